@@ -1,0 +1,335 @@
+package app.data
+
+import app.actions.ActionLambda
+import app.cash.sqldelight.a_2
+import app.value.ValueBox
+import app.value.ValueHolder
+import db.SqlDriver
+import httprequest.BuilderDispatcher
+
+/**
+ * Statement methods keep one pattern: execute the SQL with a binder, then call a with the same
+ * integer identifier.
+ */
+public class AppQueries(
+    driver: SqlDriver,
+    public val lambdaIndex: Int,
+) : a_2(driver) {
+    public fun selectSyncMeta(key: String): SyncMetaQuery {
+        return SyncMetaQuery(this, key, OutboxCallbacks(14))
+    }
+
+    // The cleared table depends on lambdaIndex: 0 is Category, 2 is Customer, anything else WcOrder.
+    public fun deleteAll(): ValueHolder {
+        // lambdaIndex 1 also falls through to the WcOrder branch.
+        when (lambdaIndex) {
+            0 -> {
+                val result: ValueBox = a.execute(
+                    1929567038,
+                    "DELETE FROM Category",
+                    null,
+                )
+                // This identifier must equal the one passed to execute just above; change both
+                // together.
+                a(1929567038, BuilderDispatcher(20))
+                return result
+            }
+
+            2 -> {
+                val result: ValueBox = a.execute(
+                    -726381026,
+                    "DELETE FROM Customer",
+                    null,
+                )
+                a(-726381026, BuilderDispatcher(28))
+                return result
+            }
+
+            else -> {
+                val result: ValueBox = a.execute(
+                    -115934362,
+                    "DELETE FROM WcOrder",
+                    null,
+                )
+                a(-115934362, OutboxCallbacks(17))
+                return result
+            }
+        }
+    }
+
+    public fun upsertCategory(
+        id: Long?,
+        name: String,
+        slug: String,
+        parent_id: Long,
+        payload_json: String,
+    ) {
+        // Parameters go into FulfilmentStepLambda variant 0, whose bind order matches the column
+        // list in the SQL below.
+        val binder: FulfilmentStepLambda = FulfilmentStepLambda(id, name, slug, parent_id, payload_json)
+        // INSERT OR REPLACE removes any row with a conflicting key and inserts this one, so
+        // repeated calls with the same id leave a single row.
+        a.execute(
+            -1020450087,
+            "INSERT OR REPLACE INTO Category(id, name, slug, parent_id, payload_json)\nVALUES (?, ?, ?, ?, ?)",
+            binder,
+        )
+        a(-1020450087, BuilderDispatcher(21))
+    }
+
+    public fun deleteParkedOrder(localId: String) {
+        val binder: TextActionLambda = TextActionLambda(text = localId, lambdaIndex = 1)
+        a.execute(
+            821352303,
+            "DELETE FROM ParkedOrderOutbox WHERE local_id = ?",
+            binder,
+        )
+        a(821352303, OutboxCallbacks(6))
+    }
+
+    public fun insertParkedOrderOutbox(
+        local_id: String,
+        sync_status: String,
+        label: String,
+        parked_at: Long,
+        last_sync_attempt: String?,
+        sync_error_message: String?,
+        wc_order_id: Long,
+        payload_json: String,
+    ) {
+        val binder: ParkedOrderOutboxInsert = ParkedOrderOutboxInsert(
+            local_id = local_id,
+            sync_status = sync_status,
+            label = label,
+            parked_at = parked_at,
+            last_sync_attempt = last_sync_attempt,
+            sync_error_message = sync_error_message,
+            wc_order_id = wc_order_id,
+            payload_json = payload_json,
+        )
+        // INSERT OR IGNORE leaves an existing row with the same key unchanged and reports no
+        // error, so re-parking an order does not overwrite its sync state.
+        a.execute(
+            411928289,
+            "INSERT OR IGNORE INTO ParkedOrderOutbox(\n    local_id, sync_status, label, parked_at, last_sync_attempt,\n    sync_error_message, wc_order_id, payload_json\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            binder,
+        )
+        a(411928289, OutboxCallbacks(7))
+    }
+
+    public fun updateParkedOrderOutbox(
+        sync_status: String,
+        label: String,
+        last_sync_attempt: String?,
+        sync_error_message: String?,
+        wc_order_id: Long,
+        payload_json: String,
+        localId: String,
+    ) {
+        val binder: ParkedOrderUpdate = ParkedOrderUpdate(
+            sync_status = sync_status,
+            label = label,
+            last_sync_attempt = last_sync_attempt,
+            sync_error_message = sync_error_message,
+            wc_order_id = wc_order_id,
+            payload_json = payload_json,
+            local_id = localId,
+        )
+        // If no row has this local_id, nothing changes and no row is created.
+        a.execute(
+            -871242049,
+            "UPDATE ParkedOrderOutbox\nSET sync_status = ?,\n    label = ?,\n    last_sync_attempt = ?,\n    sync_error_message = ?,\n    wc_order_id = ?,\n    payload_json = ?\nWHERE local_id = ?",
+            binder,
+        )
+        a(-871242049, OutboxCallbacks(5))
+    }
+
+    public fun deleteCustomerOutbox(localId: String) {
+        val binder: TextActionLambda = TextActionLambda(text = localId, lambdaIndex = 0)
+        a.execute(
+            1244890333,
+            "DELETE FROM CustomerOutbox WHERE local_id = ?",
+            binder,
+        )
+        a(1244890333, BuilderDispatcher(24))
+    }
+
+    public fun upsertCustomerOutbox(
+        local_id: String,
+        wc_customer_id: Long,
+        operation: String,
+        sync_status: String,
+        sync_attempts: Long,
+        last_sync_attempt: String?,
+        sync_error_message: String?,
+        inserted_at: Long,
+        updated_at: Long,
+        payload_json: String,
+    ) {
+        val binder: CustomerOutboxInsertBinder = CustomerOutboxInsertBinder(
+            local_id = local_id,
+            wc_customer_id = wc_customer_id,
+            operation = operation,
+            sync_status = sync_status,
+            sync_attempts = sync_attempts,
+            last_sync_attempt = last_sync_attempt,
+            sync_error_message = sync_error_message,
+            inserted_at = inserted_at,
+            updated_at = updated_at,
+            payload_json = payload_json,
+        )
+        // OR REPLACE overwrites the whole row, including sync_attempts and inserted_at, with the
+        // values passed here.
+        a.execute(
+            -2050721455,
+            "INSERT OR REPLACE INTO CustomerOutbox(\n    local_id, wc_customer_id, operation, sync_status, sync_attempts,\n    last_sync_attempt, sync_error_message, inserted_at, updated_at, payload_json\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            binder,
+        )
+        a(-2050721455, BuilderDispatcher(25))
+    }
+
+    public fun updateCustomerOutbox(
+        wc_customer_id: Long,
+        sync_status: String,
+        sync_attempts: Long,
+        last_sync_attempt: String?,
+        sync_error_message: String?,
+        updated_at: Long,
+        payload_json: String,
+        local_id: String,
+    ) {
+        // Arguments are positional and follow the placeholder order of the UPDATE, with local_id
+        // last for the WHERE clause, not the method's parameter order.
+        val binder: OrderOutboxRowBinder = OrderOutboxRowBinder(
+            wc_customer_id,
+            sync_status,
+            sync_attempts,
+            last_sync_attempt,
+            sync_error_message,
+            updated_at,
+            payload_json,
+            local_id,
+        )
+        a.execute(
+            1070619594,
+            "UPDATE CustomerOutbox\nSET wc_customer_id = ?,\n    sync_status = ?,\n    sync_attempts = ?,\n    last_sync_attempt = ?,\n    sync_error_message = ?,\n    updated_at = ?,\n    payload_json = ?\nWHERE local_id = ?",
+            binder,
+        )
+        a(1070619594, BuilderDispatcher(23))
+    }
+
+    public fun deleteSyncMeta(key: String) {
+        val binder: TextActionLambda = TextActionLambda(text = key, lambdaIndex = 2)
+        a.execute(
+            1108327857,
+            "DELETE FROM SyncMeta WHERE key = ?",
+            binder,
+        )
+        a(1108327857, OutboxCallbacks(13))
+    }
+
+    public fun upsertSyncMeta(key: String, value_: String): ValueBox {
+        val binder: ActionLambda = ActionLambda(1, key, value_)
+        // Unlike the other upserts, this one hands the execute result back to the caller.
+        val result: ValueBox = a.execute(
+            2003034779,
+            "INSERT OR REPLACE INTO SyncMeta(key, value)\nVALUES (?, ?)",
+            binder,
+        )
+        a(2003034779, OutboxCallbacks(15))
+        return result
+    }
+
+    public fun insertOrderOutbox(
+        sync_attempts: Long,
+        receipt_number: String,
+        wc_order_id: Long,
+        sync_status: String,
+        last_sync_attempt: String?,
+        inserted_at: Long,
+        sync_error_message: String?,
+        payload_json: String,
+    ) {
+        // Argument order follows the INSERT column list, starting with receipt_number, not the
+        // method's parameter order; the binder is the same class used for CustomerOutbox updates.
+        val binder: OrderOutboxRowBinder = OrderOutboxRowBinder(
+            receipt_number,
+            sync_status,
+            sync_attempts,
+            last_sync_attempt,
+            sync_error_message,
+            wc_order_id,
+            inserted_at,
+            payload_json,
+        )
+        // A repeated receipt_number is ignored, so the first queued payload for a receipt stays in
+        // place.
+        a.execute(
+            414475754,
+            "INSERT OR IGNORE INTO OrderOutbox(\n    receipt_number, sync_status, sync_attempts, last_sync_attempt,\n    sync_error_message, wc_order_id, inserted_at, payload_json\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            binder,
+        )
+        a(414475754, OutboxCallbacks(3))
+    }
+
+    /**
+     * Matches on receipt_number only; an unknown receipt updates nothing.
+     */
+    public fun updateOrderOutbox(
+        sync_status: String,
+        sync_attempts: Long,
+        last_sync_attempt: String?,
+        sync_error_message: String?,
+        wc_order_id: Long,
+        payload_json: String,
+        receipt_number: String,
+    ) {
+        val binder: OrderOutboxUpdate = OrderOutboxUpdate(
+            sync_status = sync_status,
+            sync_attempts = sync_attempts,
+            last_sync_attempt = last_sync_attempt,
+            sync_error_message = sync_error_message,
+            wc_order_id = wc_order_id,
+            payload_json = payload_json,
+            receipt_number = receipt_number,
+        )
+        a.execute(
+            886834710,
+            "UPDATE OrderOutbox\nSET sync_status = ?,\n    sync_attempts = ?,\n    last_sync_attempt = ?,\n    sync_error_message = ?,\n    wc_order_id = ?,\n    payload_json = ?\nWHERE receipt_number = ?",
+            binder,
+        )
+        a(886834710, OutboxCallbacks(1))
+    }
+
+    // Keeps only the newest `value` synced rows: lambdaIndex 1 trims CustomerOutbox, anything else OrderOutbox.
+    public fun trimSynced(value: Long) {
+        when (lambdaIndex) {
+            1 -> {
+                val binder: IdLambda = IdLambda(value, 0)
+                // In SQLite, LIMIT -1 means no upper bound, so OFFSET skips the newest `value`
+                // SYNCED rows and every older one is deleted. Example: value 50 with 120 SYNCED
+                // rows deletes the oldest 70; value 0 deletes all SYNCED rows. Rows in any other
+                // status are never touched.
+                a.execute(
+                    1667026505,
+                    "DELETE FROM CustomerOutbox\nWHERE local_id IN (\n    SELECT local_id\n    FROM CustomerOutbox\n    WHERE sync_status = 'SYNCED'\n    ORDER BY inserted_at DESC\n    LIMIT -1 OFFSET ?\n)",
+                    binder,
+                )
+                a(1667026505, BuilderDispatcher(27))
+                return
+            }
+
+            else -> {
+                // Same trimming rule as above, keyed on receipt_number instead of local_id.
+                val binder: IdLambda = IdLambda(value, 1)
+                a.execute(
+                    -249600363,
+                    "DELETE FROM OrderOutbox\nWHERE receipt_number IN (\n    SELECT receipt_number\n    FROM OrderOutbox\n    WHERE sync_status = 'SYNCED'\n    ORDER BY inserted_at DESC\n    LIMIT -1 OFFSET ?\n)",
+                    binder,
+                )
+                a(-249600363, OutboxCallbacks(0))
+                return
+            }
+        }
+    }
+}

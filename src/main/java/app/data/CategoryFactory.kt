@@ -1,0 +1,17 @@
+package app.data
+
+import kotlin.jvm.functions.Function5
+
+/**
+ * Type arguments follow the Category2 constructor order; name and slug are both String, so
+ * swapping them compiles.
+ */
+public class CategoryFactory : Function5<Long, String, String, Long, String, Category2> {
+    override fun invoke(
+        id: Long,
+        name: String,
+        slug: String,
+        parent_id: Long,
+        payload_json: String,
+    ): Category2 = Category2(id, name, slug, parent_id, payload_json)
+}

@@ -1,0 +1,63 @@
+package app.data
+
+import app.database.query.Query
+
+/**
+ * Pages customer outbox rows oldest first, returning at most limit rows.
+ */
+class SelectPendingQuery<out T : Any>(
+    val queries: OutboxQueries,
+    val limit: Long,
+    mapper: (app.database.SqlCursor) -> T,
+) : Query<T>(mapper) {
+    /**
+     * Every status other than 'SYNCED', failed rows included, is returned again on each run. Rows
+     * stay queued until they are marked SYNCED.
+     */
+    override fun <R> runQuery(mapper: (app.database.SqlCursor) -> R): app.value.ValueBox<R> =
+        queries.driver.executeAsList(
+            identifier = -295294988,
+            sql = """
+      |SELECT CustomerOutbox.local_id, CustomerOutbox.wc_customer_id, CustomerOutbox.operation, CustomerOutbox.sync_status, CustomerOutbox.sync_attempts, CustomerOutbox.last_sync_attempt, CustomerOutbox.sync_error_message, CustomerOutbox.inserted_at, CustomerOutbox.updated_at, CustomerOutbox.payload_json
+      |FROM CustomerOutbox
+      |WHERE sync_status != 'SYNCED'
+      |ORDER BY inserted_at ASC
+      |LIMIT ?
+    """.trimMargin(),
+            mapper = mapper,
+            parameters = 1,
+            binders = {
+                bindLong(0, limit)
+            },
+        )
+
+    override fun toString(): String = "CustomerOutbox.sq:selectPending"
+}
+
+/**
+ * Same paging for OrderOutbox: not yet SYNCED, ordered by inserted_at, capped at limit.
+ */
+class OrderSelectPendingQuery<out T : Any>(
+    val queries: OutboxQueries,
+    val limit: Long,
+    mapper: (app.database.SqlCursor) -> T,
+) : Query<T>(mapper) {
+    override fun <R> runQuery(mapper: (app.database.SqlCursor) -> R): app.value.ValueBox<R> =
+        queries.driver.executeAsList(
+            identifier = -977548224,
+            sql = """
+      |SELECT OrderOutbox.receipt_number, OrderOutbox.sync_status, OrderOutbox.sync_attempts, OrderOutbox.last_sync_attempt, OrderOutbox.sync_error_message, OrderOutbox.wc_order_id, OrderOutbox.inserted_at, OrderOutbox.payload_json
+      |FROM OrderOutbox
+      |WHERE sync_status != 'SYNCED'
+      |ORDER BY inserted_at ASC
+      |LIMIT ?
+    """.trimMargin(),
+            mapper = mapper,
+            parameters = 1,
+            binders = {
+                bindLong(0, limit)
+            },
+        )
+
+    override fun toString(): String = "OrderOutbox.sq:selectPending"
+}

@@ -1,0 +1,9 @@
+package app.logger
+
+import com.google.android.gms.internal.mlkit_vision_barcode.I6
+
+data class AuthError(val message: String) : I6() {
+  override fun a(): String = message
+
+  override fun toString(): String = "Auth(message=$message)"
+}

@@ -1,0 +1,85 @@
+package app.qrscan
+
+import android.util.Log
+import androidx.camera.core.impl.K_2
+import androidx.camera.core.impl.N_2
+import androidx.camera.core.impl.u
+import androidx.camera.lifecycle.g_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.t_2
+import camera.CameraSelector
+import camera.FrameAnalysis
+import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import com.solnovia.ui.screens.pairing.QrCodeAnalyzer
+import concurrent.ResultFuture
+import config.ConfigBuilder
+import java.util.concurrent.ExecutorService
+import processing.Edge
+import view.CameraPreview
+
+/**
+ * Runnable shared by two call sites; [kind] selects which one runs.
+ * Kind 0 forwards to [OutputHandler.handleOutput], any other kind binds the QR scanner camera.
+ */
+class QrScannerTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @JvmField val sixth: Any?,
+    @JvmField val kind: Int
+) : Runnable {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        // Every slot is cast unchecked for the chosen kind, so a slot holding the wrong type
+        // throws ClassCastException when run() executes, not at construction.
+        when (kind) {
+            0 -> (first as OutputHandler).handleOutput(
+                second as u,
+                third as u,
+                fourth as Edge,
+                fifth as Edge,
+                sixth as Map.Entry<*, *>
+            )
+            else -> {
+                // For any kind other than 0, the slots are: first the provider future, second the
+                // lifecycle owner, third the preview view, fourth the analysis executor, fifth the
+                // scanned-text state and sixth the result callback.
+                val lifecycleOwner = second as t_2
+                val cameraProvider = (first as ResultFuture).get() as g_2
+
+                val preview = ConfigBuilder(6).build()
+                preview.C((third as CameraPreview).surfaceProvider)
+
+                val scanner = c0_2.a()
+
+                // Analysis config with the backpressure option set to 0
+                val builder = ConfigBuilder(4)
+                val options = builder.options
+                options.n(K_2.b, 0)
+                val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(options))
+                N_2.q(analysisConfig)
+                val analysis = FrameAnalysis(analysisConfig)
+                analysis.setAnalyzer(
+                    fourth as ExecutorService,
+                    QrCodeAnalyzer(scanner, fifth as MutableState<String?>, sixth as (String) -> Unit)
+                )
+
+                // Failures from both calls are only logged, so run() returns normally and nothing
+                // retries the binding.
+                try {
+                    cameraProvider.f()
+                    cameraProvider.c(
+                        lifecycleOwner,
+                        CameraSelector.DEFAULT_BACK_CAMERA,
+                        preview,
+                        analysis
+                    )
+                } catch (e: Exception) {
+                    Log.e("QrScanner", "Camera binding failed", e)
+                }
+            }
+        }
+    }
+}

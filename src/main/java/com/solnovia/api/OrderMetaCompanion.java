@@ -1,0 +1,12 @@
+package com.solnovia.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OrderMetaCompanion {
+    /**
+     * Returns the OrderMeta serializer singleton, the same instance every call.
+     */
+    public final KSerializer<OrderMeta> serializer() {
+        return OrderMetaSerializer.INSTANCE;
+    }
+}

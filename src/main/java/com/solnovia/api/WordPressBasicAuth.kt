@@ -1,0 +1,17 @@
+package com.solnovia.api
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
+import kotlin.io.encoding.Base64
+
+data class WordPressBasicAuth(
+    val userLogin: String,
+    val password: String
+) {
+    fun addAuthHeader(builder: HttpRequestBuilder) {
+        // Basic scheme: "user:password" as UTF-8 bytes, then Base64, e.g. "a:b" becomes "YTpi".
+        val encoded = Base64.encode("$userLogin:$password".encodeToByteArray())
+        builder.header(HttpHeaders.Authorization, "Basic $encoded")
+    }
+}

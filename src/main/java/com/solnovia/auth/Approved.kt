@@ -1,0 +1,6 @@
+package com.solnovia.auth
+
+data class Approved(
+    val userLogin: String,
+    val appPassword: String,
+) : AuthStateBase()

@@ -1,0 +1,7 @@
+package com.solnovia.auth;
+
+/**
+ * Abstract with no members, so it shares no state or behaviour.
+ */
+public abstract class AuthEventBase {
+}

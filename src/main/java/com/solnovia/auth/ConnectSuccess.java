@@ -1,0 +1,38 @@
+package com.solnovia.auth;
+
+import com.stripe.bbpos.bbdevice.t_2;
+
+/**
+ * Equality and hash depend only on useFallbackUrl, so instances with the same flag are
+ * interchangeable.
+ */
+public final class ConnectSuccess extends ConnectResult {
+
+    public final boolean useFallbackUrl;
+
+    public ConnectSuccess(boolean useFallbackUrl) {
+        this.useFallbackUrl = useFallbackUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Rejects null and every other ConnectResult subclass.
+        if (!(obj instanceof ConnectSuccess)) {
+            return false;
+        }
+        return this.useFallbackUrl == ((ConnectSuccess) obj).useFallbackUrl;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.useFallbackUrl);
+    }
+
+    @Override
+    public final String toString() {
+        return t_2.m(new StringBuilder("Success(useFallbackUrl="), this.useFallbackUrl, ")");
+    }
+}

@@ -1,0 +1,5 @@
+package com.solnovia.auth
+
+data class Failed(
+    val message: String,
+) : AuthStateBase()

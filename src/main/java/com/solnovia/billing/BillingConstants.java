@@ -1,0 +1,7 @@
+package com.solnovia.billing;
+
+/**
+ * Declares no fields or methods, so it defines no constants.
+ */
+public final class BillingConstants {
+}

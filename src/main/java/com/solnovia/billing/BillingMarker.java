@@ -1,0 +1,7 @@
+package com.solnovia.billing;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface BillingMarker {
+}

@@ -1,0 +1,7 @@
+package com.solnovia.billing;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public final class BillingStub {
+}

@@ -1,0 +1,4 @@
+package com.solnovia.billing
+
+/** A claim-code redemption failed. */
+data class Failed(val message: String) : Purchasable

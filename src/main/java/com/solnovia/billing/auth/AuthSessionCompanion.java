@@ -1,0 +1,13 @@
+package com.solnovia.billing.auth;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AuthSessionCompanion {
+
+    /**
+     * Hands out the single DevicePairResponseSerializer object instead of building one per call.
+     */
+    public final KSerializer<DevicePairResponse> serializer() {
+        return DevicePairResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package com.solnovia.i18n
+
+/** Follow the device language. */
+internal object AutoLocaleSelection : LocalizationMarker

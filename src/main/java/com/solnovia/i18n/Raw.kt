@@ -1,0 +1,6 @@
+package com.solnovia.i18n
+
+/**
+ * Node carrying literal text in [value] rather than a [StringKey].
+ */
+data class Raw(val value: String) : FormatNode

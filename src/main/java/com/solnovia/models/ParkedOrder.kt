@@ -1,0 +1,45 @@
+package com.solnovia.models
+
+/**
+ * Lines with productId 0 or below are dropped from the entry, a null customer becomes 0, and
+ * status always starts as pending.
+ */
+fun ParkedOrder.toSyncEntry(): ParkedOrderSyncEntry {
+    return ParkedOrderSyncEntry(
+        localId = localId,
+        outletId = outletId,
+        stationId = stationId,
+        registerNumber = registerNumber,
+        staffId = cashierId,
+        customerId = cart.customerId ?: 0,
+        status = "pending",
+        items = cart.items.filter { it.productId > 0 }.map { item ->
+            LocalLineItem(
+                productId = item.productId,
+                variationId = item.variationId,
+                name = item.name,
+                quantity = item.quantity,
+                subtotal = centsToPrice(item.lineSubtotal),
+                total = centsToPrice(item.lineTotal),
+                meta = buildList {
+                    // A blank or whitespace-only note adds no meta, so such items carry an empty
+                    // meta list.
+                    if (item.note.isNotBlank()) {
+                        add(com.solnovia.models.LocalLineItemMeta(key = "_oliver_pos_item_note", value = item.note))
+                    }
+                },
+            )
+        },
+        total = centsToPrice(cart.totalCents),
+        note = note,
+        parkedAt = parkedAt,
+        label = label,
+        parkedAt,
+        metaData = listOf(
+            OrderMeta(key = "_oliver_parked", value = "true"),
+            OrderMeta(key = "_oliver_parked_at", value = parkedAt),
+            OrderMeta(key = "_oliver_parked_label", value = label),
+            OrderMeta(key = "_oliver_device_id", value = deviceId),
+        ),
+    )
+}

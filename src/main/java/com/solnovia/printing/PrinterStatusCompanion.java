@@ -1,0 +1,10 @@
+package com.solnovia.printing;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PrinterStatusCompanion {
+    public final KSerializer<PrinterStatus> serializer() {
+        // Returns the lazily created serializer held by PrinterStatus's delegate.
+        return (KSerializer<PrinterStatus>)PrinterStatus.serializerLazy$delegate.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package com.solnovia.printing.star;
+
+/**
+ * Declares no members; it only tags Star printer types.
+ */
+public interface StarPrinterMarker {
+}

@@ -1,0 +1,7 @@
+package com.solnovia.printing.star;
+
+/**
+ * Declares no members; subclasses share only this type.
+ */
+public abstract class StarPrinterModelBase {
+}

@@ -1,0 +1,43 @@
+package com.solnovia.sync
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import preferences.SettingsStore
+
+class BarcodeSettingsRepository(private val settingsStore: SettingsStore) {
+
+    /**
+     * Each missing key falls back on its own. Switches default on, the cooldown to 1200 ms and the
+     * threshold to 30.
+     */
+    private val _settingsState = MutableStateFlow(
+        BarcodeSettings(
+            scanSoundEnabled = settingsStore.getBoolean("oliver_barcode_scan_sound") ?: true,
+            hapticFeedbackEnabled = settingsStore.getBoolean("oliver_barcode_haptic") ?: true,
+            continuousScanEnabled = settingsStore.getBoolean("oliver_barcode_continuous") ?: true,
+            scanCooldownMs = settingsStore.getLong("oliver_barcode_cooldown_ms") ?: 1200L,
+            hardwareScannerEnabled = settingsStore.getBoolean("oliver_barcode_hw_scanner") ?: true,
+            hardwareScannerCpsThreshold = settingsStore.getInt("oliver_barcode_hw_cps") ?: 30,
+            autoAddToCart = settingsStore.getBoolean("oliver_barcode_auto_add") ?: true,
+            showLastScannedChip = settingsStore.getBoolean("oliver_barcode_last_scanned") ?: true,
+        ),
+    )
+    val settingsFlow = _settingsState.asStateFlow()
+
+    fun updateSettings(newSettings: BarcodeSettings) {
+        // Collectors see the new settings even if a write below throws. A throw skips the
+        // remaining writes, so the store can hold a mix of old and new values until the next call.
+        _settingsState.value = newSettings
+        try {
+            settingsStore.putBoolean("oliver_barcode_scan_sound", newSettings.scanSoundEnabled)
+            settingsStore.putBoolean("oliver_barcode_haptic", newSettings.hapticFeedbackEnabled)
+            settingsStore.putBoolean("oliver_barcode_continuous", newSettings.continuousScanEnabled)
+            settingsStore.putLong("oliver_barcode_cooldown_ms", newSettings.scanCooldownMs)
+            settingsStore.putBoolean("oliver_barcode_hw_scanner", newSettings.hardwareScannerEnabled)
+            settingsStore.putInt("oliver_barcode_hw_cps", newSettings.hardwareScannerCpsThreshold)
+            settingsStore.putBoolean("oliver_barcode_auto_add", newSettings.autoAddToCart)
+            settingsStore.putBoolean("oliver_barcode_last_scanned", newSettings.showLastScannedChip)
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -1,0 +1,399 @@
+package com.solnovia.sync
+
+import androidx.compose.runtime.snapshots.b_2
+import com.solnovia.api.ApiErrorMapper
+import com.solnovia.api.HeartbeatPhoenix
+import com.solnovia.api.HeartbeatResponse
+import com.solnovia.api.OrderApiClient
+import com.solnovia.api.SyncFailureKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import app.logger.AppLogger
+
+/**
+ * Lightweight polling service that checks the heartbeat endpoint to detect
+ * when store data has changed on the server. When a tracked hash changes,
+ * the matching change callback fires.
+ *
+ * The heartbeat hashes are not persisted, so the first poll only records
+ * the baseline.
+ */
+class HeartbeatPoller(
+    private val orderApiClient: OrderApiClient,
+    private val settingsRepository: SettingsRepository,
+    private val circuitBreaker: CircuitBreaker? = null,
+    private val state: MutableStateFlow<HeartbeatState>,
+    private val timezoneSink: TimezoneSink,
+) {
+    /** Called when order-relevant changes are detected (hash or status). */
+    var onOrderChange: (suspend (HeartbeatResponse) -> Unit)? = null
+
+    /** Called when the customer hash changes. */
+    var onCustomerChange: (suspend (HeartbeatResponse) -> Unit)? = null
+
+    /** Called when the product hash changes. */
+    var onProductChange: (suspend (HeartbeatResponse) -> Unit)? = null
+
+    /** Called when the staff hash changes. */
+    var onStaffChange: (suspend (HeartbeatResponse) -> Unit)? = null
+
+    /** Called when the tax-rates hash changes. */
+    var onTaxChange: (suspend (HeartbeatResponse) -> Unit)? = null
+
+    /** Called when the payment-gateways hash changes. */
+    var onPaymentGatewaysChange: (suspend (HeartbeatResponse) -> Unit)? = null
+
+    /** Called when the account-settings hash changes. */
+    var onSettingsChange: (suspend (HeartbeatResponse) -> Unit)? = null
+
+    /**
+     * Called when the phoenix block in the heartbeat changes. The
+     * payload is the new [HeartbeatPhoenix] block.
+     */
+    var onPhoenixChange: (suspend (HeartbeatPhoenix) -> Unit)? = null
+
+    /** Called when the plugin version reported by the heartbeat changes. */
+    var onPluginVersionChange: (suspend (HeartbeatResponse) -> Unit)? = null
+
+    /**
+     * Called once the poller has seen [AUTH_FAILURE_CONFIRMATION_STREAK]
+     * consecutive authentication failures.
+     */
+    var onAuthFailure: (suspend () -> Unit)? = null
+
+    /**
+     * Streak of consecutive AUTH-classified failures, reset to 0 on
+     * any successful tick and on any non-AUTH failure. The auth-failure
+     * handler fires only after [AUTH_FAILURE_CONFIRMATION_STREAK]
+     * consecutive failures. A second guard, [authFailureHandled],
+     * prevents the handler from firing more than once per streak; it
+     * resets on the next success.
+     */
+    private var consecutiveAuthFailures = 0
+    private var authFailureHandled = false
+
+    /** Start the polling loop. The loop restarts whenever the settings change. */
+    fun start(scope: CoroutineScope) {
+        scope.launch {
+            // collectLatest cancels the running pollingLoop whenever new settings arrive, so only
+            // one loop ticks at a time. Polls already launched on scope are not children of this
+            // collector, so a poll in flight finishes even after a settings change.
+            settingsRepository.settingsFlow.collectLatest { settings ->
+                pollingLoop(scope, settings)
+            }
+        }
+    }
+
+    private suspend fun pollingLoop(scope: CoroutineScope, settings: SyncSettings) {
+        // When disabled, the status is marked and this returns. The collector then idles until the
+        // next settings emission restarts the loop.
+        if (!settings.heartbeatEnabled) {
+            state.value = state.value.copy(status = HeartbeatStatus.DISABLED)
+            return
+        }
+
+        // For example, 15 seconds gives 15000 ms between tick starts.
+        val intervalMs = settings.heartbeatIntervalSeconds * 1000L
+        AppLogger.info("Heartbeat poller starting (every ${settings.heartbeatIntervalSeconds}s)")
+
+        while (true) {
+            // Fire poll and immediately advance to the next sleep so the
+            // interval is measured from tick start, not tick end.
+            scope.launch {
+                // The tick does not wait for this poll. If a request outlasts the interval, the
+                // next poll can start while this one is still running.
+                pollOnce(scope)
+            }
+
+            // Degraded mode: poll at most every 30s while the circuit breaker is open
+            val effectiveInterval = if (circuitBreaker?.state?.value?.isOpen == true) {
+                // For example, a 10 s interval stretches to 30000 ms while the breaker is open,
+                // but a 60 s interval stays at 60000 ms. The breaker is read once per tick.
+                maxOf(intervalMs, 30_000L)
+            } else {
+                intervalMs
+            }
+            delay(effectiveInterval)
+        }
+    }
+
+    private suspend fun pollOnce(scope: CoroutineScope) {
+        try {
+            val response = orderApiClient.heartbeat()
+            // This must be captured before state is overwritten below, because every change check
+            // compares against these earlier values.
+            val prev = state.value
+
+            val prevOrderHash = prev.orderHash
+            val prevStatusChange = prev.lastStatusChange
+            val prevCustomerHash = prev.customerHash
+            val prevProductHash = prev.productHash
+            val prevStaffHash = prev.staffHash
+            val prevTaxHash = prev.taxRatesHash
+            val prevGatewaysHash = prev.paymentGatewaysHash
+            val prevSettingsHash = prev.settingsHash
+            val prevPluginVersion = prev.pluginVersion
+            val prevPhoenix = prev.phoenix
+
+            val newPhoenix = response.phoenix
+            val newTimezone = response.timezone
+            // Any successful response clears the auth-failure streak and
+            // re-arms the handler.
+            consecutiveAuthFailures = 0
+            authFailureHandled = false
+
+            // The whole state is replaced rather than copied, so consecutiveFailures drops to 0
+            // and lastError clears on any success.
+            state.value = HeartbeatState(
+                status = HeartbeatStatus.CONNECTED,
+                orderHash = response.changeHash,
+                customerHash = response.customerHash,
+                productHash = response.productHash,
+                staffHash = response.staffHash,
+                taxRatesHash = response.taxRatesHash,
+                paymentGatewaysHash = response.paymentGatewaysHash,
+                settingsHash = response.settingsHash,
+                lastStatusChange = response.lastStatusChange,
+                ordersProcessing = response.ordersProcessing,
+                lastError = null,
+                lastPollAt = currentTimestamp(),
+                consecutiveFailures = 0,
+                pluginVersion = response.pluginVersion,
+                fulfillmentQueueCount = response.fulfillmentQueueCount,
+                phoenix = newPhoenix,
+            )
+
+            // A blank timezone leaves the sink's current value in place.
+            if (newTimezone.isNotBlank()) {
+                timezoneSink.updateTimezone(newTimezone)
+            }
+
+            // A null previous value means no baseline yet, so the first successful poll records
+            // hashes without firing callbacks. A failed poll only copies state, so the hashes
+            // survive errors and the next success compares against the last good values.
+            val orderHashChanged = prevOrderHash != null &&
+                response.changeHash != prevOrderHash
+            // Here, and for the staff, tax, gateway, settings and plugin version checks, an empty
+            // incoming value is never treated as a change. The order, customer and product hashes
+            // have no such check, so a change to an empty value fires for them.
+            val statusChanged = prevStatusChange != null &&
+                response.lastStatusChange.isNotEmpty() &&
+                response.lastStatusChange != prevStatusChange
+            val customerHashChanged = prevCustomerHash != null &&
+                response.customerHash != prevCustomerHash
+            val productHashChanged = prevProductHash != null &&
+                response.productHash != prevProductHash
+            val staffHashChanged = prevStaffHash != null &&
+                response.staffHash.isNotEmpty() &&
+                response.staffHash != prevStaffHash
+            val taxHashChanged = prevTaxHash != null &&
+                response.taxRatesHash.isNotEmpty() &&
+                response.taxRatesHash != prevTaxHash
+            val paymentGatewaysHashChanged = prevGatewaysHash != null &&
+                response.paymentGatewaysHash.isNotEmpty() &&
+                response.paymentGatewaysHash != prevGatewaysHash
+            val settingsHashChanged = prevSettingsHash != null &&
+                response.settingsHash.isNotEmpty() &&
+                response.settingsHash != prevSettingsHash
+            val pluginVersionChanged = prevPluginVersion != null &&
+                response.pluginVersion.isNotEmpty() &&
+                response.pluginVersion != prevPluginVersion
+
+            // Order events — fire when either the row-shape hash OR the latest
+            // status-changed timestamp moves.
+            when {
+                // The status timestamp is only consulted when the hash is unchanged. When both
+                // move, ORDER is scheduled exactly once.
+                orderHashChanged -> {
+                    AppLogger.info("Heartbeat order hash changed: ${prev.orderHash} -> ${response.changeHash}")
+                    notifyChange(scope, response, changeType = ChangeType.ORDER)
+                }
+                statusChanged -> {
+                    AppLogger.info("Heartbeat order status changed: ${prev.lastStatusChange} -> ${response.lastStatusChange}")
+                    notifyChange(scope, response, changeType = ChangeType.ORDER)
+                }
+            }
+            if (customerHashChanged) {
+                AppLogger.info("Heartbeat customer hash changed: $prevCustomerHash -> ${response.customerHash}")
+                notifyChange(scope, response, changeType = ChangeType.CUSTOMER)
+            }
+            if (productHashChanged) {
+                AppLogger.info("Heartbeat product hash changed: $prevProductHash -> ${response.productHash}")
+                notifyChange(scope, response, changeType = ChangeType.PRODUCT)
+            }
+            if (staffHashChanged) {
+                AppLogger.info("Heartbeat staff hash changed: $prevStaffHash -> ${response.staffHash}")
+                notifyChange(scope, response, changeType = ChangeType.STAFF)
+            }
+            if (taxHashChanged) {
+                AppLogger.info("Heartbeat tax rates hash changed: $prevTaxHash -> ${response.taxRatesHash}")
+                notifyChange(scope, response, changeType = ChangeType.TAX)
+            }
+            if (paymentGatewaysHashChanged) {
+                AppLogger.info("Heartbeat payment gateways hash changed: $prevGatewaysHash -> ${response.paymentGatewaysHash}")
+                notifyChange(scope, response, changeType = ChangeType.PAYMENT_GATEWAYS)
+            }
+            if (settingsHashChanged) {
+                AppLogger.info("Heartbeat settings hash changed: $prevSettingsHash -> ${response.settingsHash}")
+                notifyChange(scope, response, changeType = ChangeType.SETTINGS)
+            }
+            if (pluginVersionChanged) {
+                // Plugin version changes go straight to their callback, without the debounce.
+                AppLogger.info("Heartbeat plugin version changed: $prevPluginVersion -> ${response.pluginVersion}")
+                // A null callback skips the launch, but the new version is already stored. A
+                // callback assigned later will not see this change.
+                onPluginVersionChange?.let { callback ->
+                    scope.launch {
+                        try { callback(response) } catch (e: Exception) {
+                            b_2.B("Heartbeat plugin version callback failed: ", e.message)
+                        }
+                    }
+                }
+            }
+            // There is no baseline check here. If the stored value is null and the first response
+            // carries a phoenix block, the callback fires on that first poll.
+            if (newPhoenix != prevPhoenix) {
+                // Delivered directly, not through the debounced path; the
+                // callback launches independently on [scope].
+                AppLogger.info("Heartbeat phoenix block changed: $prevPhoenix -> $newPhoenix")
+                onPhoenixChange?.let { callback ->
+                    scope.launch {
+                        try { callback(response.phoenix) } catch (e: Exception) {
+                            b_2.B("Heartbeat phoenix callback failed: ", e.message)
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // The failure count is read from state and only reset by a successful poll.
+            val count = state.value.consecutiveFailures + 1
+            state.value = state.value.copy(
+                status = HeartbeatStatus.ERROR,
+                lastError = e.message,
+                consecutiveFailures = count,
+            )
+            // Only the first three failures of a run are logged, to keep the log quiet during long
+            // outages.
+            if (count <= 3) AppLogger.warn("Heartbeat poll failed ($count): ${e.message}")
+            // Auth-failure accountability: if this poll's failure was
+            // auth-shaped, increment the streak and fire the handler
+            // once the streak reaches the confirmation threshold. Any
+            // non-AUTH failure resets the streak.
+            if (ApiErrorMapper.kindOf(e) == SyncFailureKind.AUTH) {
+                // For example, AUTH then AUTH fires the handler on the second failure. A third
+                // AUTH does not fire it again, because authFailureHandled stays set until a
+                // success.
+                consecutiveAuthFailures++
+                if (consecutiveAuthFailures >= AUTH_FAILURE_CONFIRMATION_STREAK && !authFailureHandled) {
+                    // The handler is read once so the null check and the launch use the same
+                    // instance.
+                    val handler = onAuthFailure
+                    if (handler != null) {
+                        // The flag is set only when a handler exists. If none is assigned yet, a
+                        // handler set later fires on the next AUTH failure while the streak
+                        // continues.
+                        authFailureHandled = true
+                        AppLogger.warn(
+                            "Heartbeat: $consecutiveAuthFailures consecutive auth failures — " +
+                                "confirming revocation",
+                        )
+                        // The handler is launched separately so this poll is not held up by
+                        // revocation work.
+                        scope.launch {
+                            try { handler() } catch (error: Exception) {
+                                b_2.B(
+                                    "Heartbeat auth-failure handler failed: ", error.message,
+                                )
+                            }
+                        }
+                    }
+                }
+            } else {
+                // Any non-AUTH failure breaks the streak, so the handler needs two AUTH failures
+                // in a row.
+                consecutiveAuthFailures = 0
+            }
+        }
+    }
+
+    /** Timestamp recorded as the time of the last successful poll. */
+    private fun currentTimestamp(): String = System.currentTimeMillis().toString()
+
+    /** Change types the poller can detect. */
+    private enum class ChangeType {
+        ORDER,
+        CUSTOMER,
+        PRODUCT,
+        STAFF,
+        TAX,
+        PAYMENT_GATEWAYS,
+        SETTINGS,
+    }
+
+    /** Routes a detected change to its debounced callback. */
+    private suspend fun notifyChange(scope: CoroutineScope, response: HeartbeatResponse, changeType: ChangeType) {
+        // This only schedules work and returns at once. The callbacks themselves run later on
+        // scope.
+        scheduleDebounced(scope, response, changeType)
+    }
+
+    // Exceptions are swallowed and logged so a failing callback never
+    // cancels the heartbeat loop.
+    private suspend fun runCallback(label: String, block: suspend () -> Unit) {
+        try { block() } catch (e: Exception) {
+            b_2.B(label, e.message)
+        }
+    }
+
+    /**
+     * Each callback invocation gets its own coroutine on [scope] and its
+     * own 2s delay before the callback for [changeType] runs.
+     */
+    private fun scheduleDebounced(scope: CoroutineScope, response: HeartbeatResponse, changeType: ChangeType) {
+        // Every detection launches its own delayed coroutine. Two detections of the same type
+        // within 2 s each invoke the callback, each with the response captured when it was
+        // scheduled.
+        when (changeType) {
+            ChangeType.ORDER -> scope.launch {
+                delay(2_000)
+                // The callback property is read after the delay, so assigning or clearing it
+                // during those 2 s takes effect.
+                runCallback("Heartbeat order callback failed: ") { onOrderChange?.invoke(response) }
+            }
+            ChangeType.CUSTOMER -> scope.launch {
+                delay(2_000)
+                runCallback("Heartbeat customer callback failed: ") { onCustomerChange?.invoke(response) }
+            }
+            ChangeType.PRODUCT -> scope.launch {
+                delay(2_000)
+                runCallback("Heartbeat product callback failed: ") { onProductChange?.invoke(response) }
+            }
+            ChangeType.STAFF -> scope.launch {
+                delay(2_000)
+                runCallback("Heartbeat staff callback failed: ") { onStaffChange?.invoke(response) }
+            }
+            ChangeType.TAX -> scope.launch {
+                delay(2_000)
+                runCallback("Heartbeat tax callback failed: ") { onTaxChange?.invoke(response) }
+            }
+            ChangeType.PAYMENT_GATEWAYS -> scope.launch {
+                delay(2_000)
+                runCallback("Heartbeat payment gateways callback failed: ") {
+                    onPaymentGatewaysChange?.invoke(response)
+                }
+            }
+            ChangeType.SETTINGS -> scope.launch {
+                delay(2_000)
+                runCallback("Heartbeat settings callback failed: ") { onSettingsChange?.invoke(response) }
+            }
+        }
+    }
+
+    companion object {
+        /** Number of consecutive AUTH-classified failures before [onAuthFailure] fires. */
+        private const val AUTH_FAILURE_CONFIRMATION_STREAK = 2
+    }
+}

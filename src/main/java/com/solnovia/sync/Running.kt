@@ -1,0 +1,10 @@
+package com.solnovia.sync
+
+/**
+ * State while a full resync is running: the current step and the progress counter.
+ */
+data class Running(
+    val step: FullResyncStep,
+    val completed: Int,
+    val total: Int,
+) : SyncCallback

@@ -1,0 +1,73 @@
+package com.solnovia.sync
+
+import androidx.navigation.NavOptionsBuilder
+import com.solnovia.billing.billingKoinModule
+import com.solnovia.di.appModule
+import com.solnovia.di.diModule
+import com.solnovia.models.LocalOrder
+import com.solnovia.models.OrderOutboxStatus
+import com.solnovia.models.OutletStockInfo
+import com.solnovia.models.ParkedOrder
+import com.solnovia.models.ParkedOrderSyncStatus
+import com.solnovia.ui.NavActionLambda
+import com.solnovia.ui.navigation.RegisterDestination
+import kotlinx.serialization.json.JsonBuilder
+import org.koin.core.KoinApplication
+
+internal object SyncLambdas {
+    /**
+     * Example: outletId 3 with quantity 5 gives "outlet 3=5".
+     */
+    val outletStockLabel: (OutletStockInfo) -> String = { "outlet ${it.outletId}=${it.quantity}" }
+
+    /**
+     * Fields in the input that no property matches are skipped instead of failing decoding.
+     */
+    val lenientJson: JsonBuilder.() -> Unit = {
+        ignoreUnknownKeys = true
+    }
+
+    /**
+     * Also writes properties still at their default values, so encoded output carries every field.
+     */
+    val lenientJsonWithDefaults: JsonBuilder.() -> Unit = {
+        ignoreUnknownKeys = true
+        encodeDefaults = true
+    }
+
+    // Queues the order for another upload attempt.
+    val markOrderPending: (LocalOrder) -> LocalOrder = {
+        it.copy(outboxStatus = OrderOutboxStatus.PENDING)
+    }
+
+    val markParkedOrderPending: (ParkedOrder) -> ParkedOrder = {
+        it.copy(syncStatus = ParkedOrderSyncStatus.PENDING)
+    }
+
+    val koinModules: KoinApplication.() -> Unit = {
+        modules(appModule, billingKoinModule, diModule)
+    }
+
+    // Clears the whole back stack before navigating.
+    val clearBackStack: NavOptionsBuilder.() -> Unit = {
+        popUpTo(0) { inclusive = true }
+    }
+
+    /**
+     * Reuses the destination when it is already on top instead of stacking a second copy.
+     */
+    val singleTop: NavOptionsBuilder.() -> Unit = {
+        launchSingleTop = true
+    }
+
+    // Returns to the register screen, keeping it on the stack.
+    val popToRegisterSingleTop: NavOptionsBuilder.() -> Unit = {
+        popUpTo(RegisterDestination) { inclusive = false }
+        launchSingleTop = true
+    }
+
+    fun popToRegister(action: Int): NavOptionsBuilder.() -> Unit = {
+        popUpTo(RegisterDestination, NavActionLambda(action))
+        launchSingleTop = true
+    }
+}

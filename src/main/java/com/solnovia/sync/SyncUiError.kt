@@ -1,0 +1,11 @@
+package com.solnovia.sync
+
+/**
+ * A failed sync.
+ */
+data class SyncUiError(val message: String) : SyncObserver {
+    /**
+     * Overrides the data-class default so the text reads Failed(message=...).
+     */
+    override fun toString(): String = "Failed(message=$message)"
+}

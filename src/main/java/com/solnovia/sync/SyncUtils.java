@@ -1,0 +1,7 @@
+package com.solnovia.sync;
+
+/**
+ * Declares no members; instances carry no state or behaviour.
+ */
+public final class SyncUtils {
+}

@@ -1,0 +1,26 @@
+package com.solnovia.sync
+
+import androidx.compose.runtime.snapshots.b_2
+import app.logger.AppLogger
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class WindowChangeCollector(
+    val owner: OrderSyncWorker,
+) : FlowCollector<Int> {
+
+    /**
+     * Each emitted value is a day count, and the orders for that window are synced again.
+     */
+    override suspend fun emit(value: Int) = resync(value)
+
+    suspend fun resync(days: Int) {
+        // The failure is logged and swallowed, so one failed re-sync does not end collection of
+        // later values.
+        try {
+            owner.orderRepository.syncOrders(days)
+        } catch (e: Exception) {
+            AppLogger.logger
+            b_2.B("Order window-change re-sync failed: ", e.message)
+        }
+    }
+}

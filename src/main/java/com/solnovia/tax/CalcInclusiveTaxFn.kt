@@ -1,0 +1,62 @@
+package com.solnovia.tax
+
+import com.ionspin.kotlin.bignum.decimal.BigDecimal
+import com.solnovia.models.TaxRate
+import tax.DecimalConstants
+import tax.TaxCalculator
+
+private class CalcInclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDecimal> {
+    override fun invoke(price: BigDecimal, activeRates: List<TaxRate>): Map<Int, BigDecimal> {
+        // With no active rates, or when `price.b.l()` is 0, the result is an empty map, not zeros.
+        if (activeRates.isEmpty() || price.b.l() == 0) return emptyMap()
+
+        var remainingPrice = price
+        val result = mutableMapOf<Int, BigDecimal>()
+        val compoundRates = mutableListOf<TaxRate>()
+        val regularRates = mutableListOf<TaxRate>()
+
+        // Every active rate gets a ZERO entry first, so the `!!` lookups below always find a key.
+        // Duplicate rateIds share a single entry.
+        for (rate in activeRates) {
+            result[rate.rateId] = DecimalConstants.ZERO
+            if (rate.compound) compoundRates.add(rate) else regularRates.add(rate)
+        }
+
+        // Compound rates run last to first. Each one updates remainingPrice before the next
+        // compound rate and before the regular rates use it.
+        for (rate in compoundRates.reversed()) {
+            val rateDecimal = TaxCalculator.parseAmount(rate.rate)
+            val taxAmount = remainingPrice.m(
+                remainingPrice.f(
+                    DecimalConstants.ONE.a(rateDecimal.f(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)),
+                    DecimalConstants.MC,
+                ),
+            )
+            result[rate.rateId] = result[rate.rateId]!!.a(taxAmount)
+            remainingPrice = remainingPrice.m(taxAmount)
+        }
+
+        // Regular rates split the remaining inclusive price in proportion to their share
+        // of the combined regular rate.
+        if (regularRates.isNotEmpty()) {
+            // The regular rates are summed once, so every regular rate shares one divisor built
+            // from the combined rate.
+            val inclusiveSum = regularRates.fold(DecimalConstants.ZERO) { acc, r ->
+                acc.a(TaxCalculator.parseAmount(r.rate))
+            }
+            val divisor = DecimalConstants.ONE.a(inclusiveSum.f(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC))
+            for (rate in regularRates) {
+                val rateEffective = TaxCalculator.parseAmount(rate.rate)
+                val taxAmount = rateEffective.f(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)
+                    .f(divisor, DecimalConstants.MC)
+                    .h(remainingPrice)
+                result[rate.rateId] = result[rate.rateId]!!.a(taxAmount)
+            }
+        }
+
+        // Rounding to 6 places happens only here, so intermediate steps keep MC precision.
+        return result.mapValues { (_, v) ->
+            TaxCalculator.roundToScale(v, 6L)
+        }
+    }
+}

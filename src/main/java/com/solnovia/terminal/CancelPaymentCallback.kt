@@ -1,0 +1,21 @@
+package com.solnovia.terminal
+
+import com.stripe.stripeterminal.external.callable.Callback
+import com.stripe.stripeterminal.external.models.TerminalException
+
+/**
+ * Sets CANCELLED only when the cancel succeeds; on failure the status stays as it was.
+ */
+class CancelPaymentCallback(
+    private val manager: StripeTerminalService
+) : Callback {
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onSuccess() {
+        manager.paymentStatus.value = TerminalPaymentStatus.CANCELLED
+    }
+
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onFailure(e: TerminalException) {
+        // Failure is ignored
+    }
+}

@@ -1,0 +1,11 @@
+package com.solnovia.terminal
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends until a non-empty list is emitted, then takes its head.
+ */
+internal suspend fun TerminalAutoConnectHandler.firstTapToPayReader(): Reader =
+    terminalService.discoveredReaders
+        .first { it.isNotEmpty() }
+        .first()

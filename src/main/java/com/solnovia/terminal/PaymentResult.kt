@@ -1,0 +1,19 @@
+package com.solnovia.terminal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field but success defaults to an empty string, so a result needs only the fields that
+ * apply.
+ */
+@Serializable
+data class PaymentResult(
+    val success: Boolean,
+    val paymentIntentId: String = "",
+    val cardBrand: String = "",
+    val cardLast4: String = "",
+    val cardFunding: String = "",
+    val receiptUrl: String = "",
+    val errorMessage: String = "",
+    val declineCode: String = "",
+)

@@ -1,0 +1,8 @@
+package com.solnovia.terminal
+
+import com.solnovia.api.TerminalApiClient
+
+/**
+ * Holds the terminal API client and declares no members of its own.
+ */
+class PaymentService(private val apiClient: TerminalApiClient)

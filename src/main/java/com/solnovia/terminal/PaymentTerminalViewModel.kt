@@ -1,0 +1,225 @@
+package com.solnovia.terminal
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.solnovia.auth.ConnectionStore
+import com.solnovia.sync.CurrencySettingsRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import v3.SettingsStore
+
+class PaymentTerminalViewModel(
+    private val terminalService: TerminalCallback,
+    private val settingsRepository: TerminalPreferences,
+    private val paymentService: PaymentService,
+    connectionTokenProvider: TerminalEventListener,
+    private val permissionHelper: TerminalPermissionSource,
+    private val currencySettingsRepository: CurrencySettingsRepository,
+    actionHandler: TerminalActionHandler,
+    connectionStore: ConnectionStore,
+) : ViewModel() {
+
+    /**
+     * Casts on every access, so the injected TerminalCallback must be a TerminalManager or this
+     * throws ClassCastException.
+     */
+    private val terminal: TerminalManager
+        get() = terminalService as TerminalManager
+    private var discoveryJob: Job? = null
+    private var paymentJob: Job? = null
+
+    private val errorMessage = MutableStateFlow<String?>(null)
+    private val paymentInProgress = MutableStateFlow(false)
+    private val paymentStatus = MutableStateFlow<TerminalPaymentStatus?>(null)
+    private val readerSetupNeeded = MutableStateFlow(false)
+    private var pendingReaderType: TerminalReaderType? = null
+
+    private val autoConnectHandler = TerminalAutoConnectHandler(
+        terminalService, settingsRepository, actionHandler, connectionStore,
+    )
+
+    /**
+     * values[i] follows this list's order, and the casts are unchecked: reorder or add a flow only
+     * together with the indices below.
+     */
+    val uiState: StateFlow<TerminalUiState> = combine(
+        listOf<StateFlow<Any?>>(
+            terminal.connectionStatusFlow,
+            terminal.connectedReaderFlow,
+            terminal.discoveredReadersFlow,
+            terminal.paymentStatusFlow,
+            settingsRepository.preferredReaderType,
+            errorMessage,
+            paymentInProgress,
+            paymentStatus,
+            readerSetupNeeded,
+        ),
+    ) { values ->
+        TerminalUiState(
+            connectionStatus = values[0] as TerminalConnectionStatus,
+            connectedReader = values[1] as TerminalReader?,
+            discoveredReaders = values[2] as List<TerminalReader>,
+            paymentStatus = values[3] as TerminalPaymentStatus,
+            preferredReaderType = values[4] as TerminalReaderType,
+            errorMessage = values[5] as String?,
+            paymentInProgress = values[6] as Boolean,
+            lastPaymentStatus = values[7] as TerminalPaymentStatus?,
+            isReaderSetupNeeded = values[8] as Boolean,
+        )
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = TerminalUiState(
+            TerminalConnectionStatus.NOT_CONNECTED, null, emptyList(),
+            TerminalPaymentStatus.IDLE, TerminalReaderType.TAP_TO_PAY, emptyList(), true, true, false,
+            "", "", false, true, true, null, false, null, false, true,
+        ),
+    )
+
+    /**
+     * Initialization runs only once per terminal, and a failure is shown as an error rather than
+     * thrown, so the ViewModel is still created.
+     */
+    init {
+        if (!terminal.initialized) {
+            try {
+                terminal.initialize(connectionTokenProvider)
+            } catch (e: Exception) {
+                errorMessage.value = "Failed to initialize terminal: ${e.message}"
+            }
+        }
+    }
+
+    fun startPayment(
+        amount: Long,
+        currency: String = currencySettingsRepository.currencyConfig.value.code.lowercase(),
+        onResult: (PaymentResult) -> Unit,
+    ) {
+        // Clears the last error and status before starting, so the UI does not show a previous
+        // payment's outcome.
+        errorMessage.value = null
+        paymentInProgress.value = true
+        paymentStatus.value = null
+        paymentJob = viewModelScope.launch {
+            val result = terminal.collectPayment(amount, currency)
+            paymentInProgress.value = false
+            onResult(result)
+        }
+    }
+
+    /**
+     * Does nothing when auto-connect is off or a reader is already connected.
+     */
+    fun attemptAutoConnect() {
+        if (!settingsRepository.autoConnectEnabled.value) {
+            return
+        }
+        if (terminal.connectionStatusFlow.value == TerminalConnectionStatus.CONNECTED) {
+            return
+        }
+        val store = settingsRepository.store as SettingsStore
+        // An empty or unrecognized saved type makes valueOf throw or be skipped, which gives null
+        // and no auto-connect.
+        val lastType = try {
+            val saved = store.getString("terminal_last_reader_type", "")
+            if (saved.isNotEmpty()) TerminalReaderType.valueOf(saved) else null
+        } catch (e: Exception) {
+            null
+        }
+        val lastReaderId = store.getString("terminal_last_reader_id", "")
+        // Tap to Pay needs no saved reader id; it is set up through discovery instead.
+        if (lastType == TerminalReaderType.TAP_TO_PAY) {
+            setupTapToPayIfSupported()
+            return
+        }
+        if (lastType != null && lastReaderId.isNotBlank()) {
+            viewModelScope.launch {
+                autoConnectHandler.connect(lastReaderId, lastType)
+            }
+        }
+    }
+
+    fun connectToReader(reader: TerminalReader) {
+        errorMessage.value = null
+        val locationId = settingsRepository.locationId.value
+        val type = reader.readerType
+        // Bluetooth and Tap to Pay readers need a location id; other reader types connect with a
+        // blank one.
+        if ((type == TerminalReaderType.BLUETOOTH || type == TerminalReaderType.TAP_TO_PAY) && locationId.isBlank()) {
+            errorMessage.value =
+                "Acme Checkout is not set up for this outlet. Complete the setup in your WordPress dashboard under Acme Register \u2192 Payments."
+            return
+        }
+        viewModelScope.launch {
+            terminal.connectReader(reader, locationId)
+        }
+    }
+
+    fun disconnect() {
+        viewModelScope.launch {
+            terminal.disconnectReader()
+        }
+    }
+
+    fun setupTapToPayIfSupported() {
+        // Local copy so the cast in the getter runs once.
+        val terminal = terminal
+        if (terminal.connectionStatusFlow.value == TerminalConnectionStatus.CONNECTED) {
+            return
+        }
+        val type = TerminalReaderType.TAP_TO_PAY
+        if (!terminal.isReaderTypeSupported(type)) {
+            attemptAutoConnect()
+            return
+        }
+        val helper = permissionHelper as TerminalPermissionHelper
+        helper.refresh()
+        if (!helper.permissionState.value.hasRequiredPermissions) {
+            // Remember the requested reader type until permissions are granted
+            pendingReaderType = type
+            readerSetupNeeded.value = true
+            return
+        }
+        viewModelScope.launch {
+            terminal.discoverReaders(type)
+        }
+    }
+
+    fun startDiscovery() {
+        launchDiscovery(settingsRepository.preferredReaderType.value)
+    }
+
+    fun launchDiscovery(type: TerminalReaderType) {
+        errorMessage.value = null
+        val helper = permissionHelper as TerminalPermissionHelper
+        helper.refresh()
+        val permissions = helper.permissionState.value
+        if (!permissions.hasRequiredPermissions) {
+            // The requested type is remembered while the reader setup flow is shown.
+            pendingReaderType = type
+            readerSetupNeeded.value = true
+            return
+        }
+        // Bluetooth must be on only for Bluetooth discovery; the location check below applies to
+        // every type.
+        if (type == TerminalReaderType.BLUETOOTH && !permissions.isBluetoothEnabled) {
+            errorMessage.value = "Bluetooth is turned off. Please enable Bluetooth in your device settings."
+            return
+        }
+        if (!permissions.isLocationEnabled) {
+            errorMessage.value = "Location services are turned off. Please enable them in your device settings."
+            return
+        }
+        // Cancels any running scan so only one discovery is active at a time.
+        discoveryJob?.cancel()
+        discoveryJob = viewModelScope.launch {
+            terminal.discoverReaders(type)
+        }
+    }
+
+}

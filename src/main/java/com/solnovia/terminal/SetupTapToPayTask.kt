@@ -1,0 +1,19 @@
+package com.solnovia.terminal
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Kick off Tap-to-Pay setup. A missing configuration is reported as an
+ * error message; any other failure falls back to auto-connect.
+ */
+private suspend fun PaymentTerminalViewModel.setupTapToPayTask(scope: CoroutineScope) {
+    try {
+        readerSession.setupTapToPay(scope)
+    } catch (e: OliverPayNotConfiguredException) {
+        errorMessage.value = e.message
+    } catch (e: Exception) {
+        // Catch order matters: the specific exception must come first, or this clause would absorb
+        // it.
+        attemptAutoConnect()
+    }
+}

@@ -1,0 +1,7 @@
+package com.solnovia.terminal;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface TerminalEventListener {
+}

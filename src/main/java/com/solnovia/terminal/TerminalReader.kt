@@ -1,0 +1,22 @@
+package com.solnovia.terminal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Represents a connected payment terminal/reader.
+ */
+@Serializable
+data class TerminalReader(
+    val id: String,
+    val serialNumber: String = "",
+    val label: String = "",
+    val deviceType: String = "",
+    val readerType: TerminalReaderType = TerminalReaderType.BLUETOOTH,
+    val batteryLevel: Float = -1f,
+    val isCharging: Boolean = false,
+    val firmwareVersion: String = "",
+    val locationId: String = "",
+    val locationName: String = "",
+    val ipAddress: String = "",
+    val isSimulated: Boolean = false
+)

@@ -1,0 +1,61 @@
+package com.solnovia.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * id 0 draws ErrorState, id 1 draws AttributeSmartTile, and any other id draws BackSmartTile. All
+ * three take the flags and composer first, then modifier, title and onRetry.
+ */
+public final class ThreeWayComposableLambda implements Function2 {
+    public final int id;
+    public final Modifier modifier;
+    public final String title;
+    public final Function0 onRetry;
+    public final int changed;
+
+    /**
+     * The id is not checked, so any value other than 0 or 1 renders BackSmartTile.
+     */
+    public ThreeWayComposableLambda(String title, Function0 onRetry, Modifier modifier, int changed, int id) {
+        this.id = id;
+        this.title = title;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes id 0, so an instance built this way always draws the error state.
+     */
+    public ThreeWayComposableLambda(Modifier modifier, String title, Function0 onRetry, int changed) {
+        this.id = 0;
+        this.modifier = modifier;
+        this.title = title;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.id;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (id) {
+            case 0:
+                ErrorState.drawErrorState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.title, this.onRetry);
+                return Unit.INSTANCE;
+            case 1:
+                ixbeRo.AttributeSmartTileKt.AttributeSmartTile(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.title, this.onRetry);
+                return Unit.INSTANCE;
+            default:
+                ixbeRo.BackSmartTile.Render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.title, this.onRetry);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.solnovia.ui.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.toRoute
+import com.solnovia.auth.DisconnectResetCoordinator
+import com.solnovia.i18n.AppLocale
+import com.solnovia.ui.screens.checkout.OrderCompleteScreen
+import com.solnovia.ui.screens.pairing.QrScannerScreen
+import com.solnovia.ui.screens.refund.RefundScreen
+import com.solnovia.ui.screens.settings.SettingsScreen
+import com.solnovia.ui.screens.shifts.CloseShiftScreen
+import com.solnovia.ui.screens.shifts.OpenShiftScreen
+import com.solnovia.ui.screens.shifts.RegisterLockedScreen
+import com.solnovia.ui.screens.shifts.ShiftSummaryScreen
+import org.koin.compose.koinInject
+import smartgrid.SmartGridStore
+
+/**
+ * Content of the navigation graph's destinations, chosen by [screenIndex].
+ * Each screen is keyed by [locale], so it is recreated when the locale changes.
+ */
+class AppNavigationDestinations(
+    private val locale: AppLocale,
+    private val navController: NavController,
+    private val screenIndex: Int,
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    @Composable
+    override fun invoke(
+        contentScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
+        composer: Composer,
+        changed: Int,
+    ) {
+        // Everything below is keyed by locale, so a locale change throws away this screen's
+        // remembered state and builds it again instead of reusing it.
+        key(locale) {
+        // Indexes 0 to 6 each pick a fixed screen; any other value, negatives included, falls
+        // through to the order-complete screen.
+        when (screenIndex) {
+                                0 -> {
+                                    // The route arguments are decoded from this entry, so the
+                                    // route type must match the destination the entry was pushed
+                                    // with.
+                                    val r: RefundDestination =
+                                        backStackEntry.toRoute()
+                                    RefundScreen(
+                                        orderId = r.orderId,
+                                        onClose = { navController.navigate(HomeDestination) },
+                                    )
+                                }
+                                1 -> {
+                                    val authViewModel = koinInject<DisconnectResetCoordinator>()
+                                    val sessionStore = koinInject<SmartGridStore>()
+                                    val scope = rememberCoroutineScope()
+                                    RegisterLockedScreen(
+                                        null,
+                                        null,
+                                        onOpenShift = { navController.navigate(OpenShiftDestination) },
+                                        onSignOut =
+                                            remember(scope, authViewModel, sessionStore, navController) {
+                                                SignOutAction(
+                                                    scope = scope,
+                                                    authViewModel = authViewModel,
+                                                    sessionStore = sessionStore,
+                                                    navController = navController,
+                                                )
+                                            },
+                                    )
+                                }
+                                2 -> {
+                                    // Opening and cancelling both lead to the locked register and
+                                    // pop this screen inclusively, so Back never returns to the
+                                    // open-shift form.
+                                    OpenShiftScreen(
+                                        onOpened = {
+                                            navController.navigate(RegisterLockedDestination) {
+                                                popUpTo(OpenShiftDestination) { inclusive = true }
+                                            }
+                                        },
+                                        onCancel = {
+                                            navController.navigate(RegisterLockedDestination) {
+                                                popUpTo(OpenShiftDestination) { inclusive = true }
+                                            }
+                                        },
+                                    )
+                                }
+                                // Cancelling goes to Home without popping, so this screen stays on
+                                // the back stack beneath it.
+                                3 -> {
+                                    CloseShiftScreen(
+                                        onClosed = {
+                                            navController.navigate(ShiftSummaryDestination) {
+                                                // The close form is removed once the shift is
+                                                // closed, so Back from the summary cannot reach it.
+                                                popUpTo(CloseShiftDestination) { inclusive = true }
+                                            }
+                                        },
+                                        onCancel = { navController.navigate(HomeDestination) },
+                                    )
+                                }
+                                4 -> {
+                                    ShiftSummaryScreen(
+                                        onDismiss = {
+                                            navController.navigate(RegisterLockedDestination) {
+                                                // Dismissing also removes the summary from the back
+                                                // stack, leaving the locked register on top.
+                                                popUpTo(ShiftSummaryDestination) { inclusive = true }
+                                            }
+                                        },
+                                    )
+                                }
+                                5 -> {
+                                    // The section Settings opens on comes from the route rather
+                                    // than from saved screen state.
+                                    val s: Settings =
+                                        backStackEntry.toRoute()
+                                    SettingsScreen(
+                                        onBack = { navController.navigate(HomeDestination) },
+                                        onOpenDiagnostics = {
+                                            navController.navigate(DiagnosticsDestination)
+                                        },
+                                        onOpenSmartGridDiagnostics = {
+                                            navController.navigate(SyncDiagnosticsDestination)
+                                        },
+                                        initialSectionRoute = s.initialSection,
+                                    )
+                                }
+                                6 -> {
+                                    // Cancel pops instead of navigating, returning to whichever
+                                    // screen opened the scanner; a successful pairing always goes
+                                    // Home.
+                                    QrScannerScreen(
+                                        onPaired = { navController.navigate(HomeDestination) },
+                                        onCancel = { navController.popBackStack() },
+                                    )
+                                }
+                                else -> {
+                                    // Fallback branch: the entry is expected to carry an
+                                    // OrderComplete route, with all amounts in cents.
+                                    val oc: OrderComplete =
+                                        backStackEntry.toRoute()
+                                    OrderCompleteScreen(
+                                        changeDueCents = oc.changeDueCents,
+                                        paymentMethodLabel = oc.paymentMethodLabel,
+                                        itemCount = oc.itemCount,
+                                        totalCents = oc.totalCents,
+                                        tipCents = oc.tipCents,
+                                        receiptNumber = oc.receiptNumber,
+                                        displayReceiptNumber = oc.displayReceiptNumber,
+                                        onDone = { navController.navigate(HomeDestination) },
+                                    )
+                                }
+                            }
+        }
+    }
+}

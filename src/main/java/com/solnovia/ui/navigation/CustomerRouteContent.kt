@@ -1,0 +1,31 @@
+package com.solnovia.ui.navigation
+
+import androidx.compose.runtime.key
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import com.solnovia.i18n.AppLocale
+import com.solnovia.ui.screens.customers.CustomerScreen
+
+fun NavGraphBuilder.customerRoute(
+    navController: NavHostController,
+    locale: AppLocale,
+    onBack: () -> Unit,
+) {
+    // Both callbacks push the given route on top of this screen, while going back is left to the
+    // caller's onBack.
+    composable<CustomerRoute> { backStackEntry ->
+        // Keyed on the locale so the screen is rebuilt when it changes
+        key(locale) {
+            // The customer id comes from the typed route arguments of this back stack entry.
+            val customerId = backStackEntry.toRoute<CustomerRoute>().customerId
+            CustomerScreen(
+                onBack,
+                { route -> navController.navigate(route) },
+                { route -> navController.navigate(route) },
+                customerId,
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.solnovia.ui.navigation
+
+import androidx.navigation.z_2
+import com.solnovia.auth.DisconnectResetCoordinator
+import com.solnovia.ui.screens.settings.performFullDisconnectAndReset
+import smartgrid.SmartGridStore
+
+/** Full disconnect and reset, then navigates to pairing. */
+internal class DisconnectAndPairAction(
+    private val disconnectResetCoordinator: DisconnectResetCoordinator,
+    private val smartGridRepository: SmartGridStore,
+    private val navController: z_2,
+) {
+    suspend fun run() {
+        // Navigation waits for this suspend call to finish, so pairing never opens before the
+        // reset completes.
+        performFullDisconnectAndReset(disconnectResetCoordinator, smartGridRepository)
+        // popUpTo Home with inclusive removes Home and everything above it, so Back from pairing
+        // cannot return to the old session.
+        navController.o(PairingDestination) { popUpTo(HomeDestination) { inclusive = true } }
+    }
+}

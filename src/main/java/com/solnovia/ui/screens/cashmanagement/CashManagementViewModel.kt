@@ -1,0 +1,185 @@
+package com.solnovia.ui.screens.cashmanagement
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.solnovia.api.SettingsAdminApiClient
+import com.solnovia.models.CashSession
+import com.solnovia.sync.CashLedgerRepository
+import com.solnovia.sync.CashManagementSettingsStore
+import errors.ApiErrorHandler
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import products.ProductRepository
+
+class CashManagementViewModel(
+    private val repository: CashLedgerRepository,
+    settingsRepository: CashManagementSettingsStore,
+    private val productRepository: ProductRepository,
+    private val settingsAdminApiClient: SettingsAdminApiClient,
+    val apiErrorHandler: ApiErrorHandler?,
+) : ViewModel() {
+    private var initialized = false
+
+    private val _uiState = MutableStateFlow<CashUiState>(CashUiState.Initial)
+    val uiState: StateFlow<CashUiState> = _uiState.asStateFlow()
+
+    /**
+     * With no replay, events emitted while nothing collects are dropped. Up to five events can
+     * queue for a slow collector before an emitter has to suspend.
+     */
+    private val _events = MutableSharedFlow<CashManagementEvent>(extraBufferCapacity = 5)
+    val events: SharedFlow<CashManagementEvent> = _events.asSharedFlow()
+
+    /** Live [CashManagementSettings] read from [settingsRepository]. */
+    val settings: StateFlow<CashManagementSettings> = settingsRepository.settings
+
+    /** Tracks if initial data load is in progress */
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    init {
+        // Observe repository changes and refresh session details when data changes
+        kotlinx.coroutines.flow.combine(
+            repository.sessions,
+            repository.entries,
+        ) { sessions, entries -> sessions to entries }
+            .onEach {
+                // Combine waits until both flows have a value, then fires on every change to
+                // either. The refresh only acts while the state is ActiveState.
+                refreshSelectedSession()
+            }.launchIn(viewModelScope)
+
+        // Auto-load data on initialization
+        viewModelScope.launch {
+            try {
+                _loading.value = true
+                // Loading and initialized are reset before the drawer check. If refresh throws,
+                // the catch block resets them again, so loading never stays true.
+                repository.refresh()
+                _loading.value = false
+                initialized = true
+
+                // Check if store is closed - redirect to closed drawer screen
+                val systemDrawer = repository.getSystemDrawer()
+                println("[CashMgmt] refresh complete - systemDrawer=${systemDrawer?.status}, initialized=$initialized")
+                // A missing drawer or any status other than exactly "OPEN" is treated as closed.
+                if (systemDrawer == null || systemDrawer.status != "OPEN") {
+                    // No open system drawer — always show 0.00 balance
+                    val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+                    // Month and day are zero-padded (month 3 becomes "03") so the value can be
+                    // prefix-matched against ISO-style timestamps.
+                    val todayDate =
+                        "${now.year}-${now.monthNumber.toString().padStart(2, '0')}-${now.dayOfMonth.toString().padStart(2, '0')}"
+                    _uiState.value =
+                        CashUiState.StoreClosed(
+                            balanceMinor = 0L,
+                            recentClosesToday =
+                                repository.sessions.value.filter { session ->
+                                    session.status == "CLOSED" &&
+                                        session.closedAt != null &&
+                                        session.closedAt.startsWith(todayDate)
+                                },
+                            netCashMovementsMinor = 0L,
+                        )
+                } else {
+                    // Start with balance view showing 0
+                    _uiState.value =
+                        CashUiState.BalanceView(
+                            balanceMinor = 0L,
+                            todayTotal = repository.getCashSalesToday(),
+                        )
+                }
+            } catch (e: Exception) {
+                println("[CashMgmt] Error during initial load: ${e.message}")
+                _loading.value = false
+                initialized = true
+                // The error keeps Initial as its previous state, since no loaded state exists yet.
+                _uiState.value =
+                    CashUiState.Error(
+                        "Failed to load cash management data: ${e.message}",
+                        previousState = CashUiState.Initial,
+                    )
+            }
+        }
+    }
+
+    /**
+     * Groups sessions by the date of their close time (or open time while still open),
+     * labelled "Today", "Month day, year", the raw date part, or "Unknown" when blank.
+     */
+    private fun groupSessionsByDate(sessions: List<CashSession>): List<CashSessionGroup> =
+        sessions
+            .groupBy { session ->
+                val timestamp = session.closedAt ?: session.openedAt
+                // Sessions with a blank timestamp all fall into a single "Unknown" group.
+                if (timestamp.isBlank()) {
+                    "Unknown"
+                } else {
+                    // If there is no "T", substringBefore returns the whole string as the date
+                    // part.
+                    val datePart = timestamp.substringBefore("T")
+                    val parts = datePart.split("-")
+                    // Date parts that don't split into three pieces, or whose month or day isn't
+                    // numeric, are used as the label unchanged.
+                    if (parts.size < 3) {
+                        datePart
+                    } else {
+                        val month = parts[1].toIntOrNull()
+                        val day = parts[2].toIntOrNull()
+                        if (month == null || day == null) {
+                            datePart
+                        } else {
+                            val year = parts[0]
+                            // The current time is read for each session. Sessions grouped just
+                            // before and after midnight can get different "Today" labels.
+                            val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+                            val today =
+                                "${now.year}-${now.monthNumber.toString().padStart(2, '0')}-${now.dayOfMonth.toString().padStart(2, '0')}"
+                            if (datePart == today) {
+                                "Today"
+                            } else {
+                                val monthNames =
+                                    listOf(
+                                        "January", "February", "March", "April", "May", "June",
+                                        "July", "August", "September", "October", "November", "December",
+                                    )
+                                // A month outside 1..12 gives "Unknown" plus the day and year. The
+                                // day is printed as an int, so "07" shows as 7.
+                                val monthName = monthNames.getOrNull(month - 1) ?: "Unknown"
+                                "$monthName $day, $year"
+                            }
+                        }
+                    }
+                }
+            }.map { (label, group) -> CashSessionGroup(label, group) }
+
+    /**
+     * Refresh the selected session's data if in [CashUiState.ActiveState].
+     * Called when repository data changes (sessions or entries).
+     */
+    fun refreshSelectedSession() {
+        val currentState = _uiState.value
+        // Other states are left untouched. Only a selected session's ledger entries are reloaded.
+        if (currentState is CashUiState.ActiveState) {
+            val selectedSession = currentState.selectedSession
+            if (selectedSession != null) {
+                // Reload the selected session's ledger entries from the repository
+                _uiState.value =
+                    currentState.copy(
+                        ledgerEntries = repository.getEntriesForSession(selectedSession.id),
+                    )
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.solnovia.ui.screens.checkout
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import strings.REMOVE_COUPON
+import strings.Res
+
+@Composable
+private fun CloseIconContent() {
+    // The remove-coupon string is the content description, so screen readers announce the action
+    // instead of just the icon.
+    Icon(
+        imageVector = Icons.Outlined.Close,
+        contentDescription = stringResource(Res.string.REMOVE_COUPON),
+        tint = MaterialTheme.colorScheme.onSurface,
+    )
+}

@@ -1,0 +1,11 @@
+package com.solnovia.ui.screens.checkout
+
+/**
+ * Mirrors each heartbeat's authenticated flag into hasConnection; collect suspends until the flow
+ * ends or this coroutine is cancelled.
+ */
+private suspend fun CouponViewModel.collectHeartbeats() {
+    heartbeatPoller.heartbeats.collect {
+        hasConnection = it.authenticated
+    }
+}

@@ -1,0 +1,110 @@
+package com.solnovia.ui.screens.checkout
+
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.toUiText
+import com.solnovia.models.Cart
+import com.solnovia.models.CouponLineItem
+import com.solnovia.models.CouponValidateRequest
+import com.solnovia.models.CouponValidateResponse
+import com.solnovia.models.toAppliedCoupon
+import com.solnovia.sync.HeartbeatStatus
+import app.logger.AppLogger
+import app.logger.AuthError
+import app.logger.ErrorResult
+import app.logger.NetworkError
+import app.logger.SuccessResult
+
+private suspend fun CouponViewModel.validateAndApplyCoupon(
+    code: String,
+    cart: Cart,
+    customerId: Long,
+) {
+    // Marks validation as started and clears the previous error before any branch runs, so every
+    // outcome below must reset isValidating.
+    _state.value =
+        _state.value.copy(
+            isValidating = true,
+            errorMessage = null,
+        )
+
+    // Reads the latest heartbeat snapshot once; any status other than CONNECTED skips the request
+    // and yields a NetworkError.
+    val heartbeatStatus = couponValidationService.heartbeatPoller.heartbeats.value.status
+    val result =
+        if (heartbeatStatus == HeartbeatStatus.CONNECTED) {
+            val connection = couponValidationService.connectionRepository.currentConnection()
+            if (connection == null) {
+                ErrorResult<CouponValidateResponse>(
+                    AuthError("No active store connection."),
+                )
+            } else {
+                // Codes already applied are sent along with the new code in the same request.
+                val existingCodes = _state.value.appliedCoupons.map { it.code }
+                // Lines with productId zero or below are left out. Ids narrowed by toInt keep only
+                // their low 32 bits.
+                val coupons =
+                    cart.items
+                        .filter { it.productId > 0 }
+                        .map { item ->
+                            CouponLineItem(
+                                productId = item.productId.toInt(),
+                                quantity = item.quantity,
+                                variationId = item.variationId.toInt(),
+                            )
+                        }
+                val request =
+                    CouponValidateRequest(
+                        code = code,
+                        coupons = coupons,
+                        customerId = customerId.toInt(),
+                        existingCoupons = existingCodes,
+                        outletId = connection.outletId,
+                    )
+                couponValidationService.apiClient
+                    .validateCoupon(request)
+            }
+        } else {
+            ErrorResult<CouponValidateResponse>(
+                NetworkError(
+                    message = "Coupons require an internet connection.",
+                ),
+            )
+        }
+
+    when (result) {
+        is SuccessResult -> {
+            val response = result.data
+            // Only a valid response appends the coupon and clears the typed code; every failure
+            // keeps the input for editing.
+            if (response.valid) {
+                val coupon = response.toAppliedCoupon()
+                _state.value =
+                    _state.value.copy(
+                        appliedCoupons = _state.value.appliedCoupons + coupon,
+                        inputText = "",
+                        isValidating = false,
+                        errorMessage = null,
+                    )
+                AppLogger.info("Coupon applied: ${coupon.code}, discount=${coupon.discountTotalCents} cents")
+            } else {
+                // A missing or blank server message falls back to the generic invalid-coupon text.
+                _state.value =
+                    _state.value.copy(
+                        isValidating = false,
+                        errorMessage =
+                            response.message?.takeIf { it.isNotBlank() }?.messageFromHtml()
+                                ?: StringKey.COUPON_ERROR_INVALID.toUiText(),
+                    )
+            }
+        }
+        is ErrorResult -> {
+            // Transport and auth errors show their own message, passed through the same
+            // HTML-to-text conversion.
+            _state.value =
+                _state.value.copy(
+                    isValidating = false,
+                    errorMessage = result.error.message().messageFromHtml(),
+                )
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.solnovia.ui.screens.checkout
+
+import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import v3.SettingsStore
+
+/**
+ * Amount presets for the numeric keypad (in cents).
+ */
+object KeypadPresets {
+    private val settings: SettingsStore get() = try {
+        org.koin.mp.KoinPlatformTools
+            .defaultContext().get().scopeRegistry.rootScope.get(SettingsStore::class)
+    } catch (_: Exception) {
+        // SettingsStore not registered in DI yet: use the fallback store.
+        J6.a()
+    }
+
+    // Used when nothing valid is stored.
+    private val defaultPresets = listOf(500L, 1000L, 2000L, 5000L, 10000L)
+
+    private val _presetsState = MutableStateFlow(
+        run {
+            // Entries that are not numbers are dropped, and the rest are sorted: "1000, x,500"
+            // gives [500, 1000].
+            val stored = settings["oliver_keypad_presets"]
+            if (stored != null) {
+                val parsed = stored.split(",")
+                    .mapNotNull { it.trim().toLongOrNull() }
+                    .sorted()
+                // If no entry parses, the default presets are used.
+                parsed.ifEmpty { defaultPresets }
+            } else {
+                defaultPresets
+            }
+        }
+    )
+    val presetsFlow: StateFlow<List<Long>> = _presetsState.asStateFlow()
+
+    fun setPresets(presetCents: List<Long>) {
+        // The list is stored and published in the given order; it is sorted only when read back at
+        // startup.
+        settings["oliver_keypad_presets"] = presetCents.joinToString(",")
+        _presetsState.value = presetCents
+    }
+}

@@ -1,0 +1,19 @@
+package com.solnovia.ui.screens.checkout
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import org.jetbrains.compose.resources.stringResource
+import strings.Res
+import strings.order_complete_action
+
+// Bold title label for the order-complete action button.
+internal val OrderCompleteSectionsLambda: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(Res.string.order_complete_action),
+        fontWeight = FontWeight.Bold,
+        style = MaterialTheme.typography.titleMedium
+    )
+}

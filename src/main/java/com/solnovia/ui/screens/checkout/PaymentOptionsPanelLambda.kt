@@ -1,0 +1,19 @@
+package com.solnovia.ui.screens.checkout
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import strings.Res
+import strings.back
+
+// Back arrow icon
+internal val PaymentOptionsPanelLambda: @Composable () -> Unit = {
+    Icon(
+        imageVector = Icons.AutoMirrored.Outlined.ArrowBack,
+        contentDescription = stringResource(Res.string.back),
+        tint = MaterialTheme.colorScheme.onSurface
+    )
+}

@@ -1,0 +1,28 @@
+package com.solnovia.ui.screens.customers
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.InputChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import com.solnovia.ui.screens.checkout.ChipLabelContent
+
+internal class ItemContentLambda(
+    private val items: List<ChipItem>
+) {
+
+    @Composable
+    fun invoke(scope: LazyItemScope, index: Int) {
+        val item = items[index]
+        // Every chip is drawn selected and enabled. Tapping it calls that item's onClear.
+        InputChip(
+            selected = true,
+            onClick = item.onClear,
+            label = ChipLabelContent(item, 1),
+            leadingIcon = null,
+            avatar = null,
+            trailingIcon = RemoveFilterIconComposable(item),
+            shape = MaterialTheme.shapes.small,
+            enabled = true
+        )
+    }
+}

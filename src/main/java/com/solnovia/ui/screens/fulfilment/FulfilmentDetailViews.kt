@@ -1,0 +1,102 @@
+package com.solnovia.ui.screens.fulfilment
+
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AccessTime
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.solnovia.models.Order
+import com.solnovia.models.OrderLineItem
+import com.solnovia.models.PipelineStep
+import com.solnovia.ui.components.AppModalBottomSheet
+
+/**
+ * The customer name is hidden when blank. The time estimate is shown only for a positive total.
+ */
+@Composable
+fun SheetHeader(order: Order) { Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) { Column { Text("#${order.orderNumber}", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold); if (order.customerName.isNotBlank()) Text(order.customerName, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant) }; Column(horizontalAlignment = Alignment.End) { SourceBadge(order.isPos); if (order.totalPrepTimeMinutes > 0) { Spacer(Modifier.height(4.dp)); Row(verticalAlignment = Alignment.CenterVertically) { Icon(Icons.Outlined.AccessTime, null, Modifier.size(14.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant); Spacer(Modifier.width(4.dp)); Text("Est: ${order.totalPrepTimeMinutes} min", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant) } } } } }
+
+@Composable
+fun ActionButtonsRow(nextStep: PipelineStep?, previousStep: PipelineStep?, onAdvance: () -> Unit, onBack: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
+        // No back button on the first step, where previousStep is null.
+        if (previousStep != null) OutlinedButton(onBack, modifier = Modifier.weight(1f), shape = RoundedCornerShape(10.dp)) { BackButtonContent(previousStep) }
+        if (nextStep != null) {
+            // A step that completes the order is always labelled "Complete Order" instead of its
+            // own label.
+            val label = if (nextStep.completesOrder) "Complete Order" else nextStep.label
+            // With a back button beside it, the weight of 1.5 gives this button 60% of the row
+            // (1.5 of 2.5). On its own it fills the whole row. Its fill color comes from the
+            // step's hex color, with white text on top.
+            Button(onClick = onAdvance, modifier = Modifier.weight(if (previousStep != null) 1.5f else 1f), shape = RoundedCornerShape(10.dp), colors = ButtonDefaults.buttonColors(containerColor = parseHexColor(nextStep.color), contentColor = Color.White)) {
+                ActionButtonContent(nextStep, label)
+            }
+        }
+    }
+}
+
+@Composable
+fun OrderDetailSheet(
+    order: Order, currentStep: PipelineStep?, nextStep: PipelineStep?,
+    onDismiss: () -> Unit, onBump: () -> Unit, onBumpBack: () -> Unit, onMoveToStep: (PipelineStep) -> Unit
+) { AppModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp), containerColor = MaterialTheme.colorScheme.surface, tonalElevation = 2.dp) { OrderDetailSheetContent(order, currentStep, nextStep, onBump, onBumpBack) } }
+
+@Composable
+fun CustomerNoteSection(text: String) { Surface(shape = RoundedCornerShape(8.dp), color = Color(0xFFF59E0B).copy(alpha = 0.08f)) { Text(text) } }
+
+@Composable
+fun DetailLineItem(lineItem: OrderLineItem) {
+    // Uses plain remember, so the expanded state is kept only while this item stays in
+    // composition. It is not saved across activity recreation, and every item starts collapsed.
+    var expanded by remember { mutableStateOf(false) }
+    // Animates the height change when the instructions block expands or collapses.
+    Column(modifier = Modifier.fillMaxWidth().animateContentSize()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
+            Text("${lineItem.quantity}x", style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold, modifier = Modifier.width(32.dp))
+            Column(modifier = Modifier.weight(1f)) { Text(lineItem.name, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold); if (lineItem.variationLabel.isNotBlank()) Text(lineItem.variationLabel, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            if (lineItem.prepTime > 0) Text("${lineItem.prepTime} min", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            // This is an exact, case-sensitive match, so only the string "high" shows the badge.
+            if (lineItem.kdsPriority == "high") { Spacer(Modifier.width(6.dp)); Surface(shape = RoundedCornerShape(4.dp), color = Color(0xFFEF4444).copy(alpha = 0.1f)) { HighPriorityLabel() } }
+        }
+        val effectiveNote = lineItem.effectiveNote
+        if (effectiveNote.isNotBlank()) { Spacer(Modifier.height(4.dp)); Surface(shape = RoundedCornerShape(6.dp), color = Color(0xFFF59E0B).copy(alpha = 0.08f)) { Text(effectiveNote) } }
+        // The whole instructions surface is the tap target that toggles expanded. Items without
+        // instructions have nothing to expand.
+        if (lineItem.fulfillmentInstructions.isNotBlank()) { Spacer(Modifier.height(4.dp)); Surface(modifier = Modifier.fillMaxWidth().clickable(onClick = { expanded = !expanded }), shape = RoundedCornerShape(6.dp), color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.3f)) { DetailLineItemContent(lineItem, expanded) } }
+    }
+}
+
+@Composable
+fun SourceBadge(isPos: Boolean) {
+    val text = if (isPos) "POS" else "Online"
+    // POS orders use the primary container palette. All others use tertiary.
+    val bg = if (isPos) MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.6f) else MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.6f)
+    val tc = if (isPos) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onTertiaryContainer
+    Surface(shape = RoundedCornerShape(4.dp), color = bg) { SourceBadgeText(text, tc) }
+}

@@ -1,0 +1,5 @@
+package com.solnovia.ui.screens.fulfilment
+
+/** Maps a lazy list index to the content type of the item at that index. */
+fun KanbanColumnItemContentType(contentType: (Any?) -> Any?, items: List<*>): (Int) -> Any? =
+                { i: Int -> contentType(items[i]) }

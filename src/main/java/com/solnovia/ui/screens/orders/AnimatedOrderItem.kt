@@ -1,0 +1,22 @@
+package com.solnovia.ui.screens.orders
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import com.solnovia.models.Order
+import com.solnovia.ui.screens.fulfilment.OrderCallback
+
+/**
+ * The selection flag is fixed when the instance is built, so a selection change needs a new
+ * instance to show up.
+ */
+class AnimatedOrderItem(
+    private val order: Order,
+    private val selected: Boolean,
+    private val onOrderClick: (Order) -> Unit,
+) : @Composable AnimatedVisibilityScope.() -> Unit {
+    @Composable
+    override fun invoke(scope: AnimatedVisibilityScope) {
+        // Always drawn in the compact layout.
+        orderListRow(order = order, selected = selected, compact = true, onClick = OrderCallback(onOrderClick, order, 4))
+    }
+}

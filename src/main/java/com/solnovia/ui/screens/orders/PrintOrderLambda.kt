@@ -1,0 +1,44 @@
+package com.solnovia.ui.screens.orders
+
+import app.logger.AppLogger
+import com.google.android.gms.internal.mlkit_vision_barcode.n5
+import com.solnovia.i18n.Raw
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.textOf
+import com.solnovia.models.Order
+import com.solnovia.printing.PrintDone
+import com.solnovia.printing.PrintError
+import com.solnovia.ui.screens.checkout.CheckoutStateConfirmed
+import com.solnovia.ui.screens.checkout.CouponErrorState
+import com.solnovia.ui.screens.checkout.ReceiptPrintSettings
+import kotlinx.coroutines.CoroutineScope
+
+internal fun OrderViewModel.printOrderBlock(order: Order): suspend CoroutineScope.() -> Unit = {
+    try {
+        val id = order.id
+        // Prefer the locally stored copy of a synced order; otherwise convert the remote order.
+        val localOrder = (if (id > 0L) localOrderRepository.orders.value.firstOrNull { it.wcOrderId == id } else null)
+            ?: n5.a(order)
+        val connection = storeConnectionRepository.currentConnection()
+        // Without an active store connection, the order's own outlet id is used.
+        val outletId = connection?.outletId ?: order.outletId.toInt()
+        val paperWidth = ReceiptPrintSettings.paperWidth.value
+        val compactLayout = ReceiptPrintSettings.compactLayout.value
+        // An enabled extra copy adds one to the setting, and the total never drops below one, e.g.
+        // 0 copies without extra gives 1.
+        val copies = (ReceiptPrintSettings.copies.value + if (ReceiptPrintSettings.extraCopy.value) 1 else 0)
+            .coerceAtLeast(1)
+        val result = receiptPrinter.print(localOrder, outletId, paperWidth, compactLayout, copies)
+        // A completed print maps to the confirmed state, and a printer error shows its message.
+        _printState.value = when (result) {
+            is PrintDone -> CheckoutStateConfirmed
+            is PrintError -> CouponErrorState(Raw(result.message))
+        }
+    } catch (e: Exception) {
+        AppLogger.error("OrderViewModel.printOrder failed: ${e.message}", e)
+        val message = e.message
+        // An exception without a message shows the localized fallback text instead.
+        val text = if (message != null) Raw(message) else textOf(StringKey.ORDERS_PRINT_ERROR_FALLBACK)
+        _printState.value = CouponErrorState(text)
+    }
+}

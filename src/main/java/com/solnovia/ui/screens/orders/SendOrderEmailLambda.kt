@@ -1,0 +1,36 @@
+package com.solnovia.ui.screens.orders
+
+import com.solnovia.api.ApiResultSuccess
+import com.solnovia.api.HttpError
+import com.solnovia.api.MissingEmail
+import com.solnovia.api.PermissionDenied
+import com.solnovia.i18n.Raw
+import com.solnovia.ui.components.EmailSendingIndicator
+import com.solnovia.ui.components.ErrorState
+import com.solnovia.ui.components.Sent
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Outlet id 0 is sent when no store connection exists. MissingEmail sets the sending indicator,
+ * not an error. Exceptions from the send call are not caught here.
+ */
+internal fun OrderViewModel.sendOrderEmailBlock(
+    orderId: Long,
+    type: String,
+    email: String,
+): suspend CoroutineScope.() -> Unit = {
+    val sender = orderEmailSender
+    // A failed precondition is returned as is; otherwise the email is sent for the current outlet.
+    val result = sender.checkReady() ?: sender.api.sendOrderEmail(
+        orderId,
+        type,
+        email,
+        sender.storeConnectionRepository.currentConnection()?.outletId ?: 0,
+    )
+    _emailState.value = when (result) {
+        is ApiResultSuccess -> Sent(result.data.message)
+        is MissingEmail -> EmailSendingIndicator
+        is PermissionDenied -> ErrorState(Raw(result.message))
+        is HttpError -> ErrorState(Raw(result.message))
+    }
+}

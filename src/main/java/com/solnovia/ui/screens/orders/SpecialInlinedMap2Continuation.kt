@@ -1,0 +1,1 @@
+package com.solnovia.ui.screens.orders

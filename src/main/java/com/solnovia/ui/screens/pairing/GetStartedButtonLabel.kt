@@ -1,0 +1,19 @@
+package com.solnovia.ui.screens.pairing
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * The literal text is not a string resource, so any wording change is made here.
+ */
+@Composable
+internal fun RowScope.GetStartedButtonLabel() {
+    Text(
+        "Get Started",
+        style = MaterialTheme.typography.labelLarge,
+        fontWeight = FontWeight.SemiBold
+    )
+}

@@ -1,0 +1,483 @@
+package com.solnovia.ui.screens.pairing
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.internal.mlkit_vision_barcode.e5
+import com.google.android.gms.internal.mlkit_vision_barcode.f5
+import com.solnovia.api.WordPressBasicAuth
+import com.solnovia.auth.ApplicationPasswordsDisabled
+import com.solnovia.auth.ApplicationPasswordsUnsupported
+import com.solnovia.auth.Approved
+import com.solnovia.auth.AuthRequestService
+import com.solnovia.auth.BootstrapFailed
+import com.solnovia.auth.BootstrapRateLimited
+import com.solnovia.auth.BootstrapService
+import com.solnovia.auth.ConnectSuccess
+import com.solnovia.auth.ConnectionCheckFailure
+import com.solnovia.auth.ConnectionKeyParser
+import com.solnovia.auth.ConnectionStore
+import com.solnovia.auth.ConnectionVerifier
+import com.solnovia.auth.Connected
+import com.solnovia.auth.Failed
+import com.solnovia.auth.Forbidden
+import com.solnovia.auth.InstallFailure
+import com.solnovia.auth.Installed
+import com.solnovia.auth.ManualInstallRequired
+import com.solnovia.auth.PairingQrParser
+import com.solnovia.auth.PickOutlet
+import com.solnovia.auth.SessionSubmitter
+import com.solnovia.auth.SiteCapabilities
+import com.solnovia.auth.SiteProber
+import com.solnovia.auth.StaffSession
+import com.solnovia.auth.StationApiHolder
+import com.solnovia.billing.EntitlementRepository
+import com.solnovia.models.StationInfo
+import com.solnovia.models.StoreConnection
+import app.logger.AuthError
+import app.logger.ErrorResult
+import app.logger.NotFoundError
+import app.logger.RateLimitedError
+import app.logger.RevokedError
+import app.logger.StationMismatchError
+import app.logger.SuccessResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PairingViewModel(
+    private val decoder: ConnectionKeyParser,
+    private val verifier: ConnectionVerifier,
+    private val repository: ConnectionStore,
+    private val stationService: StationApiHolder,
+    private val staffSessionManager: StaffSession,
+    private val siteProber: SiteProber,
+    private val appPasswordAuthService: SessionSubmitter,
+    private val reversePairer: AuthRequestService?,
+    private val bootstrapper: BootstrapService?,
+    private val phoenixCoordinator: PhoenixPairingCoordinator?,
+    private val parser: PairingQrParser,
+    private val billingChecker: EntitlementRepository?
+) : ViewModel() {
+
+    /**
+     * Result of the last site probe; the later legs read the plugin and
+     * permalink flags from it.
+     */
+    private var probeResult: SiteCapabilities? = null
+
+    /**
+     * Application password credentials returned by the browser sign-in.
+     */
+    private var appCredentials: WordPressBasicAuth? = null
+
+    private val _uiState = MutableStateFlow<UiState>(UiState.Idle)
+    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+
+    private val _urlInput = MutableStateFlow("")
+    val urlInput: StateFlow<String> = _urlInput.asStateFlow()
+
+    private val _siteName = MutableStateFlow("")
+    val siteName = _siteName.asStateFlow()
+
+    private val _username = MutableStateFlow("")
+    val username = _username.asStateFlow()
+
+    private val _baseUrl = MutableStateFlow((if (e5.a) "http://10.0.2.2:8889" else null) ?: "")
+    val baseUrl: StateFlow<String> = _baseUrl.asStateFlow()
+
+    private val _password = MutableStateFlow("")
+    val password: StateFlow<String> = _password.asStateFlow()
+
+    private val _appPassword = MutableStateFlow("")
+    val appPassword: StateFlow<String> = _appPassword.asStateFlow()
+
+    private val _stations = MutableStateFlow<List<StationInfo>>(emptyList())
+    val stations: StateFlow<List<StationInfo>> = _stations.asStateFlow()
+
+    /**
+     * Starts pairing from a typed site URL: normalizes it, then probes the
+     * site and continues with browser sign-in and bootstrap.
+     */
+    fun runUrlFlow(siteUrl: String) {
+        val wpProbePaths = SiteProber.wpProbePaths
+        val normalized = f5.a(siteUrl)
+        if (normalized.isEmpty()) {
+            _uiState.value = UiState.Error(
+                "Enter a valid WordPress site URL.",
+            )
+            return
+        }
+
+        _uiState.value = UiState.VerifyingSite
+
+        viewModelScope.launch {
+            runUrlFlowInner(normalized)
+        }
+    }
+
+    private suspend fun runUrlFlowInner(normalized: String) {
+        // Step 1: probe the site for WordPress, WooCommerce and the plugin.
+        val probe = siteProber.probe(normalized)
+        probeResult = probe
+        if (!probe.hasWordPress) {
+            _uiState.value = UiState.Error(
+                probe.warnings.firstOrNull()
+                    ?: "That URL doesn't look like a WordPress site. " +
+                        "Double-check the address and that /wp-json/ is reachable.",
+            )
+            return
+        }
+        if (!probe.hasWooCommerce) {
+            _uiState.value = UiState.Error(
+                "WooCommerce is not installed on this site. " +
+                    "Install WooCommerce in your WordPress admin, then try again.",
+            )
+            return
+        }
+
+        // Without application password support, fall back to typed credentials.
+        if (!probe.supportsAppPasswords) {
+            _uiState.value = UiState.EnteringCredentials(
+                siteUrl = probe.normalisedSiteUrl,
+                errorMessage = "Sign in with your WordPress username and password.",
+            )
+            return
+        }
+
+        // Step 2: browser application-password sign-in.
+        _uiState.value = UiState.Authorizing(probe.normalisedSiteUrl)
+
+        val result = appPasswordAuthService.submit(
+            siteUrl = probe.normalisedSiteUrl,
+            appName = "Oliver POS",
+        )
+        when (result) {
+            is Approved -> {
+                val creds = WordPressBasicAuth(
+                    username = result.userLogin,
+                    password = result.appPassword,
+                )
+                appCredentials = creds
+                continueUrlFlowAfterAuth(
+                    siteUrl = probe.normalisedSiteUrl,
+                    appCredentials = creds,
+                )
+            }
+            ApplicationPasswordsUnsupported -> {
+                _uiState.value = UiState.EnteringCredentials(
+                    siteUrl = probe.normalisedSiteUrl,
+                    errorMessage = "Sign in with your WordPress username and password instead.",
+                )
+            }
+            ApplicationPasswordsDisabled -> {
+                _uiState.value = UiState.EnteringCredentials(
+                    siteUrl = probe.normalisedSiteUrl,
+                    errorMessage = "This site doesn't support Application Passwords. " +
+                        "Sign in with your WordPress username and password.",
+                )
+            }
+            is Failed -> {
+                _uiState.value = UiState.EnteringCredentials(
+                    siteUrl = probe.normalisedSiteUrl,
+                    errorMessage = "Browser sign-in didn't complete: ${result.message}" +
+                        ". You can sign in with your username and password instead.",
+                )
+            }
+        }
+    }
+
+    /**
+     * Continues the URL flow after browser sign-in: requests the plugin
+     * install when the probe didn't find it, then runs bootstrap.
+     */
+    private suspend fun continueUrlFlowAfterAuth(
+        siteUrl: String,
+        appCredentials: WordPressBasicAuth,
+    ) {
+        val probe = probeResult ?: return
+        val pairer = reversePairer
+        val boot = bootstrapper
+        if (pairer == null || boot == null) {
+            _uiState.value = UiState.Error("Reverse pairing is not configured on this build.")
+            return
+        }
+
+        // Step 3: if the plugin is absent, ask WordPress to install it.
+        if (probe.hasPlugin.not()) {
+            val forcePlainEndpoint = !probe.usesPrettyPermalinks
+            val firstTry = pairer.fetchRequestCached(
+                siteUrl = siteUrl,
+                credentials = appCredentials,
+                forcePlainEndpoint = forcePlainEndpoint,
+            )
+            when (firstTry) {
+                Installed -> Unit
+                is ManualInstallRequired -> {
+                    _uiState.value = UiState.PluginNotFound(
+                        siteUrl = siteUrl,
+                        installPageUrl = firstTry.installPageUrl,
+                    )
+                    // Check once more whether the plugin is available now.
+                    val freshForcePlain = !probe.usesPrettyPermalinks
+                    val pollReady = pairer.fetchRequest(
+                        siteUrl = siteUrl,
+                        credentials = appCredentials,
+                        forcePlainEndpoint = freshForcePlain,
+                    )
+                    if (pollReady !is Installed) {
+                        _uiState.value = UiState.Error(
+                            "Couldn't detect the Oliver POS plugin. " +
+                                "Make sure it's activated, then retry.",
+                        )
+                        return
+                    }
+                }
+                is InstallFailure -> {
+                    _uiState.value = UiState.Error(firstTry.message)
+                    return
+                }
+            }
+        }
+
+        // Step 4: bootstrap.
+        runBootstrap(
+            siteUrl = siteUrl,
+            appCredentials = appCredentials,
+            locationId = null,
+            stationName = null,
+        )
+    }
+
+    fun processKey(key: String) {
+        _uiState.value = UiState.Connecting
+
+        viewModelScope.launch {
+            processKeyBody(key)
+        }
+    }
+
+    private suspend fun processKeyBody(key: String) {
+        val trimmedKey = key.trim()
+
+        // Six-character activation code without dots or equals signs.
+        if (trimmedKey.length == 6 && trimmedKey.none { it == '.' || it == '=' }) {
+            val connection = decoder.decode(trimmedKey)
+            if (connection == null) {
+                _uiState.value = UiState.Error(
+                    "The activation code specifies an invalid or unsupported key format.",
+                )
+                return
+            }
+
+            _uiState.value = UiState.Activating
+
+            val result = stationService.stationApiClient.activateStation(connection)
+            when (result) {
+                is SuccessResult<StationInfo> -> {
+                    repository.save(connection)
+                    staffSessionManager.signedIn.value = true
+                    PhoenixAutoPair.autoPairPhoenix(phoenixCoordinator, connection, billingChecker)
+                    val siteUrl = connection.siteUrl
+                        .removePrefix("https://")
+                        .removePrefix("http://")
+                        .trimEnd(*charArrayOf())
+                    val outlet = connection.outletName
+                    _uiState.value = UiState.Success(siteUrl, outlet, result.data.name)
+                }
+                is ErrorResult -> {
+                    val error = result.error
+                    _uiState.value = when {
+                        error is RevokedError ->
+                            UiState.Error(
+                                "This station has been unpaired. Please create a new station in your WordPress admin.",
+                            )
+                        error is NotFoundError ->
+                            UiState.Error(
+                                "Station not found — its connection key is outdated, likely because the store was reset or the station was removed. Re-pair this device: open Settings, disconnect, then scan a fresh QR code (or use the site URL flow).",
+                            )
+                        error is StationMismatchError ->
+                            UiState.Error(
+                                "This pairing key belongs to a different station. Scan a new QR code (or go through the URL flow again) to re-pair this device.",
+                            )
+                        error is RateLimitedError -> UiState.RateLimited(
+                            retryAfterSeconds = error.retryAfterSeconds,
+                            endpointLabel = "activate",
+                            message = "Too many activation attempts. Try again later.",
+                        )
+                        error is AuthError ->
+                            UiState.Error(
+                                "Authentication failed — this connection key is invalid or has expired (this often happens after a store reset or re-pair). Re-pair this device: open Settings, disconnect, then scan a fresh QR code (or use the site URL flow).",
+                            )
+                        else -> UiState.Error(error.a())
+                    }
+                }
+            }
+            return
+        }
+
+        // Dot-separated connection token.
+        if (trimmedKey.contains(".")) {
+            val connection = decoder.decode(trimmedKey)
+            if (connection == null) {
+                _uiState.value = UiState.Error("The pairing key specifies an invalid or unsupported key format.")
+                return
+            }
+            completeConnection(connection)
+            return
+        }
+
+        _uiState.value = UiState.Error("Enter a pairing code, an Oliver QR token, or scan the QR code.")
+    }
+
+    /**
+     * Verifies the connection, then activates the station for multi-station
+     * connections or saves the connection directly otherwise.
+     */
+    internal suspend fun completeConnection(connection: StoreConnection) {
+        _uiState.value = UiState.Connecting
+
+        val verifyResult = verifier.verify(connection)
+        when (verifyResult) {
+            is ConnectSuccess -> {
+                val verifiedConnection = connection.copy(
+                    useFallbackUrl = verifyResult.useFallbackUrl,
+                )
+
+                if (verifiedConnection.isMultiStation) {
+                    activateAndSave(verifiedConnection)
+                } else {
+                    saveAndComplete(verifiedConnection)
+                }
+            }
+            is ConnectionCheckFailure -> {
+                _uiState.value = UiState.Error(verifyResult.message)
+            }
+        }
+    }
+
+    /**
+     * Persists the connection, marks the staff session signed in, runs
+     * Phoenix auto-pairing and reports success.
+     */
+    private suspend fun saveAndComplete(connection: StoreConnection) {
+        repository.save(connection)
+        staffSessionManager.signedIn.value = true
+        PhoenixAutoPair.autoPairPhoenix(phoenixCoordinator, connection, billingChecker)
+
+        val siteUrl = connection.siteUrl
+            .removePrefix("https://")
+            .removePrefix("http://")
+            .trimEnd(*charArrayOf())
+        val outlet = connection.outletName
+        _uiState.value = UiState.Success(siteUrl, outlet, null)
+    }
+
+    internal suspend fun activateAndSave(connection: StoreConnection) {
+        _uiState.value = UiState.Activating
+
+        val result = stationService.stationApiClient.activateStation(connection)
+        when (result) {
+            is SuccessResult<StationInfo> -> {
+                repository.save(connection)
+                staffSessionManager.signedIn.value = true
+                PhoenixAutoPair.autoPairPhoenix(phoenixCoordinator, connection, billingChecker)
+                val siteUrl = connection.siteUrl
+                    .removePrefix("https://")
+                    .removePrefix("http://")
+                    .trimEnd(*charArrayOf())
+                val outlet = connection.outletName
+                _uiState.value = UiState.Success(siteUrl, outlet, result.data.name)
+            }
+            is ErrorResult -> {
+                val error = result.error
+                _uiState.value = when {
+                    error is RevokedError -> UiState.Error(
+                        "This station has been unpaired. Please create a new station in your WordPress admin.",
+                    )
+                    error is NotFoundError -> UiState.Error(
+                        "Station not found — its connection key is outdated, likely because the store was reset or the station was removed. Re-pair this device: open Settings, disconnect, then scan a fresh QR code (or use the site URL flow).",
+                    )
+                    error is StationMismatchError -> UiState.Error(
+                        "This pairing key belongs to a different station. Scan a new QR code (or go through the URL flow again) to re-pair this device.",
+                    )
+                    error is RateLimitedError -> UiState.RateLimited(
+                        retryAfterSeconds = error.retryAfterSeconds,
+                        endpointLabel = "activate",
+                        message = "Too many activation attempts. Try again later.",
+                    )
+                    error is AuthError -> UiState.Error(
+                        "Authentication failed — this connection key is invalid or has expired (this often happens after a store reset or re-pair). Re-pair this device: open Settings, disconnect, then scan a fresh QR code (or use the site URL flow).",
+                    )
+                    else -> UiState.Error(error.a())
+                }
+            }
+        }
+    }
+
+    /**
+     * Resets the state back to Idle and drops the cached probe result and
+     * application password credentials.
+     */
+    fun reset() {
+        _uiState.value = UiState.Idle
+        _urlInput.value = ""
+        _baseUrl.value = (if (e5.a) "http://10.0.2.2:8889" else null) ?: ""
+        _password.value = ""
+        _appPassword.value = ""
+        _stations.value = emptyList()
+        probeResult = null
+        appCredentials = null
+    }
+
+    /**
+     * Runs the bootstrap leg with the given credentials and optional
+     * location id. When the site asks for an outlet choice, the outlet list
+     * is stored in [stations] and the state becomes [UiState.PickingOutlet].
+     */
+    suspend fun runBootstrap(
+        siteUrl: String,
+        appCredentials: WordPressBasicAuth,
+        locationId: Int?,
+        stationName: String?,
+    ) {
+        val probe = probeResult ?: return
+        val boot = bootstrapper ?: return
+
+        _uiState.value = UiState.Bootstrapping
+
+        val forcePlainEndpoint = !probe.usesPrettyPermalinks
+        val outcome = boot.bootstrap(
+            siteUrl = siteUrl,
+            appCredentials = appCredentials,
+            forcePlainEndpoint = forcePlainEndpoint,
+            locationId = locationId,
+            stationName = stationName,
+            idempotencyKey = null,
+        )
+
+        when (outcome) {
+            is Connected -> completeConnection(outcome.connection)
+            is PickOutlet -> {
+                _stations.value = outcome.outlets
+                _uiState.value = UiState.PickingOutlet
+            }
+
+            is Forbidden ->
+                _uiState.value = UiState.Error(
+                    "${outcome.message}\n\n" +
+                        "You need to be a site administrator (or have manage_woocommerce " +
+                        "permission) to set up Oliver POS.",
+                )
+            is BootstrapFailed -> _uiState.value = UiState.Error(outcome.message)
+            is BootstrapRateLimited ->
+                _uiState.value = UiState.RateLimited(
+                    retryAfterSeconds = outcome.retryAfterSeconds,
+                    endpointLabel = "bootstrap",
+                    message = "Pairing is temporarily locked out. Try again later or " +
+                        "ask the site owner to wait 15 minutes.",
+                )
+        }
+    }
+
+}

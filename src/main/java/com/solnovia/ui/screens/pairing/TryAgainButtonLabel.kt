@@ -1,0 +1,19 @@
+package com.solnovia.ui.screens.pairing
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * The literal text is not a string resource, unlike the resource-backed labels such as ScanQr.
+ */
+@Composable
+internal fun RowScope.TryAgainButtonLabel() {
+    Text(
+        "Try Again",
+        style = MaterialTheme.typography.labelLarge,
+        fontWeight = FontWeight.SemiBold
+    )
+}

@@ -1,0 +1,19 @@
+package com.solnovia.ui.screens.pairing
+
+/**
+ * URL-entry "check site" action: runs the URL flow for an already normalised
+ * site URL and reports any failure as an error state.
+ */
+internal class UrlFlowAction(
+    private val viewModel: PairingViewModel,
+    private val normalised: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The URL is passed as given and is not normalised here.
+            viewModel.runUrlFlowInner(normalised)
+        } catch (e: Exception) {
+            viewModel.uiState.value = ErrorState("Unexpected error: ${e.message ?: "Unknown"}")
+        }
+    }
+}

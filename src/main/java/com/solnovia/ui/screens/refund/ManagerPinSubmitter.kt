@@ -1,0 +1,8 @@
+package com.solnovia.ui.screens.refund
+
+class ManagerPinSubmitter(private val receiver: RefundViewModel) : (kotlin.String) -> kotlin.Unit {
+    override operator fun invoke(pin: kotlin.String) {
+        // The pin is passed on as typed, with no trimming or length check.
+        receiver.submitManagerPin(pin)
+    }
+}

@@ -1,0 +1,34 @@
+package com.solnovia.ui.screens.refund
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import strings.AppResources
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Shows the same refundAmountCents as the confirmation total, so the button and the summary always
+ * quote one figure.
+ */
+private class RefundButtonLabel(
+    private val formatAmount: (Long) -> String,
+    private val state: RefundPreviewUiState.Ready,
+) : @Composable RowScope.() -> Unit {
+    @Composable
+    override fun invoke(
+        row: RowScope,
+    ) {
+        row.apply {
+            Text(
+                text = stringResource(
+                    AppResources.StringResources.refundButtonFormat,
+                    formatAmount(state.refundAmountCents),
+                ),
+                style = MaterialTheme.typography.bodyLarge,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+    }
+}

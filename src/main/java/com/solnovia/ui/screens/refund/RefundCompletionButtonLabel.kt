@@ -1,0 +1,21 @@
+package com.solnovia.ui.screens.refund
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import strings.AppResources
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The RowScope receiver restricts this label to being placed inside a Row, such as button content.
+ */
+@Composable
+fun RowScope.RefundCompletionButtonLabel() {
+    Text(
+        text = stringResource(AppResources.StringResources.refundCompleteLabel),
+        style = MaterialTheme.typography.bodyLarge,
+        fontWeight = FontWeight.SemiBold,
+    )
+}

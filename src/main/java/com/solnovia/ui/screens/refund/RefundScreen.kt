@@ -1,0 +1,178 @@
+package com.solnovia.ui.screens.refund
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+import app.logger.CurrencyFormatter
+import strings.AppResources
+import com.solnovia.i18n.resolve
+import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.RefundCheck
+import com.solnovia.models.centsToPrice
+import com.solnovia.sync.CurrencySettingsRepository
+import androidx.compose.runtime.State
+
+@Composable
+fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
+    val vm: RefundViewModel = koinViewModel()
+    val state by vm.state.collectAsState()
+    val currencySettings = koinInject<CurrencySettingsRepository>()
+    // This is kept as State rather than unwrapped, so formatPrice reads the current config each
+    // time a price is drawn.
+    val currencyConfig = currencySettings.currencyConfig.collectAsState()
+
+    // Keyed on orderId, so the order loads once on entry and again only when a different order is
+    // passed, not on every recomposition.
+    LaunchedEffect(orderId) {
+        vm.loadOrder(orderId)
+    }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.surface),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // Binding to s gives a stable smart-cast snapshot, so every branch and the lambdas below
+        // read the same Ready instance.
+        when (val s = state) {
+            is RefundUiState.Loading -> RefundConfirmation.loadingContent()
+            is RefundUiState.Ready -> {
+                RefundTopBar(
+                    step = s.step,
+                    onNavigateBack = {
+                        if (s.step == RefundStep.SELECT_ITEMS) onNavigateBack() else vm.goBack()
+                    }
+                )
+
+                // The banner shows whenever errorMessage is set, including on the FAILED step,
+                // which also receives the same tag.
+                s.errorMessage?.let { errTag ->
+                    RefundConfirmation.errorBanner(
+                        errTag.resolve(),
+                        { vm.clearError() }
+                    )
+                }
+
+                AnimatedContent(
+                    targetState = s.step,
+                    modifier = Modifier.weight(1f),
+                    transitionSpec = { fadeIn() togetherWith fadeOut() },
+                ) { step ->
+                    when (step) {
+                        RefundStep.SELECT_ITEMS -> RefundSelection.content(
+                            state = s,
+                            formatPrice = { cents -> formatPrice(cents, currencyConfig) },
+                            onToggleSelection = { id -> vm.toggleItemSelection(id) },
+                            onSetQuantity = { id, qty -> vm.setQuantity(id, qty) },
+                            onProceed = { vm.proceedToReason() },
+                        )
+
+                        RefundStep.ENTER_REASON -> RefundReason.content(
+                            state = s,
+                            onReasonChange = { vm.updateReason(it) },
+                            onProceed = { vm.proceedToPayment() },
+                            onBack = { vm.goBack() },
+                        )
+
+                        RefundStep.SELECT_METHOD -> RefundMethodSelection.content(
+                            state = s,
+                            formatPrice = { cents -> formatPrice(cents, currencyConfig) },
+                            onSelectMethod = { vm.selectRefundMethod(it) },
+                            onUpdateCardSplit = { vm.updateCardSplit(it) },
+                            onBack = { vm.goBack() },
+                            onProceed = { vm.processRefund() },
+                        )
+
+                        RefundStep.PROCESSING -> RefundConfirmation.processingContent()
+
+                        RefundStep.COMPLETE -> RefundConfirmation.completeContent(
+                            state = s,
+                            formatPrice = { cents -> formatPrice(cents, currencyConfig) },
+                            onDone = { onNavigateBack() },
+                        )
+
+                        RefundStep.FAILED -> RefundConfirmation.failedContent(
+                            errorTag = s.errorMessage,
+                            onRetry = { vm.retry() },
+                            onBack = { vm.goBack() },
+                        )
+                    }
+                }
+
+                if (s.showManagerOverride) {
+                    // Surface the policy reason so the supervisor knows why a PIN is needed.
+                    val approvalReason = (s.permissionCheck as? RefundCheck.NeedsApproval)
+                        ?.reason.orEmpty()
+                    RefundConfirmation.managerOverrideDialog(
+                        reason = approvalReason,
+                        pinError = s.managerPinError?.resolve(),
+                        cooldownSeconds = s.managerPinCooldownSeconds,
+                        onPinChange = vm::updateManagerPin,
+                        onConfirm = vm::confirmWithManagerPin,
+                        onDismiss = vm::dismissManagerOverride,
+                    )
+                }
+            }
+            is Error -> RefundConfirmation.errorContent(
+                message = s.message.resolve(),
+                onRetry = onNavigateBack,
+            )
+        }
+    }
+}
+
+@Composable
+fun RefundTopBar(step: RefundStep, onNavigateBack: () -> Unit) {
+    val title = when (step) {
+        RefundStep.SELECT_ITEMS -> stringResource(AppResources.StringResources.refundTitleSelectItems)
+        RefundStep.ENTER_REASON -> stringResource(AppResources.StringResources.refundTitleReason)
+        RefundStep.SELECT_METHOD -> stringResource(AppResources.StringResources.refundTitleMethod)
+        RefundStep.PROCESSING -> stringResource(AppResources.StringResources.refundTitleProcessing)
+        RefundStep.COMPLETE -> stringResource(AppResources.StringResources.refundTitleComplete)
+        RefundStep.FAILED -> stringResource(AppResources.StringResources.refundTitleFailed)
+    }
+
+    TopAppBar(
+        title = { Text(text = title) },
+        navigationIcon = {
+            IconButton(onClick = onNavigateBack) {
+                Icon(
+                    imageVector = if (step == RefundStep.SELECT_ITEMS) Icons.Filled.Close else Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = null,
+                )
+            }
+        },
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.surface),
+    )
+}
+
+/**
+ * Cents go through centsToPrice before formatting, and the currency config is read at call time.
+ */
+fun formatPrice(cents: Long, currencyConfig: State<CurrencyConfig>): String =
+    CurrencyFormatter.formatPriceString(centsToPrice(cents), currencyConfig.value)

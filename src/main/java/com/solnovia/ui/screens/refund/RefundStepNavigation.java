@@ -1,0 +1,45 @@
+package com.solnovia.ui.screens.refund;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class RefundStepNavigation implements Function0 {
+
+    // Kind 0 re-publishes the ready state; the others move to a fixed step.
+    public final int kind;
+
+    public final RefundViewModel viewModel;
+
+    public RefundStepNavigation(RefundViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
+                RefundUiState refundUiState = (RefundUiState) mutableStateFlow.getValue();
+                // Only a ReadyState is republished; any other state is left as it is.
+                if (refundUiState instanceof ReadyState) {
+                    // 32767 is 0x7FFF, the low 15 bits of the copy mask set.
+                    mutableStateFlow.setValue(ReadyState.copy((ReadyState) refundUiState, null, null, 0L, null, null, null, false, null, null, null, null, null, null, null, 32767));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.goToStep(RefundStep.OPTIONS);
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.goToStep(RefundStep.METHOD_SELECTION);
+                return Unit.INSTANCE;
+            // Kind 3 is never checked, so any unknown kind also moves to CONFIRMATION.
+            default:
+                this.viewModel.goToStep(RefundStep.CONFIRMATION);
+                return Unit.INSTANCE;
+        }
+    }
+
+}

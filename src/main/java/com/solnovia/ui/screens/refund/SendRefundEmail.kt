@@ -1,0 +1,21 @@
+package com.solnovia.ui.screens.refund
+
+import com.solnovia.api.ApiResultSuccess
+import com.solnovia.api.HttpError
+import com.solnovia.api.MissingEmail
+import com.solnovia.api.PermissionDenied
+import com.solnovia.i18n.Raw
+import com.solnovia.ui.components.EmailState
+
+internal suspend fun RefundViewModel.sendRefundEmail(email: String) {
+    val permissionError = emailReceiptService.checkEmailPermission()
+    // A permission error skips the send call. When there is no connection, outletId falls back to
+    // 0.
+    val result = permissionError ?: emailReceiptService.emailApiClient.sendReceiptEmail(versionNumber = latestSequence, type = "refund", email = email, outletId = emailReceiptService.connectionRepository.getConnection()?.outletId ?: 0)
+    _emailState.value = when (result) {
+        is ApiResultSuccess -> EmailState.Sent(recipient = result.data.recipient)
+        is MissingEmail -> EmailState.Sending
+        is PermissionDenied -> EmailState.Error(Raw(result.message))
+        is HttpError -> EmailState.Error(Raw(result.message))
+    }
+}

@@ -1,0 +1,16 @@
+package com.solnovia.ui.screens.register
+
+import com.solnovia.ui.screens.checkout.PaymentViewModel
+
+internal class CancelEntryAction(private val viewModel: PaymentViewModel) : () -> Unit {
+    override fun invoke() {
+        // Clears the active method, entered amount and cash rounding; copy keeps every other
+        // field.
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            activeMethod = null,
+            tenderAmountText = "",
+            cashRoundedRemainingCents = 0L,
+            cashRoundingIncrementCents = 0L,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.solnovia.ui.screens.register
+
+class CartItemRemoveHandler(
+    private val viewModel: RegisterViewModel,
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        with(viewModel) {
+        val current = _uiState.value
+        if (current !is ActiveState) return
+        // An unknown id leaves the items unchanged, though tax still recalculates.
+        val newItems = current.cart.items.filter { it.id != p1 }
+        val next = current.copy(cart = current.cart.copy(items = newItems))
+        _uiState.value = if (next.cart !== current.cart) recalculateTax(next) else next
+    }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solnovia.ui.screens.register
+
+import com.solnovia.ui.screens.checkout.PaymentViewModel
+
+internal class FillExactRemainingAction(private val viewModel: PaymentViewModel) : () -> Unit {
+    /**
+     * No-argument callback that calls fillExactRemaining on the view model.
+     */
+    override fun invoke() { viewModel.fillExactRemaining() }
+}

@@ -1,0 +1,6 @@
+package com.solnovia.ui.screens.register
+
+/**
+ * Delegates entirely to loadInitialData.
+ */
+fun RegisterViewModel.loadData() = loadInitialData()

@@ -1,0 +1,19 @@
+package com.solnovia.ui.screens.register
+
+import com.solnovia.models.Customer
+import kotlinx.serialization.json.Json
+
+private fun loadPendingCustomer(
+    pendingCustomerJson: String?,
+    viewModel: RegisterViewModel,
+    onPendingCustomerConsumed: () -> Unit,
+) {
+    if (pendingCustomerJson != null) {
+        try {
+            val customer = Json.decodeFromString(Customer.serializer(), pendingCustomerJson)
+            viewModel.assignCustomer(customer)
+        } catch (e: Exception) {}
+        // Consumed even when decoding fails, so a bad payload is dropped and not retried.
+        onPendingCustomerConsumed()
+    }
+}

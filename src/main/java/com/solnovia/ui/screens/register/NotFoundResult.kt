@@ -1,0 +1,8 @@
+package com.solnovia.ui.screens.register
+
+internal data class NotFoundResult(val code: String) : RegisterHelperPlaceholder() {
+	/**
+	 * Uses the short "NotFound" label rather than the default data-class name.
+	 */
+	override fun toString(): String = "NotFound(code=$code)"
+}

@@ -1,0 +1,20 @@
+package com.solnovia.ui.screens.register
+
+import androidx.compose.runtime.snapshots.b_2
+import app.logger.AppLogger
+import com.solnovia.billing.EntitlementRepository
+import logging2.Logger
+
+class PostSaleEntitlementRefresh(
+    private val entitlementRepository: EntitlementRepository,
+) {
+    suspend fun execute() {
+        // A refresh failure is only logged here and is not thrown to the caller.
+        try {
+            entitlementRepository.refresh(false)
+        } catch (e: Exception) {
+            val logger: Logger = AppLogger.logger
+            b_2.B("Post-sale entitlement refresh failed: ", e.message)
+        }
+    }
+}

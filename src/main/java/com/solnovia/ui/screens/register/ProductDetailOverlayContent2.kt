@@ -1,0 +1,66 @@
+package com.solnovia.ui.screens.register
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+internal class ProductDetailOverlayContent2(
+	private val productDetailState: CheckoutState?,
+	private val variants: List<Variant>,
+	private val selectedVariantIndex: Int,
+	private val onDismiss: () -> Unit,
+	private val onAddToCart: (CartSnapshot, WarehouseStock) -> Unit,
+	private val onEdit: () -> Unit,
+	private val onVariantSelected: (Variant, Int) -> Unit,
+	private val onQuantityChange: (Double) -> Unit,
+	private val onClose: () -> Unit,
+	private val onNoteChange: (Int) -> Unit,
+	private val onRemove: () -> Unit,
+	private val onPriceChange: (Double) -> Unit,
+	private val onDiscountChange: (Double) -> Unit,
+	private val onConfirm: (String, Int) -> Unit,
+	private val onBack: () -> Unit,
+	private val nameState: MutableState<String>,
+	private val priceState: MutableState<String>,
+	private val selectedState: MutableState<Int?>,
+) {
+	@Composable
+	operator fun invoke(scope: AnimatedVisibilityScope) {
+		// Renders nothing while productDetailState is null.
+		productDetailState ?: return
+		// Fills the available space and centers the overlay in it.
+		BoxWithConstraints(
+			modifier = Modifier.fillMaxSize(),
+			contentAlignment = Alignment.Center,
+		) {
+			// The arguments are passed under different names: onAddToCart goes to onItemSelected,
+			// onRemove to onAdd, onConfirm to onOptionChange, selectedState to discountState, and
+			// selectedVariantIndex to quantity. Follow this mapping when changing either
+			// signature, not the names.
+			ProductDetailOverlayContent(
+				state = productDetailState,
+				items = variants,
+				quantity = selectedVariantIndex,
+				onClose = onDismiss,
+				onItemSelected = onAddToCart,
+				onSave = onEdit,
+				onEdit = onVariantSelected,
+				onChange = onQuantityChange,
+				onReset = onClose,
+				onSelect = onNoteChange,
+				onAdd = onRemove,
+				onRemove = onPriceChange,
+				onQuantityChange = onDiscountChange,
+				onOptionChange = onConfirm,
+				onPay = onBack,
+				nameState = nameState,
+				priceState = priceState,
+				discountState = selectedState,
+			)
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.solnovia.ui.screens.register;
+
+/**
+ * Empty abstract holder with no members; it cannot be instantiated.
+ */
+public abstract class RegisterHelperPlaceholder {
+}

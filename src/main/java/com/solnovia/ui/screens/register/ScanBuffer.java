@@ -1,0 +1,18 @@
+package com.solnovia.ui.screens.register;
+
+import com.solnovia.sync.BarcodeSettingsRepository;
+
+/**
+ * Both timestamps start at 0 and the buffer starts empty.
+ */
+public final class ScanBuffer {
+    public long lastKeyTime;
+    public long lastScanTime;
+    public final BarcodeSettingsRepository input;
+    public final StringBuilder buffer;
+
+    public ScanBuffer(BarcodeSettingsRepository input) {
+        this.input = input;
+        this.buffer = new StringBuilder();
+    }
+}

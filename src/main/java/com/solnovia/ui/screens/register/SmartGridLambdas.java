@@ -1,0 +1,19 @@
+package com.solnovia.ui.screens.register;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Shared static composable lambda instance.
+ */
+public abstract class SmartGridLambdas {
+    /**
+     * Untracked lambda under a distinct group key; its block is fixed, so one instance is shared
+     * by every caller.
+     */
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(
+            966791765,
+            false,
+            EditIconSingleton.INSTANCE
+    );
+}

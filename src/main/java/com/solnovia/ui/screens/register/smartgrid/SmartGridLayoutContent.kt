@@ -1,0 +1,52 @@
+package com.solnovia.ui.screens.register.smartgrid
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+internal class SmartGridLayoutContent(
+    private val columnsState: DragState,
+    private val navigationPair: Pair<Int, Int>,
+    private val uiState: State<SmartGridState>,
+    private val viewModel: SmartGridViewModel,
+    private val onTileClick: (Tile) -> Unit,
+    private val onReorder: (Int, Int) -> Unit,
+    private val onResize: (Int, Int) -> Unit,
+    private val onDrillDown: (Long) -> Unit,
+    private val onOpenConfig: (Tile) -> Unit,
+) : @Composable BoxWithConstraintsScope.() -> Unit {
+    @Composable
+    override fun invoke(
+        scope: BoxWithConstraintsScope,
+    ) {
+        // Below 600dp width the layout's column setting is ignored, e.g. 480dp gives 2 columns,
+        // 800dp gives layout.columns.
+        val currentColumns = if (scope.maxWidth >= 600.dp) {
+            uiState.value.layout.columns
+        } else {
+            2
+        }
+
+        // Keeps the drag state's span equal to the column count handed to the grids.
+        columnsState.span.value = currentColumns
+
+        // Pairs compare by value, so only a changed navigationPair starts the 250 ms cross-fade.
+        AnimatedContent(
+            targetState = navigationPair,
+            modifier = Modifier.fillMaxSize(),
+            transitionSpec = {
+                fadeIn(animationSpec = tween(250)) togetherWith fadeOut(animationSpec = tween(250))
+            },
+            label = "smartGridNavigation",
+            content = SmartGridAnimatedContent(viewModel, columnsState, currentColumns, onTileClick, onReorder, onResize, onDrillDown, onOpenConfig, uiState),
+        )
+    }
+}

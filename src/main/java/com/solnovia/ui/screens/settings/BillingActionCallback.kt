@@ -1,0 +1,76 @@
+package com.solnovia.ui.screens.settings
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.solnovia.auth.DisconnectResetCoordinator
+import com.solnovia.billing.Entitlement
+import com.solnovia.billing.EntitlementRepository
+import smartgrid.SmartGridStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The action run on invoke is chosen by kind.
+internal class BillingActionCallback(
+    private val scope: CoroutineScope,
+    private val state: MutableState<Boolean>,
+    private val dataState: Any,
+    private val planState: Any,
+    private val service: Any,
+    private val kind: Int,
+) : () -> Unit {
+    /**
+     * The three constructor values are cast by kind, so passing the wrong types for a kind throws
+     * ClassCastException here.
+     */
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                // The flag is the busy marker; invoking again while busy does nothing.
+                if (state.value) return
+                @Suppress("UNCHECKED_CAST")
+                val d = dataState as MutableState<Entitlement?>
+                // The old result is cleared before the flag is set, so no stale entitlement shows
+                // during the request.
+                d.value = null
+                state.value = true
+                // The plan is read now, before launching, so the action uses the value from the
+                // moment of the tap.
+                val id = (planState as State<Entitlement?>).value?.plan
+                scope.launch {
+                    freeEntitlementAction(id, service as EntitlementRepository, d, state)
+                }
+            }
+
+            1 -> {
+                // A blank code or a request already running makes this a no-op.
+                if (state.value || (dataState as MutableState<String>).value.isBlank()) return
+                @Suppress("UNCHECKED_CAST")
+                val p = planState as MutableState<BillingClaimActivationUi?>
+                p.value = null
+                state.value = true
+                val code = dataState.value
+                scope.launch {
+                    activateClaimCodeAction(
+                        services = service as com.solnovia.billing.BillingActionsRepository,
+                        code = code,
+                        state = dataState,
+                        dataState = p,
+                        flagState = state,
+                    )
+                }
+            }
+
+            else -> {
+                // The flag is cleared before the reset starts.
+                setFlagState(state, false)
+                scope.launch {
+                    resetSettingsAndStoreAction(
+                        reset = dataState as DisconnectResetCoordinator,
+                        smartGrid = planState as SmartGridStore,
+                        onDone = service as () -> Unit,
+                    )
+                }
+            }
+        }
+    }
+}

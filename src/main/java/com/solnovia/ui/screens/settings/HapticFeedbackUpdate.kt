@@ -1,0 +1,14 @@
+package com.solnovia.ui.screens.settings
+
+import com.solnovia.sync.BarcodeSettingsRepository
+
+internal data class HapticFeedbackUpdate(
+    val viewModel: BarcodeSettingsRepository
+) : Function1<Boolean, Unit> {
+    /**
+     * Only hapticFeedbackEnabled changes. Other fields keep the snapshot read at call time.
+     */
+    override fun invoke(enabled: Boolean) {
+        viewModel.updateSettings(viewModel.mutableSettings.value.copy(hapticFeedbackEnabled = enabled))
+    }
+}

@@ -1,0 +1,69 @@
+package com.solnovia.ui.screens.settings;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.J6;
+import com.solnovia.auth.InMemoryKeyValueStore;
+import com.solnovia.auth.KeyValueStore;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.koin.mp.KoinPlatformTools;
+
+import prefs.PreferenceSettings;
+import prefs.SettingsStore;
+
+/**
+ * Kiosk mode is backed by a preference flag plus a stored PIN.
+ */
+public abstract class KioskSettings {
+    /**
+     * Read once at class load. Kiosk mode is on only when the flag is true and a PIN exists, so a
+     * flag left without a PIN reads as off.
+     */
+    public static final MutableStateFlow kioskEnabledState = StateFlowKt.MutableStateFlow(Boolean.valueOf(((PreferenceSettings) getPreferenceStore()).getBoolean("oliver_kiosk_enabled", false) && getPinStore().getString("oliver_kiosk_pin") != null));
+    public static final StateFlow kioskEnabled = FlowKt.asStateFlow(kioskEnabledState);
+
+    public static final void disableKiosk() {
+        getPinStore().remove("oliver_kiosk_pin");
+        ((PreferenceSettings) getPreferenceStore()).setBoolean("oliver_kiosk_enabled", false);
+        // The state turns false only after both stores are cleared, so observers never see it off
+        // while a PIN remains.
+        kioskEnabledState.setValue(Boolean.valueOf(false));
+    }
+
+    public static final KeyValueStore getPinStore() {
+        KeyValueStore store;
+        try {
+            store = (KeyValueStore)KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
+        } catch (Exception e) {
+            store = new InMemoryKeyValueStore();
+        }
+        return store;
+    }
+
+    public static final SettingsStore getPreferenceStore() {
+        SettingsStore settings;
+        try {
+            settings = (SettingsStore)KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+        } catch (Exception e) {
+            settings = J6.a();
+        }
+        return settings;
+    }
+
+    /**
+     * Needs exactly four characters, each passing Character.isDigit: "0427" passes, "12a4" and
+     * "123" fail. A null pin throws.
+     */
+    public static final boolean isValidPin(String pin) {
+        if (pin.length() != 4) return false;
+        for (int i = 0; i < pin.length(); i++) {
+            if (!Character.isDigit(pin.charAt(i))) return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package com.solnovia.ui.screens.settings
+
+import com.solnovia.sync.HeartbeatPoller
+
+/** Runs a single heartbeat poll on demand. */
+private suspend fun runHeartbeatProbe(heartbeat: HeartbeatPoller) = heartbeat.pollOnce()

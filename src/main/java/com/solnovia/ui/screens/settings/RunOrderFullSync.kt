@@ -1,0 +1,8 @@
+package com.solnovia.ui.screens.settings
+
+import com.solnovia.sync.OrderSyncWorker
+
+/**
+ * Triggers a one-shot full order sync.
+ */
+private suspend fun runOrderFullSync(worker: OrderSyncWorker) = worker.forceFullSync()

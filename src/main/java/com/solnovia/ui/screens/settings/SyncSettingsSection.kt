@@ -1,0 +1,170 @@
+package com.solnovia.ui.screens.settings
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Store
+import androidx.compose.material.icons.outlined.Sync
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.solnovia.models.StoreConnection
+import com.solnovia.sync.SyncStatus
+import com.solnovia.sync.SyncSettingsRepository
+import com.solnovia.sync.CustomerRepository
+import com.solnovia.sync.CustomerSyncWorker
+import com.solnovia.sync.OrderRepository
+import com.solnovia.sync.OrderSyncWorker
+import com.solnovia.sync.ProductRepository
+import com.solnovia.sync.ProductSyncWorker
+import com.solnovia.sync.HeartbeatPoller
+import com.solnovia.sync.FullResyncCoordinator
+import com.solnovia.ui.components.AppAlertDialog
+
+import org.koin.compose.koinInject
+
+@Composable
+fun SyncSettingsContent(connection: StoreConnection?) {
+    val syncSettingsRepository = koinInject<SyncSettingsRepository>()
+    val customerRepository = koinInject<CustomerRepository>()
+    val customerSyncWorker = koinInject<CustomerSyncWorker>()
+    val orderRepository = koinInject<OrderRepository>()
+    val orderSyncWorker = koinInject<OrderSyncWorker>()
+    val productRepository = koinInject<ProductRepository>()
+    val productSyncWorker = koinInject<ProductSyncWorker>()
+    val heartbeatPoller = koinInject<HeartbeatPoller>()
+    val fullResyncCoordinator = koinInject<FullResyncCoordinator>()
+
+    // Each collected flow recomposes this section on every emission. The three sync states are
+    // shared by the dialog and several cards.
+    val syncSettings by syncSettingsRepository.settings.collectAsState()
+    val customerSyncState by customerRepository.syncStateFlow.collectAsState()
+    val orderSyncState by orderRepository.syncState.collectAsState()
+    val productSyncState by productRepository.syncState.collectAsState()
+    // This scope is cancelled when this section leaves composition.
+    val coroutineScope = rememberCoroutineScope()
+
+    // remember keeps the flag across recompositions but not across configuration changes, so the
+    // dialog closes on rotation.
+    var showFullResyncConfirm by remember { mutableStateOf(false) }
+    // The flags below are recomputed on every recomposition, so the confirm button follows sync
+    // state changes while the dialog stays open.
+    if (showFullResyncConfirm) {
+        // A full resync may only start while none of the syncs is running
+        val isSyncing =
+            customerSyncState.status == SyncStatus.SYNCING ||
+                orderSyncState.status == SyncStatus.SYNCING ||
+                productSyncState.status == SyncStatus.SYNCING
+        // Only the customer pending count is shown in the dialog. Order and product counts are not
+        // included.
+        val pendingCount = customerSyncState.pendingSyncCount
+        AppAlertDialog(
+            onDismissRequest = { showFullResyncConfirm = false },
+            confirmButton = {
+                FullResyncConfirmButton(
+                    isSyncing = isSyncing,
+                    fullResyncCoordinator = fullResyncCoordinator,
+                    onDone = { showFullResyncConfirm = false },
+                )
+            },
+            dismissButton = {
+                FullResyncCancelButton(onClick = { showFullResyncConfirm = false })
+            },
+            title = { FullResyncDialogTitle() },
+            text = {
+                SyncSettingsBody(
+                    pendingCount = pendingCount,
+                    syncSettings = syncSettings,
+                )
+            },
+        )
+    }
+    // The heartbeat status feeds both the connection card and the frequency card.
+    val syncStatus by heartbeatPoller.flow.collectAsState()
+
+    SettingsCard(title = "Store Connection", icon = Icons.Outlined.Store) {
+        StoreConnectionDetails(
+            connection = connection,
+            customerSyncState = customerSyncState,
+            orderSyncState = orderSyncState,
+            productSyncState = productSyncState,
+            syncStatus = syncStatus,
+        )
+    }
+    Spacer(modifier = Modifier.height(16.dp))
+
+    SettingsCard(title = "Sync Frequency", icon = Icons.Outlined.Sync) {
+        SyncFrequencyContent(
+            syncSettingsRepository = syncSettingsRepository,
+            syncSettings = syncSettings,
+            coroutineScope = coroutineScope,
+            heartbeatPoller = heartbeatPoller,
+            syncStatus = syncStatus,
+            customerSyncState = customerSyncState,
+            orderSyncState = orderSyncState,
+            productSyncState = productSyncState,
+            onRequestFullResync = { showFullResyncConfirm = true },
+        )
+    }
+    Spacer(modifier = Modifier.height(16.dp))
+
+    ProductSyncCard(
+        syncState = productSyncState,
+        onSyncClick = {
+            coroutineScope.launchProductSync(productSyncWorker)
+        },
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+
+    CustomerSyncCard(
+        syncState = customerSyncState,
+        onSyncClick = {
+            coroutineScope.launchCustomerSync(customerSyncWorker)
+        },
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+
+    OrderSyncCard(
+        syncState = orderSyncState,
+        syncIntervalSeconds = syncSettings.syncIntervalSeconds,
+        onSyncClick = {
+            coroutineScope.launchOrderSync(orderSyncWorker)
+        },
+        onSyncIntervalChange = syncSettingsRepository::update,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    SiteHealthCard()
+    Spacer(modifier = Modifier.height(16.dp))
+    TaxDiagnosticsCard(null, null, null)
+}
+
+/**
+ * Turns the time after "T" into a 12-hour clock and keeps the text before "T". For example,
+ * "xT14:07:09Z" gives "x 2:07 PM". Seconds, fractions and zone suffixes are dropped. Any part that
+ * cannot be parsed returns the input unchanged.
+ */
+fun formatIsoTime(iso: String): String {
+    val t = iso.substringAfter("T", iso)
+    // An input ending in "T" has no time to format.
+    if (t.isEmpty()) return iso
+    val parts = t.split(":")
+    val h = parts.getOrNull(0)?.toIntOrNull() ?: return iso
+    val m = parts.getOrNull(1)?.toIntOrNull() ?: return iso
+    val datePart = iso.substringBefore("T")
+    val ampm = if (h < 12) "AM" else "PM"
+    // Hour 0 becomes 12 AM and hour 12 stays 12 PM, because the AM/PM split above uses h < 12.
+    val h12 = when {
+        h == 0 -> 12
+        h > 12 -> h - 12
+        else -> h
+    }
+    // Minutes are padded, so ":7" shows as "07".
+    return "$datePart $h12:${m.toString().padStart(2, '0')} $ampm"
+}

@@ -1,0 +1,35 @@
+package com.solnovia.ui.screens.shifts
+
+import androidx.lifecycle.viewModelScope
+import com.solnovia.models.centsToPrice
+import kotlinx.coroutines.launch
+
+/**
+ * Closes the shift from the active close shift state and triggers fire-and-forget side jobs:
+ *   - `generateAndEmailCloseReport` — shift report for the closed shift.
+ *   - `pushShiftReportToSync`       — shift report sync.
+ */
+fun ShiftViewModel.onCloseShift() {
+    val currentState = closeShiftState.value
+    if (currentState is ActiveCloseShiftState) {
+        val actualCashPrice = currentState.actualCash
+        val shift = activeShiftManager.closeShift(
+            actualCash = actualCashPrice,
+            difference = centsToPrice(currentState.difference),
+            note = currentState.note,
+            varianceReason = currentState.varianceReason,
+            denominationCounts = currentState.denominationCounts,
+        )
+        // Set before the launches so the screen sees the closed state even if the jobs fail or
+        // finish late.
+        closeShiftState.value = ClosedShiftState(shift = shift)
+        // After shift is closed, trigger the report (fire-and-forget).
+        viewModelScope.launch {
+            generateAndEmailCloseReport(this@onCloseShift, shift)
+        }
+        // Enqueue the shift report for sync.
+        viewModelScope.launch {
+            pushShiftReportToSync(this@onCloseShift)
+        }
+    }
+}

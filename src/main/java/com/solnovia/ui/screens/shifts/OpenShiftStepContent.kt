@@ -1,0 +1,73 @@
+package com.solnovia.ui.screens.shifts
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import com.solnovia.models.CashManagementSettings
+import com.solnovia.models.CurrencyConfig
+
+/**
+ * Chooses which open-shift step to render for the current step. The cash settings and currency are
+ * held as State so that changes to them recompose the step.
+ */
+@Suppress("LongMethod", "FunctionName", "ComposableNamingInvoke", "ComposableLambdaParameterNaming", "VariableNaming", "ComposeViewModelInjection")
+private class OpenShiftStepContent(
+    private val viewModel: ShiftScreenViewModel,
+    private val onDismiss: () -> Unit,
+    private val formState: OpenShiftReadyState,
+    private val cashSettings: State<CashManagementSettings>,
+    private val currencyState: State<CurrencyConfig>,
+) {
+    /**
+     * The AnimatedContentScope receiver means this is called inside an AnimatedContent lambda, and
+     * step is that lambda's target state.
+     */
+    @Composable
+    operator fun AnimatedContentScope.invoke(step: OpenShiftStep) {
+        when (step) {
+            OpenShiftStep.AUTHENTICATE -> {
+                // When no PIN is required, this step shows nothing and moves on to float entry by
+                // itself.
+                if (cashSettings.value.requirePinOnOpen) {
+                    openShiftAuthStep(onSubmit = viewModel::submitPin, onCancel = onDismiss)
+                } else {
+                    // Keyed on Unit, so it runs once each time this branch enters composition, not
+                    // on every recomposition.
+                    LaunchedEffect(Unit) {
+                        viewModel.proceedToFloatStep()
+                    }
+                }
+            }
+
+            OpenShiftStep.ENTER_FLOAT -> {
+                val settings = cashSettings.value
+                val currency = currencyState.value
+                openShiftFloatStep(
+                    formState = formState,
+                    cashSettings = settings,
+                    currency = currency,
+                    onCashCountChanged = viewModel::preOpenShiftUpdateCashCount,
+                    onPinChanged = viewModel::closeShiftUpdatePin,
+                    onBack = viewModel::backToAuth,
+                    // With a PIN step go back to the selector, otherwise leave the screen.
+                    onBackToSelector = if (cashSettings.value.requirePinOnOpen) viewModel::backToSelector else onDismiss,
+                    onContinue = viewModel::proceedToConfirm,
+                    isOpening = true
+                )
+            }
+
+            // Only the currency is needed here; the cash settings are not read.
+            OpenShiftStep.CONFIRM -> {
+                val currency = currencyState.value
+                openShiftConfirmStep(
+                    formState = formState,
+                    currency = currency,
+                    onOpeningFloatChanged = viewModel::closeShiftUpdateOpeningFloat,
+                    onConfirm = viewModel::confirmOpenShift,
+                    onBack = viewModel::backToFloatEntry
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solnovia.ui.screens.shifts
+
+import com.solnovia.models.Shift
+
+/**
+ * Exceptions from the report call reach the caller because nothing is caught here.
+ */
+private suspend fun ShiftViewModel.reportClosedShift(closedShift: Shift) {
+    shiftReportService.reportShiftClose(closedShift)
+}

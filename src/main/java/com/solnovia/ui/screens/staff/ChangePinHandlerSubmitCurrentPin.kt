@@ -1,0 +1,46 @@
+package com.solnovia.ui.screens.staff
+
+import com.solnovia.api.StaffApiError
+
+private suspend fun StaffSwitcherDependencies.submitCurrentPin(
+    pin: String,
+    current: ChangePinMode
+) {
+    try {
+        val response = staffRepository.apiClient.verifyPin(pin)
+        // A valid PIN that belongs to another staff member counts as incorrect.
+        val matches = response.staffId == current.selectedStaff.id
+        if (matches) {
+            // The verified PIN is stored for the later update call, and the attempt count resets.
+            _uiState.value = current.copy(
+                step = ChangePinStep.ENTER_NEW,
+                currentPin = pin,
+                firstNewPin = null,
+                error = null,
+                submitting = false,
+                attempts = 0
+            )
+        } else {
+            _uiState.value = current.copy(
+                error = StaffSwitcherError.PinIncorrect,
+                submitting = false,
+                attempts = current.attempts + 1
+            )
+        }
+    } catch (e: StaffApiError.RateLimited) {
+        _uiState.value = current.copy(
+            submitting = false,
+            error = null,
+            cooldownSeconds = e.retryAfterSeconds
+        )
+    } catch (e: StaffApiError.InvalidPin) {
+        _uiState.value = current.copy(
+            error = StaffSwitcherError.PinIncorrect,
+            submitting = false,
+            attempts = current.attempts + 1
+        )
+    } catch (e: Exception) {
+        // The step stays unchanged, so the user can retry the same PIN.
+        _uiState.value = current.copy(error = StaffSwitcherError.Generic, submitting = false)
+    }
+}

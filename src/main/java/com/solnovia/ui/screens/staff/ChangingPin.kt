@@ -1,0 +1,19 @@
+package com.solnovia.ui.screens.staff
+
+import com.google.android.gms.internal.mlkit_vision_barcode.H5
+import com.solnovia.models.StaffMember
+
+/**
+ * Screen state while the selected staff member's PIN is being changed.
+ */
+data class ChangingPin(
+    val selectedStaff: StaffMember,
+    val staffList: List<StaffMember>,
+    val step: ChangePinStep,
+    val currentPin: String?,
+    val firstNewPin: String?,
+    val error: H5?,
+    val submitting: Boolean,
+    val cooldownSeconds: Long?,
+    val attempts: Int
+) : StaffPlaceholder()

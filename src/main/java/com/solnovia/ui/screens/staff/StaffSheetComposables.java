@@ -1,0 +1,11 @@
+package com.solnovia.ui.screens.staff;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public abstract class StaffSheetComposables {
+    /**
+     * Built once at class load and reused by every composition.
+     */
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2080390526, false, StaffLambdaContent.sheetContent);
+}

@@ -1,0 +1,10 @@
+package com.starmicronics.stario10
+
+import com.starmicronics.stario10.internal.util.j_2
+
+/**
+ * Log text for a print call made while m is false.
+ */
+internal class StarPrinterPrintAsync211(private val e: StarIO10InvalidOperationException) : (() -> String) {
+    override fun invoke(): String = "Error - ${j_2.b.g(e)}"
+}

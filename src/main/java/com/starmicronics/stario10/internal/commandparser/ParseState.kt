@@ -1,0 +1,11 @@
+package com.starmicronics.stario10.internal.commandparser
+
+/** Return the parse and check result. */
+internal enum class ParseState {
+    /** Waiting for more data. */
+    Incomplete,
+    /** Successfully parsed. */
+    Success,
+    /** Retry next buffer. */
+    Failure,
+}

@@ -1,0 +1,39 @@
+package com.stripe.batchdispatcher.data
+
+/**
+ * Stored log event record.
+ *
+ * @property uuid UUID of the record
+ * @property protobuf_data Serialized protobuf bytes
+ * @property timestamp Timestamp of the record
+ * @property size_bytes Size of the protobuf data in bytes
+ */
+data class BatchDispatcherLogEvent(
+    val uuid: String,
+    val protobuf_data: ByteArray,
+    val timestamp: Long,
+    val size_bytes: Long
+) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is BatchDispatcherLogEvent) return false
+        if (uuid != other.uuid) return false
+        if (protobuf_data != other.protobuf_data) return false
+        if (timestamp != other.timestamp) return false
+        if (size_bytes != other.size_bytes) return false
+        return true
+    }
+
+    /**
+     * Hashes protobuf_data by content, so two separate arrays with the same bytes give the same
+     * hash. Each field folds in as result = 31 * result + h. For example, a uuid hash of 2 and a
+     * content hash of 5 give 67.
+     */
+    override fun hashCode(): Int {
+        var result = uuid.hashCode()
+        result = 31 * result + protobuf_data.contentHashCode()
+        result = 31 * result + timestamp.hashCode()
+        result = 31 * result + size_bytes.hashCode()
+        return result
+    }
+}

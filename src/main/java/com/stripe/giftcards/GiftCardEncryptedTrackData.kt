@@ -1,0 +1,6 @@
+package com.stripe.giftcards
+
+/**
+ * Wraps the encrypted track data read from a card.
+ */
+sealed class GiftCardEncryptedTrackData
