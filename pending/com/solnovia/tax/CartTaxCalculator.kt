@@ -74,15 +74,15 @@ class CartTaxCalculator(
                 // Only total taxes feed the cart totals; subtotal taxes are reported per line but
                 // never aggregated.
                 for ((rateId, amount) in totalTaxes) {
-                    cartTaxes[rateId] = (cartTaxes[rateId] ?: DecimalConstants.ZERO).a(amount)
+                    cartTaxes[rateId] = (cartTaxes[rateId] ?: DecimalConstants.ZERO).add(amount)
                 }
-                val subtotalTax = subtotalTaxes.values.fold(DecimalConstants.ZERO) { sum, tax -> sum.a(tax) }
-                val totalTax = totalTaxes.values.fold(DecimalConstants.ZERO) { sum, tax -> sum.a(tax) }
+                val subtotalTax = subtotalTaxes.values.fold(DecimalConstants.ZERO) { sum, tax -> sum.add(tax) }
+                val totalTax = totalTaxes.values.fold(DecimalConstants.ZERO) { sum, tax -> sum.add(tax) }
                 // Net amounts are only reported when prices already include tax
-                val subtotalExclTax = if (config.pricesIncludeTax) TaxCalculator.formatDecimal(subtotal.m(subtotalTax)) else null
+                val subtotalExclTax = if (config.pricesIncludeTax) TaxCalculator.formatDecimal(subtotal.subtract(subtotalTax)) else null
                 // The net amount is the gross amount minus the summed per-rate tax, e.g. 11.00
                 // with 1.00 tax gives 10.00.
-                val totalExclTax = if (config.pricesIncludeTax) TaxCalculator.formatDecimal(total.m(totalTax)) else null
+                val totalExclTax = if (config.pricesIncludeTax) TaxCalculator.formatDecimal(total.subtract(totalTax)) else null
                 val subtotalTaxStrings = subtotalTaxes.mapValues { TaxCalculator.formatDecimal(TaxCalculator.roundMoney(it.value)) }
                 val totalTaxStrings = totalTaxes.mapValues { TaxCalculator.formatDecimal(TaxCalculator.roundMoney(it.value)) }
                 val subtotalTaxString = TaxCalculator.formatDecimal(TaxCalculator.roundMoney(subtotalTax))
@@ -110,14 +110,14 @@ class CartTaxCalculator(
                 }
                 for ((rateId, amount) in calcFn(TaxCalculator.toDecimal(line.total), rates)) {
                     val rounded = TaxCalculator.roundTax(amount, config.roundAtSubtotal)
-                    cartTaxes[rateId] = (cartTaxes[rateId] ?: DecimalConstants.ZERO).a(rounded)
+                    cartTaxes[rateId] = (cartTaxes[rateId] ?: DecimalConstants.ZERO).add(rounded)
                 }
             }
         }
 
         val shipping = TaxCalculator.toDecimal(shippingTotal)
         // Shipping tax only applies to a positive shipping total
-        if (shipping.b.l() > 0) {
+        if (shipping.signum() > 0) {
             // Shipping uses the same rates as fees, narrowed to those flagged for shipping.
             val shippingRates = TaxCalculator.findRates(config, locationId, "", "taxable").filter { it.shipping }
             for (rate in shippingRates) {
@@ -125,10 +125,10 @@ class CartTaxCalculator(
             }
             for ((rateId, amount) in calcFn(shipping, shippingRates)) {
                 val rounded = TaxCalculator.roundTax(amount, config.roundAtSubtotal)
-                shippingTaxes[rateId] = (shippingTaxes[rateId] ?: DecimalConstants.ZERO).a(rounded)
+                shippingTaxes[rateId] = (shippingTaxes[rateId] ?: DecimalConstants.ZERO).add(rounded)
                 // Shipping tax goes into both maps so each tax line can later split it back out of
                 // the cart amount.
-                cartTaxes[rateId] = (cartTaxes[rateId] ?: DecimalConstants.ZERO).a(rounded)
+                cartTaxes[rateId] = (cartTaxes[rateId] ?: DecimalConstants.ZERO).add(rounded)
             }
         }
 
@@ -141,14 +141,14 @@ class CartTaxCalculator(
                 rateId,
                 rate.label,
                 rate.compound,
-                TaxCalculator.formatDecimal(TaxCalculator.roundMoney(amount.m(shippingTax))),
+                TaxCalculator.formatDecimal(TaxCalculator.roundMoney(amount.subtract(shippingTax))),
                 TaxCalculator.formatDecimal(TaxCalculator.roundMoney(shippingTax)),
                 rate.rate,
             )
         }
         // Summed from unformatted per-rate values and rounded once, so it can differ from adding
         // the rounded tax-line strings.
-        val totalTax = TaxCalculator.roundMoney(cartTaxes.values.fold(DecimalConstants.ZERO) { sum, tax -> sum.a(tax) })
+        val totalTax = TaxCalculator.roundMoney(cartTaxes.values.fold(DecimalConstants.ZERO) { sum, tax -> sum.add(tax) })
         return CartTaxResult(
             lineResults,
             taxLines,

@@ -4,11 +4,26 @@ import com.ionspin.kotlin.bignum.decimal.BigDecimal
 import com.ionspin.kotlin.bignum.decimal.RoundingMode
 import com.solnovia.models.TaxConfig
 import com.solnovia.models.TaxRate
-import decimal.DecimalMathContext
+import com.ionspin.kotlin.bignum.decimal.DecimalMode
 import app.logger.AppLogger
 
 /** Stateless tax computation helpers. */
-object TaxCalculator {
+class TaxCalculator {
+
+    /** Per-rate tax contained in a tax-inclusive [price], keyed by rate id. */
+    fun calcInclusiveTaxes(price: BigDecimal, activeRates: List<TaxRate>): Map<Int, BigDecimal> =
+        com.solnovia.tax.CalcInclusiveTaxFn().invoke(price, activeRates)
+
+    /** Per-rate tax to add to a tax-exclusive [price], keyed by rate id. */
+    fun calcExclusiveTaxes(price: BigDecimal, activeRates: List<TaxRate>): Map<Int, BigDecimal> =
+        com.solnovia.tax.CalcExclusiveTaxFn().invoke(price, activeRates)
+
+  companion object {
+    fun toDecimal(text: String): BigDecimal = parseAmount(text)
+
+    fun formatDecimal(value: BigDecimal): String = formatAmount(value)
+
+    fun roundMoney(amount: BigDecimal): BigDecimal = roundToCents(amount)
 
     /** Round [rawTax] using precision mode's scale (2 or 6 dp). */
     fun roundTax(rawTax: BigDecimal, highPrecision: Boolean): BigDecimal =
@@ -59,7 +74,7 @@ object TaxCalculator {
      * decimal places: e.g. "10" → "10.00", "10.5" → "10.50".
      */
     fun formatAmount(value: BigDecimal): String {
-        val s = value.r()
+        val s = value.toStringExpanded()
         val dotIndex = s.indexOf('.')
         return when {
             dotIndex < 0 -> "$s.00"
@@ -89,19 +104,19 @@ object TaxCalculator {
         val scaleDigits = scale.toInt()
         // Scale factor 10^scale shifts the wanted decimals in front of the point.
         val factor = BigDecimal.TEN.pow(scaleDigits.toLong())
-        val scaledUp = value.h(factor)
+        val scaledUp = value.multiply(factor)
         // Round to the integer digits only, then divide back.
-        val dotIndex = scaledUp.r().indexOf('.')
+        val dotIndex = scaledUp.toStringExpanded().indexOf('.')
         // For a scaled value printed as "1234.5", the point is at index 4, so precision is 4 and
         // only the integer digits are kept. The floor of 1 covers text with nothing before the
         // point.
-        val precision = (if (dotIndex < 0) scaledUp.r().length else dotIndex).toLong().coerceAtLeast(1L)
+        val precision = (if (dotIndex < 0) scaledUp.toStringExpanded().length else dotIndex).toLong().coerceAtLeast(1L)
         // Every rounding here uses the one shared mode, so all results round the same way.
         val roundingMode: RoundingMode = DecimalConstants.roundingMode
-        var result = scaledUp.l(DecimalMathContext(precision, roundingMode))
-            .f(factor, DecimalMathContext(20L, roundingMode))
+        var result = scaledUp.roundSignificand(DecimalMode(precision, roundingMode))
+            .divide(factor, DecimalMode(20L, roundingMode))
         // Pad with trailing zeros up to the requested scale.
-        val s = result.r()
+        val s = result.toStringExpanded()
         val dot = s.indexOf('.')
         // With no point, the point and scaleDigits zeros are added, so "5" at scale 2 becomes
         // 5.00.
@@ -115,4 +130,5 @@ object TaxCalculator {
         }
         return result
     }
+  }
 }

@@ -3,6 +3,32 @@ package com.solnovia.models
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
+/** Convert a LocalOrder to an OrderSyncEntry. */
+fun LocalOrder.toSyncEntry(): OrderSyncEntry = OrderSyncEntry(
+    receiptNumber,
+    outletId = outletId,
+    stationId = stationId,
+    registerNumber = registerNumber,
+    registerUuid = registerUuid,
+    cashierId = cashierId,
+    shiftId = shiftId,
+    customerId = customerId,
+    paymentMethod = paymentMethod,
+    payments = payments,
+    lineItems = lineItems,
+    feeLines = feeLines,
+    couponLines = couponLines,
+    billing = billing,
+    total = total,
+    totalTax = totalTax,
+    taxLines = taxLines,
+    discountTotal = discountTotal,
+    discountTax = discountTax,
+    currency = currency,
+    orderNote = orderNote,
+    deviceCreatedAt = deviceCreatedAt,
+)
+
 @Serializable
 data class LocalOrder(
     val receiptNumber: String,

@@ -1,9 +1,11 @@
 package logging2
 
+import co.touchlab.kermit.LogWriter
+import co.touchlab.kermit.MessageStringFormatter
 import co.touchlab.kermit.Severity
 
 public class ConsoleLogWriter public constructor(
-    public val formatter: RetryHandler,
+    public val formatter: MessageStringFormatter,
 ) : LogWriter() {
     public override fun log(
         severity: Severity,

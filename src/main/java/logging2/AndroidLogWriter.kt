@@ -1,10 +1,13 @@
 package logging2
 
 import android.util.Log
+import co.touchlab.kermit.DefaultFormatter
+import co.touchlab.kermit.LogWriter
+import co.touchlab.kermit.MessageStringFormatter
 import co.touchlab.kermit.Severity
 
 public class AndroidLogWriter public constructor() : LogWriter() {
-    public val formatter: RetryHandler = RetryHandler.Default
+    public val formatter: MessageStringFormatter = DefaultFormatter
 
     /**
      * Used only when android.util.Log throws; it shares this writer's formatter.

@@ -5,10 +5,10 @@ import com.solnovia.models.TaxRate
 import tax.DecimalConstants
 import tax.TaxCalculator
 
-private class CalcInclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDecimal> {
+internal class CalcInclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDecimal> {
     override fun invoke(price: BigDecimal, activeRates: List<TaxRate>): Map<Int, BigDecimal> {
-        // With no active rates, or when `price.b.l()` is 0, the result is an empty map, not zeros.
-        if (activeRates.isEmpty() || price.b.l() == 0) return emptyMap()
+        // With no active rates, or when `price.signum()` is 0, the result is an empty map, not zeros.
+        if (activeRates.isEmpty() || price.signum() == 0) return emptyMap()
 
         var remainingPrice = price
         val result = mutableMapOf<Int, BigDecimal>()
@@ -26,14 +26,14 @@ private class CalcInclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDe
         // compound rate and before the regular rates use it.
         for (rate in compoundRates.reversed()) {
             val rateDecimal = TaxCalculator.parseAmount(rate.rate)
-            val taxAmount = remainingPrice.m(
-                remainingPrice.f(
-                    DecimalConstants.ONE.a(rateDecimal.f(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)),
+            val taxAmount = remainingPrice.subtract(
+                remainingPrice.divide(
+                    DecimalConstants.ONE.add(rateDecimal.divide(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)),
                     DecimalConstants.MC,
                 ),
             )
-            result[rate.rateId] = result[rate.rateId]!!.a(taxAmount)
-            remainingPrice = remainingPrice.m(taxAmount)
+            result[rate.rateId] = result[rate.rateId]!!.add(taxAmount)
+            remainingPrice = remainingPrice.subtract(taxAmount)
         }
 
         // Regular rates split the remaining inclusive price in proportion to their share
@@ -42,15 +42,15 @@ private class CalcInclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDe
             // The regular rates are summed once, so every regular rate shares one divisor built
             // from the combined rate.
             val inclusiveSum = regularRates.fold(DecimalConstants.ZERO) { acc, r ->
-                acc.a(TaxCalculator.parseAmount(r.rate))
+                acc.add(TaxCalculator.parseAmount(r.rate))
             }
-            val divisor = DecimalConstants.ONE.a(inclusiveSum.f(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC))
+            val divisor = DecimalConstants.ONE.add(inclusiveSum.divide(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC))
             for (rate in regularRates) {
                 val rateEffective = TaxCalculator.parseAmount(rate.rate)
-                val taxAmount = rateEffective.f(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)
-                    .f(divisor, DecimalConstants.MC)
-                    .h(remainingPrice)
-                result[rate.rateId] = result[rate.rateId]!!.a(taxAmount)
+                val taxAmount = rateEffective.divide(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)
+                    .divide(divisor, DecimalConstants.MC)
+                    .multiply(remainingPrice)
+                result[rate.rateId] = result[rate.rateId]!!.add(taxAmount)
             }
         }
 

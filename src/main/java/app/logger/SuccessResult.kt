@@ -1,5 +1,5 @@
 package app.logger
 
-data class SuccessResult<T>(val data: T) : Result2() {
+data class SuccessResult<out T>(val data: T) : Result2<T>() {
   override fun toString(): String = "Success(data=$data)"
 }

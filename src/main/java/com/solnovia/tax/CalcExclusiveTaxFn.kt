@@ -5,10 +5,10 @@ import com.solnovia.models.TaxRate
 import tax.DecimalConstants
 import tax.TaxCalculator
 
-private class CalcExclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDecimal> {
+internal class CalcExclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDecimal> {
     override fun invoke(price: BigDecimal, activeRates: List<TaxRate>): Map<Int, BigDecimal> {
         // Same early exit as the inclusive case: an empty map, with no per-rate zeros.
-        if (activeRates.isEmpty() || price.b.l() == 0) return emptyMap()
+        if (activeRates.isEmpty() || price.signum() == 0) return emptyMap()
 
         val result = mutableMapOf<Int, BigDecimal>()
 
@@ -16,15 +16,15 @@ private class CalcExclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDe
         for (rate in activeRates) {
             if (rate.compound) continue
             val rateDecimal = TaxCalculator.parseAmount(rate.rate)
-            val taxAmount = price.h(rateDecimal)
-                .f(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)
+            val taxAmount = price.multiply(rateDecimal)
+                .divide(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)
             // The fallback to ZERO lets duplicate rateIds add their amounts together.
-            result[rate.rateId] = (result[rate.rateId] ?: DecimalConstants.ZERO).a(taxAmount)
+            result[rate.rateId] = (result[rate.rateId] ?: DecimalConstants.ZERO).add(taxAmount)
         }
 
         // Step 2: priceAfterRegular is the sum of the tax amounts charged so far.
         var priceAfterRegular = DecimalConstants.ZERO
-        for (amt in result.values) priceAfterRegular = priceAfterRegular.a(amt)
+        for (amt in result.values) priceAfterRegular = priceAfterRegular.add(amt)
 
         // Step 3: compound rates apply on top of priceAfterRegular.
         for (rate in activeRates) {
@@ -32,14 +32,14 @@ private class CalcExclusiveTaxFn : (BigDecimal, List<TaxRate>) -> Map<Int, BigDe
             val rateDecimal = TaxCalculator.parseAmount(rate.rate)
             // The base is the original price combined with all tax so far, so the order of
             // compound rates in activeRates changes the result.
-            val taxAmount = price.a(priceAfterRegular)
-                .h(rateDecimal)
-                .f(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)
-            result[rate.rateId] = (result[rate.rateId] ?: DecimalConstants.ZERO).a(taxAmount)
+            val taxAmount = price.add(priceAfterRegular)
+                .multiply(rateDecimal)
+                .divide(DecimalConstants.ONE_HUNDRED, DecimalConstants.MC)
+            result[rate.rateId] = (result[rate.rateId] ?: DecimalConstants.ZERO).add(taxAmount)
             // The total is rebuilt after every compound rate, so the next compound rate also
             // includes this one.
             priceAfterRegular = DecimalConstants.ZERO
-            for (amt in result.values) priceAfterRegular = priceAfterRegular.a(amt)
+            for (amt in result.values) priceAfterRegular = priceAfterRegular.add(amt)
         }
 
         // Amounts stay unrounded until this final scale-6 rounding.
