@@ -12,10 +12,10 @@ fun ParkedOrder.toSyncEntry(): ParkedOrderSyncEntry {
         outletId = outletId,
         stationId = stationId,
         registerNumber = registerNumber,
-        staffId = cashierId,
+        cashierId = cashierId,
         customerId = cart.customerId ?: 0,
         status = "pending",
-        items = cart.items.filter { it.productId > 0 }.map { item ->
+        lineItems = cart.items.filter { it.productId > 0 }.map { item ->
             LocalLineItem(
                 productId = item.productId,
                 variationId = item.variationId,
@@ -23,7 +23,7 @@ fun ParkedOrder.toSyncEntry(): ParkedOrderSyncEntry {
                 quantity = item.quantity,
                 subtotal = centsToPrice(item.lineSubtotal),
                 total = centsToPrice(item.lineTotal),
-                meta = buildList {
+                metaData = buildList {
                     // A blank or whitespace-only note adds no meta, so such items carry an empty
                     // meta list.
                     if (item.note.isNotBlank()) {
@@ -33,10 +33,10 @@ fun ParkedOrder.toSyncEntry(): ParkedOrderSyncEntry {
             )
         },
         total = centsToPrice(cart.totalCents),
-        note = note,
+        orderNote = note,
         parkedAt = parkedAt,
-        label = label,
-        parkedAt,
+        parkedLabel = label,
+        deviceCreatedAt = parkedAt,
         metaData = listOf(
             OrderMeta(key = "_oliver_parked", value = "true"),
             OrderMeta(key = "_oliver_parked_at", value = parkedAt),

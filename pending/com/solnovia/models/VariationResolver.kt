@@ -116,21 +116,21 @@ object VariationResolver {
             // Without variation attributes the product's own values are used and it can be added
             // to cart directly.
             return ResolvedVariationState(
-                selectedAttributes = emptyMap(),
-                availableOptionsByAttribute = emptyMap(),
-                strikeThroughOptionsByAttribute = emptyMap(),
-                selectedVariation = null,
-                price = product.displayPrice,
-                imageUrl = product.primaryImageUrl,
-                description = null,
+                selections = emptyMap(),
+                availableOptions = emptyMap(),
+                outOfStockOptions = emptyMap(),
+                matchedVariation = null,
+                displayPrice = product.displayPrice,
+                displayImageUrl = product.primaryImageUrl,
+                displayDescription = null,
                 stockStatus = product.stockStatus,
                 stockQuantity = product.stockQuantity,
                 manageStock = product.manageStock,
                 isOnSale = product.isOnSale,
                 regularPrice = product.regularPrice,
-                canAddToCart = true,
-                missingAttributes = emptyList(),
-                variationAttributeNames = emptyList()
+                allAttributesSelected = true,
+                requiredAttributeSlugs = emptyList(),
+                requiredAttributeNames = emptyList()
             )
         }
 
@@ -231,21 +231,21 @@ object VariationResolver {
         val canAddToCart = readyForVariationMatch
 
         return ResolvedVariationState(
-            selectedAttributes = selections,
-            availableOptionsByAttribute = availableOptionsByAttribute,
-            strikeThroughOptionsByAttribute = strikeThroughOptionsByAttribute,
-            selectedVariation = selectedVariation,
-            price = price,
-            imageUrl = imageUrl,
-            description = description,
+            selections = selections,
+            availableOptions = availableOptionsByAttribute,
+            outOfStockOptions = strikeThroughOptionsByAttribute,
+            matchedVariation = selectedVariation,
+            displayPrice = price,
+            displayImageUrl = imageUrl,
+            displayDescription = description,
             stockStatus = stockStatus,
             stockQuantity = stockQuantity,
             manageStock = manageStock,
             isOnSale = isOnSale,
             regularPrice = regularPrice,
-            canAddToCart = canAddToCart,
-            missingAttributes = variationAttributeSlugs,
-            variationAttributeNames = variationAttributes.map { it.name }
+            allAttributesSelected = canAddToCart,
+            requiredAttributeSlugs = variationAttributeSlugs,
+            requiredAttributeNames = variationAttributes.map { it.name }
         )
     }
 
