@@ -1,0 +1,23 @@
+package com.stripe.bbpos.bbdevice;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+
+// Small shared helpers that the string-resource builders and a few callers name under this class.
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** The qualifier set of a resource item that only names a language, e.g. "da". */
+    public static Set<Qualifier> t(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    /** The prefix followed by the number, e.g. "note_" and 3 give "note_3". */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+}
