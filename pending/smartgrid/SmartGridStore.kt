@@ -10,8 +10,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import v3.PreferenceStore
-import v3.SettingsStore
+import settings.PreferenceStore
+import settings.SettingsStore
 
 /**
  * Holds the grid layouts, the active grid index and folder layouts as StateFlows, and writes all

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.koin.mp.KoinPlatformTools
-import v3.PreferenceStore
-import v3.SettingsStore
+import settings.PreferenceStore
+import settings.SettingsStore
 
 object ThemeModeStore {
     /**

@@ -30,7 +30,7 @@ class KoinSetupLambda(val activity: MainActivity, val caseIndex: Int) : (Any?) -
                 // Context resolves to the application context, not the activity, so the singletons
                 // built from it do not keep the activity alive.
                 module.single<Context> { activity.applicationContext }
-                module.single { com.solnovia.auth.KeyValueStore(get()) }
+                module.single { settings.SettingsStore(get()) }
                 // Unlike the other singletons, this one holds the activity itself for as long as
                 // the module's singleton lives.
                 module.single { data.CustomerBatchInsert(activity) }

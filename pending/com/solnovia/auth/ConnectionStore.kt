@@ -10,7 +10,7 @@ import kotlinx.datetime.Clock
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import preferences.SettingsStore
+import settings.SettingsStore
 
 /**
  * The whole connection is written to settings as JSON. Credentials are also written to

@@ -1,6 +1,6 @@
 package com.solnovia.auth
 
-import preferences.SettingsStore
+import settings.SettingsStore
 import kotlin.random.Random
 
 class DeviceIdentity(private val settings: SettingsStore) {

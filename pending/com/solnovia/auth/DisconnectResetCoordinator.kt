@@ -32,7 +32,7 @@ import data.CustomerRepository
 import data.OrderRepository
 import data.ProductRepository
 import app.logger.AppLogger
-import preferences.SettingsStore
+import settings.SettingsStore
 
 /**
  * Wipe of per-account / per-device state when the device is disconnected

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.datetime.Clock
 import app.logger.AppLogger
-import preferences.SettingsStore
+import settings.SettingsStore
 
 /**
  * Staff session manager.

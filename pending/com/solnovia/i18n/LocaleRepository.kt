@@ -1,7 +1,7 @@
 package com.solnovia.i18n
 
 import app.logger.AppLogger
-import preferences.SettingsStore
+import settings.SettingsStore
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

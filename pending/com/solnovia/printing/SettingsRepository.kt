@@ -4,7 +4,7 @@ import com.solnovia.compose.util.mutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import v3.SettingsStore
+import settings.SettingsStore
 
 /**
  * Printer preferences backed by [SettingsStore], exposed as state flows.

@@ -4,7 +4,7 @@ import com.solnovia.models.Shift
 import com.solnovia.models.ShiftStatus
 
 import app.logger.AppLogger
-import prefs.SettingsStore
+import settings.SettingsStore
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -2,7 +2,7 @@ package com.solnovia.sync
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import preferences.SettingsStore
+import settings.SettingsStore
 
 class BarcodeSettingsRepository(private val settingsStore: SettingsStore) {
 

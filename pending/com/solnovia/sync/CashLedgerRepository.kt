@@ -10,7 +10,7 @@ import app.logger.TimestampFormatter
 import app.logger.NoActiveCashSessionError
 import app.logger.InsufficientBalanceError
 import app.logger.Result2
-import v3.SettingsStore
+import settings.SettingsStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import v3.SettingsStore
+import settings.SettingsStore
 
 /**
  * Persists cash management settings locally and exposes them, together with a status, as state flows.

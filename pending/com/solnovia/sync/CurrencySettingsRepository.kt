@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
-import preferences.SettingsStore
+import settings.SettingsStore
 
 class CurrencySettingsRepository(
     private val settings: SettingsStore,

@@ -5,7 +5,7 @@ import data.CustomerDb
 import database.CacheDatabase
 import app.logger.AppLogger
 import kotlinx.serialization.json.Json
-import preferences.SettingsStore
+import settings.SettingsStore
 
 internal class CustomerCacheStore(
     private val database: CacheDatabase,

@@ -12,7 +12,7 @@ import com.solnovia.auth.ConnectionStore
 import com.solnovia.models.Customer
 import com.solnovia.models.CustomerField
 import database.CacheDatabase
-import v3.SettingsStore
+import settings.SettingsStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

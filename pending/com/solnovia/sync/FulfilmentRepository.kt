@@ -20,7 +20,7 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import preferences.SettingsStore
+import settings.SettingsStore
 
 @Suppress("TooManyFunctions")
 class FulfilmentRepository(

@@ -15,8 +15,8 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
 import logging2.Logger
-import v3.PreferenceStore
-import v3.SettingsStore
+import settings.PreferenceStore
+import settings.SettingsStore
 
 /**
  * Holds the notification list and the notification settings, both loaded from and saved to the

@@ -14,7 +14,7 @@ import com.solnovia.models.OrderMeta
 import com.solnovia.models.OrderStatus
 import com.solnovia.models.centsToPrice
 import com.solnovia.models.priceToCents
-import config.SettingsStore
+import settings.SettingsStore
 import database.CacheDatabase
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds

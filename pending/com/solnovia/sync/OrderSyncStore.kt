@@ -8,7 +8,7 @@ import app.logger.CurrencyConfigNormalizer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import preferences.SettingsStore
+import settings.SettingsStore
 
 /**
  * Reads/writes the locally synced order list. Rows live in SQL; the legacy

@@ -1,7 +1,7 @@
 package com.solnovia.sync
 
 import app.logger.AppLogger
-import app.settings.SettingsStore
+import settings.SettingsStore
 import com.solnovia.models.ParkedOrder
 import com.solnovia.models.ParkedOrderSyncStatus
 import database.CacheDatabase

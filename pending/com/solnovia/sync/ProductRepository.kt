@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
-import v3.SettingsStore
+import settings.SettingsStore
 import kotlin.math.max
 import products.ProductRepository as ProductRepositoryContract
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import preferences.SettingsStore
+import settings.SettingsStore
 
 class ReceiptNumberGenerator(
     private val connectionRepository: ConnectionStore,

@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import app.logger.AppLogger
 import app.logger.TimestampFormatter
-import prefs.SettingsStore
+import settings.SettingsStore
 
 /**
  * Repository for receipt templates.

@@ -9,7 +9,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import app.logger.AppLogger
-import preferences.SettingsStore
+import settings.SettingsStore
 
 class StaffRepository(
     private val apiClient: StaffApiClient,

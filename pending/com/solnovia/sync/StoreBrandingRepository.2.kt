@@ -2,7 +2,7 @@ package com.solnovia.sync
 
 import com.solnovia.auth.ConnectionRepository
 import app.logger.AppLogger
-import v3.SettingsStore
+import settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

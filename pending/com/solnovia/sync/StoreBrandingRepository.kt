@@ -2,7 +2,7 @@ package com.solnovia.sync
 
 import app.logger.AppLogger
 import com.solnovia.api.ApiDefaults
-import com.solnovia.preferences.PreferenceStore
+import settings.PreferenceStore
 import io.ktor.client.request.request
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import storage.DefaultSettingsStore
-import storage.SettingsStore
+import settings.SettingsStore
 
 /**
  * SyncSettingsRepository - Holds live SyncSettings.

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 import app.logger.AppLogger
 import app.logger.ErrorResult
 import app.logger.SuccessResult
-import v3.SettingsStore
+import settings.SettingsStore
 
 // Holds the payment gateway config: read from settings when the repository
 // is created and replaced (and persisted) on every successful API refresh.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import v3.SettingsStore
+import settings.SettingsStore
 
 class PaymentTerminalViewModel(
     private val terminalService: TerminalCallback,

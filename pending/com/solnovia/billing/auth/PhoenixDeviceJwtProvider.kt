@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import storage.SettingsStore
+import settings.SettingsStore
 import util.PhoenixLog
 import util.TokenFailure
 import util.TokenSuccess

@@ -27,7 +27,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
-import preferences.PreferenceStore
+import settings.PreferenceStore
 
 // Starts a replace group with [key], reads the primary color and closes the group.
 @Composable

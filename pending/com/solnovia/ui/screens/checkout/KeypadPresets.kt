@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.J6
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import v3.SettingsStore
+import settings.SettingsStore
 
 /**
  * Amount presets for the numeric keypad (in cents).

@@ -6,7 +6,7 @@ import com.solnovia.printing.PaperWidth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import v3.SettingsStore
+import settings.SettingsStore
 
 /**
  * Receipt printing settings. Persists:

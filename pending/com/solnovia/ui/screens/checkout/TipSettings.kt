@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.koin.mp.KoinPlatformTools
-import v3.SettingsStore
+import settings.SettingsStore
 
 /**
  * Each flow is seeded once from the store when the object is first used. Setters write the store

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.koin.mp.KoinPlatformTools;
 
-import prefs.PreferenceSettings;
+import settings.PreferenceStore;
 import prefs.SettingsStore;
 
 /**
@@ -24,12 +24,12 @@ public abstract class KioskSettings {
      * Read once at class load. Kiosk mode is on only when the flag is true and a PIN exists, so a
      * flag left without a PIN reads as off.
      */
-    public static final MutableStateFlow kioskEnabledState = StateFlowKt.MutableStateFlow(Boolean.valueOf(((PreferenceSettings) getPreferenceStore()).getBoolean("oliver_kiosk_enabled", false) && getPinStore().getString("oliver_kiosk_pin") != null));
+    public static final MutableStateFlow kioskEnabledState = StateFlowKt.MutableStateFlow(Boolean.valueOf(((PreferenceStore) getPreferenceStore()).getBoolean("oliver_kiosk_enabled", false) && getPinStore().getString("oliver_kiosk_pin") != null));
     public static final StateFlow kioskEnabled = FlowKt.asStateFlow(kioskEnabledState);
 
     public static final void disableKiosk() {
         getPinStore().remove("oliver_kiosk_pin");
-        ((PreferenceSettings) getPreferenceStore()).setBoolean("oliver_kiosk_enabled", false);
+        ((PreferenceStore) getPreferenceStore()).setBoolean("oliver_kiosk_enabled", false);
         // The state turns false only after both stores are cleared, so observers never see it off
         // while a PIN remains.
         kioskEnabledState.setValue(Boolean.valueOf(false));

@@ -22,7 +22,7 @@ import com.solnovia.ui.theme.ThemeMode
 import app.theme.DisplayScaleController
 import app.theme.ThemeModeStore
 import smartgrid.SmartGridStore
-import storage.SettingsStore
+import settings.SettingsStore
 import androidx.activity.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -18,7 +18,7 @@ import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
 import com.solnovia.ui.screens.checkout.ReceiptPrintSettings
 import com.solnovia.ui.screens.checkout.TipSettings
 import com.solnovia.ui.screens.settings.CustomerDisplaySettings
-import prefs.PreferenceStore
+import settings.PreferenceStore
 
 /**
  * Maps one value to another according to `kind`. Each branch casts `p1` to the type it expects, so

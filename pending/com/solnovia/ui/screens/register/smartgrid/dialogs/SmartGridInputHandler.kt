@@ -5,7 +5,7 @@ import com.solnovia.ui.screens.checkout.TipSettings
 import com.solnovia.ui.screens.settings.KioskSettings
 import com.solnovia.ui.screens.settings.SettingsSection
 import kotlin.math.roundToLong
-import v3.PreferenceStore
+import settings.PreferenceStore
 
 /**
  * One input callback shared by several fields. The kind picks the rule and the type the state must

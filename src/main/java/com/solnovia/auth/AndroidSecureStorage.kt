@@ -7,6 +7,11 @@ class AndroidSecureStorage : KeyValueStore {
     companion object {
         @JvmField
         var prefs: androidx.security.crypto.EncryptedSharedPreferences? = null
+
+        @JvmStatic
+        fun init(context: android.content.Context) {
+            if (prefs == null) prefs = androidx.security.crypto.EncryptedSharedPreferences(context, "oliver_secure_prefs")
+        }
     }
 
     private fun prefs(): androidx.security.crypto.EncryptedSharedPreferences =
