@@ -94,7 +94,7 @@ class OrderApiClient(private val connectionRepository: ConnectionStore) {
         val totalItems = response.headers["X-WP-Total"]?.toIntOrNull() ?: orders.size
         val totalPages = response.headers["X-WP-TotalPages"]?.toIntOrNull() ?: 1
 
-        return PaginatedResult(data = orders, totalItems = totalItems, totalPages = totalPages)
+        return PaginatedResult(items = orders, totalItems = totalItems, totalPages = totalPages)
     }
 
     /**

@@ -43,7 +43,7 @@ data class StoreConnection(
         return if (useFallbackUrl) {
             "${siteUrl.trimEnd(*charArrayOf())}/?rest_route=/wc/v3"
         } else {
-            "${siteUrl.trimEnd(*charArrayOf())}"
+            "${siteUrl.trimEnd(*charArrayOf())}/wp-json/wc/v3"
         }
     }
 

@@ -34,7 +34,7 @@ class EmailReceiptService(
         // With no saved connection, outlet 0 is sent.
         val outletId = conn?.outletId ?: 0
 
-        return emailApiClient.sendEmail(wcOrderId, emailType = "receipt", toEmail = email, outletId = outletId)
+        return emailApiClient.sendEmail(wcOrderId, emailType = "receipt", email = email, outletId = outletId)
     }
 
     /** Check email receipt permission. Returns an error if denied, null if allowed. */

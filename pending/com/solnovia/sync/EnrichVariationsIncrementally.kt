@@ -55,7 +55,7 @@ import app.logger.CurrencyConfigNormalizer
                     // purchasable; the identity check below relies on this.
                     var enriched: Product = product
                     try {
-                        val variations = apiClient.fetchVariations(product.id)
+                        val variations = apiClient.getVariations(product.id)
                         val purchasable = variations.filter { it.isPurchasable }
                         if (purchasable.isNotEmpty()) {
                             val normalizedPurchasable = purchasable.map { variation ->

@@ -207,7 +207,7 @@ class ProductRepository(
         _syncState.update { it.copy(status = SyncStatus.SYNCING, errorMessage = null, lastTickAt = Clock.System.now()) }
 
         try {
-            val updated = apiClient.fetchProductsModifiedAfter(lastSync)
+            val updated = apiClient.getDelta(lastSync)
 
             if (updated.isNotEmpty()) {
                 val updatedList = syncMutex.withLock {
@@ -291,7 +291,7 @@ class ProductRepository(
                     // A failed parent is logged and skipped, and so is one with no purchasable
                     // variations. Either way hasLoadedVariations stays false, so
                     // ensureVariationsLoaded can fetch it later.
-                    val allVariations = apiClient.fetchVariations(productId)
+                    val allVariations = apiClient.getVariations(productId)
                     val variations = allVariations.filter { it.isPurchasable }
 
                     if (variations.isNotEmpty()) {
@@ -337,7 +337,7 @@ class ProductRepository(
         if (cached.hasLoadedVariations) return cached
 
         // Fetch errors propagate to the caller.
-        val fetched = apiClient.fetchVariations(productId).filter { it.isPurchasable }
+        val fetched = apiClient.getVariations(productId).filter { it.isPurchasable }
         // Nothing is persisted on an empty result, so the next call fetches again.
         if (fetched.isEmpty()) {
             AppLogger.d("No variations returned for product $productId")
@@ -372,14 +372,14 @@ class ProductRepository(
         val interBatchDelay = getSyncIntervalMillis()
 
         var page = 1
-        val firstResult = apiClient.fetchCategories(page = page, perPage = perPage)
+        val firstResult = apiClient.getCategories(page = page, perPage = perPage)
         all += firstResult.items
         // The page count reported by the first page bounds the walk.
         val totalPages = firstResult.totalPages
         while (page < totalPages) {
             page++
             if (interBatchDelay > 0) delay(interBatchDelay)
-            all += apiClient.fetchCategories(page = page, perPage = perPage).items
+            all += apiClient.getCategories(page = page, perPage = perPage).items
         }
         return all
     }
@@ -402,7 +402,7 @@ class ProductRepository(
         productsMap: LinkedHashMap<Long, Product>,
     ): Int {
         AppLogger.i("Fetching product page $startPage (perPage=$perPage, resume=$resume)...")
-        val firstResult = apiClient.fetchProductPage(page = startPage, perPage = perPage)
+        val firstResult = apiClient.getAll(page = startPage, perPage = perPage, category = null)
         val totalPages = firstResult.totalPages
         AppLogger.i("Page $startPage: ${firstResult.items.size} products, $totalPages total page(s)")
         acceptProductPage(perPage, productsMap, firstResult.items, startPage, totalPages)
@@ -414,7 +414,7 @@ class ProductRepository(
             val interBatchDelay = getSyncIntervalMillis()
             if (interBatchDelay > 0) delay(interBatchDelay)
 
-            val pageResult = apiClient.fetchProductPage(page = nextPage, perPage = perPage)
+            val pageResult = apiClient.getAll(page = nextPage, perPage = perPage, category = null)
             acceptProductPage(perPage, productsMap, pageResult.items, nextPage, totalPages)
             nextPage++
         }

@@ -50,7 +50,7 @@ class StaffRepository(
     suspend fun fetchStaff() {
         _loadingState.value = true
         try {
-            val response = apiClient.getStaffResponse()
+            val response = apiClient.getStaff()
             // State is published before caching, so a failed write still leaves fresh data in
             // memory.
             _staffState.value = response
@@ -65,8 +65,8 @@ class StaffRepository(
         }
     }
 
-    suspend fun postStaffUpdate(endpoint: String, payload: String) {
-        apiClient.postStaffUpdate(endpoint, payload)
+    suspend fun postStaffUpdate(oldPin: String, newPin: String) {
+        apiClient.changeMyPin(oldPin, newPin)
     }
 
     val staff: List<StaffMember> get() = _staffState.value.staff

@@ -7,7 +7,7 @@ import com.solnovia.models.Shift
 
 private suspend fun ShiftViewModel.emailReport(shift: Shift, recipients: List<String>) {
     try {
-        val response = shiftReportService.shiftApiClient.emailReport(shift, recipients)
+        val response = shiftReportService.shiftApiClient.emailShiftReport(shift, recipients)
         // Stores the addresses the response reports as sent, not the requested recipients.
         closeShiftStepState.value = SentState(response.sentTo)
     } catch (e: Exception) {
