@@ -41,7 +41,8 @@ fun PinPad(
     onDelete: (() -> Unit)? = null,
     onConfirm: () -> Unit
 ) {
-    var pinState by remember { mutableStateOf("") }
+    val pinStateHolder = remember { mutableStateOf("") }
+    var pinState by pinStateHolder
 	val scope = rememberCoroutineScope()
 
 	// Horizontal offset of the dot row, animated when feedback changes
@@ -49,9 +50,9 @@ fun PinPad(
 	// Keyed on feedback, so each change cancels the running effect and starts a new one; pinState
 	// is read at that moment.
 	LaunchedEffect(feedback) {
-		pinPadFeedbackEffect(feedback, offsetX, {
+		runFeedbackAnimation(feedback, offsetX, {
 			onConfirm()
-		}, pinState)
+		}, pinStateHolder)
 	}
 
     Column(
@@ -91,7 +92,7 @@ fun PinPad(
 				// state flips.
 				val scaleAnim = remember { androidx.compose.animation.core.Animatable(1f) }
 				LaunchedEffect(isFilled) {
-					pinDotEffect(isFilled, scaleAnim)
+					animateDotScale(isFilled, scaleAnim)
 				}
 
                 Box(
@@ -115,11 +116,11 @@ fun PinPad(
                 pinLength = pinLength,
                 feedback = feedback,
                 onDigitPressed = onPinComplete,
-                pinState = pinState,
+                pinState = pinStateHolder,
 				onSecondaryAction = {
 					onDelete?.invoke()
 				},
-            )
+            )(this)
         }
 
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import theme.WithBaseDensity
+import app.theme.WithBaseDensity
 
 /**
  * Modal bottom sheet wrapper that composes the sheet inside [WithBaseDensity].

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 
 /**
  * Calculator keypad button with press feedback animation.

@@ -45,7 +45,7 @@ internal suspend fun runFeedbackAnimation(
             onFeedbackConsumed()
         }
 
-        PinPadFeedback.IDLE -> { /* no-op */
+        PinPadFeedback.IDLE, PinPadFeedback.CHECKING -> { /* no-op */
         }
     }
 }
