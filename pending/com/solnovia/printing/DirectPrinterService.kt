@@ -59,14 +59,14 @@ class DirectPrinterService(
                     ?: return PrintError(
                         message = "Star printer SDK not available on this platform",
                         errorType = PrintErrorType.UNKNOWN,
-                        recoverable = false,
+                        isRetryable = false,
                     ).also { _status.value = PrinterStatus.ERROR }
                 // This suspends until exactly one of onSuccess or onError resumes it. The
                 // connected printer is recorded only on success.
                 suspendCancellableCoroutine<PrinterCallbackMarker> { cont ->
                     star.connect(
                         identifier = printer.address,
-                        model = printer.model,
+                        model = printer.modelName,
                         onSuccess = {
                             _connectedPrinter.value = printer
                             _status.value = PrinterStatus.CONNECTED
@@ -99,9 +99,9 @@ class DirectPrinterService(
     private suspend fun connectTransport(printer: PrinterInfo): PrinterCallbackMarker {
         try {
             val connection = when (printer.connectionType) {
-                PrinterConnectionType.TCP -> tcpTransport
+                PrinterConnectionType.WIFI_DIRECT -> tcpTransport
                 PrinterConnectionType.BLUETOOTH_CLASSIC,
-                PrinterConnectionType.BLUETOOTH_BLE,
+                PrinterConnectionType.BLUETOOTH_LE,
                 -> bluetoothTransport
                 // A missing USB or Sunmi connector is reported as non-recoverable and never
                 // reaches connect.
@@ -109,18 +109,18 @@ class DirectPrinterService(
                     usbTransport ?: return PrintError(
                         message = "USB printing not available on this platform",
                         errorType = PrintErrorType.UNKNOWN,
-                        recoverable = false,
+                        isRetryable = false,
                     ).also { _status.value = PrinterStatus.ERROR }
                 PrinterConnectionType.SUNMI ->
                     sunmiTransport ?: return PrintError(
                         message = "Sunmi printing not available on this platform",
                         errorType = PrintErrorType.UNKNOWN,
-                        recoverable = false,
+                        isRetryable = false,
                     ).also { _status.value = PrinterStatus.ERROR }
                 else -> return PrintError(
                     message = "Unsupported connection type: ${printer.connectionType}",
                     errorType = PrintErrorType.UNKNOWN,
-                    recoverable = false,
+                    isRetryable = false,
                 ).also { _status.value = PrinterStatus.ERROR }
             }
             // The previous channel is closed before the new connect is attempted, so two channels
@@ -138,7 +138,7 @@ class DirectPrinterService(
             return PrintError(
                 message = e.message ?: "Connection failed",
                 errorType = PrintErrorType.CONNECTION_LOST,
-                recoverable = true,
+                isRetryable = true,
             )
         }
     }
@@ -172,7 +172,7 @@ class DirectPrinterService(
         val printer = _connectedPrinter.value ?: return PrintError(
             message = "Printer not connected",
             errorType = PrintErrorType.NOT_CONNECTED,
-            recoverable = true,
+            isRetryable = true,
         ).also {
             _status.value = PrinterStatus.ERROR
             _errorMessage.value = it.message
@@ -183,7 +183,7 @@ class DirectPrinterService(
             PrinterConnectionType.OS_NATIVE -> PrintError(
                 message = "OS native printing must use PrintHelper HTML path",
                 errorType = PrintErrorType.UNKNOWN,
-                recoverable = false,
+                isRetryable = false,
             )
             else -> printTransport(encoder.encodeReceipt(receipt))
         }

@@ -46,7 +46,7 @@ class PrintHelper(
         // the caller gets a non-retryable NOT_CONNECTED error.
         if (printerService.connectedPrinter.value == null) {
             AppLogger.logger("PrintHelper: no printer connected, skipping sale receipt print")
-            return Error(
+            return PrintError(
                 message = "No printer connected",
                 errorType = PrintErrorType.NOT_CONNECTED,
                 isRetryable = false
@@ -101,6 +101,6 @@ class PrintHelper(
             if (result is Error) return result
         }
 
-        return Done
+        return PrintDone
     }
 }

@@ -17,7 +17,7 @@ public final class TcpPrinterConnector implements PrinterConnector {
     public final Object connect(String address, Continuation continuation) {
         // The host is the first element of parts and the port is the second, so "host:9200" gives
         // port 9200.
-        List parts = StringsKt.e0(address, new String[]{":"}, 0, 6);
+        List parts = StringsKt.split$default(address, new String[]{":"}, false, 0, 6, null);
         String host = (String) CollectionsKt.first(parts);
         String portText = (String) CollectionsKt.getOrNull(parts, 1);
         Integer intOrNull = portText != null ? StringsKt.toIntOrNull(portText) : null;
@@ -27,7 +27,6 @@ public final class TcpPrinterConnector implements PrinterConnector {
         Logger logger = AppLogger.logger;
         AppLogger.info("TCP printer: connecting to " + host + ":" + port);
         // The socket work runs on the IO dispatcher, and this call suspends until it completes.
-        return BuildersKt.withContext(Dispatchers.getIO(), new PlatformSocketFactory$connect$2(host, port, null),
-                continuation);
+        return new PlatformSocketFactory().connect(host, port, continuation);
     }
 }

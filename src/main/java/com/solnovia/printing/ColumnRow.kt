@@ -1,6 +1,6 @@
 package com.solnovia.printing
 
 /**
- * Columns are held as Any, so no element type is checked when a row is built.
+ * Each column carries its text, weight, alignment and style.
  */
-data class ColumnRow(val columns: List<Any>) : PrinterMarker
+data class ColumnRow(val columns: List<PrintColumn>) : PrinterMarker

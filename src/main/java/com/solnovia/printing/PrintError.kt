@@ -3,7 +3,7 @@ package com.solnovia.printing
 /**
  * Failure variant of PrintResult; a missing printer reports isRetryable as false.
  */
-data class Error(
+data class PrintError(
     val message: String,
     val errorType: PrintErrorType,
     val isRetryable: Boolean
