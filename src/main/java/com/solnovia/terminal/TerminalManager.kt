@@ -41,13 +41,13 @@ import org.koin.core.component.inject
 // Android Stripe Terminal Implementation
 // =============================================================================
 
-internal class TerminalManager : TerminalCallback, KoinComponent {
+class TerminalManager : TerminalCallback, KoinComponent {
     
     private val appContext: Context by inject()
     /**
      * SupervisorJob keeps one failed child from cancelling the other token fetches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     
     private val _connectionStatus = MutableStateFlow(TerminalConnectionStatus.NOT_CONNECTED)
     val connectionStatusFlow: StateFlow<TerminalConnectionStatus> = _connectionStatus.asStateFlow()
@@ -59,6 +59,7 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
     val discoveredReadersFlow: StateFlow<List<TerminalReader>> = _discoveredReaders.asStateFlow()
     
     private val _paymentStatus = MutableStateFlow(TerminalPaymentStatus.IDLE)
+    internal val paymentStatus get() = _paymentStatus
     val paymentStatusFlow: StateFlow<TerminalPaymentStatus> = _paymentStatus.asStateFlow()
     
     var initialized = false
@@ -66,7 +67,7 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
     // SDK readers from the last discovery, looked up again when connecting
     private var readers: List<Reader> = emptyList()
     private var discoveryCancelable: Cancelable? = null
-    private var connectCancelable: Cancelable? = null
+    internal var connectCancelable: Cancelable? = null
     
     fun isReaderTypeAvailable(type: TerminalReaderType): Boolean {
         return when (type) {
@@ -197,9 +198,11 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
             }
         }
         
-        return suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine { continuation ->
             Terminal.getInstance().connectReader(sdkReader, config, ConnectReaderCallback(continuation))
         }
+        _connectedReader.value = reader.copy(locationId = locationId)
+        _connectionStatus.value = TerminalConnectionStatus.CONNECTED
     }
     
     suspend fun disconnectReader() {
@@ -209,9 +212,11 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
         }
         
         // Resumes with Unit on success and throws the SDK's TerminalException on failure.
-        return suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine { continuation ->
             Terminal.getInstance().disconnectReader(ReaderDisconnectCallback(continuation))
         }
+        _connectedReader.value = null
+        _connectionStatus.value = TerminalConnectionStatus.NOT_CONNECTED
     }
     
     suspend fun retrievePaymentIntent(clientSecret: String): PaymentResult {
@@ -224,7 +229,7 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
         return suspendCancellableCoroutine { continuation ->
             Terminal.getInstance().retrievePaymentIntent(
                 clientSecret,
-                CollectPaymentCallback(continuation)
+                com.solnovia.terminal.CollectPaymentCallback(this, continuation)
             )
             
             // A cancelled retrieval returns the payment status to IDLE.
@@ -243,7 +248,7 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
             // when the exception has none.
             scope.launch {
                 try {
-                    val token = tokenProvider.doOnFetchConnectionToken()
+                    val token = tokenProvider.fetchConnectionToken()
                     callback.onSuccess(token)
                 } catch (e: Exception) {
                     callback.onFailure(ConnectionTokenException(
@@ -337,13 +342,13 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
             isCharging = reader.isCharging == true,
             firmwareVersion = reader.firmwareVersion ?: "",
             locationId = reader.location?.id ?: "",
-            locationDisplayName = reader.location?.displayName ?: "",
+            locationName = reader.location?.displayName ?: "",
             ipAddress = reader.ipAddress ?: "",
             isSimulated = reader.isSimulated
         )
     }
     
-    private fun toPaymentError(e: TerminalException): PaymentResult {
+    internal fun toPaymentError(e: TerminalException): PaymentResult {
         return PaymentResult(
             success = false,
             errorMessage = e.errorMessage ?: e.message ?: "Payment failed",

@@ -12,9 +12,9 @@ import kotlin.coroutines.resume
  * Second step of a payment: receives the collected payment method and hands it to confirmation,
  * passing the same continuation on so the caller still waits for one result.
  */
-class ConfirmPaymentCallback2(
-    private val manager: StripeTerminalService,
-    private val continuation: CancellableContinuation<Result<PaymentOnboardingRecord>>
+internal class ConfirmPaymentCallback2(
+    private val manager: TerminalManager,
+    private val continuation: CancellableContinuation<PaymentResult>
 ) : PaymentIntentCallback {
 
     @Suppress("OVERRIDE_DEPRECATION")
@@ -40,7 +40,7 @@ class ConfirmPaymentCallback2(
         // isActive is false once the continuation was resumed or cancelled; resuming it a second
         // time would throw.
         if (continuation.isActive) {
-            continuation.resume(StripeTerminalService.toPaymentError(manager, e))
+            continuation.resume(manager.toPaymentError(e))
         }
     }
 }

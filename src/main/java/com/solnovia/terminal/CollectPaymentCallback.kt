@@ -11,9 +11,9 @@ import kotlin.coroutines.resume
  * First step of a payment: once the intent exists, starts collecting a payment method, whose
  * result goes to ConfirmPaymentCallback2.
  */
-class CollectPaymentCallback(
-    private val manager: StripeTerminalService,
-    private val continuation: CancellableContinuation<Result<PaymentOnboardingRecord>>
+internal class CollectPaymentCallback(
+    private val manager: TerminalManager,
+    private val continuation: CancellableContinuation<PaymentResult>
 ) : PaymentIntentCallback {
 
     @Suppress("OVERRIDE_DEPRECATION")
@@ -34,7 +34,7 @@ class CollectPaymentCallback(
         // A failure at this step is always FAILED, even with a cancel error code.
         manager.paymentStatus.value = TerminalPaymentStatus.FAILED
         if (continuation.isActive) {
-            continuation.resume(StripeTerminalService.toPaymentError(manager, e))
+            continuation.resume(manager.toPaymentError(e))
         }
     }
 }

@@ -1,7 +1,0 @@
-package com.solnovia.terminal;
-
-/**
- * Declares no members, so implementing it requires no methods.
- */
-public interface TerminalEventListener {
-}

@@ -1,0 +1,7 @@
+package com.solnovia.terminal
+
+import kotlinx.serialization.Serializable
+
+/** The kinds of card reader the terminal connects to; saved by name in the terminal preferences. */
+@Serializable
+enum class TerminalReaderType { TAP_TO_PAY, BLUETOOTH, INTERNET }
