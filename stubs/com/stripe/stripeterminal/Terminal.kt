@@ -136,10 +136,10 @@ class Terminal private constructor(
         }
     }
 
-    /** The intent is the one the shop server created; its id is the client secret's part before "_secret_". */
+    /** The intent is the one the shop server created; its id is the client secret's part before "_secret". */
     fun retrievePaymentIntent(clientSecret: String, callback: PaymentIntentCallback) {
         worker.execute {
-            val id = clientSecret.substringBefore("_secret_", "")
+            val id = clientSecret.substringBefore("_secret", "")
             if (id.isBlank()) {
                 return@execute callback.onFailure(TerminalException(TerminalErrorCode.INVALID_CLIENT_SECRET, "Invalid client secret"))
             }

@@ -60,12 +60,15 @@ class TerminalManager : TerminalCallback, KoinComponent {
     
     private val _paymentStatus = MutableStateFlow(TerminalPaymentStatus.IDLE)
     internal val paymentStatus get() = _paymentStatus
+    internal val connectionStatus get() = _connectionStatus
+    internal val connectedReader get() = _connectedReader
+    internal val discoveredReaders get() = _discoveredReaders
     val paymentStatusFlow: StateFlow<TerminalPaymentStatus> = _paymentStatus.asStateFlow()
     
     var initialized = false
     val isEnabled = true
     // SDK readers from the last discovery, looked up again when connecting
-    private var readers: List<Reader> = emptyList()
+    internal var readers: List<Reader> = emptyList()
     private var discoveryCancelable: Cancelable? = null
     internal var connectCancelable: Cancelable? = null
     
@@ -331,7 +334,7 @@ class TerminalManager : TerminalCallback, KoinComponent {
         }
     }
     
-    private fun toReaderInfo(reader: Reader, readerType: TerminalReaderType): TerminalReader {
+    internal fun toReaderInfo(reader: Reader, readerType: TerminalReaderType): TerminalReader {
         return TerminalReader(
             id = reader.id ?: reader.serialNumber ?: "",
             serialNumber = reader.serialNumber ?: "",

@@ -57,7 +57,7 @@ class TerminalManagerTest {
         assertEquals("tml_outlet", terminal.connectedReaderFlow.value?.locationId)
         onReader { discovery.await() } // connecting ends the discovery
 
-        val paid = onReader { terminal.retrievePaymentIntent("pi_123_secret_abc") }
+        val paid = onReader { terminal.retrievePaymentIntent("pi_123_secret") }
         assertTrue(paid.success)
         assertEquals("pi_123", paid.paymentIntentId)
         assertEquals("4242", paid.cardLast4)

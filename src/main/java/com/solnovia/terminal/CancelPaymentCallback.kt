@@ -6,8 +6,8 @@ import com.stripe.stripeterminal.external.models.TerminalException
 /**
  * Sets CANCELLED only when the cancel succeeds; on failure the status stays as it was.
  */
-class CancelPaymentCallback(
-    private val manager: StripeTerminalService
+internal class CancelPaymentCallback(
+    private val manager: TerminalManager
 ) : Callback {
     @Suppress("OVERRIDE_DEPRECATION")
     override fun onSuccess() {

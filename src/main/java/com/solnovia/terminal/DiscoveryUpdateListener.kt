@@ -3,8 +3,8 @@ package com.solnovia.terminal
 import com.stripe.stripeterminal.external.callable.DiscoveryListener
 import com.stripe.stripeterminal.external.models.Reader
 
-class DiscoveryUpdateListener(
-    private val manager: StripeTerminalService,
+internal class DiscoveryUpdateListener(
+    private val manager: TerminalManager,
     private val readerType: TerminalReaderType
 ) : DiscoveryListener {
     /**

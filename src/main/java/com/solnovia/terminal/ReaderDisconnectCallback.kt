@@ -10,18 +10,18 @@ import kotlin.coroutines.resumeWithException
  * The two public constructors differ only in argument order, and that order picks the mode:
  * (manager, continuation) gives 0, (continuation, manager) gives 1.
  */
-class ReaderDisconnectCallback private constructor(
+internal class ReaderDisconnectCallback private constructor(
     private val mode: Int,           // 0 = clear reader state and always resume, 1 = propagate failure
     private val continuation: CancellableContinuation<Unit>,
-    private val manager: StripeTerminalService
+    private val manager: TerminalManager
 ) : Callback {
 
     // Mode 0 constructor: (manager, continuation)
-    constructor(manager: StripeTerminalService, continuation: CancellableContinuation<Unit>) :
+    constructor(manager: TerminalManager, continuation: CancellableContinuation<Unit>) :
             this(0, continuation, manager)
 
     // Mode 1 constructor: (continuation, manager)
-    constructor(continuation: CancellableContinuation<Unit>, manager: StripeTerminalService) :
+    constructor(continuation: CancellableContinuation<Unit>, manager: TerminalManager) :
             this(1, continuation, manager)
 
     @Suppress("OVERRIDE_DEPRECATION")

@@ -10,8 +10,8 @@ import kotlin.coroutines.resumeWithException
  * On failure, marks the reader not connected and resumes the caller with the exception. Success
  * changes no state here.
  */
-class ConnectReaderCallback(
-    private val manager: StripeTerminalService,
+internal class ConnectReaderCallback(
+    private val manager: TerminalManager,
     private val continuation: CancellableContinuation<Result<Unit>>
 ) : ReaderCallback {
     @Suppress("OVERRIDE_DEPRECATION")

@@ -12,8 +12,8 @@ import com.stripe.stripeterminal.external.models.Reader
  * One listener for internet, mobile and Tap to Pay readers. mode only decides which reader type is
  * recorded after a successful reconnect.
  */
-class ReaderEventListener(
-    private val manager: StripeTerminalService,
+internal class ReaderEventListener(
+    private val manager: TerminalManager,
     private val mode: Int // 1 reports reconnected readers as Bluetooth, other values as Tap to Pay
 ) : InternetReaderListener, MobileReaderListener, TapToPayReaderListener {
 
