@@ -41,13 +41,13 @@ import org.koin.core.component.inject
 // Android Stripe Terminal Implementation
 // =============================================================================
 
-internal class TerminalManager : TerminalCallback, KoinComponent {
+class TerminalManager : TerminalCallback, KoinComponent {
     
     private val appContext: Context by inject()
     /**
      * SupervisorJob keeps one failed child from cancelling the other token fetches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     
     private val _connectionStatus = MutableStateFlow(TerminalConnectionStatus.NOT_CONNECTED)
     val connectionStatusFlow: StateFlow<TerminalConnectionStatus> = _connectionStatus.asStateFlow()
@@ -59,14 +59,18 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
     val discoveredReadersFlow: StateFlow<List<TerminalReader>> = _discoveredReaders.asStateFlow()
     
     private val _paymentStatus = MutableStateFlow(TerminalPaymentStatus.IDLE)
+    internal val paymentStatus get() = _paymentStatus
+    internal val connectionStatus get() = _connectionStatus
+    internal val connectedReader get() = _connectedReader
+    internal val discoveredReaders get() = _discoveredReaders
     val paymentStatusFlow: StateFlow<TerminalPaymentStatus> = _paymentStatus.asStateFlow()
     
     var initialized = false
     val isEnabled = true
     // SDK readers from the last discovery, looked up again when connecting
-    private var readers: List<Reader> = emptyList()
+    internal var readers: List<Reader> = emptyList()
     private var discoveryCancelable: Cancelable? = null
-    private var connectCancelable: Cancelable? = null
+    internal var connectCancelable: Cancelable? = null
     
     fun isReaderTypeAvailable(type: TerminalReaderType): Boolean {
         return when (type) {
@@ -197,9 +201,11 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
             }
         }
         
-        return suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine { continuation ->
             Terminal.getInstance().connectReader(sdkReader, config, ConnectReaderCallback(continuation))
         }
+        _connectedReader.value = reader.copy(locationId = locationId)
+        _connectionStatus.value = TerminalConnectionStatus.CONNECTED
     }
     
     suspend fun disconnectReader() {
@@ -209,9 +215,11 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
         }
         
         // Resumes with Unit on success and throws the SDK's TerminalException on failure.
-        return suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine { continuation ->
             Terminal.getInstance().disconnectReader(ReaderDisconnectCallback(continuation))
         }
+        _connectedReader.value = null
+        _connectionStatus.value = TerminalConnectionStatus.NOT_CONNECTED
     }
     
     suspend fun retrievePaymentIntent(clientSecret: String): PaymentResult {
@@ -224,7 +232,7 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
         return suspendCancellableCoroutine { continuation ->
             Terminal.getInstance().retrievePaymentIntent(
                 clientSecret,
-                CollectPaymentCallback(continuation)
+                com.solnovia.terminal.CollectPaymentCallback(this, continuation)
             )
             
             // A cancelled retrieval returns the payment status to IDLE.
@@ -243,7 +251,7 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
             // when the exception has none.
             scope.launch {
                 try {
-                    val token = tokenProvider.doOnFetchConnectionToken()
+                    val token = tokenProvider.fetchConnectionToken()
                     callback.onSuccess(token)
                 } catch (e: Exception) {
                     callback.onFailure(ConnectionTokenException(
@@ -326,7 +334,7 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
         }
     }
     
-    private fun toReaderInfo(reader: Reader, readerType: TerminalReaderType): TerminalReader {
+    internal fun toReaderInfo(reader: Reader, readerType: TerminalReaderType): TerminalReader {
         return TerminalReader(
             id = reader.id ?: reader.serialNumber ?: "",
             serialNumber = reader.serialNumber ?: "",
@@ -337,13 +345,13 @@ internal class TerminalManager : TerminalCallback, KoinComponent {
             isCharging = reader.isCharging == true,
             firmwareVersion = reader.firmwareVersion ?: "",
             locationId = reader.location?.id ?: "",
-            locationDisplayName = reader.location?.displayName ?: "",
+            locationName = reader.location?.displayName ?: "",
             ipAddress = reader.ipAddress ?: "",
             isSimulated = reader.isSimulated
         )
     }
     
-    private fun toPaymentError(e: TerminalException): PaymentResult {
+    internal fun toPaymentError(e: TerminalException): PaymentResult {
         return PaymentResult(
             success = false,
             errorMessage = e.errorMessage ?: e.message ?: "Payment failed",
