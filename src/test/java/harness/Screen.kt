@@ -1,0 +1,190 @@
+package harness
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.input.pointer.PointerButtons
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.jetbrains.skia.EncodedImageFormat
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The screen and finger of the program under Robolectric: the activity's content, composed by the setContent
+ * stand-in in an ImageComposeScene, is rendered, read through its semantics, tapped, typed into and saved as PNG.
+ * Time runs on: each frame idles Robolectric's main looper by the frame's length and renders.
+ */
+class Screen(private val activity: ComponentActivity) {
+    private var frameNanos = 0L
+
+    val scene: ImageComposeScene
+        get() = activity.composeScene ?: error("the activity has not set its content")
+
+    /** One frame: the main looper runs what is due in the next [ms] (real time passes too), then the scene renders. */
+    fun frame(ms: Long = FRAME_MS) {
+        Thread.sleep(ms)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        frameNanos += ms * 1_000_000
+        activity.composeScene?.render(frameNanos)
+    }
+
+    /** Waits (at most [maxMs]) until the activity has set its content. */
+    fun awaitContent(maxMs: Long = 30_000): Screen {
+        val end = System.currentTimeMillis() + maxMs
+        while (activity.composeScene == null) {
+            check(System.currentTimeMillis() < end) { "no content after $maxMs ms" }
+            frame()
+        }
+        return settle()
+    }
+
+    /** Runs frames until nothing changed for [quietMs], or [maxMs] passed. */
+    fun settle(quietMs: Long = 300, maxMs: Long = 5_000): Screen {
+        val end = System.currentTimeMillis() + maxMs
+        var quiet = 0L
+        while (quiet < quietMs && System.currentTimeMillis() < end) {
+            val busy = scene.hasInvalidations() || !shadowOf(Looper.getMainLooper()).isIdle
+            frame()
+            quiet = if (busy) 0 else quiet + FRAME_MS
+        }
+        return this
+    }
+
+    fun wait(ms: Long): Screen {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) frame()
+        return this
+    }
+
+    /** Every node of every layer (dialogs and popups last), merged as a finger sees them. */
+    fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        owners().forEach { walk(it.rootSemanticsNode) }
+        return out
+    }
+
+    /** The scene's semantics owners, main content then layers; ImageComposeScene 1.7 keeps them private. */
+    private fun owners(): List<SemanticsOwner> {
+        fun field(o: Any, name: String): Any? =
+            generateSequence<Class<*>>(o.javaClass) { it.superclass }.firstNotNullOf { c ->
+                c.declaredFields.firstOrNull { it.name == name }
+            }.apply { isAccessible = true }.get(o)
+        fun semantics(rootOwner: Any) = rootOwner.javaClass.getMethod("getSemanticsOwner").invoke(rootOwner) as SemanticsOwner
+        val impl = field(scene, "scene")!!
+        val layers = (field(impl, "layers") as List<*>).map { semantics(field(it!!, "owner")!!) }
+        return listOf(semantics(field(impl, "mainOwner")!!)) + layers
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+
+    /** All texts on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** The node showing [text]: an exact match first (topmost layer wins), else one that contains it. */
+    fun find(text: String): SemanticsNode? {
+        val shown = nodes().filter { it.boundsInRoot.width > 0 && it.boundsInRoot.height > 0 }
+        return shown.lastOrNull { n -> n.texts().any { it.trim() == text } }
+            ?: shown.lastOrNull { n -> n.texts().any { it.contains(text, ignoreCase = true) } }
+    }
+
+    fun has(text: String): Boolean = find(text) != null
+
+    fun tap(text: String): Screen {
+        val node = find(text) ?: error("no \"$text\" on screen; shown: ${texts()}")
+        return tapAt(node.boundsInRoot)
+    }
+
+    fun tapAt(bounds: Rect): Screen {
+        val c: Offset = bounds.center
+        scene.sendPointerEvent(PointerEventType.Move, c)
+        scene.sendPointerEvent(PointerEventType.Press, c, buttons = PointerButtons(isPrimaryPressed = true), button = PointerButton.Primary)
+        scene.sendPointerEvent(PointerEventType.Release, c, buttons = PointerButtons(), button = PointerButton.Primary)
+        return settle()
+    }
+
+    /** Types into the focused text field (or the only one on screen). */
+    fun type(text: String): Screen {
+        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: fields.singleOrNull() ?: error("no focused text field (${fields.size} fields)")
+        val insert = field.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action
+        if (insert != null) insert(AnnotatedString(text)) else {
+            val old = field.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+            field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text))
+        }
+        return settle()
+    }
+
+    /** Presses and releases a key by name (Enter, Tab, Escape, Backspace, Delete, Space, Up, Down, Left, Right, or one character). */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    fun key(name: String): Screen {
+        val key = KEYS[name.lowercase()] ?: Key(java.awt.event.KeyEvent.getExtendedKeyCodeForChar(name.single().code))
+        val codePoint = when {
+            name.length == 1 -> name[0].code
+            key == Key.Enter -> '\n'.code
+            key == Key.Spacebar -> ' '.code
+            else -> 0
+        }
+        val down = scene.sendKeyEvent(KeyEvent(key, KeyEventType.KeyDown, codePoint))
+        scene.sendKeyEvent(KeyEvent(key, KeyEventType.KeyUp, codePoint))
+        if (!down && key == Key.Enter) {
+            // A text field's keyboard action (Done, Search, Go...) is what Enter means on a touch keyboard.
+            nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.OnImeAction in it.config }
+                ?.config?.get(SemanticsActions.OnImeAction)?.action?.invoke()
+        }
+        return settle()
+    }
+
+    fun shot(path: String): Screen {
+        val file = File(path).absoluteFile
+        file.parentFile?.mkdirs()
+        file.writeBytes(scene.render(frameNanos).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        return this
+    }
+
+    /** Plays a script: one command a line (`tap <text>`, `type <text>`, `key <name>`, `wait <ms>`, `shot <file.png>`; `#` starts a comment). */
+    fun play(lines: List<String>, log: (String) -> Unit = ::println) {
+        for (raw in lines) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            val cmd = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "").trim()
+            log("> $line")
+            when (cmd) {
+                "tap" -> tap(arg)
+                "type" -> type(arg)
+                "key" -> key(arg)
+                "wait" -> wait(arg.toLong())
+                "shot" -> shot(arg).also { log("  wrote $arg") }
+                "texts" -> log("  " + texts().joinToString(" | "))
+                else -> error("unknown command: $line")
+            }
+        }
+    }
+
+    private companion object {
+        const val FRAME_MS = 16L
+        val KEYS = mapOf(
+            "enter" to Key.Enter, "tab" to Key.Tab, "escape" to Key.Escape, "back" to Key.Escape,
+            "backspace" to Key.Backspace, "delete" to Key.Delete, "space" to Key.Spacebar,
+            "up" to Key.DirectionUp, "down" to Key.DirectionDown, "left" to Key.DirectionLeft, "right" to Key.DirectionRight,
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package harness
+
+import androidx.activity.ComponentActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * The start command (see README, run.sh): starts the stand-ins, then MainActivity under Robolectric, and plays the
+ * script file named by -Dharness.script (or the first argument of [main]).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScriptPlayer {
+    @Test
+    fun play() {
+        val script = File(System.getProperty("harness.script") ?: error("no script given"))
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(System.getProperty("harness.activity", "com.solnovia.MainActivity")) as Class<out ComponentActivity>
+        val controller = Robolectric.buildActivity(type).setup()
+        try {
+            Screen(controller.get()).awaitContent().play(script.readLines())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("harness.script", args.firstOrNull() ?: error("usage: run.sh SCRIPT"))
+            startStandIns()
+            val result = JUnitCore().apply { addListener(org.junit.internal.TextListener(System.out)) }.run(ScriptPlayer::class.java)
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+
+        /**
+         * The outside world the program talks to, on this machine: the shop server and the LAN printer stand-ins
+         * (stubs/) start here, before the activity.
+         */
+        private fun startStandIns() {
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for AndroidX's androidx.activity.compose.setContent (Android-only, not served): composes the content in
+// Compose desktop's ImageComposeScene held on the activity (size from -Dscreen.width/-Dscreen.height, default
+// 1280x800), on the main thread's dispatcher, with the activity as context, lifecycle and view-model owner.
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.Dispatchers
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val activity = this
+    val wrapped: @Composable () -> Unit = {
+        CompositionLocalProvider(
+            LocalContext provides activity,
+            LocalLifecycleOwner provides activity,
+            LocalViewModelStoreOwner provides activity,
+        ) { content() }
+    }
+    val scene = composeScene
+    if (scene != null) {
+        scene.setContent(wrapped)
+        return
+    }
+    composeScene = ImageComposeScene(
+        width = Integer.getInteger("screen.width", 1280),
+        height = Integer.getInteger("screen.height", 800),
+        density = Density(resources.displayMetrics.density.coerceAtLeast(1f)),
+        coroutineContext = Dispatchers.Main,
+        content = wrapped,
+    )
+}
