@@ -18,4 +18,11 @@ class FeatureGateState {
         // StateFlow skips equal values, so setting the same feature again emits nothing.
         _feature.value = feature
     }
+
+    fun show(feature: FeatureKey) = setFeatureState(feature)
+
+    /** Clears the pending feature, which closes the locked-feature dialog. */
+    fun dismiss() {
+        _feature.value = null
+    }
 }

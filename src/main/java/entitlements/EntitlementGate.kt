@@ -1,3 +1,5 @@
+@file:JvmName("EntitlementGate")
+
 package entitlements
 
 import androidx.compose.runtime.Composable
@@ -8,14 +10,15 @@ import com.solnovia.billing.FeatureKey
 
 // LocalEntitlements provides the active Entitlement throughout the
 // Compose tree; read it anywhere with LocalEntitlements.current.
+@JvmField
 val LocalEntitlements = staticCompositionLocalOf { Entitlement() }
 
-// EntitlementGate renders content when the given feature is included in
+// FeatureGate renders content when the given feature is included in
 // the current entitlements. Otherwise the optional locked slot is shown.
 @Composable
-fun EntitlementGate(
+fun FeatureGate(
     feature: FeatureKey,
-    locked: (@Composable () -> Unit)? = null,
+    lockedContent: (@Composable () -> Unit)? = null,
     content: @Composable () -> Unit,
 ) {
     // The local is static; without a provider above, this is a default Entitlement().
@@ -24,6 +27,6 @@ fun EntitlementGate(
         content()
     } else {
         // With no locked slot, a feature that is not included renders nothing.
-        locked?.invoke()
+        lockedContent?.invoke()
     }
 }
