@@ -224,9 +224,9 @@ internal class EntitlementVerifier(
                 features = features,
                 expiresAt = expiresAt,
                 // `sub` may be absent when no expectedDeviceId binding was asked for.
-                tenantId = subject ?: "",
+                deviceId = subject ?: "",
                 siteId = payload.string("siteId"),
-                claims = payload,
+                rawPayload = payload,
             ),
             rawToken = entitlementJwt,
         )
