@@ -28,7 +28,7 @@ import com.solnovia.ui.components.Marker
 import app.logger.CurrencyFormatter
 import org.jetbrains.compose.resources.stringResource
 import app.strings.LazyRegistry
-import strings.StringResources
+import app.strings.StringResources
 
 /**
  * Centered success hero: an animated checkmark, a headline, and a subtitle.
