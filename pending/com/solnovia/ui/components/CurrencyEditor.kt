@@ -1,5 +1,10 @@
 package com.solnovia.ui.components
 
+import resources.Res
+import resources.denomination_banknotes
+import resources.denomination_coins
+import resources.denominations
+import resources.total_with_moji_format
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandHorizontally

@@ -10,9 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import strings.Res
-import strings.bills_label
-import strings.coins_label
+import resources.Res
+import resources.bills_label
+import resources.coins_label
 
 // Narrow layouts stack the two lists, wider ones put them side by side
 @Composable

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import strings.Res
-import strings.total_label
+import resources.Res
+import resources.total_label
 
 // Total row whose amount animates when it changes
 @Composable

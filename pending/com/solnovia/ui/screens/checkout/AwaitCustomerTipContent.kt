@@ -1,5 +1,10 @@
 package com.solnovia.ui.screens.checkout
 
+import resources.Res
+import resources.action_cancel
+import resources.oliver_pay_tip_action_decline
+import resources.oliver_pay_tip_await_prompt
+import resources.oliver_pay_tip_await_subprompt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

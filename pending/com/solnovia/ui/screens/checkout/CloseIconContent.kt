@@ -6,8 +6,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import strings.REMOVE_COUPON
-import strings.Res
+import resources.REMOVE_COUPON
+import resources.Res
 
 @Composable
 private fun CloseIconContent() {

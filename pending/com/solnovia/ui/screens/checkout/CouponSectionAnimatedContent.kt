@@ -17,8 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.strings.Res
-import app.strings.repeat_already_repeating
+import resources.Res
+import resources.repeat_already_repeating
 import com.solnovia.models.CurrencyConfig
 import app.logger.CurrencyFormatter
 import org.jetbrains.compose.resources.stringResource

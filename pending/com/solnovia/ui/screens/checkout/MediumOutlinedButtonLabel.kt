@@ -6,8 +6,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import org.jetbrains.compose.resources.stringResource
-import strings.Res
-import strings.received
+import resources.Res
+import resources.received
 
 @Composable
 private fun RowScope.MediumOutlinedButtonLabel() {

@@ -25,8 +25,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import strings.Res
-import strings.print_receipt
+import resources.Res
+import resources.print_receipt
 import app.theme.ColorPalette
 import theme.isDarkLocal
 

@@ -6,8 +6,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import org.jetbrains.compose.resources.stringResource
-import strings.Res
-import strings.order_complete_action
+import resources.Res
+import resources.order_complete_action
 
 // Bold title label for the order-complete action button.
 internal val OrderCompleteSectionsLambda: @Composable RowScope.() -> Unit = {

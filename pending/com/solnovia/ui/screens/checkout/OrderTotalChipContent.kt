@@ -1,5 +1,7 @@
 package com.solnovia.ui.screens.checkout
 
+import resources.Res
+import resources.oliver_pay_await_card_grand_total_label
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding

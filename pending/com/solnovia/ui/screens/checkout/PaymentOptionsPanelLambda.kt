@@ -6,8 +6,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import strings.Res
-import strings.back
+import resources.Res
+import resources.back
 
 // Back arrow icon
 internal val PaymentOptionsPanelLambda: @Composable () -> Unit = {

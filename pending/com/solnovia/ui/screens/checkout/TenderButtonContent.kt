@@ -10,9 +10,9 @@ import com.solnovia.i18n.displayName
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.PaymentMethod
 import org.jetbrains.compose.resources.stringResource
-import strings.Res
-import strings.payment_button_tender_amount
-import strings.payment_button_tender_method
+import resources.Res
+import resources.payment_button_tender_amount
+import resources.payment_button_tender_method
 
 class TenderButtonContent(
     val method: PaymentMethod,

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import strings.Res
-import strings.discount_button_label
-import strings.discount_icon_description
+import resources.Res
+import resources.discount_button_label
+import resources.discount_icon_description
 
 /**
  * The RowScope receiver limits this to a Row-based slot, such as a button's content.

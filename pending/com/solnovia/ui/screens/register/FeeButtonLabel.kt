@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontWeight
 
-import app.strings.Res
-import app.strings.fee_button_no_amount
-import app.strings.fee_button_with_amount
+import resources.Res
+import resources.fee_button_no_amount
+import resources.fee_button_with_amount
 
 import com.solnovia.models.CurrencyConfig
 

@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.solnovia.billing.PlanId
-import com.solnovia.generated.resources.Res
-import com.solnovia.generated.resources.locked_plan_title
+import resources.Res
+import resources.locked_plan_title
 import com.solnovia.ui.components.PlanBadge
 import com.solnovia.ui.components.PlanBadgeSize
 import com.solnovia.ui.components.PlanBadgeState

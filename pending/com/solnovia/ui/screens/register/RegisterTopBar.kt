@@ -36,9 +36,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.solnovia.generated.resources.Res
-import com.solnovia.generated.resources.logo_dark
-import com.solnovia.generated.resources.logo_light
+import resources.Res
+import resources.logo_dark
+import resources.logo_light
 import com.solnovia.sync.PosPermissionChecker
 import com.solnovia.ui.screens.notifications.NotificationPanelState
 import entitlements.FeatureGateState

@@ -1,11 +1,11 @@
 package com.solnovia.ui.screens.register
 
 import androidx.compose.material3.SnackbarHostState
-import com.solnovia.generated.resources.Res
-import com.solnovia.generated.resources.product_added
-import com.solnovia.generated.resources.product_added_with_variation
-import com.solnovia.generated.resources.product_not_found
-import com.solnovia.generated.resources.product_parent_opened
+import resources.Res
+import resources.product_added
+import resources.product_added_with_variation
+import resources.product_not_found
+import resources.product_parent_opened
 import kotlinx.coroutines.flow.FlowCollector
 import org.jetbrains.compose.resources.getString
 

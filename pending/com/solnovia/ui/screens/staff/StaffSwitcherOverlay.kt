@@ -34,11 +34,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import app.strings.Res
-import app.strings.app_logo
-import app.strings.staff_switcher_create_pin
-import app.strings.staff_switcher_default_status
-import app.strings.staff_switcher_welcome_pin
+import resources.Res
+import resources.app_logo
+import resources.staff_switcher_create_pin
+import resources.staff_switcher_default_status
+import resources.staff_switcher_welcome_pin
 import app.theme.LocalIsDarkTheme
 import com.google.android.gms.internal.mlkit_vision_barcode.k6
 

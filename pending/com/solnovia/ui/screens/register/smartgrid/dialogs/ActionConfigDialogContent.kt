@@ -31,12 +31,12 @@ import com.solnovia.ui.screens.cashmanagement.SwitchedComposableLambda
 import com.solnovia.ui.screens.orders.InputSubmitAction
 import com.solnovia.ui.screens.refund.ComposeContentSwitch
 import com.solnovia.ui.screens.register.DiscountSymbolContent
-import app.strings.Res
-import app.strings.action_config_title
-import app.strings.action_type_label
-import app.strings.cancel
-import app.strings.note
-import app.strings.save
+import resources.Res
+import resources.action_config_title
+import resources.action_type_label
+import resources.cancel
+import resources.note
+import resources.save
 import org.jetbrains.compose.resources.stringResource
 
 /**
