@@ -17,8 +17,8 @@ import settings.SettingsStore
  * secureStorage, and those copies win on load.
  */
 class ConnectionStore(
-    private val settings: SettingsStore,
-    private val secureStorage: KeyValueStore,
+    val settings: SettingsStore,
+    val secureStorage: KeyValueStore,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -63,12 +63,12 @@ class PairingQrParser {
             if (element.containsKey("s") && element.containsKey("ck")
                 && element.containsKey("cs")
             ) {
-                AuthBase.WpPlugin(desktopPairingCode, siteUrl, siteId, env)
+                WpPlugin(desktopPairingCode, siteUrl, siteId, env)
             } else {
-                AuthBase.PhoenixDevice(desktopPairingCode, siteUrl, siteId, env)
+                PhoenixDevice(desktopPairingCode, siteUrl, siteId, env)
             }
         }.getOrElse {
-            AuthBase.PhoenixDevice(desktopPairingCode, siteUrl, siteId, env)
+            PhoenixDevice(desktopPairingCode, siteUrl, siteId, env)
         }
     }
 }

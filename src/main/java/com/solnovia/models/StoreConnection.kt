@@ -6,26 +6,26 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class StoreConnection(
-    @SerialName("")
+    @SerialName("s")
     val siteUrl: String,
-    @SerialName("")
+    @SerialName("ck")
     val consumerKey: String,
-    @SerialName("")
+    @SerialName("cs")
     val consumerSecret: String,
-    @SerialName("")
+    @SerialName("oid")
     val outletId: Int,
-    @SerialName("")
+    @SerialName("on")
     val outletName: String,
-    @SerialName("")
+    @SerialName("tz")
     val timezone: String,
-    @SerialName("")
+    @SerialName("st")
     val syncToken: String,
-    @SerialName("")
+    @SerialName("rn")
     val registerNumber: Int = 1,
     /** Station ID. When > 0, indicates a station-specific connection. */
-    @SerialName("")
+    @SerialName("sid")
     val stationId: Int = 0,
-    @SerialName("")
+    @SerialName("sl")
     val stripeLocationId: String = "",
     val pairedAt: Long = 0,
     /** When true, use /?rest_route=... instead of the regular path */

@@ -3,6 +3,7 @@ package com.solnovia.auth
 import com.solnovia.models.StoreConnection
 import app.logger.CurrencyConfigNormalizer
 import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
@@ -16,6 +17,7 @@ class ConnectionKeyParser {
      */
     private val json = Json { ignoreUnknownKeys = true }
 
+    @OptIn(ExperimentalEncodingApi::class)
     fun parse(base64Key: String): StoreConnection {
         val trimmed = base64Key.trim()
         require(trimmed.isNotEmpty()) { "Connection key cannot be empty" }

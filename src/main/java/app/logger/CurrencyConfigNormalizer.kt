@@ -1,0 +1,22 @@
+package app.logger
+
+import com.solnovia.models.StoreConnection
+
+/** Cleans shop-supplied text (HTML entities as WordPress sends them) before the app keeps or shows it. */
+object CurrencyConfigNormalizer {
+    private val entities = mapOf("&amp;" to "&", "&lt;" to "<", "&gt;" to ">", "&quot;" to "\"", "&#039;" to "'", "&#39;" to "'", "&nbsp;" to " ")
+    private val numeric = Regex("&#(x?)([0-9a-fA-F]+);")
+
+    fun normalizeText(text: String): String {
+        if ('&' !in text) return text
+        var out = numeric.replace(text) { m ->
+            val code = m.groupValues[2].toIntOrNull(if (m.groupValues[1].isEmpty()) 10 else 16)
+            if (code == null) m.value else String(Character.toChars(code))
+        }
+        entities.forEach { (k, v) -> out = out.replace(k, v) }
+        return out
+    }
+
+    fun normalize(connection: StoreConnection): StoreConnection =
+        connection.copy(outletName = normalizeText(connection.outletName))
+}
