@@ -2,12 +2,14 @@ package com.solnovia.ui
 
 import com.solnovia.auth.StationRevocationHandler
 import app.logger.AppLogger
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.mp.KoinPlatformTools
 
 /**
  * Any failure is logged as a warning and swallowed, so resume continues even when the check
  * throws.
  */
+@OptIn(KoinInternalApi::class)
 suspend fun revocationCheckOnResume() {
     try {
         val revocationHandler = KoinPlatformTools.defaultContext().get()

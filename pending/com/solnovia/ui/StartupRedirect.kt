@@ -6,6 +6,7 @@ import com.solnovia.auth.StationRevocationHandler
 import com.solnovia.ui.navigation.PairingDestination
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.mp.KoinPlatformTools
 
 /**
@@ -16,6 +17,7 @@ class StartupRedirect(
     private val navController: NavController,
     private val connectionRepository: ConnectionStore,
 ) {
+    @OptIn(KoinInternalApi::class)
     suspend fun run() {
         // With no stored connection there is nothing to check, so the current route is kept.
         val connection = withContext(Dispatchers.Default) { connectionRepository.load() } ?: return
