@@ -22,7 +22,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import logging.AppLogger
+import app.logger.AppLogger
 
 /**
  * Plugin-relative calls for plan/entitlement:

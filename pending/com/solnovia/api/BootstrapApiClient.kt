@@ -1,6 +1,6 @@
 package com.solnovia.api
 
-import common.AppLogger
+import app.logger.AppLogger
 import app.logger.AuthError
 import app.logger.ErrorResult
 import app.logger.NetworkError

@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import logging.AppLogger
+import app.logger.AppLogger
 
 class CouponApiClient(
     private val connectionRepository: ConnectionStore

@@ -3,7 +3,7 @@ package com.solnovia.api
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.models.CouponValidateRequest
 import com.solnovia.models.CouponValidateResponse
-import core.AppLogger
+import app.logger.AppLogger
 import app.logger.ErrorResult
 import app.logger.NetworkError
 import app.logger.Result2

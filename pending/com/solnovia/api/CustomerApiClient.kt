@@ -20,7 +20,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import logger.AppLogger
+import app.logger.AppLogger
 
 class CustomerApiClient(
     private val connectionRepository: ConnectionStore,

@@ -15,7 +15,7 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import logging.AppLogger
+import app.logger.AppLogger
 
 /** Ktor client for the fulfilment pipeline endpoints. */
 class FulfilmentApiClient(

@@ -8,7 +8,7 @@ import com.solnovia.models.StockAdjustmentResponse
 import com.solnovia.models.StockLogResponse
 import com.solnovia.models.StockTransferResponse
 import com.solnovia.models.StoreConnection
-import logging.AppLogger
+import app.logger.AppLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get

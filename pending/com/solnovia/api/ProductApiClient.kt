@@ -28,7 +28,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import logging.AppLogger
+import app.logger.AppLogger
 
 /**
  * Fetches products, categories, and variations via the WooCommerce Products REST API,

@@ -14,7 +14,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import logging.AppLogger
+import app.logger.AppLogger
 
 /**
  * Ktor-based HTTP client for fetching receipt templates and config.

@@ -1,7 +1,7 @@
 package com.solnovia.api
 
 import com.solnovia.auth.ConnectionStore
-import diagnostics.AppLogger
+import app.logger.AppLogger
 import com.solnovia.models.RefundRequestPayload
 import com.solnovia.models.RefundResult
 import com.solnovia.models.WcRefund

@@ -1,7 +1,7 @@
 package com.solnovia.api
 
 import com.solnovia.auth.ConnectionStore
-import logging.AppLogger
+import app.logger.AppLogger
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post

@@ -18,7 +18,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import logging.AppLogger
+import app.logger.AppLogger
 
 class StaffApiClient(
     val connectionRepository: ConnectionStore,

@@ -4,7 +4,7 @@ import android.os.Build
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.models.StationInfo
 import com.solnovia.models.StoreConnection
-import diagnostics.AppLogger
+import app.logger.AppLogger
 import app.logger.AuthError
 import app.logger.ErrorResult
 import app.logger.NetworkError

@@ -1,6 +1,6 @@
 package com.solnovia.api
 
-import logger.AppLogger
+import app.logger.AppLogger
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.terminal.TerminalActionHandler
 import com.solnovia.terminal.TerminalEventListener

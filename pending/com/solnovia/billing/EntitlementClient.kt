@@ -1,7 +1,7 @@
 package com.solnovia.billing
 
 import com.solnovia.api.ApiDefaults
-import core.ApiResult
+import app.logger.Result2 as ApiResult
 import app.logger.AppLogger
 import app.logger.AuthError
 import app.logger.ErrorResult

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import app.logger.AppLogger
 import app.logger.AuthError
 import app.logger.ErrorResult
-import logger.Result
+import app.logger.Result2 as Result
 import app.logger.SuccessResult
 import settings.SettingsStore
 

@@ -1,5 +1,6 @@
 package com.solnovia.printing
 
+import app.logger.AppLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solnovia.models.ReceiptTemplate

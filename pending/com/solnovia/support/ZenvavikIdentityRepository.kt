@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logger.ApiResult
+import app.logger.Result2 as ApiResult
 import app.logger.AppLogger
 import app.logger.AuthError
 import app.logger.ErrorResult

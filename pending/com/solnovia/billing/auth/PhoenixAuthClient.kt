@@ -3,7 +3,7 @@ package com.solnovia.billing.auth
 import com.google.android.gms.internal.mlkit_vision_barcode.I6
 import com.solnovia.api.ApiDefaults
 import com.solnovia.billing.PhoenixEnvironment
-import core.ApiResult
+import app.logger.Result2 as ApiResult
 import app.logger.AppLogger
 import app.logger.AuthError
 import app.logger.ErrorResult

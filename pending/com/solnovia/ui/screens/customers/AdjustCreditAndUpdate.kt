@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.customers
 
 import app.logger.AppLogger
 import app.logger.ErrorResult
-import common.SuccessResult
+import app.logger.SuccessResult
 import com.solnovia.i18n.StringKey
 import com.solnovia.i18n.toUiText
 import com.solnovia.models.Customer

@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.register
 
 import com.solnovia.ui.screens.register.RegisterUiState.ActiveState
-import common.SuccessResult
+import app.logger.SuccessResult
 
 internal suspend fun RegisterViewModel.doLoadStoreCredit(customerId: Long) {
     // Any result other than success leaves the balance null; the loading flag is cleared either
