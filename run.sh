@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 [ $# -ge 1 ] || { echo "usage: $0 SCRIPT" >&2; exit 2; }
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx4g}"
-mvn -B -q -o test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/run-classpath.txt
+mvn -B -q test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/run-classpath.txt
 CP="target/test-classes:target/classes:$(cat target/run-classpath.txt):target/aar/monitor/classes.jar:target/aar/espresso-idling-resource/classes.jar"
 exec java -Xmx4g ${JAVA_OPTS:-} -Djava.awt.headless=true -Drobolectric.usePreinstrumentedJars=false -Dskiko.data.path=target/skiko \
   -cp "$CP" harness.ScriptPlayer "$@"
