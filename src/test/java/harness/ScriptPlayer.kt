@@ -39,9 +39,11 @@ class ScriptPlayer {
 
         /**
          * The outside world the program talks to, on this machine: the shop server and the LAN printer stand-ins
-         * (stubs/) start here, before the activity.
+         * (stubs/) start here, before the activity. The printer stand-in joins here once the printing part has it.
          */
         private fun startStandIns() {
+            val shop = shop.ShopServer().start(Integer.getInteger("shop.port", 8089))
+            println("Stand-in shop on ${shop.baseUrl} (site URL for pairing)")
         }
     }
 }
