@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 import app.logger.CurrencyFormatter
 import com.solnovia.generated.resources.*
 import com.solnovia.models.CurrencyConfig

@@ -88,7 +88,7 @@ import theme.HistoryGradientEnd
 import theme.HistoryGradientEndDark
 import theme.HistoryGradientStart
 import theme.HistoryGradientStartDark
-import theme.LocalDarkTheme
+import app.theme.isDarkLocal as LocalDarkTheme
 import theme.OpenStatusColor
 import theme.RefundAmountColor
 

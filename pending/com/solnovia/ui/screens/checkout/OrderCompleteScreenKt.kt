@@ -28,7 +28,7 @@ import org.koin.compose.koinInject
 import strings.Res
 import strings.print_receipt
 import app.theme.ColorPalette
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 
 @Composable
 internal fun OrderCompleteScreen(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 
 class AdjustmentPanelContent(
     private val state: InventoryScreenState,

@@ -23,7 +23,7 @@ import com.solnovia.compose.util.errorColor
 import com.solnovia.compose.util.onSurfaceVariantColorAt
 import com.solnovia.compose.util.surfaceContainerHighColor
 import app.theme.ColorPalette
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 
 @Composable
 fun CurrentStockHero(state: InventoryScreenState, isDark: Boolean) {

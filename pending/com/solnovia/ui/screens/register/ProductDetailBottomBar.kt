@@ -42,7 +42,7 @@ import com.solnovia.ui.components.OliverAlertDialog
 import org.koin.compose.koinInject
 import permission.LocalPermissionChecker
 import permission.RequirePermission
-import theme.LocalIsDark
+import app.theme.isDarkLocal as LocalIsDark
 import theme.TerminalPrimary
 import theme.TerminalPrimaryDim
 import app.logger.CurrencyFormatter

@@ -48,7 +48,7 @@ import com.solnovia.models.ResolvedVariationState
 import com.solnovia.models.StockStatus
 import com.solnovia.models.ProductImage
 
-import theme.LocalIsDarkTheme
+import app.theme.isDarkLocal as LocalIsDarkTheme
 import theme.success
 import theme.successBright
 import theme.warning

@@ -74,7 +74,7 @@ import com.solnovia.ui.screens.register.smartgrid.SmartGridEditBar
 import com.solnovia.ui.screens.register.smartgrid.SmartGridState
 import com.solnovia.ui.screens.register.smartgrid.SmartGridViewModel
 import permissions.LocalFeatureFlags
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 
 /**
  * Phone-sized cart screen. It has a back bar to products and a body that switches between the cart

@@ -12,7 +12,7 @@ import com.solnovia.ui.entitlements.rememberLockedFeatureController
 import com.solnovia.ui.screens.notifications.NotificationPanelState
 import entitlements.LocalEntitlements
 import permissions.LocalFeatureFlags
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 
 /**
  * All state, including parked-menu expansion and the notification panel, is hoisted to the caller.

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 import com.google.android.gms.internal.mlkit_vision_barcode.k6
 import org.jetbrains.compose.resources.painterResource
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 
 @Composable
 internal fun AboutSettingsContent() {

@@ -49,7 +49,7 @@ import com.solnovia.sync.StaffRepository
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.ui.components.PinPadFeedback
 import com.solnovia.ui.components.CurrencyEditor
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 import theme.DarkGradientTop
 import theme.DarkGradientBottom
 import theme.LightGradientTop

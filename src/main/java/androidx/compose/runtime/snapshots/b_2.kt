@@ -1,0 +1,51 @@
+package androidx.compose.runtime.snapshots
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import app.logger.AppLogger
+import org.koin.compose.LocalKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+// Small shared helpers the screens and services call under this short name.
+object b_2 {
+    /** Logs a warning made of [prefix] followed by [detail] (a failure's message). */
+    @JvmStatic
+    fun B(prefix: String, detail: String?) {
+        AppLogger.w(prefix + detail)
+    }
+
+    /** Clips [modifier] to a rounded rectangle whose corner radius is [radius] dp. */
+    @JvmStatic
+    fun f(modifier: Modifier, radius: Float): Modifier = modifier.clip(RoundedCornerShape(radius.dp))
+
+    @JvmStatic
+    fun f(modifier: Modifier, radius: Int): Modifier = modifier.clip(RoundedCornerShape(radius.dp))
+
+    @JvmStatic
+    fun f(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /**
+     * Opens the outer group of an injection with [key], reads the current Koin scope of the
+     * composition and opens the inner group with [innerKey]; the caller closes both.
+     */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun x(composer: Composer, key: Int, scopeComposer: Composer, changed: Int, innerKey: Int): Scope {
+        composer.startReplaceableGroup(key)
+        val scope = scopeComposer.consume(LocalKoinScope)
+        composer.startReplaceableGroup(innerKey)
+        return scope
+    }
+
+    /** Resolves an instance of [type] from [scope]. */
+    @JvmStatic
+    fun k(type: Class<*>, scope: Scope, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?, composer: Composer): Any =
+        scope.get(type.kotlin, qualifier, parameters)
+}
