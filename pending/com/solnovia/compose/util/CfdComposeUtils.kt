@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.navigation.z_2
+import androidx.navigation.NavHostController
 import com.solnovia.ui.screens.register.smartgrid.SmartGridState
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -154,7 +154,7 @@ fun Composer.restartGroupRememberedValue(key: Int): Any? {
 }
 
 // Ends the current replace group, starts a new one with [key] and checks whether [value] changed.
-fun Composer.restartGroupChangedInstance(key: Int, value: z_2): Boolean {
+fun Composer.restartGroupChangedInstance(key: Int, value: NavHostController): Boolean {
   endReplaceGroup()
   startReplaceGroup(key)
   // changedInstance compares by identity with the value stored last time and records the new one.

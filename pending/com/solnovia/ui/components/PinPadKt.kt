@@ -23,8 +23,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.errorColor
-import com.solnovia.compose.util.primaryColorAt
 import com.solnovia.compose.util.spacer
 import app.theme.ColorPalette
 import kotlin.math.roundToInt
@@ -76,8 +74,8 @@ fun PinPad(
 				// shows fill state.
 				val targetColor = when (feedback) {
 					PinPadFeedback.SUCCESS -> ColorPalette.successColor
-					PinPadFeedback.ERROR -> MaterialTheme.errorColor()
-					else -> if (isFilled) MaterialTheme.primaryColorAt() else MaterialTheme.colorScheme.outlineVariant
+					PinPadFeedback.ERROR -> MaterialTheme.colorScheme.error
+					else -> if (isFilled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
 				}
 				val animatedColor by androidx.compose.animation.animateColorAsState(
 					targetValue = targetColor,

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.primaryColorAt
-import com.solnovia.compose.util.surfaceContainerHighColor
 import com.solnovia.ui.screens.register.DiscountPercentLabel
 import com.solnovia.ui.screens.register.smartgrid.SlotAction
 
@@ -63,7 +61,7 @@ internal class ChipRowLambda private constructor(
                         Surface(
                             onClick = remember(percent) { SlotAction(percent, target) },
                             shape = RoundedCornerShape(8.dp),
-                            color = if (isSelected) MaterialTheme.primaryColorAt() else MaterialTheme.surfaceContainerHighColor(),
+                            color = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceContainerHigh,
                             content = DiscountPercentLabel(percent, isSelected),
                         )
                     }

@@ -19,9 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.errorColor
 import com.solnovia.compose.util.onSurfaceVariantColorAt
-import com.solnovia.compose.util.surfaceContainerHighColor
 import app.theme.ColorPalette
 import app.theme.isDarkLocal
 
@@ -40,7 +38,7 @@ fun CurrentStockHero(state: InventoryScreenState, isDark: Boolean) {
     // error or warning color from the 0 defaults.
     val valueColor = when {
         !hasEffectiveStock -> MaterialTheme.onSurfaceVariantColorAt()
-        isOutOfStock -> MaterialTheme.errorColor()
+        isOutOfStock -> MaterialTheme.colorScheme.error
         isLow -> if (isDark) ColorPalette.warningDark else ColorPalette.warningLight
         else -> if (isDark) ColorPalette.normalDark else ColorPalette.normalLight
     }
@@ -148,14 +146,14 @@ fun OutletStockTable(state: InventoryScreenState, isDark: Boolean) {
                     // Highlights the current outlet's row.
                     MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.4f)
                 } else {
-                    MaterialTheme.surfaceContainerHighColor()
+                    MaterialTheme.colorScheme.surfaceContainerHigh
                 }
             ) {
                 OutletStockRow(
                     isCurrentOutlet = isCurrentOutlet,
                     outletStock = outletStock,
                     quantityColor = when {
-                        isOut -> MaterialTheme.errorColor()
+                        isOut -> MaterialTheme.colorScheme.error
                         isLow -> if (isDark) ColorPalette.warningDark else ColorPalette.warningLight
                         else -> MaterialTheme.colorScheme.onSurface
                     },

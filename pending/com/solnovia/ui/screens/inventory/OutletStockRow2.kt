@@ -27,7 +27,7 @@ fun OutletStockRow2(outlet: OutletListItem, selected: Boolean, state: InventoryS
             text = outlet.name,
             style = MaterialTheme.typography.bodyMedium,
             fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-            color = if (selected) MaterialTheme.colorScheme.onPrimaryContainer else CfdComposeUtils.onSurfaceColor(),
+            color = if (selected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurface,
             modifier = Modifier.weight(1f),
         )
 

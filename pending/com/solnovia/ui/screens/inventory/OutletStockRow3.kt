@@ -37,7 +37,7 @@ internal class OutletStockRow3(
                     if (selected) {
                         MaterialTheme.colorScheme.onPrimaryContainer
                     } else {
-                        CfdComposeUtils.onSurfaceColor(MaterialTheme)
+                        MaterialTheme.colorScheme.onSurface
                     },
             )
             // This is null when the panel has no outlet stock, its outlets list is null, or no

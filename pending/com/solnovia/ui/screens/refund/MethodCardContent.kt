@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.CfdComposeUtils
 
 /**
  * The whole card is one padded row: icon, gap, then the text column. Only the icon reacts to
@@ -36,9 +35,7 @@ fun ColumnScope.MethodCardContent(isSelected: Boolean, icon: ImageVector, title:
             imageVector = icon,
             contentDescription = null,
             modifier = Modifier.size(28.dp),
-            tint = if (isSelected) CfdComposeUtils.primaryColorAt(MaterialTheme) else CfdComposeUtils.onSurfaceVariantColorAt(
-                MaterialTheme
-            )
+            tint = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
         )
         Spacer(modifier = Modifier.width(16.dp))
         Column(

@@ -42,7 +42,6 @@ import resources.nextStep
 import resources.refundTotal
 import resources.selectAll
 
-import com.solnovia.compose.util.surfaceContainerHighColor
 import com.solnovia.models.RefundableLineItem
 import com.solnovia.models.centsToPrice
 import com.solnovia.models.priceToCents
@@ -166,7 +165,7 @@ private fun RefundLineItemCard(
     val unitPriceCents = priceToCents(lineItem.unitPrice)
 
     // Fully refunded items get a dimmer container.
-    val cardColor = if (fullyRefunded) MaterialTheme.colorScheme.surfaceContainerLow else MaterialTheme.surfaceContainerHighColor()
+    val cardColor = if (fullyRefunded) MaterialTheme.colorScheme.surfaceContainerLow else MaterialTheme.colorScheme.surfaceContainerHigh
 
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = cardColor)) {
         RefundLineItemContent(

@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.ui.components.PriceText
 import com.solnovia.ui.screens.checkout.PaymentState
 
@@ -100,7 +99,7 @@ class CompactCheckoutContent(private val registerState: CartState, private val c
                     PriceText(
                         amountCents = checkoutState.remainingCents(),
                         style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Bold),
-                        color = if (checkoutState.isFullyPaid()) CfdComposeUtils.primaryColor() else MaterialTheme.colorScheme.error,
+                        color = if (checkoutState.isFullyPaid()) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
                     )
                 }
             }

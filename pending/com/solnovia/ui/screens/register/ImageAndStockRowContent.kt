@@ -28,7 +28,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
 import com.solnovia.R
-import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.models.Product
 import com.solnovia.models.ResolvedVariationState
 import com.solnovia.models.StockStatus
@@ -100,8 +99,8 @@ class ImageAndStockRowContent(
                 // Branch order sets precedence: untracked beats every status, and out-of-stock and
                 // backorder beat the lowStock flag, so a product flagged low but out of stock
                 // still shows the error colour. statusText must follow the same order.
-                !manageStock -> CfdComposeUtils.onSurfaceVariantColorAt(MaterialTheme)
-                stockStatus == StockStatus.OUT_OF_STOCK -> CfdComposeUtils.errorColor(MaterialTheme)
+                !manageStock -> MaterialTheme.colorScheme.onSurfaceVariant
+                stockStatus == StockStatus.OUT_OF_STOCK -> MaterialTheme.colorScheme.error
                 stockStatus == StockStatus.ON_BACKORDER -> if (emphasized) ColorPalette.warningStrong else ColorPalette.warning
                 lowStock -> if (emphasized) ColorPalette.warningStrong else ColorPalette.warning
                 else -> if (emphasized) ColorPalette.successStrong else ColorPalette.success

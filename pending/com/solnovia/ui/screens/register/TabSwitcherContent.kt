@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.CfdComposeUtils
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -63,7 +62,7 @@ fun TabSwitcherContent(selectedTab: RegisterTab, onTabSelected: (RegisterTab) ->
                     contentDescription = stringResource(tab.labelRes),
                     modifier = Modifier.size(16.dp),
                     tint = if (isSelected) MaterialTheme.colorScheme.onPrimary
-                    else CfdComposeUtils.onSurfaceVariantColorAt(MaterialTheme),
+                    else MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
         }

@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.printing.PrinterDetailedStatus
 import com.solnovia.printing.PrinterInfo
 import com.solnovia.printing.PrinterStatus
@@ -51,7 +50,7 @@ fun ConnectedPrinterCardContent(
             modifier = Modifier
                 .size(10.dp)
                 .clip(CircleShape)
-                .background(if (isOnline) CfdComposeUtils.errorColor(MaterialTheme) else CfdComposeUtils.primaryColorAt(MaterialTheme))
+                .background(if (isOnline) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
         )
         Spacer(modifier = Modifier.width(12.dp))
         // The weight lets the text column take all remaining width, so the 10dp dot keeps its size

@@ -40,7 +40,7 @@ fun ReaderTypeOptionContent(
             } else if (isSelected) {
                 MaterialTheme.colorScheme.onPrimaryContainer
             } else {
-                CfdComposeUtils.onSurfaceVariantColor(-61886544, MaterialTheme)
+                MaterialTheme.colorScheme.onSurfaceVariant
             }
         )
         // Unavailable types get a second line using the same 0.38 alpha as the title, so both

@@ -53,12 +53,12 @@ internal fun ReceiptPromptSettingsContent(
             val containerColor = if (isSelected) {
                 MaterialTheme.colorScheme.primaryContainer
             } else {
-                CfdComposeUtils.surfaceContainerHighColor(MaterialTheme)
+                MaterialTheme.colorScheme.surfaceContainerHigh
             }
             val contentColor = if (isSelected) {
                 MaterialTheme.colorScheme.onPrimaryContainer
             } else {
-                CfdComposeUtils.onSurfaceVariantColorAt(MaterialTheme)
+                MaterialTheme.colorScheme.onSurfaceVariant
             }
             // clip comes before clickable so the touch ripple keeps the rounded shape. The
             // selected tile drops tonal elevation to 0 so its primaryContainer colour is not

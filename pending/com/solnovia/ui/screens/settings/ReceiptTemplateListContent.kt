@@ -18,7 +18,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.primaryColorAt
 import com.solnovia.models.ReceiptTemplate
 
 @Composable
@@ -55,7 +54,7 @@ fun ReceiptTemplateListContent(
                 Icon(
                     Icons.Filled.Visibility,
                     contentDescription = "Preview",
-                    tint = MaterialTheme.primaryColorAt(),
+                    tint = MaterialTheme.colorScheme.primary,
                 )
             }
         }

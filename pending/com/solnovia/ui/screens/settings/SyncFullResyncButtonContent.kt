@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.sync.RunningResyncState
 import com.solnovia.sync.SyncCallback
 
@@ -47,9 +46,9 @@ internal fun RowScope.SyncFullResyncButtonContent(loading: Boolean, highlighted:
         // loading takes priority over highlighted, so the error colour shows only when no resync
         // is loading.
         val contentColor = when {
-            loading -> CfdComposeUtils.primaryColorAt(MaterialTheme)
-            highlighted -> CfdComposeUtils.errorColor(MaterialTheme)
-            else -> CfdComposeUtils.onSurfaceVariantColorAt(MaterialTheme)
+            loading -> MaterialTheme.colorScheme.primary
+            highlighted -> MaterialTheme.colorScheme.error
+            else -> MaterialTheme.colorScheme.onSurfaceVariant
         }
         Text(
             text = text,

@@ -13,8 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.errorColor
-import com.solnovia.compose.util.primaryColorAt
 import com.solnovia.models.StoreConnection
 import com.solnovia.models.TaxConfig
 import com.solnovia.sync.NoOpSyncPolicy
@@ -73,14 +71,14 @@ fun TaxDiagnosticsCardContent(
     SettingsInfoItem(
         label = "Last meta refresh",
         value = statusLine,
-        statusColor = if (isError) MaterialTheme.errorColor() else MaterialTheme.colorScheme.onSurface,
+        statusColor = if (isError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
     )
     SettingsDivider()
 
     SettingsInfoItem(
         label = "Tax enabled",
         value = if (taxConfig.value.enabled) "Yes" else "No",
-        statusColor = if (taxConfig.value.enabled) MaterialTheme.primaryColorAt() else MaterialTheme.errorColor(),
+        statusColor = if (taxConfig.value.enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
     )
     SettingsDivider()
 
