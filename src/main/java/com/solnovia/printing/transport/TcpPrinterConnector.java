@@ -17,7 +17,7 @@ public final class TcpPrinterConnector implements PrinterConnector {
     public final Object connect(String address, Continuation continuation) {
         // The host is the first element of parts and the port is the second, so "host:9200" gives
         // port 9200.
-        List parts = StringsKt.split$default(address, new String[]{":"}, false, 0, 6, null);
+        List parts = StringsKt.split(address, new String[]{":"}, false, 0);
         String host = (String) CollectionsKt.first(parts);
         String portText = (String) CollectionsKt.getOrNull(parts, 1);
         Integer intOrNull = portText != null ? StringsKt.toIntOrNull(portText) : null;
