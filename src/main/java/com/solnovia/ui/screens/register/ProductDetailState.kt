@@ -84,11 +84,11 @@ data class ProductDetailState(
             return if (discount == null || type == null) {
                 unit
             } else when (type) {
-                DiscountType.Percentage -> (unit -
+                DiscountType.PERCENTAGE -> (unit -
                         percentageDiscountCents(unit, discount.value)).coerceAtLeast(0L)
                 // The fixed amount comes off the whole quantity total once, not per unit: 1300
                 // minus 1500 clamps to 0.
-                DiscountType.FixedAmount -> (unit - priceToCents(discount.value)).coerceAtLeast(0L)
+                DiscountType.FIXED -> (unit - priceToCents(discount.value)).coerceAtLeast(0L)
             }
         }
 }
