@@ -1,5 +1,0 @@
-package com.solnovia.auth
-
-data class Failed(
-    val message: String,
-) : AuthStateBase()
