@@ -1,0 +1,35 @@
+package resources
+
+import androidx.compose.ui.ImageComposeScene
+import com.google.android.gms.internal.mlkit_vision_barcode.l6
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.util.Locale
+
+/** The screens' accessors hand the library items that read their entries in the default locale. */
+class ResStringTest {
+    private val saved = Locale.getDefault()
+
+    @After
+    fun restore() = Locale.setDefault(saved)
+
+    private fun read(res: StringResource): String {
+        Locale.setDefault(Locale.US)
+        var text = ""
+        val scene = ImageComposeScene(8, 8) { text = stringResource(res) }
+        scene.render()
+        scene.close()
+        return text
+    }
+
+    @Test
+    fun accessorsReadTheirEntries() {
+        // An item with no recorded offset reads its own line of values/strings.extra.cvr.
+        assertEquals("action_close", read(Res.string.action_close))
+        // l6.a() is StringKey ordinal 5; its recorded entry in values/strings.commonMain.cvr holds its key, padded.
+        assertEquals("billing_feature_advanced_cash_drawer_blurb", read(l6.a()).trimEnd())
+    }
+}
