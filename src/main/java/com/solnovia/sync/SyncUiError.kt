@@ -3,7 +3,7 @@ package com.solnovia.sync
 /**
  * A failed sync.
  */
-data class SyncUiError(val message: String) : SyncObserver {
+data class SyncUiError(val message: String) : SyncUiState {
     /**
      * Overrides the data-class default so the text reads Failed(message=...).
      */

@@ -7,7 +7,7 @@ data class StaleSyncState(
     override val message: String,
     override val lastSyncedAt: String,
     override val domainLabel: String,
-) : SyncListener {
+) : StaleSync {
     // Reported under the short state name "Stale".
     override fun toString(): String =
         "Stale(message=" + message + ", lastSyncedAt=" + lastSyncedAt + ", domainLabel=" + domainLabel + ")"

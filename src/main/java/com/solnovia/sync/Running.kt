@@ -12,4 +12,4 @@ data class Running(
     val variationsLoaded: Int?,
     val variationsTotal: Int?,
     val stalled: Boolean,
-) : ButtonLabelContent
+) : SyncUiState
