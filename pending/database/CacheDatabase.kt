@@ -3,7 +3,7 @@ package database
 import app.cash.sqldelight.a_2
 import app.data.AppQueries
 import app.database.query.CacheQueries
-import sql.SqlDriver
+import app.cash.sqldelight.db.SqlDriver
 
 /**
  * Each accessor shares the driver and differs only by the integer passed to AppQueries; 0 through

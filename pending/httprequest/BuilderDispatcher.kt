@@ -1,6 +1,6 @@
 package httprequest
 
-import db.Cursor
+import app.cash.sqldelight.db.SqlCursor as Cursor
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.a
 import io.ktor.client.request.b

@@ -10,8 +10,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.z_2
 import app.data.OutboxCallbacks
-import app.database.query.Transaction
-import app.database.statement.PreparedStatement
+import app.cash.sqldelight.TransactionWithoutReturn as Transaction
+import app.cash.sqldelight.db.SqlPreparedStatement as PreparedStatement
 import app.logger.AppLogger
 import app.util.Timestamps
 import com.solnovia.billing.BillingLambdas
@@ -102,7 +102,7 @@ class ActionLambda(val factoryId: Int, val first: Any?, val second: Any?) : (Any
         4 -> {
             param as Transaction
             val store = first as OrderCacheStore
-            store.database.orderQueries.deleteAll()
+            store.database.statistics.deleteAll()
             // The Transaction argument is only cast. Every cached order is deleted before the list
             // is inserted, so an empty list leaves the cache empty.
             for (order in second as ArrayList<Order>) {
@@ -113,7 +113,7 @@ class ActionLambda(val factoryId: Int, val first: Any?, val second: Any?) : (Any
         5 -> {
             param as Transaction
             val store = first as OrderCacheStore
-            store.database.orderQueries.deleteAll()
+            store.database.statistics.deleteAll()
             // Same replacement as branch 4, but for any List.
             for (order in second as List<Order>) {
                 store.insert(order)
@@ -124,8 +124,8 @@ class ActionLambda(val factoryId: Int, val first: Any?, val second: Any?) : (Any
             param as Transaction
             val outbox = first as OrderOutbox
             // Clear the table and notify its listeners before re-inserting.
-            val queries = outbox.database.orderOutboxQueries
-            queries.a.b(1158848943, "DELETE FROM OrderOutbox", null)
+            val queries = outbox.database.bookmarks
+            queries.a.execute(1158848943, "DELETE FROM OrderOutbox", 0, null)
             queries.a(1158848943, OutboxCallbacks(4))
             // The clock is read once so the index alone orders the rows.
             val now = Clock.System.now().toEpochMilliseconds()
@@ -135,7 +135,7 @@ class ActionLambda(val factoryId: Int, val first: Any?, val second: Any?) : (Any
                 // Every row gets now + index, so rows written by one call keep list order with
                 // distinct values. For example, three orders at now = 1000 get 1000, 1001 and
                 // 1002. A null wcOrderId is stored as 0.
-                outbox.database.orderOutboxQueries.insertOrderOutbox(
+                outbox.database.bookmarks.insertOrderOutbox(
                     order.syncAttempts.toLong(),
                     order.receiptNumber,
                     order.wcOrderId ?: 0L,
@@ -177,8 +177,8 @@ class ActionLambda(val factoryId: Int, val first: Any?, val second: Any?) : (Any
             param as Transaction
             val outbox = first as ParkedOrderOutbox
             // Clear the table and notify its listeners before re-inserting.
-            val queries = outbox.database.parkedOrderOutboxQueries
-            queries.a.b(1656326118, "DELETE FROM ParkedOrderOutbox", null)
+            val queries = outbox.database.images
+            queries.a.execute(1656326118, "DELETE FROM ParkedOrderOutbox", 0, null)
             queries.a(1656326118, OutboxCallbacks(8))
             val now = Clock.System.now().toEpochMilliseconds()
             (second as List<*>).forEachIndexed { index, item ->
@@ -186,7 +186,7 @@ class ActionLambda(val factoryId: Int, val first: Any?, val second: Any?) : (Any
                 val json = outbox.json
                 // Same ordering rule as the order outbox: now + index keeps list order, and a null
                 // wcOrderId is stored as 0.
-                outbox.database.parkedOrderOutboxQueries.insertParkedOrderOutbox(
+                outbox.database.images.insertParkedOrderOutbox(
                     order.localId,
                     order.syncStatus.name,
                     order.label,

@@ -2,9 +2,9 @@ package app.data
 
 import app.actions.ActionLambda
 import app.cash.sqldelight.a_2
-import app.value.ValueBox
-import app.value.ValueHolder
-import db.SqlDriver
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
 import httprequest.BuilderDispatcher
 
 /**
@@ -19,12 +19,12 @@ public class AppQueries(
         return SyncMetaQuery(this, key, OutboxCallbacks(14))
     }
 
-    // The cleared table depends on lambdaIndex: 0 is Category, 2 is Customer, anything else WcOrder.
-    public fun deleteAll(): ValueHolder {
-        // lambdaIndex 1 also falls through to the WcOrder branch.
-        when (lambdaIndex) {
+    // The cleared table depends on lambdaIndex: 0 Category, 1 CustomerOutbox, 2 Customer, 3 OrderOutbox,
+    // 4 ParkedOrderOutbox, anything else WcOrder.
+    public fun deleteAll(): QueryResult<Long> {
+            when (lambdaIndex) {
             0 -> {
-                val result: ValueBox = a.execute(
+                val result: QueryResult<Long> = a.execute(
                     1929567038,
                     "DELETE FROM Category",
                     null,
@@ -35,8 +35,26 @@ public class AppQueries(
                 return result
             }
 
+            1 -> {
+                val result: QueryResult<Long> = a.execute(-6, "DELETE FROM CustomerOutbox", null)
+                a(-6, BuilderDispatcher(22))
+                return result
+            }
+
+            3 -> {
+                val result: QueryResult<Long> = a.execute(1158848943, "DELETE FROM OrderOutbox", null)
+                a(1158848943, OutboxCallbacks(4))
+                return result
+            }
+
+            4 -> {
+                val result: QueryResult<Long> = a.execute(1656326118, "DELETE FROM ParkedOrderOutbox", null)
+                a(1656326118, OutboxCallbacks(8))
+                return result
+            }
+
             2 -> {
-                val result: ValueBox = a.execute(
+                val result: QueryResult<Long> = a.execute(
                     -726381026,
                     "DELETE FROM Customer",
                     null,
@@ -46,7 +64,7 @@ public class AppQueries(
             }
 
             else -> {
-                val result: ValueBox = a.execute(
+                val result: QueryResult<Long> = a.execute(
                     -115934362,
                     "DELETE FROM WcOrder",
                     null,
@@ -78,7 +96,7 @@ public class AppQueries(
     }
 
     public fun deleteParkedOrder(localId: String) {
-        val binder: TextActionLambda = TextActionLambda(text = localId, lambdaIndex = 1)
+        val binder: TextActionLambda = TextActionLambda(text = localId)
         a.execute(
             821352303,
             "DELETE FROM ParkedOrderOutbox WHERE local_id = ?",
@@ -98,14 +116,14 @@ public class AppQueries(
         payload_json: String,
     ) {
         val binder: ParkedOrderOutboxInsert = ParkedOrderOutboxInsert(
-            local_id = local_id,
-            sync_status = sync_status,
-            label = label,
-            parked_at = parked_at,
-            last_sync_attempt = last_sync_attempt,
-            sync_error_message = sync_error_message,
-            wc_order_id = wc_order_id,
-            payload_json = payload_json,
+            local_id,
+            sync_status,
+            label,
+            parked_at,
+            last_sync_attempt,
+            sync_error_message,
+            wc_order_id,
+            payload_json,
         )
         // INSERT OR IGNORE leaves an existing row with the same key unchanged and reports no
         // error, so re-parking an order does not overwrite its sync state.
@@ -145,7 +163,7 @@ public class AppQueries(
     }
 
     public fun deleteCustomerOutbox(localId: String) {
-        val binder: TextActionLambda = TextActionLambda(text = localId, lambdaIndex = 0)
+        val binder: TextActionLambda = TextActionLambda(text = localId)
         a.execute(
             1244890333,
             "DELETE FROM CustomerOutbox WHERE local_id = ?",
@@ -167,16 +185,16 @@ public class AppQueries(
         payload_json: String,
     ) {
         val binder: CustomerOutboxInsertBinder = CustomerOutboxInsertBinder(
-            local_id = local_id,
-            wc_customer_id = wc_customer_id,
-            operation = operation,
-            sync_status = sync_status,
-            sync_attempts = sync_attempts,
-            last_sync_attempt = last_sync_attempt,
-            sync_error_message = sync_error_message,
-            inserted_at = inserted_at,
-            updated_at = updated_at,
-            payload_json = payload_json,
+            local_id,
+            wc_customer_id,
+            operation,
+            sync_status,
+            sync_attempts,
+            last_sync_attempt,
+            sync_error_message,
+            inserted_at,
+            updated_at,
+            payload_json,
         )
         // OR REPLACE overwrites the whole row, including sync_attempts and inserted_at, with the
         // values passed here.
@@ -219,7 +237,7 @@ public class AppQueries(
     }
 
     public fun deleteSyncMeta(key: String) {
-        val binder: TextActionLambda = TextActionLambda(text = key, lambdaIndex = 2)
+        val binder: TextActionLambda = TextActionLambda(text = key)
         a.execute(
             1108327857,
             "DELETE FROM SyncMeta WHERE key = ?",
@@ -228,10 +246,10 @@ public class AppQueries(
         a(1108327857, OutboxCallbacks(13))
     }
 
-    public fun upsertSyncMeta(key: String, value_: String): ValueBox {
+    public fun upsertSyncMeta(key: String, value_: String): QueryResult<Long> {
         val binder: ActionLambda = ActionLambda(1, key, value_)
         // Unlike the other upserts, this one hands the execute result back to the caller.
-        val result: ValueBox = a.execute(
+        val result: QueryResult<Long> = a.execute(
             2003034779,
             "INSERT OR REPLACE INTO SyncMeta(key, value)\nVALUES (?, ?)",
             binder,
@@ -305,7 +323,7 @@ public class AppQueries(
     public fun trimSynced(value: Long) {
         when (lambdaIndex) {
             1 -> {
-                val binder: IdLambda = IdLambda(value, 0)
+                val binder: IdLambda = IdLambda(value)
                 // In SQLite, LIMIT -1 means no upper bound, so OFFSET skips the newest `value`
                 // SYNCED rows and every older one is deleted. Example: value 50 with 120 SYNCED
                 // rows deletes the oldest 70; value 0 deletes all SYNCED rows. Rows in any other
@@ -321,7 +339,7 @@ public class AppQueries(
 
             else -> {
                 // Same trimming rule as above, keyed on receipt_number instead of local_id.
-                val binder: IdLambda = IdLambda(value, 1)
+                val binder: IdLambda = IdLambda(value)
                 a.execute(
                     -249600363,
                     "DELETE FROM OrderOutbox\nWHERE receipt_number IN (\n    SELECT receipt_number\n    FROM OrderOutbox\n    WHERE sync_status = 'SYNCED'\n    ORDER BY inserted_at DESC\n    LIMIT -1 OFFSET ?\n)",
@@ -332,4 +350,32 @@ public class AppQueries(
             }
         }
     }
+
+    public fun selectAllOrderOutbox(): Query<OrderOutbox> = Query(
+        -1, arrayOf("OrderOutbox"), a, "OrderOutbox.sq", "selectAll",
+        "SELECT * FROM OrderOutbox ORDER BY inserted_at ASC",
+    ) { OutboxRowFactory(0).invoke(it.getString(0), it.getString(1), it.getLong(2), it.getString(3), it.getString(4), it.getLong(5), it.getLong(6), it.getString(7)) as OrderOutbox }
+
+    public fun selectPendingOrderOutbox(limit: Long): Query<OrderOutbox> =
+        OrderSelectPendingQuery(this, limit) { selectAllOrderOutbox().mapper(it) }
+
+    public fun countPendingOrderOutbox(): Query<Long> = Query(
+        -2, arrayOf("OrderOutbox"), a, "OrderOutbox.sq", "countPending",
+        "SELECT COUNT(*) FROM OrderOutbox WHERE sync_status != 'SYNCED'",
+    ) { OutboxCallbacks(2).invoke(it) as Long }
+
+    public fun selectAllParkedOrderOutbox(): Query<ParkedOrderOutbox> = Query(
+        -3, arrayOf("ParkedOrderOutbox"), a, "ParkedOrderOutbox.sq", "selectAll",
+        "SELECT * FROM ParkedOrderOutbox ORDER BY parked_at ASC",
+    ) { OutboxRowFactory(2).invoke(it.getString(0), it.getString(1), it.getString(2), it.getLong(3), it.getString(4), it.getString(5), it.getLong(6), it.getString(7)) as ParkedOrderOutbox }
+
+    public fun selectAllCustomerOutbox(): Query<CustomerOutbox> = Query(
+        -4, arrayOf("CustomerOutbox"), a, "CustomerOutbox.sq", "selectAll",
+        "SELECT * FROM CustomerOutbox ORDER BY inserted_at ASC",
+    ) { CustomerOutboxFactory().invoke(it.getString(0)!!, it.getLong(1)!!, it.getString(2)!!, it.getString(3)!!, it.getLong(4)!!, it.getString(5), it.getString(6), it.getLong(7)!!, it.getLong(8)!!, it.getString(9)!!) }
+
+    public fun countPendingCustomerOutbox(): Query<Long> = Query(
+        -5, arrayOf("CustomerOutbox"), a, "CustomerOutbox.sq", "countPending",
+        "SELECT COUNT(*) FROM CustomerOutbox WHERE sync_status != 'SYNCED'",
+    ) { BuilderDispatcher(26).invoke(it) as Long }
 }

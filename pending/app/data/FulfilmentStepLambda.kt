@@ -11,7 +11,7 @@ import com.solnovia.ui.screens.fulfilment.StepItemBody
 import com.solnovia.ui.screens.fulfilment.StepItemContent
 import com.solnovia.ui.screens.fulfilment.StepItemKey
 import com.solnovia.ui.screens.fulfilment.StepItemType
-import db.SqlStatement
+import app.cash.sqldelight.db.SqlPreparedStatement as SqlStatement
 
 /**
  * Shared lambda: id 0 binds the Category upsert parameters, id 1 fills the fulfilment step list.

@@ -16,7 +16,7 @@ import com.solnovia.billing.JwksClient
 import com.solnovia.billing.PhoenixEnvironment
 import com.solnovia.billing.auth.PhoenixAuthClient
 import com.solnovia.billing.auth.PhoenixCredentialStore
-import d1.Cursor
+import app.cash.sqldelight.db.SqlCursor as Cursor
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.DefaultRequest
@@ -209,7 +209,7 @@ class OutboxCallbacks(val kind: Int) : (Any?) -> Any? {
 			}
 			// With a null or blank base URL, no default request settings are installed.
 			if (!baseUrl.isNullOrBlank()) {
-				app.install(DefaultRequest, TextActionLambda(baseUrl, 3))
+				app.install(DefaultRequest, BypassHeaderLambda(baseUrl))
 			}
 			Unit
 		}

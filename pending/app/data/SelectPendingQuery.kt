@@ -1,21 +1,23 @@
 package app.data
 
-import app.database.query.Query
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
 
 /**
  * Pages customer outbox rows oldest first, returning at most limit rows.
  */
 class SelectPendingQuery<out T : Any>(
-    val queries: OutboxQueries,
+    val queries: AppQueries,
     val limit: Long,
-    mapper: (app.database.SqlCursor) -> T,
+    mapper: (app.cash.sqldelight.db.SqlCursor) -> T,
 ) : Query<T>(mapper) {
     /**
      * Every status other than 'SYNCED', failed rows included, is returned again on each run. Rows
      * stay queued until they are marked SYNCED.
      */
-    override fun <R> runQuery(mapper: (app.database.SqlCursor) -> R): app.value.ValueBox<R> =
-        queries.driver.executeAsList(
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        queries.a.executeQuery(
             identifier = -295294988,
             sql = """
       |SELECT CustomerOutbox.local_id, CustomerOutbox.wc_customer_id, CustomerOutbox.operation, CustomerOutbox.sync_status, CustomerOutbox.sync_attempts, CustomerOutbox.last_sync_attempt, CustomerOutbox.sync_error_message, CustomerOutbox.inserted_at, CustomerOutbox.updated_at, CustomerOutbox.payload_json
@@ -31,6 +33,10 @@ class SelectPendingQuery<out T : Any>(
             },
         )
 
+    override fun addListener(listener: Query.Listener) = queries.a.addListener("CustomerOutbox", listener = listener)
+
+    override fun removeListener(listener: Query.Listener) = queries.a.removeListener("CustomerOutbox", listener = listener)
+
     override fun toString(): String = "CustomerOutbox.sq:selectPending"
 }
 
@@ -38,12 +44,12 @@ class SelectPendingQuery<out T : Any>(
  * Same paging for OrderOutbox: not yet SYNCED, ordered by inserted_at, capped at limit.
  */
 class OrderSelectPendingQuery<out T : Any>(
-    val queries: OutboxQueries,
+    val queries: AppQueries,
     val limit: Long,
-    mapper: (app.database.SqlCursor) -> T,
+    mapper: (app.cash.sqldelight.db.SqlCursor) -> T,
 ) : Query<T>(mapper) {
-    override fun <R> runQuery(mapper: (app.database.SqlCursor) -> R): app.value.ValueBox<R> =
-        queries.driver.executeAsList(
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        queries.a.executeQuery(
             identifier = -977548224,
             sql = """
       |SELECT OrderOutbox.receipt_number, OrderOutbox.sync_status, OrderOutbox.sync_attempts, OrderOutbox.last_sync_attempt, OrderOutbox.sync_error_message, OrderOutbox.wc_order_id, OrderOutbox.inserted_at, OrderOutbox.payload_json
@@ -58,6 +64,10 @@ class OrderSelectPendingQuery<out T : Any>(
                 bindLong(0, limit)
             },
         )
+
+    override fun addListener(listener: Query.Listener) = queries.a.addListener("OrderOutbox", listener = listener)
+
+    override fun removeListener(listener: Query.Listener) = queries.a.removeListener("OrderOutbox", listener = listener)
 
     override fun toString(): String = "OrderOutbox.sq:selectPending"
 }

@@ -1,7 +1,7 @@
 package app.database.query
 
-import app.database.driver.Cursor
-import app.database.driver.SqlDriver
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.SqlDriver
 import app.support.AbstractCache
 import app.value.ValueBox
 

@@ -16,8 +16,8 @@ import app.data.ProductRowMapper
 import app.data.SelectPendingQuery
 import app.data.WcOrderFactory
 
-import app.database.driver.Cursor
-import app.database.driver.SqlStatement
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.SqlPreparedStatement as SqlStatement
 import app.database.driver.SqlTransaction
 
 import coil3.disk.DiskLruCache

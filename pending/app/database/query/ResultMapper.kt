@@ -1,6 +1,6 @@
 package app.database.query
 
-import app.database.driver.Cursor
+import app.cash.sqldelight.db.SqlCursor as Cursor
 import app.support.AbstractCache
 import app.value.ValueBox
 

@@ -130,7 +130,7 @@ class CustomerOutbox(
     suspend fun delete(localId: String) {
         mutex.withLock {
             try {
-                database.tagsQueries.deleteCustomerOutbox(localId)
+                database.tags.deleteCustomerOutbox(localId)
             } catch (e: Exception) {
                 AppLogger.error("CustomerOutbox: delete failed for $localId", e)
                 crashReporter.recordException(e)
@@ -146,7 +146,7 @@ class CustomerOutbox(
     suspend fun clearSynced(ageThresholdMs: Int) {
         mutex.withLock {
             try {
-                database.tagsQueries.trimSynced(ageThresholdMs)
+                database.tags.trimSynced(ageThresholdMs.toLong())
                 // Reloads everything because the rows the trim removed are not known in memory.
                 entriesState.value = selectAll()
                 refreshPendingCount()
@@ -160,7 +160,7 @@ class CustomerOutbox(
     suspend fun clearAll() {
         mutex.withLock {
             try {
-                database.tagsQueries.clear()
+                database.tags.deleteAll()
             } catch (e: Exception) {
                 AppLogger.error("CustomerOutbox: clearAll failed", e)
                 crashReporter.recordException(e)
@@ -175,7 +175,7 @@ class CustomerOutbox(
 
     private fun insert(entry: CustomerOutboxEntry, nowMs: Long) {
         try {
-            database.tagsQueries.insertCustomerOutbox(
+            database.tags.upsertCustomerOutbox(
                 local_id = entry.localId,
                 wc_customer_id = entry.wcCustomerId,
                 operation = entry.operation.name,
@@ -206,7 +206,7 @@ class CustomerOutbox(
         }
         val updated = transform(current)
         try {
-            database.tagsQueries.updateCustomerOutboxStatus(
+            database.tags.updateCustomerOutbox(
                 wc_customer_id = updated.wcCustomerId,
                 sync_status = updated.status.name,
                 sync_attempts = updated.attempts.toLong(),
@@ -239,21 +239,21 @@ class CustomerOutbox(
         return try {
             // A bad row is skipped on its own. Only a failure of the whole query yields an empty
             // list.
-            database.tagsQueries.selectAll().executeAsList().mapNotNull { row ->
+            database.tags.selectAllCustomerOutbox().executeAsList().mapNotNull { row ->
                 try {
                     CustomerOutboxEntry(
-                        localId = row.localId,
-                        wcCustomerId = row.wcCustomerId,
+                        localId = row.local_id,
+                        wcCustomerId = row.wc_customer_id,
                         operation = CustomerOutboxOperation.valueOf(row.operation),
-                        status = CustomerOutboxStatus.valueOf(row.syncStatus),
-                        attempts = row.syncAttempts.toInt(),
-                        lastAttempt = row.lastSyncAttempt,
-                        errorMessage = row.syncErrorMessage,
-                        payload = json.decodeFromString<Customer>(row.payloadJson),
+                        status = CustomerOutboxStatus.valueOf(row.sync_status),
+                        attempts = row.sync_attempts.toInt(),
+                        lastAttempt = row.last_sync_attempt,
+                        errorMessage = row.sync_error_message,
+                        payload = json.decodeFromString<Customer>(row.payload_json),
                     )
                 } catch (e: Exception) {
-                    AppLogger.error("CustomerOutbox: corrupt row ${row.localId} — skipping", e)
-                    crashReporter.report("CustomerOutbox: corrupt payload localId=${row.localId}")
+                    AppLogger.error("CustomerOutbox: corrupt row ${row.local_id} — skipping", e)
+                    crashReporter.report("CustomerOutbox: corrupt payload localId=${row.local_id}")
                     crashReporter.recordException(e)
                     null
                 }
@@ -267,7 +267,7 @@ class CustomerOutbox(
 
     private fun refreshPendingCount() {
         pendingCountState.value = try {
-            database.tagsQueries.countPending().executeAsOne().toInt()
+            database.tags.countPendingCustomerOutbox().executeAsOne().toInt()
         } catch (_: Exception) {
             // Fall back to the in-memory entries when the count query fails.
             entriesState.value.count { it.status != CustomerOutboxStatus.SYNCED }

@@ -5,7 +5,7 @@ import com.solnovia.models.LocalOrder
 import com.solnovia.models.OrderOutboxStatus
 import com.solnovia.models.centsToPrice
 import com.solnovia.models.priceToCents
-import app.data.OrderOutboxRow
+import app.data.OrderOutbox as OrderOutboxRow
 import database.CacheDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +28,7 @@ import settings.SettingsStore
 
 class OrderOutbox(
     settings: SettingsStore,
-    private val database: CacheDatabase,
+    val database: CacheDatabase,
     private val crashReporter: CrashReporter,
 ) {
     /**
@@ -36,7 +36,7 @@ class OrderOutbox(
      * encodeDefaults stores every field so a stored payload doesn't depend on the current
      * defaults.
      */
-    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     private val mutex = Mutex()
 
     private val _orders = MutableStateFlow<List<LocalOrder>>(emptyList())
@@ -70,7 +70,7 @@ class OrderOutbox(
     private fun migrateLegacyOrders(settings: SettingsStore) {
         // The SQL flag, not the presence of the legacy key, decides whether migration runs, so it
         // runs at most once after it succeeds.
-        val flag = database.metadataQueries.selectSyncMeta(MIGRATION_ORDER_OUTBOX_KEY).executeAsOneOrNull()
+        val flag = database.metadata.selectSyncMeta(MIGRATION_ORDER_OUTBOX_KEY).executeAsOneOrNull()
         if (flag == MIGRATION_DONE_VALUE) return
 
         val legacyJson = try { settings.getString(LEGACY_ORDER_OUTBOX_KEY) } catch (e: Exception) {
@@ -82,7 +82,7 @@ class OrderOutbox(
         // A failed settings read also arrives here as null, so it sets the done flag just like an
         // absent key, and the blob is not retried later.
         if (legacyJson == null) {
-            database.metadataQueries.upsertSyncMeta(MIGRATION_ORDER_OUTBOX_KEY, MIGRATION_DONE_VALUE)
+            database.metadata.upsertSyncMeta(MIGRATION_ORDER_OUTBOX_KEY, MIGRATION_DONE_VALUE)
             return
         }
 
@@ -100,7 +100,7 @@ class OrderOutbox(
                 crashReporter.recordException(e2)
             }
             crashReporter.reportNonFatal("OrderOutbox: corrupt legacy outbox quarantined during SQL migration", e)
-            database.metadataQueries.upsertSyncMeta(MIGRATION_ORDER_OUTBOX_KEY, MIGRATION_DONE_VALUE)
+            database.metadata.upsertSyncMeta(MIGRATION_ORDER_OUTBOX_KEY, MIGRATION_DONE_VALUE)
             return
         }
 
@@ -114,7 +114,7 @@ class OrderOutbox(
             database.transaction {
                 for (order in legacyOrders) {
                     val payload = json.encodeToString(LocalOrder.serializer(), order)
-                    database.orderOutboxQueries.insertOrderOutbox(
+                    database.bookmarks.insertOrderOutbox(
                         receipt_number = order.receiptNumber,
                         sync_status = order.syncStatus.name,
                         sync_attempts = order.syncAttempts.toLong(),
@@ -130,7 +130,7 @@ class OrderOutbox(
             settings.remove(LEGACY_ORDER_OUTBOX_KEY)
             // The flag is written last, so a failure at any earlier step leaves migration to run
             // again on the next launch.
-            database.metadataQueries.upsertSyncMeta(MIGRATION_ORDER_OUTBOX_KEY, MIGRATION_DONE_VALUE)
+            database.metadata.upsertSyncMeta(MIGRATION_ORDER_OUTBOX_KEY, MIGRATION_DONE_VALUE)
             AppLogger.info("OrderOutbox: migrated ${legacyOrders.size} legacy orders to SQL")
         } catch (e: Exception) {
             AppLogger.error("OrderOutbox: SQL migration failed; legacy blob retained", e)
@@ -148,7 +148,7 @@ class OrderOutbox(
             return
         }
         try {
-            database.orderOutboxQueries.insertOrderOutbox(
+            database.bookmarks.insertOrderOutbox(
                 receipt_number = order.receiptNumber,
                 sync_status = order.syncStatus.name,
                 sync_attempts = order.syncAttempts.toLong(),
@@ -240,7 +240,7 @@ class OrderOutbox(
         // cents plus a 200-cent tip gives 1450 cents.
         val newTotalCents = priceToCents(order.total) + tipCents
         val updatedOrder = order.copy(
-            feeLines = order.feeLines + LocalFeeLine(tax = "0.00", name = feeName, total = centsToPrice(tipCents)),
+            feeLines = order.feeLines + LocalFeeLine(taxTotal = "0.00", name = feeName, total = centsToPrice(tipCents)),
             total = centsToPrice(newTotalCents),
         )
         // This calls update directly, not a locking method, because the mutex is already held and
@@ -252,7 +252,7 @@ class OrderOutbox(
 
     suspend fun clearAll(): Unit = mutex.withLock {
         try {
-            database.orderOutboxQueries.deleteAll()
+            database.bookmarks.deleteAll()
         } catch (e: Exception) {
             AppLogger.error("OrderOutbox: clearAll failed", e)
             crashReporter.recordException(e)
@@ -272,7 +272,7 @@ class OrderOutbox(
         try {
             // The SQL query decides which synced rows survive, so memory is reloaded rather than
             // filtered. If the trim throws, memory and the count stay as they were.
-            database.orderOutboxQueries.trimSynced(keep.toLong())
+            database.bookmarks.trimSynced(keep.toLong())
             _orders.value = loadOrders()
             refreshPendingCount()
         } catch (e: Exception) {
@@ -293,7 +293,7 @@ class OrderOutbox(
         return try {
             // Rows whose payload won't decode are dropped from memory but stay in SQL. SQL-side
             // counts can therefore exceed what the list shows.
-            database.orderOutboxQueries.selectAll().executeAsList().mapNotNull { decodeOrder(it) }
+            database.bookmarks.selectAllOrderOutbox().executeAsList().mapNotNull { decodeOrder(it) }
         } catch (e: Exception) {
             AppLogger.error("OrderOutbox: failed to read from SQL", e)
             crashReporter.recordException(e)
@@ -318,7 +318,7 @@ class OrderOutbox(
      */
     fun refreshPendingCount() {
         val count = try {
-            database.orderOutboxQueries.countPending().executeAsOne().toInt()
+            database.bookmarks.countPendingOrderOutbox().executeAsOne().toInt()
         } catch (e: Exception) {
             _orders.value.count { it.syncStatus != OrderOutboxStatus.SYNCED }
         }
@@ -327,7 +327,7 @@ class OrderOutbox(
 
     fun getPendingOrders(limit: Int): List<LocalOrder> {
         return try {
-            database.orderOutboxQueries.selectPending(limit.toLong()).executeAsList()
+            database.bookmarks.selectPendingOrderOutbox(limit.toLong()).executeAsList()
                 .mapNotNull { decodeOrder(it) }
         } catch (e: Exception) {
             AppLogger.error("OrderOutbox: getPendingOrders failed", e)
@@ -362,7 +362,7 @@ class OrderOutbox(
      */
     private fun update(receiptNumber: String, updated: LocalOrder) {
         try {
-            database.orderOutboxQueries.updateOrderOutbox(
+            database.bookmarks.updateOrderOutbox(
                 sync_status = updated.syncStatus.name,
                 sync_attempts = updated.syncAttempts.toLong(),
                 last_sync_attempt = updated.lastSyncAttempt,

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
  *
  * Storage layers
  * --------------
- * - **SQL** ([CacheDatabase.parkedOrderQueries]) — the canonical store.
+ * - **SQL** ([CacheDatabase.images]) — the canonical store.
  * - **MutableStateFlow** backed by a `List<ParkedOrder>` — the UI holds a
  *   hot in-memory copy kept in sync on every SQL write. Reads go through
  *   this list so the UI never blocks on disk.
@@ -31,13 +31,13 @@ import kotlinx.serialization.json.Json
  */
 class ParkedOrderOutbox(
     settings: SettingsStore,
-    private val database: CacheDatabase,
+    val database: CacheDatabase,
 ) {
     /**
      * Unknown keys are ignored, so stored payloads that carry fields absent from ParkedOrder still
      * decode instead of being dropped as corrupt.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
 
     private val ordersFlow = MutableStateFlow<List<ParkedOrder>>(emptyList())
@@ -71,7 +71,7 @@ class ParkedOrderOutbox(
     private fun migrateLegacyBlob(settings: SettingsStore) {
         // Only the exact value "1" counts as done; a missing row or any other value runs the
         // migration again.
-        val alreadyMigrated = database.metadataQueries.selectSyncMeta("parked_order_outbox.settings_to_sql.done")
+        val alreadyMigrated = database.metadata.selectSyncMeta("parked_order_outbox.settings_to_sql.done")
             .executeAsOneOrNull() == "1"
         if (alreadyMigrated) return
 
@@ -79,7 +79,7 @@ class ParkedOrderOutbox(
         if (legacyBlob == null) {
             // With no legacy blob there is nothing to move, so the flag is set at once and later
             // launches skip the settings lookup.
-            database.metadataQueries.upsertSyncMeta("parked_order_outbox.settings_to_sql.done", "1")
+            database.metadata.upsertSyncMeta("parked_order_outbox.settings_to_sql.done", "1")
             return
         }
 
@@ -90,7 +90,7 @@ class ParkedOrderOutbox(
             // Keep the unreadable blob under a separate key before removing it.
             settings.put("oliver_parked_orders_sql_migrated", legacyBlob)
             settings.remove("oliver_parked_orders")
-            database.metadataQueries.upsertSyncMeta("parked_order_outbox.settings_to_sql.done", "1")
+            database.metadata.upsertSyncMeta("parked_order_outbox.settings_to_sql.done", "1")
             return
         }
 
@@ -103,11 +103,11 @@ class ParkedOrderOutbox(
             // next launch starts from an empty set.
             database.transaction {
                 parsed.forEach { order ->
-                    database.parkedOrderQueries.insert(
+                    database.images.insertParkedOrderOutbox(
                         local_id = order.localId,
                         sync_status = order.syncStatus.name,
                         label = order.label,
-                        parked_at = order.parkedAt.toEpochMilliseconds(),
+                        parked_at = kotlinx.datetime.Instant.parse(order.parkedAt).toEpochMilliseconds(),
                         last_sync_attempt = order.lastSyncAttempt,
                         sync_error_message = order.syncErrorMessage,
                         wc_order_id = order.wcOrderId ?: 0L,
@@ -117,7 +117,7 @@ class ParkedOrderOutbox(
             }
             // The legacy key and the flag change only after the transaction has committed.
             settings.remove("oliver_parked_orders")
-            database.metadataQueries.upsertSyncMeta("parked_order_outbox.settings_to_sql.done", "1")
+            database.metadata.upsertSyncMeta("parked_order_outbox.settings_to_sql.done", "1")
             AppLogger.info("ParkedOrderOutbox: migrated ${parsed.size} legacy parked orders to SQL")
         } catch (e: Exception) {
             // The copy written under the _sql_migrated key stays in place; a retry overwrites it
@@ -135,7 +135,7 @@ class ParkedOrderOutbox(
      */
     suspend fun clearAll() = mutex.withLock {
         try {
-            database.parkedOrderQueries.deleteAll()
+            database.images.deleteAll()
         } catch (e: Exception) {
             AppLogger.error("ParkedOrderOutbox: clearAll failed", e)
             return@withLock
@@ -154,7 +154,7 @@ class ParkedOrderOutbox(
             return@withLock
         }
         try {
-            database.parkedOrderQueries.insert(
+            database.images.insertParkedOrderOutbox(
                 local_id = order.localId,
                 sync_status = order.syncStatus.name,
                 label = order.label,
@@ -221,7 +221,7 @@ class ParkedOrderOutbox(
             return@withLock null
         }
         try {
-            database.parkedOrderQueries.deleteByLocalId(localId)
+            database.images.deleteParkedOrder(localId)
         } catch (e: Exception) {
             AppLogger.error("ParkedOrderOutbox: SQL delete failed for $localId", e)
             return@withLock null
@@ -237,7 +237,7 @@ class ParkedOrderOutbox(
         try {
             // Rows whose payload cannot be decoded stay in SQL but are left out of the list and
             // the counts.
-            database.parkedOrderQueries.selectAll().executeAsList().mapNotNull { row -> parseRow(row) }
+            database.images.selectAllParkedOrderOutbox().executeAsList().mapNotNull { row -> parseRow(row) }
         } catch (e: Exception) {
             AppLogger.error("ParkedOrderOutbox: failed to read from SQL", e)
             // A read failure shows an empty list, so both counts become zero.
@@ -265,14 +265,14 @@ class ParkedOrderOutbox(
         }
         val updated = transform(original)
         try {
-            database.parkedOrderQueries.updateByLocalId(
+            database.images.updateParkedOrderOutbox(
                 sync_status = updated.syncStatus.name,
                 label = updated.label,
                 last_sync_attempt = updated.lastSyncAttempt,
                 sync_error_message = updated.syncErrorMessage,
                 wc_order_id = updated.wcOrderId ?: 0L,
                 payload_json = json.encodeToString(updated),
-                local_id = localId,
+                localId = localId,
             )
         } catch (e: Exception) {
             AppLogger.error("ParkedOrderOutbox: SQL update failed for $localId", e)

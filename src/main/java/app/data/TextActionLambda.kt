@@ -13,8 +13,8 @@ import io.ktor.client.request.header
  */
 class TextActionLambda(
     val text: String,
-) : (app.database.SqlStatement) -> Unit {
-    override fun invoke(stmt: app.database.SqlStatement) {
+) : (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit {
+    override fun invoke(stmt: app.cash.sqldelight.db.SqlPreparedStatement) {
         stmt.bindString(0, text)
     }
 }

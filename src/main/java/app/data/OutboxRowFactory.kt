@@ -1,7 +1,7 @@
 package app.data
 
 /**
- * Variants 0 and 1 build the same OrderOutboxRow, and any other variant builds ParkedOrderOutbox.
+ * Variants 0 and 1 build the same OrderOutbox row, and any other variant builds ParkedOrderOutbox.
  * Arguments must arrive in constructor order, or the casts throw.
  */
 class OutboxRowFactory(val variant: Int) : (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any? {
@@ -15,7 +15,7 @@ class OutboxRowFactory(val variant: Int) : (Any?, Any?, Any?, Any?, Any?, Any?, 
 		p7: Any?,
 		p8: Any?
 	): Any? = when (variant) {
-		0 -> OrderOutboxRow(
+		0 -> OrderOutbox(
 			p1 as kotlin.String,
 			p2 as kotlin.String,
 			p3 as kotlin.Long,
@@ -26,7 +26,7 @@ class OutboxRowFactory(val variant: Int) : (Any?, Any?, Any?, Any?, Any?, Any?, 
 			p8 as kotlin.String,
 		)
 
-		1 -> OrderOutboxRow(
+		1 -> OrderOutbox(
 			p1 as kotlin.String,
 			p2 as kotlin.String,
 			p3 as kotlin.Long,

@@ -12,8 +12,8 @@ import com.solnovia.models.Order
  */
 class IdLambda(
     val id: Long,
-) : (app.database.SqlStatement) -> Unit {
-    override fun invoke(stmt: app.database.SqlStatement) {
+) : (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit {
+    override fun invoke(stmt: app.cash.sqldelight.db.SqlPreparedStatement) {
         stmt.bindLong(0, id)
     }
 }

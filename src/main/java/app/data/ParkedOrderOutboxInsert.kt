@@ -1,6 +1,6 @@
 package app.data
 
-import d1.SqlStatement
+import app.cash.sqldelight.db.SqlPreparedStatement as SqlStatement
 
 class ParkedOrderOutboxInsert(
     val localId: String,

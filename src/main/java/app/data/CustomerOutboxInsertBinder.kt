@@ -15,8 +15,8 @@ class CustomerOutboxInsertBinder(
     val insertedAt: Long,
     val updatedAt: Long,
     val payloadJson: String,
-) : (app.database.SqlStatement) -> Unit {
-    override fun invoke(stmt: app.database.SqlStatement) {
+) : (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit {
+    override fun invoke(stmt: app.cash.sqldelight.db.SqlPreparedStatement) {
         stmt.bindString(0, localId)
         stmt.bindLong(1, wcCustomerId)
         stmt.bindString(2, operation)

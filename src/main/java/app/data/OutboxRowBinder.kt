@@ -13,8 +13,8 @@ class OutboxRowBinder(
     val insertedAt: Long,
     val lastSyncAttempt: String,
     val errorMessage: String,
-) : (app.database.SqlStatement) -> Unit {
-    override fun invoke(stmt: app.database.SqlStatement) {
+) : (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit {
+    override fun invoke(stmt: app.cash.sqldelight.db.SqlPreparedStatement) {
         stmt.bindLong(0, id)
         stmt.bindString(1, operation)
         stmt.bindLong(2, attempts)
@@ -37,8 +37,8 @@ class OrderOutboxInsertBinder(
     val wcOrderId: Long,
     val insertedAt: Long,
     val payloadJson: String,
-) : (app.database.SqlStatement) -> Unit {
-    override fun invoke(stmt: app.database.SqlStatement) {
+) : (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit {
+    override fun invoke(stmt: app.cash.sqldelight.db.SqlPreparedStatement) {
         stmt.bindString(0, receiptNumber)
         stmt.bindString(1, syncStatus)
         stmt.bindLong(2, syncAttempts)
