@@ -107,7 +107,7 @@ class SmartGridStore(
             if (idx in mutableList.indices) {
                 val current = mutableList[idx]
                 val existing = current.tiles.filterNot { it is SmartTile.Empty }
-                val slots = MutableList(newRows) { position ->
+                val slots = MutableList<SmartTile>(newRows) { position ->
                     SmartTile.Empty(id = "slot_$position", position = position)
                 }
                 // Non-empty tiles are packed into the first slots; any that do not fit are dropped.
@@ -118,7 +118,7 @@ class SmartGridStore(
                         slots[index] = SmartTileUtils.withPosition(index, tile)
                     }
                 }
-                mutableList[idx] = current.copy(columns = newColumns, rows = newRows, tiles = slots)
+                mutableList[idx] = current.copy(columns = newColumns, totalSlots = newRows, tiles = slots)
             }
             mutableList
         }
