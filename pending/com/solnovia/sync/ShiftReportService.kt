@@ -36,7 +36,7 @@ class ShiftReportService(
             val shiftId = shift.id
             // Only entries whose sessionId matches the shift's id are kept, ordered by timestamp
             // and then id; a null timestamp sorts as "" ahead of dated entries.
-            val entries = cashLedgerRepository.entriesState.value
+            val entries = cashLedgerRepository.entries.value
                 .filter { it.sessionId == shiftId }
                 .sortedWith(compareBy({ it.timestamp ?: "" }, { it.id }))
             // No request is made when the shift has no ledger entries.

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.cashmanagement
 
 import com.solnovia.models.CashLedgerEntryType
 import app.logger.ErrorResult
-import diagnostics.InsufficientBalanceError
+import app.logger.InsufficientBalanceError
 
 class RemoveCashAction(private val receiver: CashManagementViewModel) {
      fun invoke(amount: Long, note: String) {

@@ -11,7 +11,7 @@ internal fun onOpenDenominationChange(
     val updated = current.denominationCounts.toMutableMap()
     // Keys are the denomination as a decimal string; a new count replaces the old one.
     updated[denomination.toString()] = count
-    val total = viewModel.sumDenominations(updated, viewModel.cashSettings.value.denominationsCents)
+    val total = ShiftViewModel.sumDenominations(updated, viewModel.cashSettings.value.denominationsCents)
     // The typed float is overwritten by the recomputed total of all counts.
     viewModel.openShiftState.value = current.copy(
         openingFloat = centsToPrice(total),

@@ -26,7 +26,7 @@ private class OpenShiftStepContent(
     @Composable
     operator fun AnimatedContentScope.invoke(step: OpenShiftStep) {
         when (step) {
-            OpenShiftStep.AUTHENTICATE -> {
+            OpenShiftStep.AUTH -> {
                 // When no PIN is required, this step shows nothing and moves on to float entry by
                 // itself.
                 if (cashSettings.value.requirePinOnOpen) {
@@ -40,7 +40,7 @@ private class OpenShiftStepContent(
                 }
             }
 
-            OpenShiftStep.ENTER_FLOAT -> {
+            OpenShiftStep.FLOAT -> {
                 val settings = cashSettings.value
                 val currency = currencyState.value
                 openShiftFloatStep(

@@ -9,7 +9,7 @@ import strings.sentEmailMessage
 private suspend fun showEmailStateSnackbar(
     snackbarHostState: androidx.compose.material3.SnackbarHostState,
     viewModel: ShiftViewModel,
-    emailState: State<EmailReportState>,
+    emailState: State<SendState>,
 ) {
     when (val state = emailState.value) {
         is SentState -> {

@@ -25,20 +25,20 @@ class ShiftViewModel(
     internal val openShiftState = MutableStateFlow<OpenShiftUiState>(
         OpenShiftReadyState(
             step = OpenShiftStep.AUTH,
-            pinDigits = "",
-            floatAmountCents = 0L,
-            registerName = "Register 1",
             cashierName = "",
+            cashierId = 0L,
+            registerName = "Register 1",
+            openingFloat = "",
             denominationCounts = emptyMap(),
-            isNoFloat = false,
-            note = "",
-            denominationMode = false,
+            useQuickEntry = false,
+            openingNotes = "",
+            pinAuthenticated = false,
         ),
     )
     val openShiftStateFlow: StateFlow<OpenShiftUiState> = openShiftState.asStateFlow()
 
-    internal val closeShiftStepState = MutableStateFlow<EmailIdleState>(EmailIdleState.Idle)
-    val closeShiftStepStateFlow: StateFlow<EmailIdleState> = closeShiftStepState.asStateFlow()
+    internal val closeShiftStepState = MutableStateFlow<SendState>(EmailIdleState)
+    val closeShiftStepStateFlow: StateFlow<SendState> = closeShiftStepState.asStateFlow()
 
     /**
      * Built from the elapsed shift at construction; initLoadCloseShiftState rebuilds it later.

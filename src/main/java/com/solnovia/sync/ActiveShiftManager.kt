@@ -2,6 +2,8 @@ package com.solnovia.sync
 
 import com.solnovia.models.Shift
 import com.solnovia.models.ShiftStatus
+import com.solnovia.models.priceToCents
+import app.logger.TimestampFormatter
 
 import app.logger.AppLogger
 import settings.SettingsStore
@@ -90,7 +92,7 @@ class ActiveShiftManager(
         }
     }
 
-    private fun clearPersisted() {
+    fun clearPersisted() {
         try {
             settings.remove(KEY_CURRENT_SHIFT)
             settings.remove(KEY_WP_SHIFT_ID)
@@ -108,7 +110,54 @@ class ActiveShiftManager(
         // id is read as epoch milliseconds, e.g. 5,400,000 ms elapsed / 60000 = 90 minutes;
         // partial minutes are dropped.
         val elapsed = ((Clock.System.now().toEpochMilliseconds() - current.id) / 60000).toInt()
-        return current.copy(elapsedMinutes = elapsed)
+        return current.copy(shiftDurationMinutes = elapsed)
+    }
+
+    /**
+     * Opens a shift (its id is the open time in epoch ms, which [getElapsedShift] reads), persists it
+     * and opens the cash session of the same id with the opening float.
+     */
+    fun openShift(
+        outletId: Long,
+        stationId: Long,
+        cashierId: Long,
+        cashierName: String,
+        registerName: String,
+        openingFloat: String,
+        denominationCounts: Map<String, Int>,
+    ): Shift {
+        val now = Clock.System.now()
+        val shift = Shift(
+            id = now.toEpochMilliseconds(), outletId = outletId, stationId = stationId,
+            cashierId = cashierId, cashierName = cashierName, registerName = registerName,
+            status = ShiftStatus.OPEN, openingFloat = openingFloat, expectedCash = openingFloat,
+            denominationCounts = denominationCounts, openedAt = TimestampFormatter.format(now),
+        )
+        shiftState.value = shift
+        wpShiftId = null
+        persist()
+        cashLedgerRepository.openSession(shift.id, registerName, cashierName, priceToCents(openingFloat))
+        return shift
+    }
+
+    /** Closes the open shift with the counted cash, closes its cash session and returns the closed shift. */
+    fun closeShift(
+        actualCash: String,
+        difference: String,
+        note: String,
+        varianceReason: String,
+        denominationCounts: Map<String, Int>,
+    ): Shift {
+        val closed = getElapsedShift().copy(
+            status = ShiftStatus.CLOSED, actualCash = actualCash, difference = difference, note = note,
+            varianceReason = varianceReason, denominationCounts = denominationCounts,
+            closedAt = TimestampFormatter.format(Clock.System.now()),
+        )
+        cashLedgerRepository.closeSession(closed.id, priceToCents(actualCash.ifBlank { "0" }), note)
+        lastShift = closed
+        shiftState.value = null
+        persist()
+        return closed
     }
 
     companion object {

@@ -4,7 +4,7 @@ import com.solnovia.models.Shift
 
 data class ClosedShiftState(
     val shift: Shift,
-) : CfdPresentationContent() {
+) : CloseShiftUiState() {
     /**
      * Replaces the data-class default, so logs read Closed(shift=...) instead of the class name.
      */

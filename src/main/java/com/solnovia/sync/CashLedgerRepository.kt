@@ -9,7 +9,9 @@ import app.logger.AppLogger
 import app.logger.TimestampFormatter
 import app.logger.NoActiveCashSessionError
 import app.logger.InsufficientBalanceError
+import app.logger.ErrorResult
 import app.logger.Result2
+import app.logger.SuccessResult
 import settings.SettingsStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +23,8 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 // Cash ledger persistence via DI settings
-class CashLedgerRepository(private val settings: SettingsStore) {
+class CashLedgerRepository(private val settingsStore: SettingsStore) {
+    private val settings = settingsStore
     private val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
@@ -88,11 +91,13 @@ class CashLedgerRepository(private val settings: SettingsStore) {
 
     fun recordEntry(
         type: CashLedgerEntryType,
-        amount: Long,
+        amountCents: Long,
         note: String?,
-        userName: String
-    ): Result2 {
-        val session = getOpenSession() ?: return Result2.Error(NoActiveCashSessionError("No active cash session"))
+        employeeName: String
+    ): Result2<CashLedgerEntry> {
+        val amount = amountCents
+        val userName = employeeName
+        val session = getOpenSession() ?: return ErrorResult(NoActiveCashSessionError())
 
         // The balance comes from the newest COMPLETED entry, so rejected entries never move it.
         // With no completed entries it falls back to the opening float.
@@ -107,24 +112,45 @@ class CashLedgerRepository(private val settings: SettingsStore) {
             val rejected = CashLedgerEntry(
                 id = nextEntryId++, sessionId = session.id, type = type, amount = amount,
                 runningBalance = lastBalance, status = CashLedgerEntryStatus.REJECTED,
-                note = note?.takeIf { it.isNotBlank() }?.let { "$it — Rejected: would exceed drawer balance (available: ${lastBalance / 100.0}, requested: ${kotlin.math.abs(amount) / 100.0})" }
+                notes = note?.takeIf { it.isNotBlank() }?.let { "$it — Rejected: would exceed drawer balance (available: ${lastBalance / 100.0}, requested: ${kotlin.math.abs(amount) / 100.0})" }
                     ?: "Rejected: would exceed drawer balance (available: ${lastBalance / 100.0}, requested: ${kotlin.math.abs(amount) / 100.0})",
-                createdByUserName = userName, createdAt = TimestampFormatter.format(Clock.System.now())
+                userName = userName, timestamp = TimestampFormatter.format(Clock.System.now())
             )
             _entries.update { it + rejected }
             persist()
-            return Result2.Error(InsufficientBalanceError(lastBalance, kotlin.math.abs(amount)))
+            return ErrorResult(InsufficientBalanceError(lastBalance, kotlin.math.abs(amount)))
         }
 
         val entry = CashLedgerEntry(
             id = nextEntryId++, sessionId = session.id, type = type, amount = amount,
             runningBalance = newBalance, status = CashLedgerEntryStatus.COMPLETED,
-            note = note?.takeIf { it.isNotBlank() }, createdByUserName = userName,
-            createdAt = TimestampFormatter.format(Clock.System.now())
+            notes = note?.takeIf { it.isNotBlank() }, userName = userName,
+            timestamp = TimestampFormatter.format(Clock.System.now())
         )
         _entries.update { it + entry }
         persist()
-        return Result2.Success(entry)
+        return SuccessResult(entry)
+    }
+
+    /** Opens the cash session [id] (the shift's id) with its OPENING_FLOAT entry. */
+    fun openSession(id: Long, registerName: String, userName: String, openingFloat: Long) {
+        val now = TimestampFormatter.format(Clock.System.now())
+        _sessions.update { list -> list + CashSession(id = id, registerName = registerName, userName = userName, openedAt = now, openingFloat = openingFloat) }
+        _entries.update { it + CashLedgerEntry(id = nextEntryId++, sessionId = id, type = CashLedgerEntryType.OPENING_FLOAT, amount = openingFloat, runningBalance = openingFloat, userName = userName, timestamp = now) }
+        persist()
+    }
+
+    /**
+     * Closes session [id] with the counted cash: a CLOSING_FLOAT entry holds the count, and the
+     * session keeps the expected balance (the last completed running balance) beside it.
+     */
+    fun closeSession(id: Long, countedCents: Long, notes: String?) {
+        val session = _sessions.value.find { it.id == id && it.status == CashSessionStatus.OPEN } ?: return
+        val expected = getCompletedEntries(id).firstOrNull()?.runningBalance ?: session.openingFloat
+        val now = TimestampFormatter.format(Clock.System.now())
+        _entries.update { it + CashLedgerEntry(id = nextEntryId++, sessionId = id, type = CashLedgerEntryType.CLOSING_FLOAT, amount = countedCents, runningBalance = countedCents, notes = notes?.takeIf { n -> n.isNotBlank() }, userName = session.userName, timestamp = now) }
+        _sessions.update { list -> list.map { if (it.id == id) it.copy(status = CashSessionStatus.CLOSED, closedAt = now, closingBalance = countedCents, expectedBalance = expected, closingNotes = notes) else it } }
+        persist()
     }
 
     /**

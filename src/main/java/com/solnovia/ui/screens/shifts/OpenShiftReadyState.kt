@@ -8,7 +8,7 @@ data class OpenShiftReadyState(
     val cashierId: Long,
     val registerName: String,
     val openingFloat: String,
-    val denominationCounts: Map<CashDenomination, Int>,
+    val denominationCounts: Map<String, Int>,
     val useQuickEntry: Boolean,
     val openingNotes: String,
     val pinAuthenticated: Boolean
