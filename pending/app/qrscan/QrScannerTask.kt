@@ -10,7 +10,7 @@ import androidx.lifecycle.t_2
 import camera.CameraSelector
 import camera.FrameAnalysis
 import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
-import com.solnovia.ui.screens.pairing.QrCodeAnalyzer
+import com.solnovia.ui.screens.pairing.PairingCodeAnalyzer
 import concurrent.ResultFuture
 import config.ConfigBuilder
 import java.util.concurrent.ExecutorService
@@ -63,7 +63,7 @@ class QrScannerTask(
                 val analysis = FrameAnalysis(analysisConfig)
                 analysis.setAnalyzer(
                     fourth as ExecutorService,
-                    QrCodeAnalyzer(scanner, fifth as MutableState<String?>, sixth as (String) -> Unit)
+                    PairingCodeAnalyzer(scanner, fifth as MutableState<Boolean>, sixth as (String) -> Unit)
                 )
 
                 // Failures from both calls are only logged, so run() returns normally and nothing

@@ -57,6 +57,8 @@ class StationRevocationHandler(
                     true // network/server error → keep connection
                 }
             }
+            // ConnectResult is an open Java class; any other outcome keeps the connection like a transient one.
+            else -> true
         }
     }
 
@@ -97,7 +99,7 @@ class StationRevocationHandler(
      */
     private suspend fun verifyMultiStation(connection: StoreConnection): Boolean =
         when (val result = stationApiClient.getStationInfo()) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // Comparison is exact and case-sensitive, so any other value, such as a different
                 // casing or an empty status, triggers the reset.
                 if (result.data.status != "active") {
@@ -109,7 +111,7 @@ class StationRevocationHandler(
                 }
             }
 
-            is ErrorResult -> when (result.error) {
+            is ErrorResult<*> -> when (result.error) {
                 is AuthError, is RevokedError, is StationMismatchError -> {
                     AppLogger.d("Station ${connection.stationId} appears revoked: ${result.error.a()}")
                     handleRevocation()

@@ -9,6 +9,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.common.InputImage
 import com.solnovia.ui.screens.cart.CartCallbackHandler
 import app.dispatch.DispatchAdapter
+import scanning.KeyEventEntry
 
 class PairingCodeAnalyzer(
     private val scanner: BarcodeScanner,
@@ -16,6 +17,7 @@ class PairingCodeAnalyzer(
     private val onResult: (String) -> Unit
 ) : ImageAnalysis.Analyzer {
 
+    @Suppress("UNCHECKED_CAST")
     @ExperimentalGetImage
     override fun analyze(imageProxy: ImageProxy) {
         val mediaImage = imageProxy.image
@@ -32,8 +34,8 @@ class PairingCodeAnalyzer(
         // The frame is closed in the completion listener. That runs after success or failure, so
         // the image stays open until the scan is done.
         scanner.process(input)
-            .addOnSuccessListener(executor, ImageProxyListener(CartCallbackHandler(1, isProcessing, onResult)))
+            .addOnSuccessListener(executor, ImageProxyListener<List<KeyEventEntry>>(CartCallbackHandler(1, isProcessing, onResult as (Any?) -> Unit)))
             .addOnFailureListener(executor, DispatchAdapter(28))
-            .addOnCompleteListener(executor, ImageProxyListener(imageProxy))
+            .addOnCompleteListener(executor, ImageProxyListener<List<KeyEventEntry>>(imageProxy))
     }
 }

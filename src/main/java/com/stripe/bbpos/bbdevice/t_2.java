@@ -20,4 +20,9 @@ public final class t_2 {
     public static String i(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Appends the flag and the suffix to the builder and returns the text, e.g. for a toString. */
+    public static String m(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

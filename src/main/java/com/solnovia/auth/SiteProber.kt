@@ -14,6 +14,7 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.logger.AppLogger
+import httprequest.HttpClientFactory
 
 /**
  * Active site-capability prober.
@@ -43,11 +44,11 @@ class SiteProber(
             return SiteCapabilities(
                 hasWordPress = false,
                 hasWooCommerce = false,
-                supportsApiDiscovery = false,
-                supportsWoocommerceDiscovery = false,
-                checkoutUsesPopup = false,
-                normalisedUrl = "",
-                blockers = listOf("Empty URL."),
+                supportsAppPasswords = false,
+                hasPlugin = false,
+                usesPrettyPermalinks = false,
+                normalisedSiteUrl = "",
+                warnings = listOf("Empty URL."),
             )
         }
 
@@ -111,11 +112,11 @@ class SiteProber(
             return lastFallback ?: SiteCapabilities(
                 hasWordPress = false,
                 hasWooCommerce = false,
-                supportsApiDiscovery = false,
-                supportsWoocommerceDiscovery = false,
-                checkoutUsesPopup = false,
-                normalisedUrl = base,
-                blockers = emptyList(),
+                supportsAppPasswords = false,
+                hasPlugin = false,
+                usesPrettyPermalinks = false,
+                normalisedSiteUrl = base,
+                warnings = emptyList(),
             )
         } catch (e: Exception) {
             // Failures that escape the per-request handling become a blocked result instead of
@@ -125,11 +126,11 @@ class SiteProber(
             return SiteCapabilities(
                 hasWordPress = false,
                 hasWooCommerce = false,
-                supportsApiDiscovery = false,
-                supportsWoocommerceDiscovery = false,
-                checkoutUsesPopup = false,
-                normalisedUrl = base,
-                blockers = listOf("Could not reach site: ${e.message ?: "Unknown error"}"),
+                supportsAppPasswords = false,
+                hasPlugin = false,
+                usesPrettyPermalinks = false,
+                normalisedSiteUrl = base,
+                warnings = listOf("Could not reach site: ${e.message ?: "Unknown error"}"),
             )
         } finally {
             client.close()
@@ -147,7 +148,7 @@ class SiteProber(
     // WP probing constants + helpers
     // ---------------------------------------------------------------------------
 
-    private companion object {
+    companion object {
         /** Paths probed on each candidate base URL. */
         val wpProbePaths = listOf("/wp-admin", "/wp-login.php", "/wp-json", "/index.php")
     }
@@ -159,7 +160,7 @@ class SiteProber(
      * @param client Shared HTTP client for this probe.
      * @param baseUrl Normalised site base URL.
      */
-    private suspend fun probeWpRoot(
+    internal suspend fun probeWpRoot(
         client: HttpClient,
         baseUrl: String
     ): WpRootResult {
@@ -190,10 +191,10 @@ class SiteProber(
         // blocker message.
         val looksProxied = (pretty?.looksProxied ?: false) || (plainRoot?.looksProxied ?: false)
         return WpRootResult(
-            hasWordPress = false,
-            supportsAppPasswords = false,
-            prettyPermalinks = true,
-            looksProxied = looksProxied,
+            false,
+            false,
+            true,
+            looksProxied,
         )
     }
 
@@ -229,7 +230,7 @@ class SiteProber(
     }
 
     /** GETs [url] and reports whether it answered and with which status code. */
-    private suspend fun probeEndpoint(client: HttpClient, url: String): EndpointProbe {
+    internal suspend fun probeEndpoint(client: HttpClient, url: String): EndpointProbe {
         val response = tryGet(client, url)
         // A null status code means no response at all, as opposed to any HTTP status.
         return if (response == null) {
@@ -289,22 +290,19 @@ class SiteProber(
             return@coroutineScope SiteCapabilities(
                 hasWordPress = false,
                 hasWooCommerce = false,
-                supportsApiDiscovery = false,
-                supportsWoocommerceDiscovery = false,
-                checkoutUsesPopup = true,
-                normalisedUrl = candidateBase,
-                blockers = listOf(blockerMsg),
+                supportsAppPasswords = false,
+                hasPlugin = false,
+                usesPrettyPermalinks = true,
+                normalisedSiteUrl = candidateBase,
+                warnings = listOf(blockerMsg),
             )
         }
 
-        SiteCapabilities(
+        // The plugin, permalink and warning fields come from the REST-root / system_status / meta block.
+        probeCandidateBlock(client, candidateBase)(this).copy(
             hasWordPress = true,
             hasWooCommerce = hasWooCommerce,
-            supportsApiDiscovery = supportsAppPasswords,
-            supportsWoocommerceDiscovery = hasWooCommerce,
-            checkoutUsesPopup = hasWooCommerce,
-            normalisedUrl = candidateBase,
-            blockers = emptyList(),
+            supportsAppPasswords = supportsAppPasswords,
         )
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
  * Returns a block for the caller's scope, so the three probes run concurrently and take about as
  * long as the slowest one. A probe that throws makes its await rethrow, failing the whole block.
  */
-private fun SiteProber.probeCandidateBlock(
+internal fun SiteProber.probeCandidateBlock(
     client: HttpClient,
     normalised: String,
 ): suspend CoroutineScope.() -> SiteCapabilities = {
@@ -17,8 +17,8 @@ private fun SiteProber.probeCandidateBlock(
     val metaDeferred = async { probeEndpoint(client, "$normalised/wp-json/oliver-pos/v1/meta") }
 
     val wpRoot = wpRootDeferred.await()
-    val wcAcceptable = wcDeferred.await().isAcceptable()
-    val metaAcceptable = metaDeferred.await().isAcceptable()
+    val wcAcceptable = wcDeferred.await().isAcceptable
+    val metaAcceptable = metaDeferred.await().isAcceptable
 
     val warnings = buildList {
         if (wpRoot.looksProxied) {
@@ -35,12 +35,12 @@ private fun SiteProber.probeCandidateBlock(
         }
     }
     SiteCapabilities(
-        hasTier1 = wpRoot.hasWordPress,
-        hasTier2 = wcAcceptable,
-        hasTier3 = metaAcceptable,
-        hasApplicationPasswords = wpRoot.supportsAppPasswords,
+        hasWordPress = wpRoot.hasWordPress,
+        hasWooCommerce = wcAcceptable,
+        hasPlugin = metaAcceptable,
+        supportsAppPasswords = wpRoot.supportsAppPasswords,
         usesPrettyPermalinks = wpRoot.usesPrettyPermalinks,
-        normalisedUrl = normalised,
-        detailedErrors = warnings,
+        normalisedSiteUrl = normalised,
+        warnings = warnings,
     )
 }

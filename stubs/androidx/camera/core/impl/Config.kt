@@ -1,0 +1,34 @@
+// Stand-in for CameraX / ML Kit (a device and outside code not served here): frames come from the image file named
+// by the system property camera.image (-Dcamera.image=path); barcodes are decoded by com.google.zxing:core.
+package androidx.camera.core.impl
+
+/** Use-case options (obfuscated CameraX option bundle names as the callers use them). */
+open class c0_2(val values: MutableMap<String, Any?> = LinkedHashMap()) {
+    fun n(key: String, value: Any?) {
+        values[key] = value
+    }
+
+    companion object {
+        @JvmStatic
+        fun g(options: c0_2): c0_2 = c0_2(LinkedHashMap(options.values))
+    }
+}
+
+/** Image-analysis configuration; b is the backpressure-strategy option key. */
+class K_2(val options: c0_2) {
+    companion object {
+        @JvmField
+        val b: String = "camerax.core.imageAnalysis.backpressureStrategy"
+    }
+}
+
+/** Configuration checks. */
+object N_2 {
+    @JvmStatic
+    fun q(config: K_2) {
+        require(config.options.values[K_2.b] in listOf(0, 1)) { "Unknown backpressure strategy" }
+    }
+}
+
+/** A camera output surface (only handed through). */
+class u

@@ -1,0 +1,6 @@
+// Stand-in for CameraX / ML Kit (a device and outside code not served here): frames come from the image file named
+// by the system property camera.image (-Dcamera.image=path); barcodes are decoded by com.google.zxing:core.
+package processing
+
+/** A processing-graph edge (only handed through). */
+class Edge
