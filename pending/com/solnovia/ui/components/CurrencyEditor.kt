@@ -1,5 +1,10 @@
 package com.solnovia.ui.components
 
+import resources.Res
+import resources.denomination_banknotes
+import resources.denomination_coins
+import resources.denominations
+import resources.total_with_moji_format
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandHorizontally
@@ -36,7 +41,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import theme.isDarkLocal
+import app.theme.isDarkLocal
 import app.logger.CurrencyFormatter
 import com.solnovia.generated.resources.*
 import com.solnovia.models.CurrencyConfig
