@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.koin.mp.KoinPlatformTools;
 
 import settings.PreferenceStore;
-import prefs.SettingsStore;
+import settings.SettingsStore;
 
 /**
  * Kiosk mode is backed by a preference flag plus a stored PIN.
@@ -24,18 +24,28 @@ public abstract class KioskSettings {
      * Read once at class load. Kiosk mode is on only when the flag is true and a PIN exists, so a
      * flag left without a PIN reads as off.
      */
-    public static final MutableStateFlow kioskEnabledState = StateFlowKt.MutableStateFlow(Boolean.valueOf(((PreferenceStore) getPreferenceStore()).getBoolean("oliver_kiosk_enabled", false) && getPinStore().getString("oliver_kiosk_pin") != null));
+    public static final MutableStateFlow kioskEnabledState = StateFlowKt.MutableStateFlow(Boolean.valueOf(((PreferenceStore) preferences()).getBoolean("oliver_kiosk_enabled", false) && pinStorage().getString("oliver_kiosk_pin") != null));
     public static final StateFlow kioskEnabled = FlowKt.asStateFlow(kioskEnabledState);
 
     public static final void disableKiosk() {
-        getPinStore().remove("oliver_kiosk_pin");
-        ((PreferenceStore) getPreferenceStore()).setBoolean("oliver_kiosk_enabled", false);
+        pinStorage().remove("oliver_kiosk_pin");
+        ((PreferenceStore) preferences()).setBoolean("oliver_kiosk_enabled", false);
         // The state turns false only after both stores are cleared, so observers never see it off
         // while a PIN remains.
         kioskEnabledState.setValue(Boolean.valueOf(false));
     }
 
-    public static final KeyValueStore getPinStore() {
+    public static final void enableKiosk(String pin) {
+        pinStorage().putString("oliver_kiosk_pin", pin);
+        ((PreferenceStore) preferences()).setBoolean("oliver_kiosk_enabled", true);
+        kioskEnabledState.setValue(Boolean.valueOf(true));
+    }
+
+    public static final String getKioskPin() {
+        return pinStorage().getString("oliver_kiosk_pin");
+    }
+
+    public static final KeyValueStore pinStorage() {
         KeyValueStore store;
         try {
             store = (KeyValueStore)KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
@@ -45,7 +55,7 @@ public abstract class KioskSettings {
         return store;
     }
 
-    public static final SettingsStore getPreferenceStore() {
+    public static final SettingsStore preferences() {
         SettingsStore settings;
         try {
             settings = (SettingsStore)KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.theme
 
 import com.google.android.gms.internal.mlkit_vision_barcode.J6

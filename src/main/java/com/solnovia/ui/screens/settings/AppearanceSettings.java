@@ -2,8 +2,6 @@ package com.solnovia.ui.screens.settings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.J6;
 
-import com.solnovia.compose.util.CfdComposeUtils;
-
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import org.koin.mp.KoinPlatformTools;
 
-import v3.PreferenceStore;
-import v3.SettingsStore;
+import settings.PreferenceStore;
+import settings.SettingsStore;
 
 /**
  * Status bar visibility preference. It is persisted in the settings store and mirrored into a flow
@@ -25,7 +23,7 @@ public final class AppearanceSettings {
      * Built when the class loads, so the settings store is resolved at that moment. It uses the
      * same key that setShowStatusBar writes.
      */
-    public static final MutableStateFlow<Boolean> showStatusBarFlow = CfdComposeUtils.mutableStateFlow((PreferenceStore) getPreferenceStore(), "oliver_appearance_show_status_bar", true);
+    public static final MutableStateFlow<Boolean> showStatusBarFlow = ((PreferenceStore) getPreferenceStore()).mutableStateFlow("oliver_appearance_show_status_bar", true);
     public static final StateFlow<Boolean> showStatusBar = FlowKt.asStateFlow(AppearanceSettings.showStatusBarFlow);
 
     // Resolves the store from Koin, falling back when no Koin context is available.
