@@ -18,8 +18,8 @@ internal fun paymentCompleteHandler(
         val askForTip = TipSettings.enabled.value && tipCents <= 0L
         val target: Any = if (askForTip &&
             cfdCoordinator.isConnected.value &&
-            CustomerDisplaySettings.enabled.value &&
-            CustomerDisplaySettings.tipPromptEnabled.value &&
+            CustomerDisplaySettings.useWhenAvailable.value &&
+            CustomerDisplaySettings.tipOnCustomerDisplay.value &&
             cfdCoordinator.connectedDisplay.value != null
         ) {
             // The customer picks the tip on the connected customer display.

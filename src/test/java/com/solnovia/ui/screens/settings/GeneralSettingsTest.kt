@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import settings.SettingsStore
 
-/** General settings (theme, status bar, kiosk PIN) through the app's own stores, read back after a restart. */
+/** General and customer-display settings (theme, status bar, kiosk PIN, CFD) through the app's own stores, read back after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class GeneralSettingsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -45,6 +45,17 @@ class GeneralSettingsTest {
         val restarted = SettingsStore(context)
         assertEquals("DARK", restarted.getString("oliver_theme_mode"))
         assertEquals(false, restarted.getBoolean("oliver_appearance_show_status_bar"))
+    }
+
+    @Test
+    fun customerDisplaySettingsSurviveARestart() {
+        CustomerDisplaySettings.setTipOnCfd(false)
+        CustomerDisplaySettings.setMirrorDebug(true)
+        assertEquals(false, CustomerDisplaySettings.tipOnCustomerDisplay.value)
+
+        val restarted = SettingsStore(context)
+        assertEquals(false, restarted.getBoolean("oliver_cfd_tip_on_customer_display"))
+        assertEquals(true, restarted.getBoolean("oliver_cfd_mirror_debug"))
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.solnovia.ui.screens.settings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.J6;
-import com.solnovia.compose.util.CfdComposeUtils;
+import settings.PreferenceStore;
+import settings.SettingsStore;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -21,29 +22,29 @@ public final class CustomerDisplaySettings {
      * loading, and each one calls getPreferences again.
      */
     public static final CustomerDisplaySettings INSTANCE = new CustomerDisplaySettings();
-    public static final MutableStateFlow useWhenAvailable = CfdComposeUtils.mutableStateFlow((v3.b_2) getPreferences(), "oliver_cfd_use_when_available", true);
+    public static final MutableStateFlow useWhenAvailable = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_use_when_available", true);
     /**
      * Read-only views; writes go through the mutable flows.
      */
     public static final StateFlow useWhenAvailableState = FlowKt.asStateFlow(useWhenAvailable);
-    public static final MutableStateFlow tipOnCustomerDisplay = CfdComposeUtils.mutableStateFlow((v3.b_2) getPreferences(), "oliver_cfd_tip_on_customer_display", true);
+    public static final MutableStateFlow tipOnCustomerDisplay = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_tip_on_customer_display", true);
     public static final StateFlow tipOnCustomerDisplayState = FlowKt.asStateFlow(tipOnCustomerDisplay);
     /**
      * Unlike the boolean flags, this flow is built from a single read of the stored seconds at
      * class initialization.
      */
-    public static final MutableStateFlow autoReturnSeconds = StateFlowKt.MutableStateFlow(Integer.valueOf(((v3.b_2) getPreferences()).d("oliver_cfd_auto_return_seconds", 8)));
+    public static final MutableStateFlow autoReturnSeconds = StateFlowKt.MutableStateFlow(Integer.valueOf(((PreferenceStore) getPreferences()).getInt("oliver_cfd_auto_return_seconds", 8)));
     public static final StateFlow autoReturnSecondsState = FlowKt.asStateFlow(autoReturnSeconds);
-    public static final MutableStateFlow mirrorDebug = CfdComposeUtils.mutableStateFlow((v3.b_2) getPreferences(), "oliver_cfd_mirror_debug", false);
+    public static final MutableStateFlow mirrorDebug = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_mirror_debug", false);
     public static final StateFlow mirrorDebugState = FlowKt.asStateFlow(mirrorDebug);
 
-    public static v3.a_2 getPreferences() {
-        v3.a_2 preferences;
+    public static SettingsStore getPreferences() {
+        SettingsStore preferences;
         // Catching Exception lets these settings load even when Koin has not started or has no
         // binding; Errors still propagate.
         try {
-            preferences = (v3.a_2) KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope()
-                    .get(Reflection.getOrCreateKotlinClass(v3.a_2.class), null, null);
+            preferences = (SettingsStore) KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope()
+                    .get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
         } catch (Exception e) {
             // Fall back when the store cannot be resolved from Koin
             preferences = J6.a();
@@ -51,4 +52,19 @@ public final class CustomerDisplaySettings {
         return preferences;
     }
 
+
+    public static void setUseWhenAvailable(boolean enabled) {
+        ((PreferenceStore) getPreferences()).putBoolean("oliver_cfd_use_when_available", enabled);
+        useWhenAvailable.setValue(Boolean.valueOf(enabled));
+    }
+
+    public static void setTipOnCfd(boolean enabled) {
+        ((PreferenceStore) getPreferences()).putBoolean("oliver_cfd_tip_on_customer_display", enabled);
+        tipOnCustomerDisplay.setValue(Boolean.valueOf(enabled));
+    }
+
+    public static void setMirrorDebug(boolean enabled) {
+        ((PreferenceStore) getPreferences()).putBoolean("oliver_cfd_mirror_debug", enabled);
+        mirrorDebug.setValue(Boolean.valueOf(enabled));
+    }
 }

@@ -21,10 +21,10 @@ fun CustomerDisplayContent(
     // The switch shows mirrorEnabled rather than its own state, so it only moves once that State
     // changes.
     SettingsSwitchItem(
-        label = "Mirror CFD on cashier device",
+        title = "Mirror CFD on cashier device",
         subtitle = "Adds a debug entry that renders the customer-facing UI full-screen on this device for layout testing.",
         checked = mirrorEnabled.value,
-        onCheckedChange = CustomerDisplaySettings::setMirrorEnabled
+        onCheckedChange = CustomerDisplaySettings::setMirrorDebug
     )
 
     // The button only appears while mirroring is enabled, and it calls onMirrorToggle to open the

@@ -66,19 +66,19 @@ private fun ConnectedReaderCardContent(
     // 42%.
     if (battery >= 0) {
         SettingsInfoItem(
-            title = "Battery",
+            label = "Battery",
             value = "${(battery * 100).toInt()}%${if (terminal.isCharging) " (Charging)" else ""}"
         )
         SettingsDivider()
     }
     // Firmware
     if (terminal.firmwareVersion.isNotBlank()) {
-        SettingsInfoItem(title = "Firmware", value = terminal.firmwareVersion)
+        SettingsInfoItem(label = "Firmware", value = terminal.firmwareVersion)
         SettingsDivider()
     }
     // IP address
     if (terminal.ipAddress.isNotBlank()) {
-        SettingsInfoItem(title = "IP Address", value = terminal.ipAddress)
+        SettingsInfoItem(label = "IP Address", value = terminal.ipAddress)
         SettingsDivider()
     }
     // Disconnect button
