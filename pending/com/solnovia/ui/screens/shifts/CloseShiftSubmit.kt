@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Closes the shift from the active close shift state and triggers fire-and-forget side jobs:
- *   - `generateAndEmailCloseReport` — shift report for the closed shift.
- *   - `pushShiftReportToSync`       — shift report sync.
+ *   - `reportClosedShift`     — shift report and ledger for the closed shift.
+ *   - `refreshMetaAfterClose` — store meta refresh.
  */
 fun ShiftViewModel.onCloseShift() {
     val currentState = closeShiftState.value
@@ -23,13 +23,13 @@ fun ShiftViewModel.onCloseShift() {
         // Set before the launches so the screen sees the closed state even if the jobs fail or
         // finish late.
         closeShiftState.value = ClosedShiftState(shift = shift)
-        // After shift is closed, trigger the report (fire-and-forget).
+        // After shift is closed, send the report and ledger (fire-and-forget).
         viewModelScope.launch {
-            generateAndEmailCloseReport(this@onCloseShift, shift)
+            reportClosedShift(shift)
         }
-        // Enqueue the shift report for sync.
+        // Refresh the store meta.
         viewModelScope.launch {
-            pushShiftReportToSync(this@onCloseShift)
+            refreshMetaAfterClose()
         }
     }
 }

@@ -7,7 +7,7 @@ internal fun onOpenShift(viewModel: ShiftViewModel) {
     val current = viewModel.openShiftState.value
     // Non-ready states skip opening a shift but still end as completed below.
     if (current is OpenShiftReadyState) {
-        val connection = viewModel.connectionRepository.getConnection()
+        val connection = viewModel.connectionRepository.load()
         // Blank float input opens the shift with zero.
         val openingFloat = current.openingFloat.ifBlank { "0" }
         viewModel.activeShiftManager.openShift(
@@ -21,7 +21,7 @@ internal fun onOpenShift(viewModel: ShiftViewModel) {
         )
         // Follow-up work only runs if the manager actually exposes a shift after opening.
         viewModel.activeShiftManager.shiftFlow.value?.let { shift ->
-            viewModel.viewModelScope.launch { shiftViewModelOnOpenShift(viewModel, shift) }
+            viewModel.viewModelScope.launch { viewModel.reportOpenedShift(shift) }
         }
     }
     viewModel.openShiftState.value = OpenShiftCompleted

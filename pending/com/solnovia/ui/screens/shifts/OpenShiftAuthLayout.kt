@@ -64,7 +64,7 @@ private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
                     onChangeStaff = {
                         amountState.value = null
                         messageState.value = null
-                        feedbackState.value = PinPadFeedback.Idle
+                        feedbackState.value = PinPadFeedback.IDLE
                     },
                     modifier = Modifier.widthIn(max = if (isCompact) 340.dp else 280.dp),
                 )
@@ -79,7 +79,7 @@ private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
                     }
                 },
                 onPinTyped = {
-                    feedbackState.value = PinPadFeedback.Idle
+                    feedbackState.value = PinPadFeedback.IDLE
                     messageState.value = null
                 },
             )
@@ -111,7 +111,7 @@ private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
             // alone, so an active cooldown stays on screen.
             CompactStaffHeader(staffMember, onChangeStaff = {
                 pinState.value = null
-                feedbackState.value = PinPadFeedback.Idle
+                feedbackState.value = PinPadFeedback.IDLE
                 messageState.value = null
             })
             Spacer(Modifier.height(24.dp))
@@ -129,7 +129,7 @@ private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
                 staffMember = staffMember,
                 onChangeStaff = {
                     pinState.value = null
-                    feedbackState.value = PinPadFeedback.Idle
+                    feedbackState.value = PinPadFeedback.IDLE
                     messageState.value = null
                 },
                 modifier = Modifier.weight(1f),

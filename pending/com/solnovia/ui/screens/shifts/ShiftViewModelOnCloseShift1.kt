@@ -5,6 +5,6 @@ import com.solnovia.models.Shift
 /**
  * Exceptions from the report call reach the caller because nothing is caught here.
  */
-private suspend fun ShiftViewModel.reportClosedShift(closedShift: Shift) {
+internal suspend fun ShiftViewModel.reportClosedShift(closedShift: Shift) {
     shiftReportService.reportShiftClose(closedShift)
 }

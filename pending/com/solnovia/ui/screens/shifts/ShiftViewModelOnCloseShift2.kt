@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.shifts
 
 import app.logger.AppLogger
 
-private suspend fun ShiftViewModel.refreshMetaAfterClose() {
+internal suspend fun ShiftViewModel.refreshMetaAfterClose() {
     // A failed refresh is only logged, so it does not abort the caller after the shift closes.
     try {
         productRepository.refreshStoreMeta()

@@ -5,6 +5,6 @@ import com.solnovia.models.Shift
 /**
  * Exceptions from the report call reach the caller because nothing is caught here.
  */
-private suspend fun ShiftViewModel.reportOpenedShift(shift: Shift) {
+internal suspend fun ShiftViewModel.reportOpenedShift(shift: Shift) {
     shiftReportService.reportShiftOpen(shift)
 }
