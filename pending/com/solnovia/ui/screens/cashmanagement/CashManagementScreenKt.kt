@@ -136,16 +136,16 @@ fun CashManagementScreen(
             is CashManagementUiState.Loading -> LoadingState(null)
             is CashManagementUiState.Error -> ErrorState2(null, localizedErrorMessage(state.error), viewModel::retry)
             is CashManagementUiState.Loaded -> {
-                val repository = viewModel.cashLedgerRepository
+                val repository = viewModel.repository
                 // The balance is read from the repository on every recomposition, not from
                 // uiState. With no active session it is 0. Otherwise it is the running balance of
-                // the first entry getEntries returns, or the opening float if that session has no
+                // the first entry getCompletedEntries returns, or the opening float if that session has no
                 // entries yet. For example, a float of 10000 with no entries yields 10000.
-                val activeSession = repository.getActiveSession()
+                val activeSession = repository.getOpenSession()
                 val currentBalance = if (activeSession == null) {
                     0L
                 } else {
-                    repository.getEntries(activeSession.id).firstOrNull()?.runningBalance ?: activeSession.openingFloat
+                    repository.getCompletedEntries(activeSession.id).firstOrNull()?.runningBalance ?: activeSession.openingFloat
                 }
                 CashManagementContent(
                     state = state,

@@ -23,30 +23,30 @@ import kotlinx.datetime.toLocalDateTime
 import products.ProductRepository
 
 class CashManagementViewModel(
-    private val repository: CashLedgerRepository,
+    val repository: CashLedgerRepository,
     settingsRepository: CashManagementSettingsStore,
-    private val productRepository: ProductRepository,
-    private val settingsAdminApiClient: SettingsAdminApiClient,
+    val productRepository: ProductRepository,
+    val settingsAdminApiClient: SettingsAdminApiClient,
     val apiErrorHandler: ApiErrorHandler?,
 ) : ViewModel() {
-    private var initialized = false
+    var initialized = false
 
-    private val _uiState = MutableStateFlow<CashUiState>(CashUiState.Initial)
-    val uiState: StateFlow<CashUiState> = _uiState.asStateFlow()
+    internal val mutableUiState = MutableStateFlow<CashUiState>(CashUiState.Initial)
+    val uiState: StateFlow<CashUiState> = mutableUiState.asStateFlow()
 
     /**
      * With no replay, events emitted while nothing collects are dropped. Up to five events can
      * queue for a slow collector before an emitter has to suspend.
      */
-    private val _events = MutableSharedFlow<CashManagementEvent>(extraBufferCapacity = 5)
-    val events: SharedFlow<CashManagementEvent> = _events.asSharedFlow()
+    internal val mutableEvents = MutableSharedFlow<CashManagementEvent>(extraBufferCapacity = 5)
+    val events: SharedFlow<CashManagementEvent> = mutableEvents.asSharedFlow()
 
     /** Live [CashManagementSettings] read from [settingsRepository]. */
     val settings: StateFlow<CashManagementSettings> = settingsRepository.settings
 
     /** Tracks if initial data load is in progress */
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    internal val mutableLoading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     init {
         // Observe repository changes and refresh session details when data changes
@@ -63,11 +63,11 @@ class CashManagementViewModel(
         // Auto-load data on initialization
         viewModelScope.launch {
             try {
-                _loading.value = true
+                mutableLoading.value = true
                 // Loading and initialized are reset before the drawer check. If refresh throws,
                 // the catch block resets them again, so loading never stays true.
                 repository.refresh()
-                _loading.value = false
+                mutableLoading.value = false
                 initialized = true
 
                 // Check if store is closed - redirect to closed drawer screen
@@ -81,7 +81,7 @@ class CashManagementViewModel(
                     // prefix-matched against ISO-style timestamps.
                     val todayDate =
                         "${now.year}-${now.monthNumber.toString().padStart(2, '0')}-${now.dayOfMonth.toString().padStart(2, '0')}"
-                    _uiState.value =
+                    mutableUiState.value =
                         CashUiState.StoreClosed(
                             balanceMinor = 0L,
                             recentClosesToday =
@@ -94,7 +94,7 @@ class CashManagementViewModel(
                         )
                 } else {
                     // Start with balance view showing 0
-                    _uiState.value =
+                    mutableUiState.value =
                         CashUiState.BalanceView(
                             balanceMinor = 0L,
                             todayTotal = repository.getCashSalesToday(),
@@ -102,10 +102,10 @@ class CashManagementViewModel(
                 }
             } catch (e: Exception) {
                 println("[CashMgmt] Error during initial load: ${e.message}")
-                _loading.value = false
+                mutableLoading.value = false
                 initialized = true
                 // The error keeps Initial as its previous state, since no loaded state exists yet.
-                _uiState.value =
+                mutableUiState.value =
                     CashUiState.Error(
                         "Failed to load cash management data: ${e.message}",
                         previousState = CashUiState.Initial,
@@ -118,7 +118,7 @@ class CashManagementViewModel(
      * Groups sessions by the date of their close time (or open time while still open),
      * labelled "Today", "Month day, year", the raw date part, or "Unknown" when blank.
      */
-    private fun groupSessionsByDate(sessions: List<CashSession>): List<CashSessionGroup> =
+    internal fun groupSessionsByDate(sessions: List<CashSession>): List<CashSessionGroup> =
         sessions
             .groupBy { session ->
                 val timestamp = session.closedAt ?: session.openedAt
@@ -169,13 +169,13 @@ class CashManagementViewModel(
      * Called when repository data changes (sessions or entries).
      */
     fun refreshSelectedSession() {
-        val currentState = _uiState.value
+        val currentState = mutableUiState.value
         // Other states are left untouched. Only a selected session's ledger entries are reloaded.
         if (currentState is CashUiState.ActiveState) {
             val selectedSession = currentState.selectedSession
             if (selectedSession != null) {
                 // Reload the selected session's ledger entries from the repository
-                _uiState.value =
+                mutableUiState.value =
                     currentState.copy(
                         ledgerEntries = repository.getEntriesForSession(selectedSession.id),
                     )

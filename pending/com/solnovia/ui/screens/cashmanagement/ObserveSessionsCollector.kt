@@ -46,7 +46,7 @@ private class ObserveSessionsCollector(private val viewModel: CashManagementView
 
             // With no selection, the ledger is empty and the repository is not called.
             val ledger = selectedSession?.let {
-                viewModel.repository.ledgerEntriesForSession(it.id)
+                viewModel.repository.getEntriesForSession(it.id)
             } ?: emptyList()
 
             // The whole state is replaced at once. A throw anywhere above skips this and lands in
