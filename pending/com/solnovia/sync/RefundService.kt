@@ -48,13 +48,13 @@ class RefundService(
     private val inventoryApiClient: InventoryApiClient,
     private val orderApiClient: OrderApiClient,
     private val orderRepository: OrderRepository,
-    private val permissionManager: PosPermissionChecker,
+    internal val permissionManager: PosPermissionChecker,
     private val connectionRepository: ConnectionStore,
     private val cashLedgerRepository: CashLedgerRepository,
-    private val cashSettingsRepository: CashManagementSettingsStore,
+    internal val cashSettingsRepository: CashManagementSettingsStore,
     private val activeShiftManager: ActiveShiftManager,
     private val notificationService: NotificationDispatcher,
-    private val receiptNumberGenerator: ReceiptNumberGenerator,
+    internal val receiptNumberGenerator: ReceiptNumberGenerator,
     private val currencySettingsRepository: CurrencySettingsRepository,
     private val crashReporter: CrashReporter,
 ) {
@@ -66,7 +66,7 @@ class RefundService(
     /**
      * Load the state needed for refund flows (server order fetch).
      */
-    suspend fun getRefundableState(orderId: Long): Any {
+    suspend fun getRefundableState(orderId: Long): SyncWorkerBase {
         // Try to fetch fresh from API, fall back to the cached orders on failure
         val order = try {
             orderApiClient.getById(orderId)
@@ -79,7 +79,7 @@ class RefundService(
                 cached
             } else {
                 AppLogger.error("getRefundableState: no cached order for $orderId either", null)
-                return RefundableStateFailure(failureMessage(e.message, orderId))
+                return Failure(failureMessage(e.message, orderId))
             }
         }
         val existingRefunds = refundApiClient.listRefunds(orderId)
@@ -129,7 +129,7 @@ class RefundService(
             }
         } else null
 
-        return RefundableStateLoaded(
+        return Success(
             RefundableState(
                 orderId = order.id,
                 orderTotal = order.total,
@@ -275,7 +275,7 @@ class RefundService(
     }
 
     /** Format cents to a display string using the store's currency config. */
-    private fun formatCents(cents: Long): String = CurrencyFormatter.instance.formatPriceString(
+    internal fun formatCents(cents: Long): String = CurrencyFormatter.instance.formatPriceString(
         centsToPrice(cents), currencySettingsRepository.getCurrencyConfig()
     )
 

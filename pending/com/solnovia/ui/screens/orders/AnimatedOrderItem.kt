@@ -13,9 +13,9 @@ class AnimatedOrderItem(
     private val order: Order,
     private val selected: Boolean,
     private val onOrderClick: (Order) -> Unit,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         // Always drawn in the compact layout.
         orderListRow(order = order, selected = selected, compact = true, onClick = OrderCallback(onOrderClick, order, 4))
     }

@@ -4,7 +4,7 @@ class OnPaymentMethodChange(private val receiver: OrderViewModel) : (OrderPaymen
     override fun invoke(paymentFilter: OrderPaymentFilter) {
         val current = receiver.mutableUiState.value
         if (current is ActiveTransactionState)
-            receiver.mutableUiState.value = current.copy(search = current.search.copy(paymentFilter = paymentFilter))
+            receiver.mutableUiState.value = current.copy(search = current.search.copy(paymentMethod = paymentFilter))
         // Runs after the copy so applyFilters sees the new payment filter, in any state.
         receiver.applyFilters()
     }

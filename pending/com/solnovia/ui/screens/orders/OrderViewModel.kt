@@ -88,7 +88,7 @@ class OrderViewModel(
             filteredOrders = sorted,
             selectedOrder = selected,
             groupedOrders = grouped,
-            isSearchActive = current.search.isFiltered()
+            isSearchActive = current.search.isFiltered
         )
     }
 
@@ -96,7 +96,7 @@ class OrderViewModel(
         val now = Clock.System.now()
         val tz = resolveTimeZone()
         // An unfiltered search returns the input list itself rather than a filtered copy.
-        if (!search.isFiltered()) return orders
+        if (!search.isFiltered) return orders
         val dateRange = when (val df = search.dateRange) {
             is OrderVoidAction -> {
                 val today = now.toLocalDateTime(tz).date
@@ -128,7 +128,7 @@ class OrderViewModel(
                 monthStart.atStartOfDayIn(tz) to today.plus(1, DateTimeUnit.DAY).atStartOfDayIn(tz)
             }
 
-            is AnyOrderDateFilter -> null
+            else -> null
 
             is CustomDateRange -> Instant.fromEpochMilliseconds(df.startMillis) to Instant.fromEpochMilliseconds(
                 df.endMillis
@@ -161,7 +161,7 @@ class OrderViewModel(
                 OrderPaymentFilter.ONLINE -> !order.isPos
             }
             val matchesAmount = when (val ar = search.amountRange) {
-                is AmountRangeDefaults -> true
+                else -> true
                 is BoundedAmountFilter -> {
                     // Both bounds are inclusive and compared in cents. A null bound leaves that
                     // side open.

@@ -64,7 +64,7 @@ fun CompactTransactionLayout(
     onCustomerFilterChange: (Customer?, String?) -> Unit,
     onClearCustomerFilter: () -> Unit,
     onPaymentMethodChange: (OrderPaymentFilter) -> Unit,
-    onAmountRangeChange: (AmountRangeFilter) -> Unit,
+    onAmountRangeChange: (OrderAmountRange) -> Unit,
     onSourceFilterChange: (OrderSourceFilter) -> Unit,
     onParkedToggle: (Boolean) -> Unit,
     onClearSearch: () -> Unit,
@@ -143,7 +143,7 @@ private fun CompactOrderList(
     onCustomerFilterChange: (Customer?, String?) -> Unit,
     onClearCustomerFilter: () -> Unit,
     onPaymentMethodChange: (OrderPaymentFilter) -> Unit,
-    onAmountRangeChange: (AmountRangeFilter) -> Unit,
+    onAmountRangeChange: (OrderAmountRange) -> Unit,
     onSourceFilterChange: (OrderSourceFilter) -> Unit,
     onParkedToggle: (Boolean) -> Unit,
     onClearSearch: () -> Unit,
@@ -201,11 +201,11 @@ private fun CompactOrderList(
             // Each filter away from its default adds one. The text query is never counted. For
             // example, a status filter plus parkedOnly gives 2. These defaults match the values
             // the clear callbacks below reset to.
-            if (searchState.statusFilter != null) filterCount++
-            if (searchState.dateRange != OrderDateFilter.All) filterCount++
+            if (searchState.status != null) filterCount++
+            if (searchState.dateRange != AnyOrderDateFilter) filterCount++
             if (searchState.customerFilter != null) filterCount++
             if (searchState.paymentMethod != OrderPaymentFilter.ALL) filterCount++
-            if (searchState.amountRange != AmountRangeFilter.All) filterCount++
+            if (searchState.amountRange != AmountRangeDefaults) filterCount++
             if (searchState.sourceFilter != OrderSourceFilter.ALL) filterCount++
             if (searchState.parkedOnly) filterCount++
 
@@ -264,10 +264,10 @@ private fun CompactOrderList(
             onSortOrderChange = { },
             onRefresh = onRefresh,
             onClearStatusFilter = { onStatusFilterChange(null) },
-            onClearDateFilter = { onDateRangeChange(OrderDateFilter.All) },
+            onClearDateFilter = { onDateRangeChange(AnyOrderDateFilter) },
             onClearCustomerFilter = onClearCustomerFilter,
             onClearPaymentFilter = { onPaymentMethodChange(OrderPaymentFilter.ALL) },
-            onClearAmountFilter = { onAmountRangeChange(AmountRangeFilter.All) },
+            onClearAmountFilter = { onAmountRangeChange(AmountRangeDefaults) },
             onClearSourceFilter = { onSourceFilterChange(OrderSourceFilter.ALL) },
             onClearParkedFilter = { onParkedToggle(false) },
             modifier = Modifier.weight(1f),

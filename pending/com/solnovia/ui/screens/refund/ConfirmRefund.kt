@@ -11,8 +11,8 @@ import app.logger.AppLogger
  * Each step re-reads _state instead of using current; if the state has stopped being Ready, that
  * update is skipped and nothing else happens.
  */
-internal suspend fun RefundViewModel.confirmRefund(current: RefundUiState.Ready) {
-    val processing = (_state.value as? RefundUiState.Ready)?.copy(step = RefundStep.PROCESSING, statusMessage = StringKey.REFUND_PROCESSING_STATUS.toUiText())
+internal suspend fun RefundViewModel.confirmRefund(current: Ready) {
+    val processing = (_state.value as? Ready)?.copy(step = RefundStep.PROCESSING, processingStatus = StringKey.REFUND_PROCESSING_STATUS.toUiText())
     if (processing != null) { _state.value = processing }
 
     // Generate RFD-prefixed receipt number for refund receipt
@@ -23,13 +23,13 @@ internal suspend fun RefundViewModel.confirmRefund(current: RefundUiState.Ready)
 
     val result = refundService.executeRefund(current.refundableState, current.selection, current.refundAmountCents, current.localRefundId)
     if (result is RefundResult.Success) {
-        val done = (_state.value as? RefundUiState.Ready)?.copy(step = RefundStep.COMPLETE, statusMessage = null, refundResult = result, receiptNumber = baseNumber, refundReceiptNumber = refundReceipt)
+        val done = (_state.value as? Ready)?.copy(step = RefundStep.COMPLETE, processingStatus = null, refundResult = result, displayReceiptNumber = baseNumber, refundReceiptNumber = refundReceipt)
         if (done != null) { _state.value = done }
         AppLogger.info("Refund completed: WC refund ${result.refundId}, amount=${result.amount}")
     } else {
         // Any result that is not Success is cast to Error. The screen goes back to CONFIRMATION
         // with the selection and amount kept.
-        val failed = (_state.value as? RefundUiState.Ready)?.copy(step = RefundStep.CONFIRMATION, statusMessage = null, errorMessage = Raw((result as RefundResult.Error).message))
+        val failed = (_state.value as? Ready)?.copy(step = RefundStep.CONFIRMATION, processingStatus = null, errorMessage = Raw((result as RefundResult.Error).message))
         if (failed != null) { _state.value = failed }
         AppLogger.error("Refund failed: HTTP ${(result as RefundResult.Error).httpCode} — ${result.message}", null)
     }

@@ -36,13 +36,13 @@ private class CustomAmountCardContent(
     private val amountText: MutableState<String>,
     private val onAmountChange: (String) -> Unit,
     private val onCustomAmountClick: () -> Unit,
-) : @Composable (ColumnScope.() -> Unit) {
+) {
     /**
      * The received ColumnScope is not used. The inner Column applies its own 16 dp padding and
      * start alignment.
      */
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         Column(
             Modifier.padding(16.dp),
             Arrangement.Top,

@@ -9,9 +9,9 @@ private class CustomAmountItem(
     private val onAmountChange: (String) -> Unit,
     private val onCustomAmountChange: (String) -> Unit,
     private val onRemove: () -> Unit,
-) : @Composable (LazyItemScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         val isCustomAmount = item.selection.isCustomAmount
         val customAmountCents = item.selection.customAmountCents
 

@@ -21,7 +21,7 @@ class DropdownMenuContent(
     private val items: List<Any> =
         when (kind) {
             0 -> RefundReason.entries
-            else -> CashDiscrepancyReasons.discrepancyReasons
+            else -> CashDiscrepancyReasons.discrepancyReasons.filterNotNull()
         }
 
     @Composable

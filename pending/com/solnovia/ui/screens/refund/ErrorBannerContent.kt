@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
 private class ErrorBannerContent(
     private val message: String,
     private val onClick: () -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         column: ColumnScope,
     ) {
         column.apply {

@@ -23,9 +23,9 @@ private class OrderItemRow(
     private val item: ReadyState,
     private val onSelect: () -> Unit,
     private val onRemove: () -> Unit,
-) : @Composable (LazyItemScope.() -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         Row(
             Modifier.fillMaxWidth().padding(vertical = 8.dp),
             Arrangement.SpaceBetween,

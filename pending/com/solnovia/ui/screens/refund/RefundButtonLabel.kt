@@ -15,9 +15,9 @@ import org.jetbrains.compose.resources.stringResource
 private class RefundButtonLabel(
     private val formatAmount: (Long) -> String,
     private val state: RefundPreviewUiState.Ready,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         row: RowScope,
     ) {
         row.apply {

@@ -27,9 +27,9 @@ private class RefundConfirmationContent(
     private val state: RefundPreviewUiState.Ready,
     private val formatCents: (Long) -> String,
     private val defaultPaymentTitle: String,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         column: ColumnScope,
     ) {
         column.apply {

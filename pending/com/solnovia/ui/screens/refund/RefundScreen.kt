@@ -60,8 +60,8 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
         // Binding to s gives a stable smart-cast snapshot, so every branch and the lambdas below
         // read the same Ready instance.
         when (val s = state) {
-            is RefundUiState.Loading -> RefundConfirmation.loadingContent()
-            is RefundUiState.Ready -> {
+            is Loading -> RefundConfirmation.loadingContent()
+            is Ready -> {
                 RefundTopBar(
                     step = s.step,
                     onNavigateBack = {

@@ -29,35 +29,28 @@ class RefundViewModel(
     private val emailReceiptService: EmailReceiptService,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<RefundUiState>(RefundUiState.Loading)
-    val uiState: StateFlow<RefundUiState> = _uiState.asStateFlow()
+    internal val _state = MutableStateFlow<RefundUiState>(Loading)
+    val state: StateFlow<RefundUiState> = _state.asStateFlow()
+    internal val mutableState get() = _state
     var latestSequence = 0L
 
-    private val _emailState = MutableStateFlow<EmailDialogState>(EmailDialogState.Idle)
+    internal val _emailState = MutableStateFlow<EmailDialogState>(EmailDialogState.Idle)
+    internal val mutableDialogState get() = _emailState
     val emailState: StateFlow<EmailDialogState> = _emailState.asStateFlow()
 
     fun confirmRefund() {
-        val current = _uiState.value as? Ready ?: return
+        val current = _state.value as? Ready ?: return
         val check = current.permissionCheck
         // Only an Allowed check goes on. Denied and NeedsApproval return without changing state,
         // so approval must turn the check into Allowed first.
         if (check is RefundCheck.Denied) return
         if (check is RefundCheck.NeedsApproval) return
 
-        viewModelScope.launch {
-            val result = refundService.processRefund(
-                current.refundableState,
-                current.selection,
-                current.refundAmountCents,
-            )
-            // Copies the snapshot taken before the launch. Any state change made while processing
-            // ran is replaced by it.
-            _uiState.value = current.copy(refundResult = result)
-        }
+        viewModelScope.launch { confirmRefund(current) }
     }
 
     fun goBack() {
-        val current = _uiState.value
+        val current = _state.value
         if (current is Ready) {
             // Each step moves back one step, and any open manager override and PIN error are
             // cleared. Other steps stay as they are.
@@ -79,12 +72,12 @@ class RefundViewModel(
                 )
                 else -> current
             }
-            _uiState.value = previous
+            _state.value = previous
         }
     }
 
     fun goToStep(step: RefundStep) {
-        val current = _uiState.value
+        val current = _state.value
         if (current is Ready) {
             val updated = when (step) {
                 // Permissions and limits are checked only when entering confirmation. Changing the
@@ -126,11 +119,11 @@ class RefundViewModel(
                 }
                 else -> current.copy(step = step)
             }
-            _uiState.value = updated
+            _state.value = updated
         }
     }
 
-    fun recalculate(current: Ready): Ready {
+    fun calculateRefund(current: Ready): Ready {
         val state = current.refundableState
         val selection = current.selection
         // A custom amount is used as given, with no tax or line-item math.

@@ -49,12 +49,12 @@ fun OrderActiveFiltersBar(
         // when must be exhaustive.
         if (search.dateRange != AnyOrderDateFilter) {
             val label = when (search.dateRange) {
-                AnyOrderDateFilter -> "All"
                 OrderVoidAction -> "Today"
                 OrderPrintAction -> "Yesterday"
                 Last7DaysOrderFilter -> "Last 7 days"
                 ThisMonthFilter -> "This month"
                 is CustomDateRange -> "Custom range"
+                else -> "All"
             }
             add(ChipItem("Date: $label", onClearDate))
         }

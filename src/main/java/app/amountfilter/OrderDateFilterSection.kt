@@ -16,9 +16,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-import com.google.android.gms.internal.mlkit_vision_barcode.C6
 import com.solnovia.ui.screens.orders.CustomDateRange
 import com.solnovia.ui.screens.orders.OrderListBase
+import com.solnovia.ui.screens.orders.AnyOrderDateFilter
+import com.solnovia.ui.screens.orders.OrderVoidAction
+import com.solnovia.ui.screens.orders.OrderPrintAction
 
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -48,6 +50,7 @@ internal fun DateChip(
     )
 }
 
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 internal fun OrderDateFilterSection(
     selected: OrderListBase,
@@ -70,14 +73,14 @@ internal fun OrderDateFilterSection(
         ) {
             // All, Today and Yesterday apply at once through onChange. Custom only opens the
             // picker, so the selection changes only when a range is confirmed.
-            DateChip(label = "All", selected = selected is OrderListBase.Default) {
-                onChange(OrderListBase.Default)
+            DateChip(label = "All", selected = selected is AnyOrderDateFilter) {
+                onChange(AnyOrderDateFilter)
             }
-            DateChip(label = "Today", selected = selected is OrderListBase.Today) {
-                onChange(OrderListBase.Today)
+            DateChip(label = "Today", selected = selected is OrderVoidAction) {
+                onChange(OrderVoidAction)
             }
-            DateChip(label = "Yesterday", selected = selected is OrderListBase.Yesterday) {
-                onChange(OrderListBase.Yesterday)
+            DateChip(label = "Yesterday", selected = selected is OrderPrintAction) {
+                onChange(OrderPrintAction)
             }
             DateChip(label = "Custom", selected = selected is CustomDateRange) {
                 showCustomPicker = true
@@ -99,7 +102,7 @@ internal fun OrderDateFilterSection(
                 onChange(range)
             }
         }
-        C6.a(customRange, onDismiss, onConfirm)
+        OrderDateRangePickerDialog(customRange, onDismiss, onConfirm)
     }
 }
 

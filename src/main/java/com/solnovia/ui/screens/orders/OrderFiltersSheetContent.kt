@@ -73,15 +73,15 @@ internal fun ColumnScope.OrderFiltersSheetContent(
 
         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f))
 
-        StatusSection(filters.statusFilter, onStatusChange)
+        StatusSection(filters.status, onStatusChange)
         OrderDateFilterSection(filters.dateRange, onDateChange)
         // Picking only sets showCustomerPicker to true. The picker is shown by whoever observes
         // that state, and the chosen id and label come back through filters.
         OrderCustomerFilterSection(
-            customerId = filters.customerId,
-            customerLabel = filters.customerLabel,
-            onPickCustomer = { showCustomerPicker.value = true },
-            onClearCustomer = onCustomerClick,
+            selectedCustomerId = filters.customerId,
+            selectedCustomerLabel = filters.customerLabel,
+            onOpenPicker = { showCustomerPicker.value = true },
+            onClear = onCustomerClick,
         )
         OrderPaymentMethodFilterSection(filters.paymentMethod, onPaymentChange)
         AmountFilterSection(filters.amountRange, onAmountChange)

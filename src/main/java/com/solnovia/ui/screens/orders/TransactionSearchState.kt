@@ -4,12 +4,12 @@ import com.solnovia.models.OrderStatus
 
 data class TransactionSearchState(
     val query: String = "",
-    val statusFilter: OrderStatus? = null,
-    val dateRange: OrderDateFilter = OrderDateFilter.ANY,
+    val status: OrderStatus? = null,
+    val dateRange: OrderDateFilter = AnyOrderDateFilter,
     val customerId: Long? = null,
     val customerLabel: String = "",
     val paymentMethod: OrderPaymentFilter = OrderPaymentFilter.ALL,
-    val amountRange: OrderAmountRange = OrderAmountRange.ANY,
+    val amountRange: OrderAmountRange = AmountRangeDefaults,
     val sourceFilter: OrderSourceFilter = OrderSourceFilter.ALL,
     val parkedOnly: Boolean = false,
 ) {
@@ -18,8 +18,8 @@ data class TransactionSearchState(
      * no id does not show "Clear all".
      */
     val isFiltered: Boolean
-        get() = query.isNotBlank() || statusFilter != null || dateRange != OrderDateFilter.ANY ||
+        get() = query.isNotBlank() || status != null || dateRange != AnyOrderDateFilter ||
             customerId != null || paymentMethod != OrderPaymentFilter.ALL ||
-            amountRange != OrderAmountRange.ANY || sourceFilter != OrderSourceFilter.ALL ||
+            amountRange != AmountRangeDefaults || sourceFilter != OrderSourceFilter.ALL ||
             parkedOnly
 }

@@ -17,6 +17,7 @@ import com.solnovia.ui.screens.orders.OrderPaymentFilter
  * selected. Tapping a chip reports its value through onChange, even if that chip is already
  * selected.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 internal fun OrderPaymentMethodFilterSection(
     selected: OrderPaymentFilter,
@@ -34,22 +35,14 @@ internal fun OrderPaymentMethodFilterSection(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            // "All" maps to OrderPaymentFilter.None, which applies no payment filter.
-            DateChip(
-                label = "All",
-                selected = selected is OrderPaymentFilter.None,
-                onClick = { onChange(OrderPaymentFilter.None) },
-            )
-            DateChip(
-                label = "Fully paid",
-                selected = selected is OrderPaymentFilter.FullyPaid,
-                onClick = { onChange(OrderPaymentFilter.FullyPaid) },
-            )
-            DateChip(
-                label = "Pending payment",
-                selected = selected is OrderPaymentFilter.PendingPayment,
-                onClick = { onChange(OrderPaymentFilter.PendingPayment) },
-            )
+            // "All" maps to OrderPaymentFilter.ALL, which applies no payment filter.
+            OrderPaymentFilter.entries.forEach { filter ->
+                DateChip(
+                    label = filter.label,
+                    selected = selected == filter,
+                    onClick = { onChange(filter) },
+                )
+            }
         }
     }
 }

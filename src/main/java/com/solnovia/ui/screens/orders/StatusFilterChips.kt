@@ -7,6 +7,7 @@ import com.solnovia.models.OrderStatus
 /**
  * null stands for "All". A status outside the four listed here leaves every chip unselected.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 internal fun FlowRowScope.StatusFilterChips(
     status: OrderStatus?,
@@ -20,6 +21,7 @@ internal fun FlowRowScope.StatusFilterChips(
 }
 
 // Same chips for the transaction search panel, drawn with its own chip composable.
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 internal fun FlowRowScope.TransactionStatusFilterChips(
     status: OrderStatus?,
