@@ -183,7 +183,7 @@ class StarPrinter(
                         InterfaceType.Bluetooth -> newInformation.bluetoothIdentifier = this.connectionSettings.identifier
                         InterfaceType.Usb -> newInformation.usbIdentifier = this.connectionSettings.identifier
                         else -> {
-                            val ex = StarIO10ArgumentException(StarIO10ErrorMessage.NotSupportedInterface.getMessage())
+                            val ex = StarIO10ArgumentException(StarIO10ErrorMessage.NotSupportedInterface.message)
                             createLogEntry(this).log { "Unsupported interface. $ex" }
                             throw ex
                         }
@@ -474,7 +474,7 @@ class StarPrinter(
                 // Every interface failed within the budget. The per-interface errors are not
                 // rethrown, only a generic open failure.
                 if (port == null) {
-                    val ex = StarIO10CommunicationException(StarIO10ErrorMessage.OpenFailed.getMessage())
+                    val ex = StarIO10CommunicationException(StarIO10ErrorMessage.OpenFailed.message)
                     createLogEntry(this).log { "Open with auto switch interface failed. $ex" }
                     throw ex
                 }
@@ -515,7 +515,7 @@ class StarPrinter(
 
             val support: Boolean = modelSpecification?.supported ?: false
             if (!support) {
-                val e = StarIO10UnsupportedModelException(StarIO10ErrorMessage.NotSupportedModel.getMessage())
+                val e = StarIO10UnsupportedModelException(StarIO10ErrorMessage.NotSupportedModel.message)
                 createLogEntry(this).log { "Unsupported model. $e" }
                 throw e
             }
@@ -675,7 +675,7 @@ class StarPrinter(
         if (modelSpec.model == StarPrinterModel.Unknown ||
             printerSpec.emulation == StarPrinterEmulation.Unknown
         ) {
-            val exception = StarIO10UnsupportedModelException(StarIO10ErrorMessage.NotSupportedModel.getMessage())
+            val exception = StarIO10UnsupportedModelException(StarIO10ErrorMessage.NotSupportedModel.message)
             createLogEntry(this).log { "getPrinterSpec failed. $exception" }
             throw exception
         }

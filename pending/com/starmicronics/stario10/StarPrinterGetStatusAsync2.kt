@@ -9,7 +9,7 @@ internal class StarPrinterGetStatusAsync2(private val printer: StarPrinter) {
     suspend fun CoroutineScope.run(): StarPrinterStatus = printer.d().withLock {
         // Status needs m set; otherwise NotOpened is logged and thrown.
         if (!printer.m) {
-            val e = StarIO10InvalidOperationException(StarIO10ErrorMessage.NotOpened.c())
+            val e = StarIO10InvalidOperationException(StarIO10ErrorMessage.NotOpened.message)
 
             com.starmicronics.stario10.internal.log.a_2.b(this).a(StarPrinterGetStatusAsync211(e))
 

@@ -10,7 +10,7 @@ internal class StarPrinterOpenAsync2(private val printer: StarPrinter) {
         // A second open fails with AlreadyOpened; the check and internalOpen share one hold of
         // d(), so two opens cannot interleave.
         if (printer.m) {
-            val e = StarIO10InvalidOperationException(StarIO10ErrorMessage.AlreadyOpened.c())
+            val e = StarIO10InvalidOperationException(StarIO10ErrorMessage.AlreadyOpened.message)
 
             com.starmicronics.stario10.internal.log.a_2.b(this).a(StarPrinterOpenAsync211(e))
 

@@ -10,7 +10,7 @@ internal class StarPrinterPrintAsync2(private val printer: StarPrinter, private 
     suspend fun CoroutineScope.run(): Unit = printer.d().withLock {
         // Printing needs m set; otherwise NotOpened is logged and thrown.
         if (!printer.m) {
-            val e = StarIO10InvalidOperationException(StarIO10ErrorMessage.NotOpened.c())
+            val e = StarIO10InvalidOperationException(StarIO10ErrorMessage.NotOpened.message)
 
             com.starmicronics.stario10.internal.log.a_2.b(this).a(StarPrinterPrintAsync211(e))
 

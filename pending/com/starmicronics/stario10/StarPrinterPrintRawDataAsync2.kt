@@ -11,7 +11,7 @@ internal class StarPrinterPrintRawDataAsync2(private val printer: StarPrinter, p
     @Suppress("SuspendFunctionOnCoroutineScope")
     suspend fun CoroutineScope.run(): Unit = printer.d().withLock {
         if (!printer.m) {
-            val e = StarIO10InvalidOperationException(StarIO10ErrorMessage.NotOpened.c())
+            val e = StarIO10InvalidOperationException(StarIO10ErrorMessage.NotOpened.message)
 
             com.starmicronics.stario10.internal.log.a_2.b(this).a(StarPrinterPrintRawDataAsync211(e))
 

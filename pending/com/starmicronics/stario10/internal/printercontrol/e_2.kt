@@ -29,7 +29,7 @@ internal class e_2(
     var status = b.k(timeoutMillis - timer.a().toInt())
     // A device error already present aborts before any command is written.
     if (status.a) {
-      val exception = StarIO10UnprintableException(StarIO10ErrorMessage.DeviceHasError.c(), StarIO10ErrorCode.DeviceHasError, status)
+      val exception = StarIO10UnprintableException(StarIO10ErrorMessage.DeviceHasError.message, StarIO10ErrorCode.DeviceHasError, status)
       com.starmicronics.stario10.internal.log.a_2.b(this).a { "Error - " + j_2.b.g(exception) }
       throw exception
     }
@@ -50,7 +50,7 @@ internal class e_2(
         status = b.k(timeoutMillis - timer.a().toInt())
         val history = status.f
         if (status.a) {
-          throw StarIO10UnprintableException(StarIO10ErrorMessage.DeviceHasError.c(), StarIO10ErrorCode.DeviceHasError, status)
+          throw StarIO10UnprintableException(StarIO10ErrorMessage.DeviceHasError.message, StarIO10ErrorCode.DeviceHasError, status)
         }
         // Null busy, ready or online flags count as acceptable; code must be exactly 0.
         if (!(history.code == 0 && history.busy != true && history.ready != false && history.online != false)) {
@@ -78,9 +78,9 @@ internal class e_2(
     // before it, the caught exception is rethrown unchanged.
     if (timeoutMillis < timer.a()) {
       exception = if (status.f.busy == true) {
-        StarIO10UnprintableException(StarIO10ErrorMessage.PrinterIsHoldingPaper.c(), StarIO10ErrorCode.PrinterHoldingPaper, status)
+        StarIO10UnprintableException(StarIO10ErrorMessage.PrinterIsHoldingPaper.message, StarIO10ErrorCode.PrinterHoldingPaper, status)
       } else {
-        StarIO10UnprintableException(StarIO10ErrorMessage.InitializeFailed.c(), status = status)
+        StarIO10UnprintableException(StarIO10ErrorMessage.InitializeFailed.message, status = status)
       }
     }
     val inner: StarIO10Exception = exception
@@ -98,7 +98,7 @@ internal class e_2(
       while (true) {
         val status = b.k(timeoutMillis - timer.a().toInt())
         if (status.a) {
-          throw StarIO10UnprintableException(StarIO10ErrorMessage.DeviceHasError.c(), StarIO10ErrorCode.DeviceHasError, status)
+          throw StarIO10UnprintableException(StarIO10ErrorMessage.DeviceHasError.message, StarIO10ErrorCode.DeviceHasError, status)
         }
         // Status history code 1 is the only exit without an error.
         if (status.f.code == 1) {
@@ -117,7 +117,7 @@ internal class e_2(
     } catch (e: Exception) {
       var exception: Exception = e
       if (timeoutMillis < timer.a()) {
-        exception = StarIO10UnprintableException(StarIO10ErrorMessage.PrintTimedOut.c(), StarIO10ErrorCode.PrintingTimeout)
+        exception = StarIO10UnprintableException(StarIO10ErrorMessage.PrintTimedOut.message, StarIO10ErrorCode.PrintingTimeout)
       }
       val inner = exception
       com.starmicronics.stario10.internal.log.a_2.b(this).a { "Error - " + j_2.b.g(inner) }
@@ -148,7 +148,7 @@ internal class e_2(
       }
       val timeElapsed = if (startTimestamp >= 0) System.currentTimeMillis() - startTimestamp else 0L
       if (timeMs < timeElapsed) {
-        val exception = StarIO10BadResponseException(StarIO10ErrorMessage.InitializeFailed.c())
+        val exception = StarIO10BadResponseException(StarIO10ErrorMessage.InitializeFailed.message)
         com.starmicronics.stario10.internal.log.a_2.b(this).a { "Error - " + j_2.b.g(exception) }
         throw exception
       }

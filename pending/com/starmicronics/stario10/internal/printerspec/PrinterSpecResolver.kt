@@ -46,7 +46,7 @@ class PrinterSpecResolver private constructor(
             0 -> {
                 val deviceInfo = (port as BluetoothLePort).deviceInfo
                 if (deviceInfo == null) {
-                    val e = StarIO10NotFoundException(StarIO10ErrorMessage.DeviceNotFound.getMessage())
+                    val e = StarIO10NotFoundException(StarIO10ErrorMessage.DeviceNotFound.message)
                     createLogEntry(this).error { "Error - " + SharedUtils.stackTraceDescriber.describe(e) }
                     throw e
                 }
@@ -107,7 +107,7 @@ class PrinterSpecResolver private constructor(
                                 !M5.a(received[0])
                             ) {
                                 if (timeout < timer.elapsed()) {
-                                    val e = StarIO10CommunicationException(StarIO10ErrorMessage.RequestTimedOut.getMessage())
+                                    val e = StarIO10CommunicationException(StarIO10ErrorMessage.RequestTimedOut.message)
                                     createLogEntry(this).error { "Error - " + SharedUtils.stackTraceDescriber.describe(e) }
                                     throw e
                                 }
@@ -144,7 +144,7 @@ class PrinterSpecResolver private constructor(
                                 }
                                 if (response.size != 3) {
                                     if (escPosTimeout < escPosTimer.elapsed()) {
-                                        val e = StarIO10CommunicationException(StarIO10ErrorMessage.RequestTimedOut.getMessage())
+                                        val e = StarIO10CommunicationException(StarIO10ErrorMessage.RequestTimedOut.message)
                                         createLogEntry(this).error { "Error - " + SharedUtils.stackTraceDescriber.describe(e) }
                                         throw e
                                     }

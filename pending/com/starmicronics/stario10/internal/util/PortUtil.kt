@@ -49,6 +49,11 @@ internal class PortUtil {
     /**
      * A null value falls through to Kotlin's Any?.toString() and yields "null".
      */
+    fun describe(value: Any?): String = valueToString(value)
+    fun describeError(value: Any?): String = valueToString(value)
+    fun describeStatus(value: Any?): String = valueToString(value)
+    fun format(value: Any?): String = valueToString(value)
+
     fun valueToString(value: Any?): String {
         try {
             if (value is String) {
@@ -170,7 +175,7 @@ internal class PortUtil {
 
                     ParseState.Failure -> {
                         val toDevice = StarIO10BadResponseException(
-                            StarIO10ErrorMessage.BadResponseFromDevice.getMessage()
+                            StarIO10ErrorMessage.BadResponseFromDevice.message
                         )
                         val logEntry = createLogEntry(this)
                         logEntry.add(BadResponseLog(toDevice))
@@ -187,7 +192,7 @@ internal class PortUtil {
             // one parse. Example: with timeoutMillis 1000, a poll at 1001 ms throws.
             if (timeoutMillis < elapsedTimer.elapsedMillis()) {
                 val toDevice = StarIO10CommunicationException(
-                    StarIO10ErrorMessage.RequestTimedOut.getMessage()
+                    StarIO10ErrorMessage.RequestTimedOut.message
                 )
                 val logEntry = createLogEntry(this)
                 logEntry.add(RequestTimeoutLog(toDevice))
@@ -199,7 +204,7 @@ internal class PortUtil {
 
         // Reached only when the port is not open, or was closed while waiting.
         val toDevice = StarIO10CommunicationException(
-            StarIO10ErrorMessage.OpenFailed.getMessage()
+            StarIO10ErrorMessage.OpenFailed.message
         )
         val logEntry = createLogEntry(this)
         logEntry.add(OpenFailedLog(toDevice))

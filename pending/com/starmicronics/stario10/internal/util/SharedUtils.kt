@@ -1,5 +1,7 @@
 package com.starmicronics.stario10.internal.util
 
+import com.starmicronics.stario10.internal.commandparser.ResponseParser
+import com.starmicronics.stario10.internal.rawport.RawPort
 import java.net.InetAddress
 import java.net.NetworkInterface
 import java.net.SocketException
@@ -15,6 +17,25 @@ internal abstract class SharedUtils {
          */
         @JvmField
         val formatUtil = PortUtil()
+
+        @JvmField
+        val instance = formatUtil
+
+        @JvmField
+        val portReader = portUtil
+
+        val stackTraceDescriber get() = formatUtil
+
+        val ErrorDescriber get() = formatUtil
+
+        fun describe(value: Any?): String = formatUtil.valueToString(value)
+        fun describeError(value: Any?): String = formatUtil.valueToString(value)
+        fun format(value: Any?): String = formatUtil.valueToString(value)
+        fun valueToString(value: Any?): String = formatUtil.valueToString(value)
+        fun getErrorDescription(value: Any?): String = formatUtil.valueToString(value)
+        fun toLogString(value: Any?): String = formatUtil.valueToString(value)
+        fun readResponse(port: RawPort, parser: ResponseParser, timeoutMillis: Int) = PortUtil.readResponse(port, parser, timeoutMillis)
+        fun receiveResponse(port: RawPort, parser: ResponseParser, timeoutMillis: Int) = PortUtil.readResponse(port, parser, timeoutMillis)
 
         @JvmStatic
         fun getSiteLocalAddresses(): ArrayList<InetAddress> {

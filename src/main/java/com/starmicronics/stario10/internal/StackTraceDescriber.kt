@@ -29,4 +29,8 @@ internal class StackTraceDescriber {
 
         return errorMessage
     }
+
+    companion object {
+        fun describeUnexpectedState(): String = StackTraceDescriber().describeUnexpectedState()
+    }
 }

@@ -80,5 +80,10 @@ internal enum class StarIO10ErrorMessage(val code: Int, val message: String) {
          * name prefix, which also covers nested classes such as the Companion.
          */
         val callerTracer = StackTraceDescriber()
+
+        fun describeUnexpectedState(): String = callerTracer.describeUnexpectedState()
+        fun unreachable(): String = callerTracer.describeUnexpectedState()
+        fun unknownError(): String = UnknownError.message
+        val unknownError: String get() = UnknownError.message
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for the Star printer SDK's CancellationToken (not in the first commit): a stop flag that loops poll,
+// with a java.util.Timer that CancellationTimerTask uses to raise it after a timeout.
+package com.starmicronics.stario10.internal.util
+
+import java.util.Timer
+import java.util.TimerTask
+
+internal class CancellationToken {
+    @Volatile
+    var isCancellationRequested: Boolean = false
+
+    val timer: Timer by lazy { Timer(true) }
+
+    var isCancelled: Boolean
+        get() = isCancellationRequested
+        set(value) { isCancellationRequested = value }
+
+    val cancelled: Boolean get() = isCancellationRequested
+
+    fun cancel() {
+        isCancellationRequested = true
+    }
+}
+
+/** Stand-in for the SDK's timer task that cancels its token when the timer fires. */
+internal class CancellationTimerTask(private val token: CancellationToken) : TimerTask() {
+    override fun run() {
+        token.cancel()
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Star printer SDK's ElapsedTimer (not in the first commit): milliseconds since start().
+package com.starmicronics.stario10.internal.util
+
+internal open class ElapsedTimer {
+    var started: Boolean = false
+    var startTime: Long = 0L
+    var endTime: Long = -1L
+
+    fun start() {
+        startTime = System.currentTimeMillis()
+        endTime = -1L
+        started = true
+    }
+
+    fun stop() {
+        if (started) endTime = System.currentTimeMillis()
+    }
+
+    /** Milliseconds from start() to stop(), or to now while running; 0 before start(). */
+    fun elapsed(): Long = when {
+        !started -> 0L
+        endTime >= 0L -> endTime - startTime
+        else -> System.currentTimeMillis() - startTime
+    }
+
+    fun elapsedMillis(): Long = elapsed()
+}
