@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class PhoenixPairCodeApiClient(
     private val connectionRepository: ConnectionStore,
     private val deviceUuidProvider: DeviceIdentity,
-    private val httpClientProvider: () -> HttpClient = { HttpClient() },
+    private val httpClientProvider: () -> HttpClient = { ApiDefaults.createHttpClient() },
 ) {
     private var httpClient: HttpClient? = null
 

@@ -32,6 +32,6 @@ public abstract class ServerHealthPlugin {
         // Long.
         requestStartKey = new AttributeKey("SolnoViaRequestStart", typeInfo);
         // The plugin's configuration comes from ClientConfigBlock with kind 0.
-        serverHealthObserver = CreatePluginUtilsKt.createClientPlugin("ServerHealthObserver", new ClientConfigBlock(0));
+        serverHealthObserver = ServerHealthObserverKt.getServerHealthObserverPlugin();
     }
 }

@@ -8,6 +8,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import app.logger.AppLogger
+import com.solnovia.api.ApiDefaults
+import com.solnovia.models.StoreConnection
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
 import org.koin.compose.LocalKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
@@ -48,4 +55,23 @@ object b_2 {
     @JvmStatic
     fun k(type: Class<*>, scope: Scope, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?, composer: Composer): Any =
         scope.get(type.kotlin, qualifier, parameters)
+
+    /** A request to [url] carrying the store auth of [conn] (the api clients add a body, then [D]/[h]). */
+    @JvmStatic
+    fun g(conn: StoreConnection, url: String): HttpRequestBuilder =
+        HttpRequestBuilder().apply { url(url); ApiDefaults.applyAuth(this, conn) }
+
+    /** A GET statement of [request] on [client]; [builder] is the same request. */
+    @JvmStatic
+    fun D(methods: HttpMethod.Companion, builder: HttpRequestBuilder, request: HttpRequestBuilder, client: HttpClient): HttpStatement {
+        request.method = methods.Get
+        return HttpStatement(builder, client)
+    }
+
+    /** A POST statement of [request] on [client]; [builder] is the same request. */
+    @JvmStatic
+    fun h(methods: HttpMethod.Companion, builder: HttpRequestBuilder, request: HttpRequestBuilder, client: HttpClient): HttpStatement {
+        request.method = methods.Post
+        return HttpStatement(builder, client)
+    }
 }

@@ -1,5 +1,6 @@
 package com.solnovia.api
 
+import com.solnovia.api.ApiDefaults.retryableStatusCodes
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.io.IOException

@@ -22,7 +22,7 @@ import app.logger.AppLogger
 
 class StaffApiClient(
     val connectionRepository: ConnectionStore,
-    val httpClientProvider: () -> HttpClient = { HttpClient() },
+    val httpClientProvider: () -> HttpClient = { ApiDefaults.createHttpClient() },
 ) {
     var cachedClient: HttpClient? = null
 

@@ -7,7 +7,6 @@ import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
 import com.solnovia.models.StoreConnection
 import com.solnovia.models.SyncMetaFile
-import com.solnovia.sync.SyncLambda
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpTimeoutConfig
@@ -73,7 +72,7 @@ class ProductApiClient(
      * @return the parsed products, or `null` when the download or parsing fails so the caller
      *         can fall back to paginated sync.
      */
-    suspend fun fetchCatalog(progressCallback: SyncLambda?): List<Product>? {
+    suspend fun fetchCatalog(progressCallback: ((Long, Long?) -> Unit)?): List<Product>? {
         // Runs outside the try below, so a missing connection throws Unauthorized here instead of
         // returning null for a paginated fallback.
         val storeConn = getStoreConnection()
@@ -486,7 +485,7 @@ class ProductApiClient(
 
         throw when (response.status.value) {
             401, 403 -> ProductApiError.Unauthorized(errorMessage ?: "Unauthorized")
-            404 -> ProductApiError.NotFound(resourceId = resourceId)
+            404 -> ProductApiError.NotFound(productId = resourceId)
             else -> ProductApiError.ServerError(response.status.value, errorMessage ?: "Unknown error")
         }
     }

@@ -166,7 +166,7 @@ class StationApiClient(private val connectionRepository: ConnectionStore) {
             // 410 GONE: the station has been unpaired.
             410 -> RevokedError(serverMessage ?: "This station has been unpaired by the admin")
             else -> NetworkError(
-                httpStatusCode = response.status.value,
+                code = response.status.value,
                 message = serverMessage ?: "Station request failed (HTTP ${response.status.value})",
             )
         }

@@ -6,5 +6,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class DeltaResponse(
     val generatedAt: String = "",
-    val changes: List<@Serializable(with = DeltaChangeSerializer::class) DeltaChange> = emptyList()
+    val changes: List<DeltaChange> = emptyList()
 )

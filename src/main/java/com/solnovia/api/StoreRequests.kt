@@ -41,12 +41,18 @@ public fun StoreConnection.applyConsumerAuthHeader(builder: HttpRequestBuilder) 
  * Build full URL for plugin endpoints.
  */
 public fun StoreConnection.buildPluginUrl(path: String): String {
-  return "${pluginBaseUrl.trimEnd('/')}/${path.trimStart('/')}"
+  return "${getPluginBaseUrl().trimEnd('/')}/${path.trimStart('/')}"
 }
 
 /**
  * Build full URL for API endpoints.
  */
 public fun StoreConnection.buildApiUrl(path: String): String {
-  return "${apiBaseUrl.trimEnd('/')}/${path.trimStart('/')}"
+  return "${getApiBaseUrl().trimEnd('/')}/${path.trimStart('/')}"
 }
+
+// The api clients call these in the two-argument form (connection first).
+@JvmName("authHeaders") public fun applyAuthHeaders(conn: StoreConnection, builder: HttpRequestBuilder) = conn.applyAuthHeaders(builder)
+@JvmName("consumerAuthHeader") public fun applyConsumerAuthHeader(conn: StoreConnection, builder: HttpRequestBuilder) = conn.applyConsumerAuthHeader(builder)
+@JvmName("pluginUrl") public fun buildPluginUrl(conn: StoreConnection, path: String): String = conn.buildPluginUrl(path)
+@JvmName("apiUrl") public fun buildApiUrl(conn: StoreConnection, path: String): String = conn.buildApiUrl(path)
