@@ -65,7 +65,7 @@ private val cancel_ by lazy { StringEntries.extra("cancel", 4567L, 22L) }
 val Res.string.cancel: StringResource get() = cancel_
 private val cart_empty_subtitle_ by lazy { StringEntries.extra("cart_empty_subtitle", 4590L, 55L) }
 val Res.string.cart_empty_subtitle: StringResource get() = cart_empty_subtitle_
-private val cart_empty_title_ by lazy { strings.CustomerCacheStore(8).invoke() as StringResource }
+private val cart_empty_title_ by lazy { app.strings.StringResourceSupplier9(8).invoke() as StringResource }
 val Res.string.cart_empty_title: StringResource get() = cart_empty_title_
 private val cash_active_session_ by lazy { StringEntries.extra("cash_active_session", 4646L, 55L) }
 val Res.string.cash_active_session: StringResource get() = cash_active_session_
@@ -93,11 +93,11 @@ private val cash_ledger_type_closing_float_ by lazy { app.strings.StringResource
 val Res.string.cash_ledger_type_closing_float: StringResource get() = cash_ledger_type_closing_float_
 private val cash_ledger_type_manual_add_ by lazy { app.strings.StringResourceSupplier10(-1).invoke() as StringResource }
 val Res.string.cash_ledger_type_manual_add: StringResource get() = cash_ledger_type_manual_add_
-private val cash_ledger_type_manual_remove_ by lazy { strings.CustomerOutbox(10).invoke() as StringResource }
+private val cash_ledger_type_manual_remove_ by lazy { app.strings.StringResourceProvider8(10).invoke() as StringResource }
 val Res.string.cash_ledger_type_manual_remove: StringResource get() = cash_ledger_type_manual_remove_
-private val cash_ledger_type_opening_float_ by lazy { strings.RetryHandler(1).invoke() as StringResource }
+private val cash_ledger_type_opening_float_ by lazy { app.strings.StringResourceFactory6(1).invoke() as StringResource }
 val Res.string.cash_ledger_type_opening_float: StringResource get() = cash_ledger_type_opening_float_
-private val cash_ledger_type_refund_issued_ by lazy { strings.RetryHandler(12).invoke() as StringResource }
+private val cash_ledger_type_refund_issued_ by lazy { app.strings.StringResourceFactory6(12).invoke() as StringResource }
 val Res.string.cash_ledger_type_refund_issued: StringResource get() = cash_ledger_type_refund_issued_
 private val cash_management_disabled_description_ by lazy { StringEntries.extra("cash_management_disabled_description", 5272L, 92L) }
 val Res.string.cash_management_disabled_description: StringResource get() = cash_management_disabled_description_

@@ -12,9 +12,9 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> print = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("StringResources_print", 10L, 57L));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key500 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(11));
+    public static final Lazy<StringResource> key500 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(11));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key501 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(24));
+    public static final Lazy<StringResource> key501 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(24));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key502 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(27));
     @SuppressWarnings("unchecked")
@@ -50,7 +50,7 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key518 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceLoader(-1));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key519 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(23));
+    public static final Lazy<StringResource> key519 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(23));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key539 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier(-1));
     @SuppressWarnings("unchecked")
@@ -164,7 +164,7 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key608 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(0));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key609 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(22));
+    public static final Lazy<StringResource> key609 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(22));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key610 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory10(14));
     @SuppressWarnings("unchecked")
@@ -248,35 +248,35 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key689 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceLoader(28));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key690 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(12));
+    public static final Lazy<StringResource> key690 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(12));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key691 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(13));
+    public static final Lazy<StringResource> key691 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(13));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key692 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(14));
+    public static final Lazy<StringResource> key692 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(14));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key693 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(15));
+    public static final Lazy<StringResource> key693 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(15));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key694 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(16));
+    public static final Lazy<StringResource> key694 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(16));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key695 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(17));
+    public static final Lazy<StringResource> key695 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(17));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key696 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(18));
+    public static final Lazy<StringResource> key696 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(18));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key697 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(19));
+    public static final Lazy<StringResource> key697 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(19));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key698 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(20));
+    public static final Lazy<StringResource> key698 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(20));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key699 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(21));
+    public static final Lazy<StringResource> key699 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(21));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key700 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(25));
+    public static final Lazy<StringResource> key700 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(25));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key701 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(27));
+    public static final Lazy<StringResource> key701 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(27));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key702 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(26));
+    public static final Lazy<StringResource> key702 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(26));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key703 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(28));
+    public static final Lazy<StringResource> key703 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(28));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key704 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomerOutbox(-1));
+    public static final Lazy<StringResource> key704 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(-1));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key706 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory10(1));
     @SuppressWarnings("unchecked")

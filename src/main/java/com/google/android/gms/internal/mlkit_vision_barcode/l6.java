@@ -30,15 +30,15 @@ public final class l6 {
     public static StringResource E() {
         return (StringResource) E.getValue();
     }
-    private static final Lazy<?> F = LazyKt.lazy(new app.strings.CashSettingsState(3));
+    private static final Lazy<?> F = LazyKt.lazy(new app.strings.StringResourceLoader2(3));
     public static StringResource F() {
         return (StringResource) F.getValue();
     }
-    private static final Lazy<?> G = LazyKt.lazy(new app.strings.CashSettingsState(15));
+    private static final Lazy<?> G = LazyKt.lazy(new app.strings.StringResourceLoader2(15));
     public static StringResource G() {
         return (StringResource) G.getValue();
     }
-    private static final Lazy<?> H = LazyKt.lazy(new app.strings.CashSettingsState(27));
+    private static final Lazy<?> H = LazyKt.lazy(new app.strings.StringResourceLoader2(27));
     public static StringResource H() {
         return (StringResource) H.getValue();
     }
@@ -82,31 +82,31 @@ public final class l6 {
     public static StringResource R() {
         return (StringResource) R.getValue();
     }
-    private static final Lazy<?> S = LazyKt.lazy(new strings.CustomerCacheStore(4));
+    private static final Lazy<?> S = LazyKt.lazy(new app.strings.StringResourceSupplier9(4));
     public static StringResource S() {
         return (StringResource) S.getValue();
     }
-    private static final Lazy<?> T = LazyKt.lazy(new strings.CustomerCacheStore(5));
+    private static final Lazy<?> T = LazyKt.lazy(new app.strings.StringResourceSupplier9(5));
     public static StringResource T() {
         return (StringResource) T.getValue();
     }
-    private static final Lazy<?> U = LazyKt.lazy(new strings.CustomerCacheStore(9));
+    private static final Lazy<?> U = LazyKt.lazy(new app.strings.StringResourceSupplier9(9));
     public static StringResource U() {
         return (StringResource) U.getValue();
     }
-    private static final Lazy<?> V = LazyKt.lazy(new strings.CustomerCacheStore(11));
+    private static final Lazy<?> V = LazyKt.lazy(new app.strings.StringResourceSupplier9(11));
     public static StringResource V() {
         return (StringResource) V.getValue();
     }
-    private static final Lazy<?> W = LazyKt.lazy(new strings.CustomerCacheStore(13));
+    private static final Lazy<?> W = LazyKt.lazy(new app.strings.StringResourceSupplier9(13));
     public static StringResource W() {
         return (StringResource) W.getValue();
     }
-    private static final Lazy<?> X = LazyKt.lazy(new strings.CustomerCacheStore(17));
+    private static final Lazy<?> X = LazyKt.lazy(new app.strings.StringResourceSupplier9(17));
     public static StringResource X() {
         return (StringResource) X.getValue();
     }
-    private static final Lazy<?> Y = LazyKt.lazy(new strings.CustomerCacheStore(25));
+    private static final Lazy<?> Y = LazyKt.lazy(new app.strings.StringResourceSupplier9(25));
     public static StringResource Y() {
         return (StringResource) Y.getValue();
     }
@@ -118,11 +118,11 @@ public final class l6 {
     public static StringResource a() {
         return (StringResource) a.getValue();
     }
-    private static final Lazy<?> b = LazyKt.lazy(new strings.CustomerCacheStore(7));
+    private static final Lazy<?> b = LazyKt.lazy(new app.strings.StringResourceSupplier9(7));
     public static StringResource b() {
         return (StringResource) b.getValue();
     }
-    private static final Lazy<?> c = LazyKt.lazy(new strings.CustomerCacheStore(19));
+    private static final Lazy<?> c = LazyKt.lazy(new app.strings.StringResourceSupplier9(19));
     public static StringResource c() {
         return (StringResource) c.getValue();
     }
@@ -134,7 +134,7 @@ public final class l6 {
     public static StringResource e() {
         return (StringResource) e.getValue();
     }
-    private static final Lazy<?> f = LazyKt.lazy(new strings.RetryHandler(23));
+    private static final Lazy<?> f = LazyKt.lazy(new app.strings.StringResourceFactory6(23));
     public static StringResource f() {
         return (StringResource) f.getValue();
     }
@@ -170,15 +170,15 @@ public final class l6 {
     public static StringResource n() {
         return (StringResource) n.getValue();
     }
-    private static final Lazy<?> o = LazyKt.lazy(new strings.RetryHandler(3));
+    private static final Lazy<?> o = LazyKt.lazy(new app.strings.StringResourceFactory6(3));
     public static StringResource o() {
         return (StringResource) o.getValue();
     }
-    private static final Lazy<?> p = LazyKt.lazy(new strings.RetryHandler(16));
+    private static final Lazy<?> p = LazyKt.lazy(new app.strings.StringResourceFactory6(16));
     public static StringResource p() {
         return (StringResource) p.getValue();
     }
-    private static final Lazy<?> q = LazyKt.lazy(new strings.RetryHandler(28));
+    private static final Lazy<?> q = LazyKt.lazy(new app.strings.StringResourceFactory6(28));
     public static StringResource q() {
         return (StringResource) q.getValue();
     }
@@ -266,7 +266,7 @@ public final class l6 {
     public static StringResource C3() {
         return (StringResource) C3.getValue();
     }
-    private static final Lazy<?> D0 = LazyKt.lazy(new strings.CustomerOutbox(1));
+    private static final Lazy<?> D0 = LazyKt.lazy(new app.strings.StringResourceProvider8(1));
     public static StringResource D0() {
         return (StringResource) D0.getValue();
     }
@@ -282,7 +282,7 @@ public final class l6 {
     public static StringResource D3() {
         return (StringResource) D3.getValue();
     }
-    private static final Lazy<?> E0 = LazyKt.lazy(new strings.CustomerOutbox(2));
+    private static final Lazy<?> E0 = LazyKt.lazy(new app.strings.StringResourceProvider8(2));
     public static StringResource E0() {
         return (StringResource) E0.getValue();
     }
@@ -298,7 +298,7 @@ public final class l6 {
     public static StringResource E3() {
         return (StringResource) E3.getValue();
     }
-    private static final Lazy<?> F0 = LazyKt.lazy(new strings.CustomerOutbox(3));
+    private static final Lazy<?> F0 = LazyKt.lazy(new app.strings.StringResourceProvider8(3));
     public static StringResource F0() {
         return (StringResource) F0.getValue();
     }
@@ -314,7 +314,7 @@ public final class l6 {
     public static StringResource F3() {
         return (StringResource) F3.getValue();
     }
-    private static final Lazy<?> G0 = LazyKt.lazy(new strings.CustomerOutbox(4));
+    private static final Lazy<?> G0 = LazyKt.lazy(new app.strings.StringResourceProvider8(4));
     public static StringResource G0() {
         return (StringResource) G0.getValue();
     }
@@ -330,7 +330,7 @@ public final class l6 {
     public static StringResource G3() {
         return (StringResource) G3.getValue();
     }
-    private static final Lazy<?> H0 = LazyKt.lazy(new strings.CustomerOutbox(8));
+    private static final Lazy<?> H0 = LazyKt.lazy(new app.strings.StringResourceProvider8(8));
     public static StringResource H0() {
         return (StringResource) H0.getValue();
     }
@@ -346,7 +346,7 @@ public final class l6 {
     public static StringResource H3() {
         return (StringResource) H3.getValue();
     }
-    private static final Lazy<?> I0 = LazyKt.lazy(new strings.CustomerOutbox(9));
+    private static final Lazy<?> I0 = LazyKt.lazy(new app.strings.StringResourceProvider8(9));
     public static StringResource I0() {
         return (StringResource) I0.getValue();
     }
@@ -426,7 +426,7 @@ public final class l6 {
     public static StringResource M3() {
         return (StringResource) M3.getValue();
     }
-    private static final Lazy<?> N0 = LazyKt.lazy(new strings.RetryHandler(0));
+    private static final Lazy<?> N0 = LazyKt.lazy(new app.strings.StringResourceFactory6(0));
     public static StringResource N0() {
         return (StringResource) N0.getValue();
     }
@@ -442,7 +442,7 @@ public final class l6 {
     public static StringResource N3() {
         return (StringResource) N3.getValue();
     }
-    private static final Lazy<?> O0 = LazyKt.lazy(new strings.RetryHandler(2));
+    private static final Lazy<?> O0 = LazyKt.lazy(new app.strings.StringResourceFactory6(2));
     public static StringResource O0() {
         return (StringResource) O0.getValue();
     }
@@ -454,7 +454,7 @@ public final class l6 {
     public static StringResource O2() {
         return (StringResource) O2.getValue();
     }
-    private static final Lazy<?> P0 = LazyKt.lazy(new strings.RetryHandler(5));
+    private static final Lazy<?> P0 = LazyKt.lazy(new app.strings.StringResourceFactory6(5));
     public static StringResource P0() {
         return (StringResource) P0.getValue();
     }
@@ -466,7 +466,7 @@ public final class l6 {
     public static StringResource P2() {
         return (StringResource) P2.getValue();
     }
-    private static final Lazy<?> Q0 = LazyKt.lazy(new strings.RetryHandler(6));
+    private static final Lazy<?> Q0 = LazyKt.lazy(new app.strings.StringResourceFactory6(6));
     public static StringResource Q0() {
         return (StringResource) Q0.getValue();
     }
@@ -478,7 +478,7 @@ public final class l6 {
     public static StringResource Q2() {
         return (StringResource) Q2.getValue();
     }
-    private static final Lazy<?> R0 = LazyKt.lazy(new strings.RetryHandler(7));
+    private static final Lazy<?> R0 = LazyKt.lazy(new app.strings.StringResourceFactory6(7));
     public static StringResource R0() {
         return (StringResource) R0.getValue();
     }
@@ -490,7 +490,7 @@ public final class l6 {
     public static StringResource R2() {
         return (StringResource) R2.getValue();
     }
-    private static final Lazy<?> S0 = LazyKt.lazy(new strings.RetryHandler(8));
+    private static final Lazy<?> S0 = LazyKt.lazy(new app.strings.StringResourceFactory6(8));
     public static StringResource S0() {
         return (StringResource) S0.getValue();
     }
@@ -502,7 +502,7 @@ public final class l6 {
     public static StringResource S2() {
         return (StringResource) S2.getValue();
     }
-    private static final Lazy<?> T0 = LazyKt.lazy(new strings.RetryHandler(9));
+    private static final Lazy<?> T0 = LazyKt.lazy(new app.strings.StringResourceFactory6(9));
     public static StringResource T0() {
         return (StringResource) T0.getValue();
     }
@@ -514,7 +514,7 @@ public final class l6 {
     public static StringResource T2() {
         return (StringResource) T2.getValue();
     }
-    private static final Lazy<?> U0 = LazyKt.lazy(new strings.RetryHandler(10));
+    private static final Lazy<?> U0 = LazyKt.lazy(new app.strings.StringResourceFactory6(10));
     public static StringResource U0() {
         return (StringResource) U0.getValue();
     }
@@ -526,7 +526,7 @@ public final class l6 {
     public static StringResource U2() {
         return (StringResource) U2.getValue();
     }
-    private static final Lazy<?> V0 = LazyKt.lazy(new strings.RetryHandler(11));
+    private static final Lazy<?> V0 = LazyKt.lazy(new app.strings.StringResourceFactory6(11));
     public static StringResource V0() {
         return (StringResource) V0.getValue();
     }
@@ -538,7 +538,7 @@ public final class l6 {
     public static StringResource V2() {
         return (StringResource) V2.getValue();
     }
-    private static final Lazy<?> W0 = LazyKt.lazy(new strings.RetryHandler(13));
+    private static final Lazy<?> W0 = LazyKt.lazy(new app.strings.StringResourceFactory6(13));
     public static StringResource W0() {
         return (StringResource) W0.getValue();
     }
@@ -550,7 +550,7 @@ public final class l6 {
     public static StringResource W2() {
         return (StringResource) W2.getValue();
     }
-    private static final Lazy<?> X0 = LazyKt.lazy(new strings.RetryHandler(14));
+    private static final Lazy<?> X0 = LazyKt.lazy(new app.strings.StringResourceFactory6(14));
     public static StringResource X0() {
         return (StringResource) X0.getValue();
     }
@@ -562,7 +562,7 @@ public final class l6 {
     public static StringResource X2() {
         return (StringResource) X2.getValue();
     }
-    private static final Lazy<?> Y0 = LazyKt.lazy(new strings.RetryHandler(15));
+    private static final Lazy<?> Y0 = LazyKt.lazy(new app.strings.StringResourceFactory6(15));
     public static StringResource Y0() {
         return (StringResource) Y0.getValue();
     }
@@ -574,7 +574,7 @@ public final class l6 {
     public static StringResource Y2() {
         return (StringResource) Y2.getValue();
     }
-    private static final Lazy<?> Z0 = LazyKt.lazy(new strings.RetryHandler(20));
+    private static final Lazy<?> Z0 = LazyKt.lazy(new app.strings.StringResourceFactory6(20));
     public static StringResource Z0() {
         return (StringResource) Z0.getValue();
     }
@@ -590,11 +590,11 @@ public final class l6 {
     public static StringResource a0() {
         return (StringResource) a0.getValue();
     }
-    private static final Lazy<?> a1 = LazyKt.lazy(new strings.RetryHandler(22));
+    private static final Lazy<?> a1 = LazyKt.lazy(new app.strings.StringResourceFactory6(22));
     public static StringResource a1() {
         return (StringResource) a1.getValue();
     }
-    private static final Lazy<?> a2 = LazyKt.lazy(new app.strings.CashSettingsState(12));
+    private static final Lazy<?> a2 = LazyKt.lazy(new app.strings.StringResourceLoader2(12));
     public static StringResource a2() {
         return (StringResource) a2.getValue();
     }
@@ -606,11 +606,11 @@ public final class l6 {
     public static StringResource b0() {
         return (StringResource) b0.getValue();
     }
-    private static final Lazy<?> b1 = LazyKt.lazy(new strings.RetryHandler(24));
+    private static final Lazy<?> b1 = LazyKt.lazy(new app.strings.StringResourceFactory6(24));
     public static StringResource b1() {
         return (StringResource) b1.getValue();
     }
-    private static final Lazy<?> b2 = LazyKt.lazy(new app.strings.CashSettingsState(22));
+    private static final Lazy<?> b2 = LazyKt.lazy(new app.strings.StringResourceLoader2(22));
     public static StringResource b2() {
         return (StringResource) b2.getValue();
     }
@@ -622,11 +622,11 @@ public final class l6 {
     public static StringResource c0() {
         return (StringResource) c0.getValue();
     }
-    private static final Lazy<?> c1 = LazyKt.lazy(new strings.RetryHandler(25));
+    private static final Lazy<?> c1 = LazyKt.lazy(new app.strings.StringResourceFactory6(25));
     public static StringResource c1() {
         return (StringResource) c1.getValue();
     }
-    private static final Lazy<?> c2 = LazyKt.lazy(new app.strings.CashSettingsState(23));
+    private static final Lazy<?> c2 = LazyKt.lazy(new app.strings.StringResourceLoader2(23));
     public static StringResource c2() {
         return (StringResource) c2.getValue();
     }
@@ -638,11 +638,11 @@ public final class l6 {
     public static StringResource d0() {
         return (StringResource) d0.getValue();
     }
-    private static final Lazy<?> d1 = LazyKt.lazy(new strings.RetryHandler(26));
+    private static final Lazy<?> d1 = LazyKt.lazy(new app.strings.StringResourceFactory6(26));
     public static StringResource d1() {
         return (StringResource) d1.getValue();
     }
-    private static final Lazy<?> d2 = LazyKt.lazy(new app.strings.CashSettingsState(26));
+    private static final Lazy<?> d2 = LazyKt.lazy(new app.strings.StringResourceLoader2(26));
     public static StringResource d2() {
         return (StringResource) d2.getValue();
     }
@@ -654,11 +654,11 @@ public final class l6 {
     public static StringResource e0() {
         return (StringResource) e0.getValue();
     }
-    private static final Lazy<?> e1 = LazyKt.lazy(new strings.RetryHandler(27));
+    private static final Lazy<?> e1 = LazyKt.lazy(new app.strings.StringResourceFactory6(27));
     public static StringResource e1() {
         return (StringResource) e1.getValue();
     }
-    private static final Lazy<?> e2 = LazyKt.lazy(new app.strings.CashSettingsState(25));
+    private static final Lazy<?> e2 = LazyKt.lazy(new app.strings.StringResourceLoader2(25));
     public static StringResource e2() {
         return (StringResource) e2.getValue();
     }
@@ -670,11 +670,11 @@ public final class l6 {
     public static StringResource f0() {
         return (StringResource) f0.getValue();
     }
-    private static final Lazy<?> f1 = LazyKt.lazy(new strings.RetryHandler(-1));
+    private static final Lazy<?> f1 = LazyKt.lazy(new app.strings.StringResourceFactory6(-1));
     public static StringResource f1() {
         return (StringResource) f1.getValue();
     }
-    private static final Lazy<?> f2 = LazyKt.lazy(new app.strings.CashSettingsState(28));
+    private static final Lazy<?> f2 = LazyKt.lazy(new app.strings.StringResourceLoader2(28));
     public static StringResource f2() {
         return (StringResource) f2.getValue();
     }
@@ -682,7 +682,7 @@ public final class l6 {
     public static StringResource f3() {
         return (StringResource) f3.getValue();
     }
-    private static final Lazy<?> g0 = LazyKt.lazy(new app.strings.CashSettingsState(1));
+    private static final Lazy<?> g0 = LazyKt.lazy(new app.strings.StringResourceLoader2(1));
     public static StringResource g0() {
         return (StringResource) g0.getValue();
     }
@@ -690,7 +690,7 @@ public final class l6 {
     public static StringResource g1() {
         return (StringResource) g1.getValue();
     }
-    private static final Lazy<?> g2 = LazyKt.lazy(new app.strings.CashSettingsState(-1));
+    private static final Lazy<?> g2 = LazyKt.lazy(new app.strings.StringResourceLoader2(-1));
     public static StringResource g2() {
         return (StringResource) g2.getValue();
     }
@@ -762,7 +762,7 @@ public final class l6 {
     public static StringResource k3() {
         return (StringResource) k3.getValue();
     }
-    private static final Lazy<?> l0 = LazyKt.lazy(new strings.CustomerCacheStore(10));
+    private static final Lazy<?> l0 = LazyKt.lazy(new app.strings.StringResourceSupplier9(10));
     public static StringResource l0() {
         return (StringResource) l0.getValue();
     }
@@ -778,7 +778,7 @@ public final class l6 {
     public static StringResource l3() {
         return (StringResource) l3.getValue();
     }
-    private static final Lazy<?> m0 = LazyKt.lazy(new strings.CustomerCacheStore(21));
+    private static final Lazy<?> m0 = LazyKt.lazy(new app.strings.StringResourceSupplier9(21));
     public static StringResource m0() {
         return (StringResource) m0.getValue();
     }

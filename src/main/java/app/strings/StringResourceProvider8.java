@@ -1,4 +1,4 @@
-package strings;
+package app.strings;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.StringResource;
 
 // Builds the string resource chosen by index; each item points at a byte range of a per-locale strings file.
-public final class CustomerOutbox implements Function0<Object> {
+public final class StringResourceProvider8 implements Function0<Object> {
     /**
      * The index fixed at construction that picks which resource invoke builds. It is never
      * range-checked: 0 through 28 map to their own keys, and every other value falls through to
@@ -21,7 +21,7 @@ public final class CustomerOutbox implements Function0<Object> {
      * Accepts any int without validation. A bad index shows up only as the wrong label, never as
      * an exception here or in invoke.
      */
-    public CustomerOutbox(int i) {
+    public StringResourceProvider8(int i) {
       super();
       it = i;
     }

@@ -1,4 +1,4 @@
-package strings;
+package app.strings;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Builds the localized string resource picked by the index given at construction.
-public final class CustomerCacheStore implements Function0 {
+public final class StringResourceSupplier9 implements Function0 {
 
     /**
      * Set once in the constructor and never changed, so a given instance always resolves to the
@@ -24,7 +24,7 @@ public final class CustomerCacheStore implements Function0 {
      * Every other value, negative ones included, falls to the default branch and yields
      * cash_dialog_amount_label.
      */
-    public CustomerCacheStore(int tag) {
+    public StringResourceSupplier9(int tag) {
         this.resourceIndex = tag;
     }
 

@@ -1,4 +1,4 @@
-package strings;
+package app.strings;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
  * StringResource lists one ResourceItem per language directory that holds the key, plus an
  * unqualified fallback item. Every item points at an entry inside a strings.commonMain.cvr file.
  */
-public final class RetryHandler implements Function0 {
+public final class StringResourceFactory6 implements Function0 {
 
     /**
      * Final and set only in the constructor, so an instance always yields the same key. It is not
@@ -29,7 +29,7 @@ public final class RetryHandler implements Function0 {
      * Accepts any int without validation. Out-of-range values do not fail here or in invoke();
      * they silently pick the default resource.
      */
-    public RetryHandler(int index) {
+    public StringResourceFactory6(int index) {
         this.index = index;
     }
 

@@ -39,46 +39,49 @@ public final class c_2 implements Function0 {
 
     /**
      * Cases 15 and up build a new resource object on each call. A caller that needs one shared
-     * instance or compares by identity must keep the result itself. Cases 0 to 14 return whatever
-     * the called method returns.
+     * instance or compares by identity must keep the result itself. Cases 0 to 14 return ktor's
+     * values.
      */
     @Override
     public final Object invoke() {
         // The case numbers are the contract with whoever constructs this class. Renumbering or
         // inserting a case changes what every existing index returns.
         switch (this.a) {
-            // The first fifteen cases only delegate to static no-argument accessors. Nothing about
-            // their results is decided in this class.
+            // The first fifteen cases give ktor's own lazy values and check messages, through its
+            // public members where it has them.
             case 0:
-                return FormDslKt.e();
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return HeadersUtilsKt.a();
+                return new java.util.ArrayList();
             case 2:
-                return CookieDateParser.g();
+                return "day-of-month not in [1,31]";
             case 3:
-                return CookieDateParser.a();
+                return "year >= 1601";
             case 4:
-                return CookieDateParser.i();
+                return "hours > 23";
             case 5:
-                return CookieDateParser.e();
+                return "minutes > 59";
             case 6:
-                return CookieDateParser.d();
+                return "seconds > 59";
             case 7:
-                return FileContentTypeKt.c();
+                java.util.Map byExtension = io.ktor.util.CollectionsKt.caseInsensitiveMap();
+                byExtension.putAll(FileContentTypeKt.groupByPairs(kotlin.collections.CollectionsKt.asSequence(MimesKt.getMimes())));
+                return byExtension;
             case 8:
-                return FileContentTypeKt.b();
+                kotlin.sequences.Sequence byType = kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(MimesKt.getMimes()), (kotlin.Pair<String, io.ktor.http.ContentType> p) -> new kotlin.Pair<>(p.getSecond(), p.getFirst()));
+                return FileContentTypeKt.groupByPairs(byType);
             case 9:
-                return HttpHeaderValueParserKt.a();
+                return new java.util.ArrayList();
             case 10:
-                return HttpHeaderValueParserKt.b();
+                return new java.util.ArrayList();
             case 11:
-                return MimesKt.b();
+                return MimesKt.loadMimes();
             case 12:
-                return StatelessHmacNonceManager.a();
+                return io.ktor.util.CryptoKt.generateNonce();
             case 13:
-                return StatelessHmacNonceManager.b();
+                return io.ktor.util.CryptoKt.generateNonce();
             case 14:
-                return IntellijIdeaDebugDetector.a();
+                return IntellijIdeaDebugDetector.INSTANCE.isDebuggerConnected();
             case 15:
                 // An offset and size of -1 make the item the whole file rather than a slice of it.
                 // That is the form used here for drawables and fonts. The empty qualifier set

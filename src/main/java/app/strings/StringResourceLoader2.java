@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Lazily builds the string resource selected by index, with one item per translated locale.
-public final class CashSettingsState implements Function0 {
+public final class StringResourceLoader2 implements Function0 {
    /**
     * Fixed at construction, so one instance always resolves to the same key.
     */
@@ -22,7 +22,7 @@ public final class CashSettingsState implements Function0 {
     * No range check is made here; out-of-range values are absorbed by the default branch of
     * invoke.
     */
-   public CashSettingsState(int index) {
+   public StringResourceLoader2(int index) {
       this.index = index;
    }
 
