@@ -7,14 +7,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import com.solnovia.ui.screens.customers.AllSpendRanges
+import com.solnovia.ui.screens.customers.CustomerListItem
 import com.solnovia.ui.screens.customers.AnySpendRange
 
 /** Chips of the spend filter: all customers, each preset, then the custom range. */
 private class SpendFilterChipsContent(
-    private val spendFilter: AnySpendRange,
+    private val spendFilter: CustomerListItem,
     private val customRangeVisible: MutableState<Boolean>,
-    private val onFilterChange: (AnySpendRange) -> Unit,
+    private val onFilterChange: (CustomerListItem) -> Unit,
     private val options: List<SpendPreset>,
     private val isCustomSelected: Boolean,
     private val customLabelState: State<String>,
@@ -23,9 +23,9 @@ private class SpendFilterChipsContent(
     override fun invoke(scope: FlowRowScope) {
         // Choosing a fixed filter also hides the custom range editor.
         FilterChip(
-            selected = spendFilter == AllSpendRanges,
+            selected = spendFilter == AnySpendRange,
             onClick = {
-                onFilterChange(AllSpendRanges)
+                onFilterChange(AnySpendRange)
                 customRangeVisible.value = false
             },
             label = { Text("All customers") },

@@ -6,7 +6,7 @@ import com.solnovia.i18n.StringKey
 import com.solnovia.i18n.toUiText
 import com.solnovia.models.Customer
 import com.solnovia.models.CustomerField
-import com.solnovia.sync.CustomerRepository
+import com.solnovia.sync.CustomerWriteResult
 
 /**
  * Creates or updates the customer and maps the save outcome to state.
@@ -19,7 +19,7 @@ internal suspend fun CustomerViewModel.saveCustomer(editingCustomer: Customer?, 
         customerRepository.updateCustomer(editingCustomer.id, form.toCustomer(editingCustomer.id))
     }
     when (result) {
-        is CustomerRepository.SaveCustomerResult.Success -> {
+        is CustomerWriteResult.Success -> {
             // pendingSync means the save was only stored locally; the wording differs between
             // create and update.
             if (result.customer.pendingSync) {
@@ -37,7 +37,7 @@ internal suspend fun CustomerViewModel.saveCustomer(editingCustomer: Customer?, 
                 )
             }
         }
-        is CustomerRepository.SaveCustomerResult.EmailConflict -> {
+        is CustomerWriteResult.EmailConflict -> {
             // The modal closes and the customer returned with the conflict becomes selected, with
             // the error shown.
             updateState { state ->
@@ -51,7 +51,7 @@ internal suspend fun CustomerViewModel.saveCustomer(editingCustomer: Customer?, 
                 )
             }
         }
-        is CustomerRepository.SaveCustomerResult.StaleConflict -> {
+        is CustomerWriteResult.StaleConflict -> {
             // Load the server's version into the editor and ask the user to
             // re-apply their change on it.
             updateState { state ->
@@ -62,7 +62,7 @@ internal suspend fun CustomerViewModel.saveCustomer(editingCustomer: Customer?, 
                 )
             }
         }
-        is CustomerRepository.SaveCustomerResult.InvalidField -> {
+        is CustomerWriteResult.InvalidField -> {
             // One field was rejected; show the error inline on that field.
             // A billing rejection is mapped to the identifier the user chose.
             val mode = form.identifierMode
@@ -87,7 +87,7 @@ internal suspend fun CustomerViewModel.saveCustomer(editingCustomer: Customer?, 
                 )
             }
         }
-        is CustomerRepository.SaveCustomerResult.Failure -> {
+        is CustomerWriteResult.Failure -> {
             // Show the server's message as is.
             AppLogger.error("Failed to save customer: ${result.message}", null)
             // The modal and form stay open so the user can retry the save.

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.customers;
 
 /**
- * Abstract base with no members, so its subtypes carry everything a sort choice needs.
+ * The customer list's sort choices, by first or last name, either way.
  */
-public abstract class CustomerSortOrder {}
+public enum CustomerSortOrder { FIRST_NAME_AZ, FIRST_NAME_ZA, LAST_NAME_AZ, LAST_NAME_ZA }

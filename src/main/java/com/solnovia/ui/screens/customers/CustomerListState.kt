@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.customers
 
 import com.solnovia.i18n.FormatMarker
 import com.solnovia.models.Customer
+import com.solnovia.models.CustomerField
 import com.solnovia.models.CustomerNote
 
 /**
@@ -13,7 +14,7 @@ import com.solnovia.models.CustomerNote
 data class CustomerListState(
     val allCustomers: List<Customer>,
     val filteredCustomers: List<Customer>,
-    val groupedCustomers: List<CustomerSortOrder2>,
+    val groupedCustomers: List<CustomerGroup>,
     val search: CustomerSearchState,
     val sortOrder: CustomerSortOrder,
     val selectedCustomer: Customer?,
@@ -26,7 +27,7 @@ data class CustomerListState(
     val editingCustomer: Customer?,
     val isSavingCustomer: Boolean,
     val saveErrorMessage: FormatMarker?,
-    val saveFieldError: Pair<CustomerFormField, FormatMarker>?,
+    val saveFieldError: Pair<CustomerField, FormatMarker>?,
     val selectedCustomerStoreCreditCents: Long,
     val isLoadingStoreCredit: Boolean,
     val showAdjustCreditDialog: Boolean,

@@ -52,7 +52,7 @@ data class CustomerFormState(
         val t = phone.trim()
         if (t.isEmpty()) return null
         if (t.length > 20) return "Phone number can't be longer than 20 characters."
-        if (!phonePattern.matches(t)) return "Phone number can only contain digits, spaces, +, -, ( and )."
+        if (!PhoneNumberPattern.phonePattern.matches(t)) return "Phone number can only contain digits, spaces, +, -, ( and )."
         val digits = t.count { c -> c.isDigit() }
         if (digits < 7) return "Please enter a valid phone number."
         return null
@@ -86,8 +86,8 @@ data class CustomerFormState(
             phone = phone.trim(),
             company = company.trim(),
             note = note.trim(),
-            billingAddress = billing,
-            shippingAddress = shipping
+            billing = billing,
+            shipping = shipping
         )
     }
 }

@@ -6,9 +6,9 @@ package com.solnovia.ui.screens.customers
  */
 data class CustomerSearchState(
     val query: String = "",
-    val spendRange: CustomerListItem = CustomerListItem.None,
-    val orderCountRange: CustomerScreenMarker = CustomerScreenMarker.None,
-    val activity: DateRange = DateRange.Any,
+    val spendRange: CustomerListItem = AnySpendRange,
+    val orderCountRange: CustomerScreenMarker = AnyCountFilter,
+    val activity: DateRange = AnyActivity,
     val hasEmail: Boolean? = null,
     val hasPhone: Boolean? = null,
     val purchaseHistory: CustomerPurchaseHistory = CustomerPurchaseHistory.ALL,
@@ -18,9 +18,9 @@ data class CustomerSearchState(
     // True when the query or any filter differs from its default.
     fun hasActiveFilters(): Boolean =
         query.isNotBlank() ||
-            spendRange != CustomerListItem.None ||
-            orderCountRange != CustomerScreenMarker.None ||
-            activity != DateRange.Any ||
+            spendRange != AnySpendRange ||
+            orderCountRange != AnyCountFilter ||
+            activity != AnyActivity ||
             hasEmail != null ||
             hasPhone != null ||
             purchaseHistory != CustomerPurchaseHistory.ALL ||
