@@ -12,7 +12,7 @@ import kotlin.collections.sortedWith
  * - reportShiftClose(): submits the shift report and the shift's cash-ledger entries
  */
 class ShiftReportService(
-    private val shiftApiClient: ShiftApiClient,
+    val shiftApiClient: ShiftApiClient,
     private val activeShiftManager: ActiveShiftManager,
     private val cashLedgerRepository: CashLedgerRepository,
 ) {
