@@ -34,16 +34,17 @@ import products.CustomerRepository
 import products.OrderRepository
 
 class OrderViewModel(
-    private val orderRepository: OrderRepository,
+    internal val orderRepository: OrderRepository,
     private val connectionRepository: ConnectionStore,
     private val emailReceiptService: EmailReceiptService,
     customerRepository: CustomerRepository,
     private val printHelper: PrintableMarker,
     private val orderOutbox: OrderOutbox,
-    private val counterHolder: CounterHolder? = null
+    internal val loadGuard: CounterHolder? = null
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<OrdersUiState>(LoadingTransactionState)
+    internal val _uiState = MutableStateFlow<OrdersUiState>(LoadingTransactionState)
+    internal val mutableUiState get() = _uiState
     val uiState: StateFlow<OrdersUiState> = _uiState.asStateFlow()
 
     val orders = orderRepository.syncStateFlow
@@ -61,13 +62,14 @@ class OrderViewModel(
         .map(SyncStateMapper::toListener)
         .stateIn(viewModelScope, SharingStarted.Eagerly, SyncStateMapper.toListener(orders.value))
 
-    private val _status = MutableStateFlow<EmailIdleState>(EmailIdleState)
-    val status: StateFlow<EmailIdleState> = _status.asStateFlow()
+    internal val mutableStatus = MutableStateFlow<EmailIdleState>(EmailIdleState)
+    val status: StateFlow<EmailIdleState> = mutableStatus.asStateFlow()
 
-    private val _choice = MutableStateFlow<PaymentChoice>(PaymentChoice)
-    val choice: StateFlow<PaymentChoice> = _choice.asStateFlow()
+    internal val mutableChoice = MutableStateFlow<PaymentChoice>(PaymentChoice)
+    val choice: StateFlow<PaymentChoice> = mutableChoice.asStateFlow()
 
-    private val _searchQuery = MutableStateFlow("")
+    internal val _searchQuery = MutableStateFlow("")
+    internal val mutableQuery get() = _searchQuery
 
     init {
         viewModelScope.launch { observeOrderCache() }
@@ -75,7 +77,7 @@ class OrderViewModel(
         loadOrders()
     }
 
-    private fun applyFilters() {
+    internal fun applyFilters() {
         val current = _uiState.value
         if (current !is ActiveTransactionState) return
         val allOrders = current.allOrders
@@ -199,8 +201,8 @@ class OrderViewModel(
     }
 
     fun loadOrders() {
-        // A null counterHolder never blocks loading.
-        if (counterHolder?.isInRange() == true) return
+        // A null loadGuard never blocks loading.
+        if (loadGuard?.isInRange() == true) return
 
         viewModelScope.launch {
             fetchOrders()
