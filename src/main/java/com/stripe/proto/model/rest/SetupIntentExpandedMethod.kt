@@ -1244,8 +1244,7 @@ class SetupIntentExpandedMethod(
                 else -> reader.readUnknownField(tag)
               }
             }
-            return 
-                SetupIntentExpandedMethod.SetupAttempt.SetupError(
+            return SetupIntentExpandedMethod.SetupAttempt.SetupError(
               code = code,
               decline_code = decline_code,
               doc_url = doc_url,
