@@ -4,6 +4,6 @@ package com.solnovia.i18n
  * Groups [parts] in order with [separator], which defaults to empty.
  */
 data class Concat(
-    val parts: List<FormatNode>,
+    val parts: List<FormatMarker>,
     val separator: String = "",
-) : FormatNode
+) : FormatMarker

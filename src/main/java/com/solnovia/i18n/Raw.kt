@@ -3,4 +3,4 @@ package com.solnovia.i18n
 /**
  * Node carrying literal text in [value] rather than a [StringKey].
  */
-data class Raw(val value: String) : FormatNode
+data class Raw(val value: String) : FormatMarker

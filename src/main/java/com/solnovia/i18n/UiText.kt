@@ -1294,6 +1294,7 @@ fun FormatMarker.resolve(): String = when (this) {
         if (args.isEmpty()) stringResource(base) else stringResource(base, *args.toTypedArray())
     }
     is Concat -> parts.map { it.resolve() }.joinToString("")
+    else -> throw NoWhenBranchMatchedException()
 }
 
 /** Suspend variant for use outside composition. */
@@ -1309,4 +1310,5 @@ suspend fun FormatMarker.resolveString(): String = when (this) {
         if (args.isEmpty()) getString(base) else getString(base, *args.toTypedArray())
     }
     is Concat -> parts.map { it.resolveString() }.joinToString("")
+    else -> throw NoWhenBranchMatchedException()
 }
