@@ -1,5 +1,7 @@
 package com.solnovia.models
 
+import kotlinx.serialization.Serializable
+
 /**
  * Lines with productId 0 or below are dropped from the entry, a null customer becomes 0, and
  * status always starts as pending.
@@ -10,10 +12,10 @@ fun ParkedOrder.toSyncEntry(): ParkedOrderSyncEntry {
         outletId = outletId,
         stationId = stationId,
         registerNumber = registerNumber,
-        staffId = cashierId,
+        cashierId = cashierId,
         customerId = cart.customerId ?: 0,
         status = "pending",
-        items = cart.items.filter { it.productId > 0 }.map { item ->
+        lineItems = cart.items.filter { it.productId > 0 }.map { item ->
             LocalLineItem(
                 productId = item.productId,
                 variationId = item.variationId,
@@ -21,7 +23,7 @@ fun ParkedOrder.toSyncEntry(): ParkedOrderSyncEntry {
                 quantity = item.quantity,
                 subtotal = centsToPrice(item.lineSubtotal),
                 total = centsToPrice(item.lineTotal),
-                meta = buildList {
+                metaData = buildList {
                     // A blank or whitespace-only note adds no meta, so such items carry an empty
                     // meta list.
                     if (item.note.isNotBlank()) {
@@ -31,10 +33,10 @@ fun ParkedOrder.toSyncEntry(): ParkedOrderSyncEntry {
             )
         },
         total = centsToPrice(cart.totalCents),
-        note = note,
+        orderNote = note,
         parkedAt = parkedAt,
-        label = label,
-        parkedAt,
+        parkedLabel = label,
+        deviceCreatedAt = parkedAt,
         metaData = listOf(
             OrderMeta(key = "_oliver_parked", value = "true"),
             OrderMeta(key = "_oliver_parked_at", value = parkedAt),
@@ -43,3 +45,27 @@ fun ParkedOrder.toSyncEntry(): ParkedOrderSyncEntry {
         ),
     )
 }
+
+/**
+ * When decoding, only localId and cart are required; missing fields take their defaults, so
+ * syncStatus starts as LOCAL.
+ */
+@Serializable
+data class ParkedOrder(
+    val localId: String,
+    val label: String = "",
+    val cart: Cart,
+    val outletId: Int = 0,
+    val stationId: Int = 0,
+    val registerNumber: Int = 0,
+    val deviceId: String = "",
+    val cashierId: Long = 0,
+    val cashierName: String = "",
+    val parkedAt: String = "",
+    val note: String = "",
+    val syncStatus: ParkedOrderSyncStatus = ParkedOrderSyncStatus.LOCAL,
+    val wcOrderId: Long? = null,
+    val lastSyncAttempt: String? = null,
+    val syncErrorMessage: String? = null,
+    val syncAttempts: Int = 0,
+)

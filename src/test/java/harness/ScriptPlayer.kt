@@ -39,11 +39,15 @@ class ScriptPlayer {
 
         /**
          * The outside world the program talks to, on this machine: the shop server and the LAN printer stand-ins
-         * (stubs/) start here, before the activity. The printer stand-in joins here once the printing part has it.
+         * (stubs/) start here, before the activity.
          */
         private fun startStandIns() {
             val shop = shop.ShopServer().start(Integer.getInteger("shop.port", 8089))
             println("Stand-in shop on ${shop.baseUrl} (site URL for pairing)")
+            val receipts = File(System.getProperty("printer.out", "target/printer-out.bin"))
+            receipts.absoluteFile.parentFile.mkdirs()
+            standin.printer.StandInPrinter.start(Integer.getInteger("printer.port", 9100), receipts)
+            println("Stand-in LAN printer on 127.0.0.1:${Integer.getInteger("printer.port", 9100)}, writing to $receipts")
         }
     }
 }

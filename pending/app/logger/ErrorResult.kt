@@ -1,7 +1,0 @@
-package app.logger
-
-import com.google.android.gms.internal.mlkit_vision_barcode.I6
-
-data class ErrorResult(val error: I6) : Result2() {
-  override fun toString(): String = "Error(error=$error)"
-}
