@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * Bounded (most-recent 50) history of printer discovery events.
  */
-internal class DiscoveryEventLog {
+class DiscoveryEventLog {
     private val mutableEvents = MutableStateFlow<List<DiscoveryEvent>>(emptyList())
     val events: StateFlow<List<DiscoveryEvent>> = mutableEvents.asStateFlow()
 

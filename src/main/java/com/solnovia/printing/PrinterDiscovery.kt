@@ -31,37 +31,33 @@ import app.sunmi.SunmiPrinterService
 class PrinterDiscovery(
     private val listener: DiscoveryEventLog? = null
 ) {
-    private var context: Context? = null
-    private var sunmiPrinter: SunmiPrinterService? = null
+    var context: Context? = null
+    var sunmiPrinter: SunmiPrinterService? = null
+
+    /** Called with each USB printer attached while the app runs. */
+    var usbMonitor: ((PrinterInfo) -> Unit)? = null
 
     private val _discoveredDevices = MutableStateFlow<List<PrinterInfo>>(emptyList())
     val discoveredDevicesFlow = _discoveredDevices.asStateFlow()
+    val discoveredDevices get() = _discoveredDevices
 
     private val _scanning = MutableStateFlow(false)
     val scanningFlow = _scanning.asStateFlow()
 
     private var bluetoothReceiver: PrinterAttachReceiver? = null
-    private var usbReceiver: PrinterAttachReceiver? = null
+    var usbReceiver: PrinterAttachReceiver? = null
 
     // ── Network printer discovery ──────────────────────────
     private var nsdManager: NsdManager? = null
-    private var discoveryCallback: DiscoveryCallback? = null
+    private var discoveryCallback: ((Any?) -> Unit)? = null // a DiscoveryCallback
     private val nsdListeners = mutableListOf<NsdDiscoveryListener>()
-
-    fun setContext(ctx: Context) {
-        context = ctx
-    }
-
-    fun setSunmiPrinter(printer: SunmiPrinterService) {
-        sunmiPrinter = printer
-    }
 
     /**
      * The first device seen with a given id wins, and later duplicates are dropped without an
      * event. A Bluetooth printer that is both bonded and found by the live scan is therefore
      * listed and logged once.
      */
-    private fun addDiscoveredDevice(device: PrinterInfo) {
+    fun addDiscoveredDevice(device: PrinterInfo) {
         val current = _discoveredDevices.value.toMutableList()
         if (current.none { it.id == device.id }) {
             current.add(device)
@@ -80,7 +76,7 @@ class PrinterDiscovery(
             listener?.add(
                 PrinterFoundEvent(
                     transport = transport,
-                    name = device.name,
+                    printerName = device.name,
                     address = device.address,
                     timestampMs = Clock.System.now().toEpochMilliseconds(),
                 )
@@ -213,14 +209,14 @@ class PrinterDiscovery(
                 // The `when` must stay exhaustive, including null, because an unknown family still
                 // needs a model label.
                 val sdkNote = when (profile.sunmiFamily) {
-                    SunmiFamily.NT320 ->
+                    SunmiFamily.D_SERIES,
+                    SunmiFamily.P_SERIES ->
                         "Sunmi ${profile.model} (built-in)"
 
-                    SunmiFamily.V2,
-                    SunmiFamily.V2S ->
+                    SunmiFamily.V_SERIES ->
                         "Sunmi ${profile.model} (built-in)"
 
-                    SunmiFamily.T10 ->
+                    SunmiFamily.T_SERIES ->
                         "Sunmi ${profile.model} (built-in)"
 
                     SunmiFamily.OTHER ->
@@ -239,8 +235,9 @@ class PrinterDiscovery(
                                 id = "sunmi-builtin",
                                 name = "Sunmi Built-in Printer",
                                 connectionType = PrinterConnectionType.SUNMI,
+                                address = "",
                                 manufacturer = "Sunmi",
-                                model = sdkNote,
+                                modelName = sdkNote,
                             )
                         )
                     },
@@ -250,6 +247,24 @@ class PrinterDiscovery(
                 )
             }
         }
+    }
+
+    /** Stops the Bluetooth scan and the mDNS listeners; the found list stays. */
+    fun stopDiscovery() {
+        _scanning.value = false
+        try {
+            BluetoothAdapter.getDefaultAdapter()?.cancelDiscovery()
+        } catch (e: SecurityException) {
+            AppLogger.warn("Bluetooth cancelDiscovery denied: ${e.message}")
+        }
+        nsdListeners.forEach { l ->
+            try {
+                nsdManager?.stopServiceDiscovery(l)
+            } catch (e: Exception) {
+                AppLogger.warn("NSD: stopServiceDiscovery threw: ${e.message}")
+            }
+        }
+        nsdListeners.clear()
     }
 
     companion object {
@@ -299,7 +314,7 @@ class PrinterDiscovery(
                 connectionType = PrinterConnectionType.USB,
                 address = device.deviceName,
                 manufacturer = device.manufacturerName ?: "",
-                model = device.productName ?: "",
+                modelName = device.productName ?: "",
             )
         }
 

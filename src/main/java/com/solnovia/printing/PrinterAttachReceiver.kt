@@ -13,7 +13,7 @@ import app.logger.AppLogger
  * A kind of 0 handles Bluetooth Classic discovery broadcasts, and any other value is treated as
  * USB attach or detach.
  */
-class PrinterAttachReceiver(private val manager: PrinterDiscovery, private val kind: Int) : BroadcastReceiver() {
+class PrinterAttachReceiver(private val manager: PrinterDiscovery, private val kind: Int = 1) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         when (kind) {
             0 -> { // Bluetooth Classic

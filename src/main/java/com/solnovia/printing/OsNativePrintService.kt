@@ -10,7 +10,15 @@ import app.logger.AppLogger
 /**
  * Prints HTML through the Android print framework.
  */
-object OsNativePrintService {
+class OsNativePrintService {
+    /** Set by MainActivity on each create; the print framework needs an Activity context. */
+    var context: Context? = null
+
+    /** Prints through the [context] MainActivity handed in. */
+    suspend fun printHtml(html: String, jobName: String, layout: OsNativeOutputType): PrintResult {
+        val ctx = context ?: return PrintFailure("System print service not available", PrintErrorType.NOT_CONNECTED, false)
+        return printHtml(ctx, html, jobName, layout)
+    }
 
     /**
      * Renders [html] in an off-screen [android.webkit.WebView] with JavaScript disabled and,
@@ -31,7 +39,7 @@ object OsNativePrintService {
 
                 // The coroutine resumes only when PrintWebViewClient completes cont, so the print
                 // result comes from that client.
-                suspendCancellableCoroutine { cont ->
+                suspendCancellableCoroutine<PrintResult> { cont ->
                     webView.webViewClient = PrintWebViewClient(ctx, webView, jobName, layout, cont)
                     // A null base URL means the HTML cannot resolve relative links. Its text is
                     // decoded as UTF-8.
@@ -44,7 +52,7 @@ object OsNativePrintService {
                 PrintFailure(
                     message = e.message ?: "Print failed",
                     errorType = PrintErrorType.UNKNOWN,
-                    retryable = true
+                    isRetryable = true
                 )
             }
         }
