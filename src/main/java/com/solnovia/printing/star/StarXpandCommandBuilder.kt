@@ -203,7 +203,7 @@ class StarXpandCommandBuilder {
         val contents = job.document["contents"] as MutableList<Map<String, Any>>
         // The print document is the first entry of the job, so any drawer action appended below
         // follows the print content.
-        contents.add(builder.document.toMap())
+        contents.add(builder.document.toMap() as Map<String, Any>)
 
         if (data.openCashDrawer) {
             val drawer = PrintDocument(1)
@@ -224,7 +224,7 @@ class StarXpandCommandBuilder {
                     "on_time" to 200
                 )
             ))
-            contents.add(drawer.document.toMap())
+            contents.add(drawer.document.toMap() as Map<String, Any>)
         }
 
         // The outer wrapper holds the job as its only entry.
@@ -235,8 +235,8 @@ class StarXpandCommandBuilder {
         )
         @Suppress("UNCHECKED_CAST")
         val docContents = doc["contents"] as MutableList<Map<String, Any>>
-        docContents.add(job.document)
-        return JsonFormatter(0).formatMap(0, doc)
+        docContents.add(job.document as Map<String, Any>)
+        return JsonFormatter(0).formatMap(0, doc as Map<String, Any>)
     }
 
     companion object {

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.mlkit_vision_barcode
+
+/**
+ * Escapes a text for a JSON string value (the print-job JSON writer writes strings as they are).
+ */
+object S5 {
+    @JvmStatic
+    fun a(text: String): String = buildString {
+        for (c in text) when {
+            c == '"' -> append("\\\"")
+            c == '\\' -> append("\\\\")
+            c == '\n' -> append("\\n")
+            c == '\r' -> append("\\r")
+            c == '\t' -> append("\\t")
+            c < ' ' -> append("\\u%04x".format(c.code))
+            else -> append(c)
+        }
+    }
+}
