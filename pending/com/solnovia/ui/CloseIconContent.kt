@@ -7,14 +7,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import resources.AppResources
+import app.strings.LazyRegistry
 import app.theme.ColorPalette
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun CloseIconContent(isOpen: Boolean) {
     val imageVector = Icons.Outlined.Close
-    val contentDescription = stringResource(AppResources.LazyRegistry.closeLabel.value)
+    val contentDescription = stringResource(LazyRegistry.closeLabel.value)
 
     // isOpen changes only the tint. The icon and its content description are the same in both
     // states.

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import app.strings.AppResources
+import app.strings.LazyRegistry
 import com.solnovia.compose.util.spacer
 import org.jetbrains.compose.resources.stringResource
 
@@ -34,7 +34,7 @@ internal fun EmailInputDialogContent(
     ) {
         // Title and label come from shared string resources. Only the placeholder is fixed text.
         Text(
-            text = stringResource(AppResources.LazyRegistry.emailTitle),
+            text = stringResource(LazyRegistry.emailTitle),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
         )
@@ -47,7 +47,7 @@ internal fun EmailInputDialogContent(
             value = emailState.value,
             onValueChange = { emailState.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(AppResources.LazyRegistry.cfdisplay_valid_email_regex_hint)) },
+            label = { Text(stringResource(LazyRegistry.cfdisplay_valid_email_regex_hint)) },
             placeholder = { Text("customer@mail.example") },
             singleLine = true,
             // empty is allowed

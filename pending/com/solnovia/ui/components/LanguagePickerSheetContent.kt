@@ -22,7 +22,7 @@ import com.solnovia.i18n.LocalizationMarker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import strings.AppResources
+import app.strings.AppResources
 
 /**
  * Content of the language picker bottom sheet: a header, an automatic option, and one row per

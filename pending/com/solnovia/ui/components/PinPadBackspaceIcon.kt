@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.outlined.Backspace
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import strings.AppResources
+import app.strings.AppResources
 
 /**
  * AutoMirrored flips the glyph in right-to-left layouts, and the content description lets screen

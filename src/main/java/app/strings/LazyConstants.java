@@ -10,279 +10,279 @@ public final class LazyConstants {
     }
 
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1002 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(10));
+    public static final Lazy<StringResource> key1002 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup10;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1003 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(22));
+    public static final Lazy<StringResource> key1003 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup22;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1004 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(4));
+    public static final Lazy<StringResource> key1004 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup4;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1005 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(16));
+    public static final Lazy<StringResource> key1005 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup16;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1006 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(-1));
+    public static final Lazy<StringResource> key1006 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup29;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1007 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(11));
+    public static final Lazy<StringResource> key1007 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup11;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1008 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(23));
+    public static final Lazy<StringResource> key1008 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup23;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1009 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("smartgrid_action_dialog_cancel", 63058L, 50L, 67538L, 50L, 66218L, 50L, 65042L, 50L, 68390L, 50L, 103150L, 74L, 63150L, 46L, 64862L, 50L, 59138L, 46L, 63880L, 46L));
+    public static final Lazy<StringResource> key1009 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup23;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1010 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(24));
+    public static final Lazy<StringResource> key1010 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup24;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1011 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(6));
+    public static final Lazy<StringResource> key1011 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup6;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1012 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(18));
+    public static final Lazy<StringResource> key1012 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup18;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1013 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(0));
+    public static final Lazy<StringResource> key1013 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup0;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1027 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(25));
+    public static final Lazy<StringResource> key1027 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup25;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1028 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(27));
+    public static final Lazy<StringResource> key1028 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup27;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1029 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(-1));
+    public static final Lazy<StringResource> key1029 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup29;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1033 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(3));
+    public static final Lazy<StringResource> key1033 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup3;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1034 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(4));
+    public static final Lazy<StringResource> key1034 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup4;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1035 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(5));
+    public static final Lazy<StringResource> key1035 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup5;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1038 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(9));
+    public static final Lazy<StringResource> key1038 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup9;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1039 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(11));
+    public static final Lazy<StringResource> key1039 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup11;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1040 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(13));
+    public static final Lazy<StringResource> key1040 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup13;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1042 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(14));
+    public static final Lazy<StringResource> key1042 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup14;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1043 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(15));
+    public static final Lazy<StringResource> key1043 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup15;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1044 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(16));
+    public static final Lazy<StringResource> key1044 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup16;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1045 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(17));
+    public static final Lazy<StringResource> key1045 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup17;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1046 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(19));
+    public static final Lazy<StringResource> key1046 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup19;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1047 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(20));
+    public static final Lazy<StringResource> key1047 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup20;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1048 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(21));
+    public static final Lazy<StringResource> key1048 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup21;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1049 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(23));
+    public static final Lazy<StringResource> key1049 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup23;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1050 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(24));
+    public static final Lazy<StringResource> key1050 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup24;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1054 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(0));
+    public static final Lazy<StringResource> key1054 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup0;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1055 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(1));
+    public static final Lazy<StringResource> key1055 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup1;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1056 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(25));
+    public static final Lazy<StringResource> key1056 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup25;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1060 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(6));
+    public static final Lazy<StringResource> key1060 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup6;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1062 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(8));
+    public static final Lazy<StringResource> key1062 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup8;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1064 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(11));
+    public static final Lazy<StringResource> key1064 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup11;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1065 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(12));
+    public static final Lazy<StringResource> key1065 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup12;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1069 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(17));
+    public static final Lazy<StringResource> key1069 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup17;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1070 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(18));
+    public static final Lazy<StringResource> key1070 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup18;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1071 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(19));
+    public static final Lazy<StringResource> key1071 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup19;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1072 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(20));
+    public static final Lazy<StringResource> key1072 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup20;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1073 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(23));
+    public static final Lazy<StringResource> key1073 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup23;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1074 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(24));
+    public static final Lazy<StringResource> key1074 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup24;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1075 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(25));
+    public static final Lazy<StringResource> key1075 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup25;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1076 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(26));
+    public static final Lazy<StringResource> key1076 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup26;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1077 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(27));
+    public static final Lazy<StringResource> key1077 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup27;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1083 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(5));
+    public static final Lazy<StringResource> key1083 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup5;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1084 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(6));
+    public static final Lazy<StringResource> key1084 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup6;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1085 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(7));
+    public static final Lazy<StringResource> key1085 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup7;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1086 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(8));
+    public static final Lazy<StringResource> key1086 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup8;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1087 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(9));
+    public static final Lazy<StringResource> key1087 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup9;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1088 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(10));
+    public static final Lazy<StringResource> key1088 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup10;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1106 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("smartgrid_tile_type_option_action_subtitle", 70302L, 106L, 75126L, 110L, 73986L, 110L, 72342L, 94L, 76254L, 102L, 113942L, 142L, 70458L, 102L, 72174L, 98L, 65978L, 90L, 70764L, 90L));
+    public static final Lazy<StringResource> key1106 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup8;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1107 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("smartgrid_tile_type_option_action_title", 70409L, 59L, 75237L, 55L, 74097L, 59L, 72437L, 59L, 76357L, 55L, 114085L, 79L, 70561L, 59L, 72273L, 55L, 66069L, 55L, 70855L, 55L));
+    public static final Lazy<StringResource> key1107 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup19;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1108 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(12));
+    public static final Lazy<StringResource> key1108 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup12;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1109 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(4));
+    public static final Lazy<StringResource> key1109 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup4;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1110 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(15));
+    public static final Lazy<StringResource> key1110 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup15;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1111 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(26));
+    public static final Lazy<StringResource> key1111 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup26;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1112 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(7));
+    public static final Lazy<StringResource> key1112 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup7;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1113 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(18));
+    public static final Lazy<StringResource> key1113 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup18;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1114 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier6(-1));
+    public static final Lazy<StringResource> key1114 = (Lazy<StringResource>) (Lazy<?>) AppResources.thirdGroup29;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1115 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(10));
+    public static final Lazy<StringResource> key1115 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup10;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1116 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.SmartgridStringLoader(21));
+    public static final Lazy<StringResource> key1116 = (Lazy<StringResource>) (Lazy<?>) AppResources.fourthGroup21;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1117 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier7(3));
+    public static final Lazy<StringResource> key1117 = (Lazy<StringResource>) (Lazy<?>) AppResources.fifthGroup3;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1131 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(9));
+    public static final Lazy<StringResource> key1131 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup9;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1132 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(10));
+    public static final Lazy<StringResource> key1132 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup10;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1133 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(11));
+    public static final Lazy<StringResource> key1133 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup11;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1134 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(12));
+    public static final Lazy<StringResource> key1134 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup12;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1135 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(14));
+    public static final Lazy<StringResource> key1135 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup14;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1136 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(15));
+    public static final Lazy<StringResource> key1136 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup15;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1137 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(16));
+    public static final Lazy<StringResource> key1137 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup16;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1138 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(17));
+    public static final Lazy<StringResource> key1138 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup17;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1139 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(19));
+    public static final Lazy<StringResource> key1139 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup19;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1140 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(20));
+    public static final Lazy<StringResource> key1140 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup20;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1141 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(21));
+    public static final Lazy<StringResource> key1141 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup21;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1142 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(22));
+    public static final Lazy<StringResource> key1142 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup22;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1143 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(23));
+    public static final Lazy<StringResource> key1143 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup23;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1144 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(25));
+    public static final Lazy<StringResource> key1144 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup25;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1145 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(26));
+    public static final Lazy<StringResource> key1145 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup26;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1146 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(27));
+    public static final Lazy<StringResource> key1146 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup27;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1147 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(28));
+    public static final Lazy<StringResource> key1147 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup28;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1148 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new strings.CustomRange(-1));
+    public static final Lazy<StringResource> key1148 = (Lazy<StringResource>) (Lazy<?>) AppResources.sixthGroup29;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1149 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(1));
+    public static final Lazy<StringResource> key1149 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup1;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1150 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(2));
+    public static final Lazy<StringResource> key1150 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup2;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1151 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(3));
+    public static final Lazy<StringResource> key1151 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup3;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1152 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(4));
+    public static final Lazy<StringResource> key1152 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup4;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1153 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(6));
+    public static final Lazy<StringResource> key1153 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup6;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1154 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(7));
+    public static final Lazy<StringResource> key1154 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup7;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1155 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(8));
+    public static final Lazy<StringResource> key1155 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup8;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1156 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(9));
+    public static final Lazy<StringResource> key1156 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup9;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1157 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(10));
+    public static final Lazy<StringResource> key1157 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup10;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1158 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(11));
+    public static final Lazy<StringResource> key1158 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup11;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1159 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(13));
+    public static final Lazy<StringResource> key1159 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup13;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1160 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(14));
+    public static final Lazy<StringResource> key1160 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup14;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1161 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(15));
+    public static final Lazy<StringResource> key1161 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup15;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1162 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(17));
+    public static final Lazy<StringResource> key1162 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup17;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1163 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(18));
+    public static final Lazy<StringResource> key1163 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup18;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1164 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(19));
+    public static final Lazy<StringResource> key1164 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup19;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1165 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(20));
+    public static final Lazy<StringResource> key1165 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup20;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1166 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(21));
+    public static final Lazy<StringResource> key1166 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup21;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1167 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(22));
+    public static final Lazy<StringResource> key1167 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup22;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1168 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(23));
+    public static final Lazy<StringResource> key1168 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup23;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1169 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.DiscoveredPrinter(25));
+    public static final Lazy<StringResource> key1169 = (Lazy<StringResource>) (Lazy<?>) AppResources.seventhGroup25;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1178 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("system_print_dialog_body", 76594L, 400L, 81866L, 452L, 80270L, 428L, 78878L, 404L, 82922L, 452L, 124886L, 832L, 76526L, 408L, 78430L, 416L, 71870L, 332L, 76464L, 332L));
+    public static final Lazy<StringResource> key1178 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup5;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1179 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("system_print_dialog_dont_show_again", 76995L, 71L, 82319L, 71L, 80699L, 71L, 79283L, 83L, 83375L, 67L, 125719L, 111L, 76935L, 71L, 78847L, 71L, 72203L, 59L, 76797L, 71L));
+    public static final Lazy<StringResource> key1179 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup7;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1180 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("system_print_dialog_open_button", 77067L, 67L, 82391L, 67L, 80771L, 79L, 79367L, 79L, 83443L, 79L, 125831L, 111L, 77007L, 67L, 78919L, 75L, 72263L, 63L, 76869L, 63L));
+    public static final Lazy<StringResource> key1180 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup9;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1181 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("system_print_dialog_title", 77135L, 77L, 82459L, 69L, 80851L, 97L, 79447L, 89L, 83523L, 109L, 125943L, 133L, 77075L, 77L, 78995L, 73L, 72327L, 73L, 76933L, 69L));
+    public static final Lazy<StringResource> key1181 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup10;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1182 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("tip_a11y_back_to_presets", 77213L, 80L, 82529L, 60L, 80949L, 84L, 79537L, 64L, 83633L, 80L, 126077L, 104L, 77153L, 68L, 79069L, 68L, 72401L, 56L, 77003L, 52L));
+    public static final Lazy<StringResource> key1182 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup11;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1183 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("tip_a11y_backspace", 77294L, 42L, 82590L, 42L, 81034L, 38L, 79602L, 46L, 83714L, 46L, 126182L, 58L, 77222L, 42L, 79138L, 38L, 72458L, 34L, 77056L, 38L));
+    public static final Lazy<StringResource> key1183 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup12;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1184 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("tip_action_add_tip", 77337L, 62L, 82633L, 62L, 81073L, 58L, 79649L, 58L, 83761L, 66L, 126241L, 70L, 77265L, 54L, 79177L, 50L, 72493L, 50L, 77095L, 42L));
+    public static final Lazy<StringResource> key1184 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup13;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1185 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("tip_action_enter_amount", 77400L, 51L, 82696L, 51L, 81132L, 55L, 79708L, 51L, 83828L, 55L, 126312L, 71L, 77320L, 47L, 79228L, 51L, 72544L, 47L, 77138L, 47L));
+    public static final Lazy<StringResource> key1185 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup14;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1186 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("tip_action_enter_custom", 77452L, 63L, 82748L, 63L, 81188L, 75L, 79760L, 55L, 83884L, 75L, 126384L, 91L, 77368L, 63L, 79280L, 71L, 72592L, 59L, 77186L, 59L));
+    public static final Lazy<StringResource> key1186 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup15;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1187 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("tip_action_no_tip", 77516L, 57L, 82812L, 53L, 81264L, 53L, 79816L, 53L, 83960L, 57L, 126476L, 101L, 77432L, 49L, 79352L, 49L, 72652L, 53L, 77246L, 49L));
+    public static final Lazy<StringResource> key1187 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup16;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1188 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("tip_action_select_tip", 77574L, 53L, 82866L, 57L, 81318L, 61L, 79870L, 53L, 84018L, 65L, 126578L, 73L, 77482L, 53L, 79402L, 53L, 72706L, 45L, 77296L, 45L));
+    public static final Lazy<StringResource> key1188 = (Lazy<StringResource>) (Lazy<?>) AppResources.eighthGroup17;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1189 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(2));
+    public static final Lazy<StringResource> key1189 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup2;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1190 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(3));
+    public static final Lazy<StringResource> key1190 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup3;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1191 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(4));
+    public static final Lazy<StringResource> key1191 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup4;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1192 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(5));
+    public static final Lazy<StringResource> key1192 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup5;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1193 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(6));
+    public static final Lazy<StringResource> key1193 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup6;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1194 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(7));
+    public static final Lazy<StringResource> key1194 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup7;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1209 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("webview_payment_loading_preparing_title", 78832L, 75L, 84324L, 79L, 82632L, 71L, 81196L, 75L, 85380L, 79L, 128764L, 143L, 78724L, 75L, 80732L, 75L, 73856L, 71L, 78474L, 71L));
+    public static final Lazy<StringResource> key1209 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup27;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1210 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("webview_payment_loading_verifying_subtitle", 78908L, 98L, 84404L, 106L, 82704L, 98L, 81272L, 98L, 85460L, 110L, 128908L, 186L, 78800L, 98L, 80808L, 98L, 73928L, 90L, 78546L, 98L));
+    public static final Lazy<StringResource> key1210 = (Lazy<StringResource>) (Lazy<?>) AppResources.firstGroup28;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1212 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(0));
+    public static final Lazy<StringResource> key1212 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup0;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1213 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(1));
+    public static final Lazy<StringResource> key1213 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup1;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1214 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(2));
+    public static final Lazy<StringResource> key1214 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup2;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1216 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(5));
+    public static final Lazy<StringResource> key1216 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup5;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1217 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(6));
+    public static final Lazy<StringResource> key1217 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup6;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1218 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(7));
+    public static final Lazy<StringResource> key1218 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup7;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1219 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(9));
+    public static final Lazy<StringResource> key1219 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup9;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1220 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(10));
+    public static final Lazy<StringResource> key1220 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup10;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1221 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(11));
+    public static final Lazy<StringResource> key1221 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup11;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1222 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(12));
+    public static final Lazy<StringResource> key1222 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup12;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1223 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(13));
+    public static final Lazy<StringResource> key1223 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup13;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1224 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(14));
+    public static final Lazy<StringResource> key1224 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup14;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1225 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(16));
+    public static final Lazy<StringResource> key1225 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup16;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1226 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(17));
+    public static final Lazy<StringResource> key1226 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup17;
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key1227 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory4(18));
+    public static final Lazy<StringResource> key1227 = (Lazy<StringResource>) (Lazy<?>) AppResources.secondGroup18;
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> amountLabel = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyConstants_amountLabel", 2781L, 69L));
     @SuppressWarnings("unchecked")
@@ -302,4 +302,6 @@ public final class LazyConstants {
     public static final StringResource attributePickerSubtitle = (StringResource) LazyKt.lazy(() -> StringEntries.extra("LazyConstants_attributePickerSubtitle", 3523L, 97L)).getValue();
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> removeStepperDescription = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyConstants_removeStepperDescription", 3621L, 98L));
+
+    public static final StringResource tipButtonLabel = (StringResource) AppResources.eighthGroup15.getValue();
 }

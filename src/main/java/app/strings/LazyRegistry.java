@@ -971,4 +971,16 @@ public abstract class LazyRegistry {
     public static final Lazy<StringResource> sameAddressIconDescription = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_sameAddressIconDescription", 22133L, 99L));
     public static final Lazy<StringResource> customerPickerCloseDescription = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_customerPickerCloseDescription", 22233L, 111L));
     public static final Lazy<StringResource> separateAddressIconDescription = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_separateAddressIconDescription", 22345L, 111L));
+
+    public static final StringResource emailTitle = (StringResource) LazyRegistry.key404.getValue();
+    public static final StringResource cfdisplay_valid_email_regex_hint = (StringResource) LazyRegistry.key230.getValue();
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> closeLabel = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory6(15));
+    public static final StringResource changeDueLabel = (StringResource) new app.strings.StringResourceProvider8(3).invoke();
+    public static final StringResource cashNoteRequiredText = (StringResource) LazyRegistry.key94.getValue();
+    public static final StringResource cashNoteOptionalText = (StringResource) LazyRegistry.key92.getValue();
+    public static final StringResource couponApplyText = (StringResource) LazyRegistry.key156.getValue();
+    public static final StringResource couponEnterText = (StringResource) LazyRegistry.key161.getValue();
+    public static final StringResource cashAmountErrorText = (StringResource) LazyRegistry.key91.getValue();
+    public static final StringResource cashAmountText = (StringResource) LazyRegistry.key89.getValue();
 }

@@ -162,7 +162,7 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key607 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceLoader(19));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key608 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier5(0));
+    public static final Lazy<StringResource> key608 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.FirstLazyInitializer(0));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key609 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(22));
     @SuppressWarnings("unchecked")
@@ -693,4 +693,38 @@ public final class StringResources {
     public static final StringResource custom_amount_available = (StringResource) LazyKt.lazy(() -> StringEntries.extra("StringResources_custom_amount_available", 2581L, 99L)).getValue();
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> percentageDiscountLabel = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("StringResources_percentageDiscountLabel", 2681L, 99L));
+
+    public static final StringResource orderNumberLabel = (StringResource) StringResources.key699.getValue();
+    public static final StringResource refundAmountLabel = (StringResource) StringResources.key695.getValue();
+    public static final StringResource reasonLabel = (StringResource) StringResources.key700.getValue();
+    public static final StringResource restockLabel = (StringResource) StringResources.key703.getValue();
+    public static final StringResource restockYes = (StringResource) new app.strings.StringResourceFactory10(0).invoke();
+    public static final StringResource restockNo = (StringResource) StringResources.key698.getValue();
+    public static final StringResource refundMethodLabel = (StringResource) StringResources.key702.getValue();
+    public static final StringResource storeCredit = (StringResource) StringResources.key701.getValue();
+    public static final StringResource totalRefundLabel = (StringResource) StringResources.key704.getValue();
+    public static final StringResource cashToReturnLabel = (StringResource) StringResources.key693.getValue();
+    public static final StringResource refundCompleteLabel = (StringResource) StringResources.key688.getValue();
+    public static final StringResource refundButtonFormat = (StringResource) StringResources.key694.getValue();
+    public static final StringResource refundTitleSelectItems = (StringResource) StringResources.key780.getValue();
+    public static final StringResource refundTitleReason = (StringResource) StringResources.key782.getValue();
+    public static final StringResource refundTitleMethod = (StringResource) StringResources.key781.getValue();
+    public static final StringResource refundTitleProcessing = (StringResource) new k4.CustomRange2(6).invoke();
+    public static final StringResource refundTitleComplete = (StringResource) StringResources.key778.getValue();
+    public static final StringResource refundTitleFailed = (StringResource) new app.strings.RefundStringProvider(24).invoke();
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> connectingText = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory3(15));
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> bootstrappingText = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceSupplier3(26));
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> activatingText = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory(12));
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> rateLimitedText = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory3(4));
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> productNoteTitle = (Lazy<StringResource>) (Lazy<?>) StringResources.key633;
+    public static final StringResource searchPlaceholder = (StringResource) StringResources.key834.getValue();
+    public static final StringResource resource = StringEntries.extra("AppResources_resource", 23087L, 57L);
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> sectionTitle = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("AppResources_sectionTitle", 23145L, 69L));
+    public static final StringResource sentEmailMessage = (StringResource) StringResources.key973.getValue();
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.text.font.FontWeight
 import com.solnovia.ui.screens.checkout.PaymentState
 import org.jetbrains.compose.resources.stringResource
-import strings.AppResources
+import app.strings.AppResources
 
 /**
  * Row content for the payment button. The label is derived from [paymentState] as captured when

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import strings.AppResources
+import app.strings.AppResources
 import app.logger.CurrencyFormatter
 import app.theme.ColorPalette
 import com.solnovia.models.CompletedTender

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import strings.AppResources
+import app.strings.AppResources
 
 // Content of the quantity editor strip's decrease button: a centered 14 dp
 // Outlined.Remove icon tinted onSurface when enabled and onSurface at 38 %

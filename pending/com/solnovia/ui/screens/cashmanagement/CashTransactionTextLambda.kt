@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.cashmanagement
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.strings.AppResources
+import app.strings.LazyRegistry
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -26,9 +26,9 @@ internal class CashTransactionTextLambda private constructor(
                             if (selected) {
                                 // When a note is required, the required hint is shown instead of
                                 // the optional one.
-                                stringResource(AppResources.LazyRegistry.cashNoteRequiredText)
+                                stringResource(LazyRegistry.cashNoteRequiredText)
                             } else {
-                                stringResource(AppResources.LazyRegistry.cashNoteOptionalText)
+                                stringResource(LazyRegistry.cashNoteOptionalText)
                             },
                     )
                 }
@@ -38,9 +38,9 @@ internal class CashTransactionTextLambda private constructor(
                     val enabled = enabled
                     Text(
                         text = if (enabled) {
-                            stringResource(AppResources.LazyRegistry.couponApplyText)
+                            stringResource(LazyRegistry.couponApplyText)
                         } else {
-                            stringResource(AppResources.LazyRegistry.couponEnterText)
+                            stringResource(LazyRegistry.couponEnterText)
                         },
                         style = MaterialTheme.typography.bodyMedium,
                     )

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import app.strings.AppResources
+import app.strings.LazyRegistry
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.sync.FullResyncCoordinator
 import com.solnovia.ui.screens.register.smartgrid.dialogs.AttributeNameMapper
@@ -46,11 +46,11 @@ internal class SettingsSectionLambda private constructor(
                     // label.
                     if (enabled) {
                         Text(
-                            stringResource(AppResources.LazyRegistry.cashAmountErrorText, formatted),
+                            stringResource(LazyRegistry.cashAmountErrorText, formatted),
                             color = MaterialTheme.colorScheme.error,
                         )
                     } else {
-                        Text(stringResource(AppResources.LazyRegistry.cashAmountText, formatted))
+                        Text(stringResource(LazyRegistry.cashAmountText, formatted))
                     }
                 }
 

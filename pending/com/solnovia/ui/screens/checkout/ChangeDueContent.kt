@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import strings.AppResources
+import app.strings.LazyRegistry
 import org.jetbrains.compose.resources.stringResource
 
 /** Label and amount row shown inside the change due card. */
@@ -35,7 +35,7 @@ class ChangeDueContent(val amount: String) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = stringResource(AppResources.LazyRegistry.changeDueLabel.string),
+                text = stringResource(LazyRegistry.changeDueLabel),
                 style = MaterialTheme.typography.titleMedium,
                 color = MaterialTheme.colorScheme.onTertiaryContainer,
                 fontWeight = FontWeight.SemiBold

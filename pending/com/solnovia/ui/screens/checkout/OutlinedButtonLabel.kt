@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
-import strings.AppResources
+import app.strings.LazyConstants
 import org.jetbrains.compose.resources.stringResource
 
 /** Label of an outlined button on the tip screen. */
@@ -16,7 +16,7 @@ object OutlinedButtonLabel {
     @Composable
     fun RowScope.invoke() {
         Text(
-            text = stringResource(AppResources.LazyConstants.tipButtonLabel.string),
+            text = stringResource(LazyConstants.tipButtonLabel),
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.titleSmall
         )

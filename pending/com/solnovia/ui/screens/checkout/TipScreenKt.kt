@@ -56,7 +56,7 @@ import com.solnovia.models.CurrencyConfig
 import com.solnovia.sync.CurrencySettingsRepository
 import com.google.android.gms.internal.mlkit_vision_barcode.l5
 import app.logger.CurrencyFormatter
-import strings.AppResources
+import app.strings.AppResources
 import strings.common_delete
 import strings.tip_base_label
 import strings.tip_confirm_amount

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.CurrencyConfig
 import app.logger.CurrencyFormatter
 import org.jetbrains.compose.resources.stringResource
-import strings.AppResources
+import app.strings.AppResources
 import strings.addLabel
 import strings.amountLabel
 import strings.reasonOptionalLabel

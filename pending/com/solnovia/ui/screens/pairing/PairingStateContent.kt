@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.pairing
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import app.strings.AppResources
+import app.strings.StringResources
 import com.solnovia.ui.components.RateLimitCooldown
 import org.jetbrains.compose.resources.stringResource
 
@@ -65,7 +65,7 @@ class PairingStateContent(
                 onScanQr = PairingScanAction(viewModel, secondInput, 1),
                 onContinue = PairingViewModelAction(viewModel, 8),
             )
-            is ConnectingState -> VerifyingContent(stringResource(AppResources.StringResources.connectingText.value))
+            is ConnectingState -> VerifyingContent(stringResource(StringResources.connectingText.value))
             is Authorizing -> authorizingContent(
                 siteUrl = currentState.siteUrl,
                 onApprove = PairingViewModelAction(viewModel, 7),
@@ -90,7 +90,7 @@ class PairingStateContent(
                 installUrl = currentState.installUrl,
                 onRetryProbe = PairingViewModelAction(viewModel, 11),
             )
-            is BootstrappingState -> VerifyingContent(stringResource(AppResources.StringResources.bootstrappingText.value))
+            is BootstrappingState -> VerifyingContent(stringResource(StringResources.bootstrappingText.value))
             is OutletListState -> outletPickerContent(
                 outlets = outlets.value,
                 // The chosen outlet needs the cached probe and credentials; the
@@ -98,8 +98,8 @@ class PairingStateContent(
                 onPick = OutletPickedHandler(viewModel),
                 onCancel = PairingViewModelAction(viewModel, 12),
             )
-            is ConnectingState2 -> VerifyingContent(stringResource(AppResources.StringResources.connectingText.value))
-            is ActivatingState -> VerifyingContent(stringResource(AppResources.StringResources.activatingText.value))
+            is ConnectingState2 -> VerifyingContent(stringResource(StringResources.connectingText.value))
+            is ActivatingState -> VerifyingContent(stringResource(StringResources.activatingText.value))
             is Success -> SuccessContent(
                 storeName = currentState.storeName,
                 outletName = currentState.outletName,
@@ -114,7 +114,7 @@ class PairingStateContent(
             )
             is RateLimited -> RateLimitCooldown(
                 remainingSeconds = currentState.retryAfterSeconds,
-                headline = stringResource(AppResources.StringResources.rateLimitedText.value),
+                headline = stringResource(StringResources.rateLimitedText.value),
                 body = currentState.message,
                 onRetry = PairingViewModelAction(viewModel, 2),
             )

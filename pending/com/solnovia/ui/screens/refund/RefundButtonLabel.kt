@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
-import strings.AppResources
+import app.strings.StringResources
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -23,7 +23,7 @@ private class RefundButtonLabel(
         row.apply {
             Text(
                 text = stringResource(
-                    AppResources.StringResources.refundButtonFormat,
+                    StringResources.refundButtonFormat,
                     formatAmount(state.refundAmountCents),
                 ),
                 style = MaterialTheme.typography.bodyLarge,

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
-import strings.AppResources
+import app.strings.StringResources
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun RowScope.RefundCompletionButtonLabel() {
     Text(
-        text = stringResource(AppResources.StringResources.refundCompleteLabel),
+        text = stringResource(StringResources.refundCompleteLabel),
         style = MaterialTheme.typography.bodyLarge,
         fontWeight = FontWeight.SemiBold,
     )

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import strings.AppResources
+import app.strings.StringResources
 import com.solnovia.models.RefundMethodChoice
 import com.solnovia.models.priceToCents
 import org.jetbrains.compose.resources.stringResource
@@ -37,13 +37,13 @@ private class RefundConfirmationContent(
                 modifier = Modifier.padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                summaryRow(stringResource(AppResources.StringResources.orderNumberLabel), "#${state.refundableState.orderId}")
+                summaryRow(stringResource(StringResources.orderNumberLabel), "#${state.refundableState.orderId}")
 
                 // A custom amount has no per-item breakdown, so only the single amount is shown;
                 // otherwise each selected item gets its own line.
                 if (state.selection.isCustomAmount) {
                     summaryRow(
-                        stringResource(AppResources.StringResources.refundAmountLabel),
+                        stringResource(StringResources.refundAmountLabel),
                         formatCents(state.refundAmountCents),
                     )
                 } else {
@@ -69,21 +69,21 @@ private class RefundConfirmationContent(
                 HorizontalDivider(modifier = Modifier.padding(vertical = 4.dp))
 
                 summaryRow(
-                    stringResource(AppResources.StringResources.reasonLabel),
+                    stringResource(StringResources.reasonLabel),
                     state.selection.reasonText,
                 )
                 summaryRow(
-                    stringResource(AppResources.StringResources.restockLabel),
+                    stringResource(StringResources.restockLabel),
                     if (state.selection.shouldRestock) {
-                        stringResource(AppResources.StringResources.restockYes)
+                        stringResource(StringResources.restockYes)
                     } else {
-                        stringResource(AppResources.StringResources.restockNo)
+                        stringResource(StringResources.restockNo)
                     },
                 )
                 summaryRow(
-                    stringResource(AppResources.StringResources.refundMethodLabel),
+                    stringResource(StringResources.refundMethodLabel),
                     if (state.selection.refundMethod == RefundMethodChoice.STORE_CREDIT) {
-                        stringResource(AppResources.StringResources.storeCredit)
+                        stringResource(StringResources.storeCredit)
                     } else {
                         // Any method other than store credit shows the order's payment title,
                         // falling back to defaultPaymentTitle when that title is blank.
@@ -101,7 +101,7 @@ private class RefundConfirmationContent(
                     verticalAlignment = Alignment.Top,
                 ) {
                     Text(
-                        stringResource(AppResources.StringResources.totalRefundLabel),
+                        stringResource(StringResources.totalRefundLabel),
                         style = MaterialTheme.typography.titleMedium,
                         fontWeight = FontWeight.Bold,
                     )
@@ -121,7 +121,7 @@ private class RefundConfirmationContent(
                 // cash-to-return row.
                 if (cashRefundDetail != null && state.isCashPayment) {
                     summaryRow(
-                        stringResource(AppResources.StringResources.cashToReturnLabel),
+                        stringResource(StringResources.cashToReturnLabel),
                         formatCents(cashRefundDetail.cashToReturn),
                     )
                 }

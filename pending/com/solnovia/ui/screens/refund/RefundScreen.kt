@@ -27,7 +27,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import app.logger.CurrencyFormatter
-import strings.AppResources
+import app.strings.StringResources
 import com.solnovia.i18n.resolve
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.RefundCheck
@@ -149,12 +149,12 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
 @Composable
 fun RefundTopBar(step: RefundStep, onNavigateBack: () -> Unit) {
     val title = when (step) {
-        RefundStep.SELECT_ITEMS -> stringResource(AppResources.StringResources.refundTitleSelectItems)
-        RefundStep.ENTER_REASON -> stringResource(AppResources.StringResources.refundTitleReason)
-        RefundStep.SELECT_METHOD -> stringResource(AppResources.StringResources.refundTitleMethod)
-        RefundStep.PROCESSING -> stringResource(AppResources.StringResources.refundTitleProcessing)
-        RefundStep.COMPLETE -> stringResource(AppResources.StringResources.refundTitleComplete)
-        RefundStep.FAILED -> stringResource(AppResources.StringResources.refundTitleFailed)
+        RefundStep.SELECT_ITEMS -> stringResource(StringResources.refundTitleSelectItems)
+        RefundStep.ENTER_REASON -> stringResource(StringResources.refundTitleReason)
+        RefundStep.SELECT_METHOD -> stringResource(StringResources.refundTitleMethod)
+        RefundStep.PROCESSING -> stringResource(StringResources.refundTitleProcessing)
+        RefundStep.COMPLETE -> stringResource(StringResources.refundTitleComplete)
+        RefundStep.FAILED -> stringResource(StringResources.refundTitleFailed)
     }
 
     TopAppBar(

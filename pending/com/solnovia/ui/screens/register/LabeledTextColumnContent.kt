@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import strings.AppResources
+import app.strings.StringResources
 import strings.resource
 import org.jetbrains.compose.resources.stringResource
 
@@ -25,7 +25,7 @@ internal class LabeledTextColumnContent(
             // The title always comes from one fixed string resource. Only the second line depends
             // on the constructor argument.
             Text(
-                text = stringResource(AppResources.StringResources.resource),
+                text = stringResource(StringResources.resource),
                 color = MaterialTheme.colorScheme.onSurface,
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleSmall

@@ -49,7 +49,7 @@ import org.jetbrains.compose.resources.stringResource
 
 import com.solnovia.models.Product
 import com.solnovia.models.ProductType
-import resources.AppResources
+import app.strings.AppResources
 import resources.download
 
 /**

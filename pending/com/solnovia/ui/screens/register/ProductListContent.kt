@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import strings.AppResources
+import app.strings.StringResources
 import strings.searchPlaceholder
 import com.solnovia.ui.components.SearchField
 import org.jetbrains.compose.resources.stringResource
@@ -26,7 +26,7 @@ class ProductListContent(private val value: String, private val onValueChange: (
                 .height(38.dp),
             value = value,
             onValueChange = onValueChange,
-            placeholder = stringResource(AppResources.StringResources.searchPlaceholder),
+            placeholder = stringResource(StringResources.searchPlaceholder),
             alwaysExpanded = true,
         )
     }

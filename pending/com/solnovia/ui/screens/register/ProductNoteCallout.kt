@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.strings.AppResources
+import app.strings.StringResources
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -41,7 +41,7 @@ fun ProductNoteCallout(note: String) {
             // The title comes from string resources, while the note is shown as given. An empty
             // note still shows the title.
             Text(
-                text = stringResource(AppResources.StringResources.productNoteTitle.value),
+                text = stringResource(StringResources.productNoteTitle.value),
                 color = MaterialTheme.colorScheme.onSecondaryContainer,
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.labelMedium

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.strings.AppResources
+import app.strings.StringResources
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -18,7 +18,7 @@ fun RightColumnSection(selectedProduct: String?) {
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = stringResource(AppResources.StringResources.sectionTitle.value),
+            text = stringResource(StringResources.sectionTitle.value),
             color = MaterialTheme.colorScheme.onSurface,
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleSmall

@@ -12,7 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import strings.AppResources
+import app.strings.AppResources
 import strings.backLabel
 import org.jetbrains.compose.resources.stringResource
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import strings.AppResources
+import app.strings.AppResources
 import strings.pin_rate_limit_message
 
 import com.solnovia.models.StaffMember

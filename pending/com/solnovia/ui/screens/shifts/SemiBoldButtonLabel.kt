@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
-import strings.AppResources
+import app.strings.AppResources
 import strings.semiBoldLabel
 import org.jetbrains.compose.resources.stringResource
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
-import strings.AppResources
+import app.strings.AppResources
 import strings.summaryTitle
 import org.jetbrains.compose.resources.stringResource
 

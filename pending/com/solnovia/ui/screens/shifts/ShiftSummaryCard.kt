@@ -20,7 +20,7 @@ import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.sync.CurrencySettingsRepository
 import app.logger.CurrencyFormatter
-import resources.AppResources
+import app.strings.AppResources
 import resources.confirmCashierLabel
 import resources.confirmDenominationsLabel
 import resources.confirmRegisterLabel

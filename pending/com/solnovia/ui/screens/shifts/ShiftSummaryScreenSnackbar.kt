@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.shifts
 import androidx.compose.runtime.State
 import com.solnovia.i18n.resolveString
 import org.jetbrains.compose.resources.getString
-import strings.AppResources
+import app.strings.StringResources
 import strings.sentEmailMessage
 
 private suspend fun showEmailStateSnackbar(
@@ -15,7 +15,7 @@ private suspend fun showEmailStateSnackbar(
         is SentState -> {
             // Recipients are joined with the default ", " separator, e.g. ["a@x", "b@y"] becomes
             // "a@x, b@y".
-            val message = getString(AppResources.StringResources.sentEmailMessage, state.sentTo.joinToString())
+            val message = getString(StringResources.sentEmailMessage, state.sentTo.joinToString())
             snackbarHostState.showSnackbar(message = message)
         }
 

@@ -1,6 +1,10 @@
 package com.solnovia.i18n
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.google.android.gms.internal.mlkit_vision_barcode.l6
 import com.google.android.gms.internal.mlkit_vision_barcode.m6
@@ -1311,4 +1315,23 @@ suspend fun FormatMarker.resolveString(): String = when (this) {
     }
     is Concat -> parts.map { it.resolveString() }.joinToString("")
     else -> throw NoWhenBranchMatchedException()
+}
+
+/**
+ * Shows the head of [messages] as a snackbar. A pressed action calls [onAction]; once the snackbar
+ * is gone the message is handed to [onDismiss], which takes it off the list.
+ */
+@Composable
+fun MessageSnackbarHost(
+    messages: SnapshotStateList<FormatMarker>,
+    hostState: SnackbarHostState,
+    onAction: () -> Unit,
+    onDismiss: (FormatMarker) -> Unit,
+) {
+    val head = messages.firstOrNull() ?: return
+    val message = head.resolve()
+    LaunchedEffect(head) {
+        if (hostState.showSnackbar(message) == SnackbarResult.ActionPerformed) onAction()
+        onDismiss(head)
+    }
 }

@@ -10,127 +10,127 @@ public final class n6 {
     private n6() {
     }
 
-    private static final Lazy<?> A = LazyKt.lazy(new app.strings.SmartgridStringLoader(3));
+    private static final Lazy<?> A = app.strings.AppResources.fourthGroup3;
     public static StringResource A() {
         return (StringResource) A.getValue();
     }
-    private static final Lazy<?> B = LazyKt.lazy(new app.strings.SmartgridStringLoader(5));
+    private static final Lazy<?> B = app.strings.AppResources.fourthGroup5;
     public static StringResource B() {
         return (StringResource) B.getValue();
     }
-    private static final Lazy<?> C = LazyKt.lazy(new app.strings.SmartgridStringLoader(7));
+    private static final Lazy<?> C = app.strings.AppResources.fourthGroup7;
     public static StringResource C() {
         return (StringResource) C.getValue();
     }
-    private static final Lazy<?> D = LazyKt.lazy(new app.strings.SmartgridStringLoader(9));
+    private static final Lazy<?> D = app.strings.AppResources.fourthGroup9;
     public static StringResource D() {
         return (StringResource) D.getValue();
     }
-    private static final Lazy<?> E = LazyKt.lazy(new app.strings.SmartgridStringLoader(13));
+    private static final Lazy<?> E = app.strings.AppResources.fourthGroup13;
     public static StringResource E() {
         return (StringResource) E.getValue();
     }
-    private static final Lazy<?> F = LazyKt.lazy(new app.strings.SmartgridStringLoader(14));
+    private static final Lazy<?> F = app.strings.AppResources.fourthGroup14;
     public static StringResource F() {
         return (StringResource) F.getValue();
     }
-    private static final Lazy<?> G = LazyKt.lazy(new app.strings.SmartgridStringLoader(15));
+    private static final Lazy<?> G = app.strings.AppResources.fourthGroup15;
     public static StringResource G() {
         return (StringResource) G.getValue();
     }
-    private static final Lazy<?> H = LazyKt.lazy(new app.strings.SmartgridStringLoader(28));
+    private static final Lazy<?> H = app.strings.AppResources.fourthGroup28;
     public static StringResource H() {
         return (StringResource) H.getValue();
     }
-    private static final Lazy<?> I = LazyKt.lazy(new app.strings.StringResourceSupplier7(0));
+    private static final Lazy<?> I = app.strings.AppResources.fifthGroup0;
     public static StringResource I() {
         return (StringResource) I.getValue();
     }
-    private static final Lazy<?> J = LazyKt.lazy(new app.strings.StringResourceSupplier7(1));
+    private static final Lazy<?> J = app.strings.AppResources.fifthGroup1;
     public static StringResource J() {
         return (StringResource) J.getValue();
     }
-    private static final Lazy<?> K = LazyKt.lazy(new app.strings.StringResourceSupplier7(2));
+    private static final Lazy<?> K = app.strings.AppResources.fifthGroup2;
     public static StringResource K() {
         return (StringResource) K.getValue();
     }
-    private static final Lazy<?> L = LazyKt.lazy(new app.strings.StringResourceSupplier7(4));
+    private static final Lazy<?> L = app.strings.AppResources.fifthGroup4;
     public static StringResource L() {
         return (StringResource) L.getValue();
     }
-    private static final Lazy<?> M = LazyKt.lazy(new app.strings.StringResourceSupplier7(12));
+    private static final Lazy<?> M = app.strings.AppResources.fifthGroup12;
     public static StringResource M() {
         return (StringResource) M.getValue();
     }
-    private static final Lazy<?> N = LazyKt.lazy(new app.strings.StringResourceSupplier7(13));
+    private static final Lazy<?> N = app.strings.AppResources.fifthGroup13;
     public static StringResource N() {
         return (StringResource) N.getValue();
     }
-    private static final Lazy<?> O = LazyKt.lazy(new app.strings.StringResourceSupplier7(15));
+    private static final Lazy<?> O = app.strings.AppResources.fifthGroup15;
     public static StringResource O() {
         return (StringResource) O.getValue();
     }
-    private static final Lazy<?> P = LazyKt.lazy(new app.strings.StringResourceSupplier7(16));
+    private static final Lazy<?> P = app.strings.AppResources.fifthGroup16;
     public static StringResource P() {
         return (StringResource) P.getValue();
     }
-    private static final Lazy<?> Q = LazyKt.lazy(new app.strings.StringResourceSupplier7(17));
+    private static final Lazy<?> Q = app.strings.AppResources.fifthGroup17;
     public static StringResource Q() {
         return (StringResource) Q.getValue();
     }
-    private static final Lazy<?> R = LazyKt.lazy(new app.strings.StringResourceSupplier7(18));
+    private static final Lazy<?> R = app.strings.AppResources.fifthGroup18;
     public static StringResource R() {
         return (StringResource) R.getValue();
     }
-    private static final Lazy<?> S = LazyKt.lazy(new app.strings.StringResourceSupplier7(19));
+    private static final Lazy<?> S = app.strings.AppResources.fifthGroup19;
     public static StringResource S() {
         return (StringResource) S.getValue();
     }
-    private static final Lazy<?> T = LazyKt.lazy(new app.strings.StringResourceSupplier7(20));
+    private static final Lazy<?> T = app.strings.AppResources.fifthGroup20;
     public static StringResource T() {
         return (StringResource) T.getValue();
     }
-    private static final Lazy<?> U = LazyKt.lazy(new app.strings.StringResourceSupplier7(21));
+    private static final Lazy<?> U = app.strings.AppResources.fifthGroup21;
     public static StringResource U() {
         return (StringResource) U.getValue();
     }
-    private static final Lazy<?> V = LazyKt.lazy(new app.strings.StringResourceSupplier7(22));
+    private static final Lazy<?> V = app.strings.AppResources.fifthGroup22;
     public static StringResource V() {
         return (StringResource) V.getValue();
     }
-    private static final Lazy<?> W = LazyKt.lazy(new app.strings.SmartgridStringLoader(22));
+    private static final Lazy<?> W = app.strings.AppResources.fourthGroup22;
     public static StringResource W() {
         return (StringResource) W.getValue();
     }
-    private static final Lazy<?> X = LazyKt.lazy(new strings.CustomRange(2));
+    private static final Lazy<?> X = app.strings.AppResources.sixthGroup2;
     public static StringResource X() {
         return (StringResource) X.getValue();
     }
-    private static final Lazy<?> Y = LazyKt.lazy(new strings.CustomRange(13));
+    private static final Lazy<?> Y = app.strings.AppResources.sixthGroup13;
     public static StringResource Y() {
         return (StringResource) Y.getValue();
     }
-    private static final Lazy<?> Z = LazyKt.lazy(new strings.CustomRange(24));
+    private static final Lazy<?> Z = app.strings.AppResources.sixthGroup24;
     public static StringResource Z() {
         return (StringResource) Z.getValue();
     }
-    private static final Lazy<?> a = LazyKt.lazy(new app.strings.StringResourceSupplier5(1));
+    private static final Lazy<?> a = app.strings.AppResources.firstGroup1;
     public static StringResource a() {
         return (StringResource) a.getValue();
     }
-    private static final Lazy<?> b = LazyKt.lazy(new app.strings.StringResourceSupplier5(14));
+    private static final Lazy<?> b = app.strings.AppResources.firstGroup14;
     public static StringResource b() {
         return (StringResource) b.getValue();
     }
-    private static final Lazy<?> c = LazyKt.lazy(new app.strings.StringResourceFactory4(28));
+    private static final Lazy<?> c = app.strings.AppResources.secondGroup28;
     public static StringResource c() {
         return (StringResource) c.getValue();
     }
-    private static final Lazy<?> d = LazyKt.lazy(new app.strings.DiscoveredPrinter(12));
+    private static final Lazy<?> d = app.strings.AppResources.seventhGroup12;
     public static StringResource d() {
         return (StringResource) d.getValue();
     }
-    private static final Lazy<?> e = LazyKt.lazy(new app.strings.DiscoveredPrinter(24));
+    private static final Lazy<?> e = app.strings.AppResources.seventhGroup24;
     public static StringResource e() {
         return (StringResource) e.getValue();
     }
@@ -142,7 +142,7 @@ public final class n6 {
     public static StringResource g() {
         return (StringResource) g.getValue();
     }
-    private static final Lazy<?> h = LazyKt.lazy(new app.strings.StringResourceSupplier5(13));
+    private static final Lazy<?> h = app.strings.AppResources.firstGroup13;
     public static StringResource h() {
         return (StringResource) h.getValue();
     }
@@ -150,95 +150,95 @@ public final class n6 {
     public static StringResource i() {
         return (StringResource) i.getValue();
     }
-    private static final Lazy<?> j = LazyKt.lazy(new app.strings.StringResourceFactory4(8));
+    private static final Lazy<?> j = app.strings.AppResources.secondGroup8;
     public static StringResource j() {
         return (StringResource) j.getValue();
     }
-    private static final Lazy<?> k = LazyKt.lazy(new app.strings.StringResourceFactory4(19));
+    private static final Lazy<?> k = app.strings.AppResources.secondGroup19;
     public static StringResource k() {
         return (StringResource) k.getValue();
     }
-    private static final Lazy<?> l = LazyKt.lazy(new app.strings.StringResourceFactory4(20));
+    private static final Lazy<?> l = app.strings.AppResources.secondGroup20;
     public static StringResource l() {
         return (StringResource) l.getValue();
     }
-    private static final Lazy<?> m = LazyKt.lazy(new app.strings.StringResourceFactory4(21));
+    private static final Lazy<?> m = app.strings.AppResources.secondGroup21;
     public static StringResource m() {
         return (StringResource) m.getValue();
     }
-    private static final Lazy<?> n = LazyKt.lazy(new app.strings.StringResourceFactory4(22));
+    private static final Lazy<?> n = app.strings.AppResources.secondGroup22;
     public static StringResource n() {
         return (StringResource) n.getValue();
     }
-    private static final Lazy<?> o = LazyKt.lazy(new app.strings.StringResourceFactory4(23));
+    private static final Lazy<?> o = app.strings.AppResources.secondGroup23;
     public static StringResource o() {
         return (StringResource) o.getValue();
     }
-    private static final Lazy<?> p = LazyKt.lazy(new app.strings.StringResourceFactory4(24));
+    private static final Lazy<?> p = app.strings.AppResources.secondGroup24;
     public static StringResource p() {
         return (StringResource) p.getValue();
     }
-    private static final Lazy<?> q = LazyKt.lazy(new app.strings.StringResourceSupplier6(0));
+    private static final Lazy<?> q = app.strings.AppResources.thirdGroup0;
     public static StringResource q() {
         return (StringResource) q.getValue();
     }
-    private static final Lazy<?> r = LazyKt.lazy(new app.strings.StringResourceSupplier6(1));
+    private static final Lazy<?> r = app.strings.AppResources.thirdGroup1;
     public static StringResource r() {
         return (StringResource) r.getValue();
     }
-    private static final Lazy<?> s = LazyKt.lazy(new app.strings.StringResourceSupplier6(2));
+    private static final Lazy<?> s = app.strings.AppResources.thirdGroup2;
     public static StringResource s() {
         return (StringResource) s.getValue();
     }
-    private static final Lazy<?> t = LazyKt.lazy(new app.strings.StringResourceSupplier6(6));
+    private static final Lazy<?> t = app.strings.AppResources.thirdGroup6;
     public static StringResource t() {
         return (StringResource) t.getValue();
     }
-    private static final Lazy<?> u = LazyKt.lazy(new app.strings.StringResourceSupplier6(8));
+    private static final Lazy<?> u = app.strings.AppResources.thirdGroup8;
     public static StringResource u() {
         return (StringResource) u.getValue();
     }
-    private static final Lazy<?> v = LazyKt.lazy(new app.strings.StringResourceSupplier6(12));
+    private static final Lazy<?> v = app.strings.AppResources.thirdGroup12;
     public static StringResource v() {
         return (StringResource) v.getValue();
     }
-    private static final Lazy<?> w = LazyKt.lazy(new app.strings.StringResourceSupplier6(26));
+    private static final Lazy<?> w = app.strings.AppResources.thirdGroup26;
     public static StringResource w() {
         return (StringResource) w.getValue();
     }
-    private static final Lazy<?> x = LazyKt.lazy(new app.strings.StringResourceSupplier6(27));
+    private static final Lazy<?> x = app.strings.AppResources.thirdGroup27;
     public static StringResource x() {
         return (StringResource) x.getValue();
     }
-    private static final Lazy<?> y = LazyKt.lazy(new app.strings.StringResourceSupplier6(28));
+    private static final Lazy<?> y = app.strings.AppResources.thirdGroup28;
     public static StringResource y() {
         return (StringResource) y.getValue();
     }
-    private static final Lazy<?> z = LazyKt.lazy(new app.strings.SmartgridStringLoader(2));
+    private static final Lazy<?> z = app.strings.AppResources.fourthGroup2;
     public static StringResource z() {
         return (StringResource) z.getValue();
     }
-    private static final Lazy<?> A0 = LazyKt.lazy(new app.strings.StringResourceSupplier5(10));
+    private static final Lazy<?> A0 = app.strings.AppResources.firstGroup10;
     public static StringResource A0() {
         return (StringResource) A0.getValue();
     }
-    private static final Lazy<?> B0 = LazyKt.lazy(new app.strings.StringResourceSupplier5(11));
+    private static final Lazy<?> B0 = app.strings.AppResources.firstGroup11;
     public static StringResource B0() {
         return (StringResource) B0.getValue();
     }
-    private static final Lazy<?> C0 = LazyKt.lazy(new app.strings.StringResourceSupplier5(15));
+    private static final Lazy<?> C0 = app.strings.AppResources.firstGroup15;
     public static StringResource C0() {
         return (StringResource) C0.getValue();
     }
-    private static final Lazy<?> D0 = LazyKt.lazy(new app.strings.StringResourceSupplier5(16));
+    private static final Lazy<?> D0 = app.strings.AppResources.firstGroup16;
     public static StringResource D0() {
         return (StringResource) D0.getValue();
     }
-    private static final Lazy<?> E0 = LazyKt.lazy(new app.strings.StringResourceSupplier5(-1));
+    private static final Lazy<?> E0 = app.strings.AppResources.firstGroup29;
     public static StringResource E0() {
         return (StringResource) E0.getValue();
     }
-    private static final Lazy<?> F0 = LazyKt.lazy(new app.strings.StringResourceFactory4(3));
+    private static final Lazy<?> F0 = app.strings.AppResources.secondGroup3;
     public static StringResource F0() {
         return (StringResource) F0.getValue();
     }
@@ -274,79 +274,79 @@ public final class n6 {
     public static StringResource N0() {
         return (StringResource) N0.getValue();
     }
-    private static final Lazy<?> a0 = LazyKt.lazy(new app.strings.DiscoveredPrinter(5));
+    private static final Lazy<?> a0 = app.strings.AppResources.seventhGroup5;
     public static StringResource a0() {
         return (StringResource) a0.getValue();
     }
-    private static final Lazy<?> b0 = LazyKt.lazy(new app.strings.DiscoveredPrinter(16));
+    private static final Lazy<?> b0 = app.strings.AppResources.seventhGroup16;
     public static StringResource b0() {
         return (StringResource) b0.getValue();
     }
-    private static final Lazy<?> c0 = LazyKt.lazy(new app.strings.DiscoveredPrinter(27));
+    private static final Lazy<?> c0 = app.strings.AppResources.seventhGroup27;
     public static StringResource c0() {
         return (StringResource) c0.getValue();
     }
-    private static final Lazy<?> d0 = LazyKt.lazy(new app.strings.StringResourceSupplier7(14));
+    private static final Lazy<?> d0 = app.strings.AppResources.fifthGroup14;
     public static StringResource d0() {
         return (StringResource) d0.getValue();
     }
-    private static final Lazy<?> e0 = LazyKt.lazy(new app.strings.StringResourceSupplier7(25));
+    private static final Lazy<?> e0 = app.strings.AppResources.fifthGroup25;
     public static StringResource e0() {
         return (StringResource) e0.getValue();
     }
-    private static final Lazy<?> f0 = LazyKt.lazy(new app.strings.StringResourceSupplier7(26));
+    private static final Lazy<?> f0 = app.strings.AppResources.fifthGroup26;
     public static StringResource f0() {
         return (StringResource) f0.getValue();
     }
-    private static final Lazy<?> g0 = LazyKt.lazy(new app.strings.StringResourceSupplier7(27));
+    private static final Lazy<?> g0 = app.strings.AppResources.fifthGroup27;
     public static StringResource g0() {
         return (StringResource) g0.getValue();
     }
-    private static final Lazy<?> h0 = LazyKt.lazy(new app.strings.StringResourceSupplier7(28));
+    private static final Lazy<?> h0 = app.strings.AppResources.fifthGroup28;
     public static StringResource h0() {
         return (StringResource) h0.getValue();
     }
-    private static final Lazy<?> i0 = LazyKt.lazy(new app.strings.StringResourceSupplier7(-1));
+    private static final Lazy<?> i0 = app.strings.AppResources.fifthGroup29;
     public static StringResource i0() {
         return (StringResource) i0.getValue();
     }
-    private static final Lazy<?> j0 = LazyKt.lazy(new strings.CustomRange(0));
+    private static final Lazy<?> j0 = app.strings.AppResources.sixthGroup0;
     public static StringResource j0() {
         return (StringResource) j0.getValue();
     }
-    private static final Lazy<?> k0 = LazyKt.lazy(new strings.CustomRange(1));
+    private static final Lazy<?> k0 = app.strings.AppResources.sixthGroup1;
     public static StringResource k0() {
         return (StringResource) k0.getValue();
     }
-    private static final Lazy<?> l0 = LazyKt.lazy(new strings.CustomRange(3));
+    private static final Lazy<?> l0 = app.strings.AppResources.sixthGroup3;
     public static StringResource l0() {
         return (StringResource) l0.getValue();
     }
-    private static final Lazy<?> m0 = LazyKt.lazy(new strings.CustomRange(4));
+    private static final Lazy<?> m0 = app.strings.AppResources.sixthGroup4;
     public static StringResource m0() {
         return (StringResource) m0.getValue();
     }
-    private static final Lazy<?> n0 = LazyKt.lazy(new strings.CustomRange(5));
+    private static final Lazy<?> n0 = app.strings.AppResources.sixthGroup5;
     public static StringResource n0() {
         return (StringResource) n0.getValue();
     }
-    private static final Lazy<?> o0 = LazyKt.lazy(new strings.CustomRange(7));
+    private static final Lazy<?> o0 = app.strings.AppResources.sixthGroup7;
     public static StringResource o0() {
         return (StringResource) o0.getValue();
     }
-    private static final Lazy<?> p0 = LazyKt.lazy(new strings.CustomRange(8));
+    private static final Lazy<?> p0 = app.strings.AppResources.sixthGroup8;
     public static StringResource p0() {
         return (StringResource) p0.getValue();
     }
-    private static final Lazy<?> q0 = LazyKt.lazy(new app.strings.DiscoveredPrinter(26));
+    private static final Lazy<?> q0 = app.strings.AppResources.seventhGroup26;
     public static StringResource q0() {
         return (StringResource) q0.getValue();
     }
-    private static final Lazy<?> r0 = LazyKt.lazy(new app.strings.DiscoveredPrinter(28));
+    private static final Lazy<?> r0 = app.strings.AppResources.seventhGroup28;
     public static StringResource r0() {
         return (StringResource) r0.getValue();
     }
-    private static final Lazy<?> s0 = LazyKt.lazy(new app.strings.DiscoveredPrinter(-1));
+    private static final Lazy<?> s0 = app.strings.AppResources.seventhGroup29;
     public static StringResource s0() {
         return (StringResource) s0.getValue();
     }
@@ -370,11 +370,11 @@ public final class n6 {
     public static StringResource x0() {
         return (StringResource) x0.getValue();
     }
-    private static final Lazy<?> y0 = LazyKt.lazy(new app.strings.StringResourceSupplier5(8));
+    private static final Lazy<?> y0 = app.strings.AppResources.firstGroup8;
     public static StringResource y0() {
         return (StringResource) y0.getValue();
     }
-    private static final Lazy<?> z0 = LazyKt.lazy(new app.strings.StringResourceSupplier5(9));
+    private static final Lazy<?> z0 = app.strings.AppResources.firstGroup9;
     public static StringResource z0() {
         return (StringResource) z0.getValue();
     }

@@ -5,11 +5,11 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.debug.internal.DebugProbesImpl;
-import kotlinx.io.SinksJvmKt;
-import kotlinx.io.SourcesJvmKt;
 import kotlinx.io.files.FileSystemJvmKt;
-import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Supplies a lazily created value picked by id: string resources with their localized items, or library values.
-public final class ResourceLoader implements Function0 {
+public final class EighthLazyInitializer implements Function0 {
     /**
      * Selects which branch of invoke runs. It is fixed at construction, so one instance always
      * takes the same branch.
@@ -29,7 +29,7 @@ public final class ResourceLoader implements Function0 {
      * Any int is accepted. Ids 0 to 28 have their own case in invoke, and every other value,
      * negatives included, goes to the default branch.
      */
-    public ResourceLoader(int id) {
+    public EighthLazyInitializer(int id) {
         this.id = id;
     }
 
@@ -176,36 +176,36 @@ public final class ResourceLoader implements Function0 {
     }
 
     /**
-     * Hands back FileSystemJvmKt.a() unchanged. Being private, it is reached only as id 25.
+     * Hands back kotlinx-io's system file system unchanged. Being private, it is reached only as id 25.
      */
     private final Object fileSystem() {
-        return FileSystemJvmKt.a();
+        return FileSystemJvmKt.SystemFileSystem;
     }
 
     /**
-     * Hands back JsonElementSerializer.b() unchanged. It is reached only as id 26.
+     * Hands back the JsonNull descriptor of JsonElementSerializer unchanged. It is reached only as id 26.
      */
     private final Object jsonElementSerializer() {
-        return JsonElementSerializer.b();
+        return JsonNull.INSTANCE.serializer().getDescriptor();
     }
 
     /**
-     * Hands back JsonElementSerializer.c() unchanged. It is reached only as id 27.
+     * Hands back the JsonPrimitive descriptor of JsonElementSerializer unchanged. It is reached only as id 27.
      */
     private final Object jsonPrimitiveSerializer() {
-        return JsonElementSerializer.c();
+        return JsonPrimitive.Companion.serializer().getDescriptor();
     }
 
     /**
-     * Hands back JsonElementSerializer.d() unchanged. It is reached only as id 28.
+     * Hands back the JsonObject descriptor of JsonElementSerializer unchanged. It is reached only as id 28.
      */
     private final Object jsonArraySerializer() {
-        return JsonElementSerializer.d();
+        return JsonObject.Companion.serializer().getDescriptor();
     }
 
     /**
      * Ids 0 to 17 build their StringResource inline. Ids 18 and 19 use the helper methods, ids 20
-     * to 28 return library results, and anything else returns JsonElementSerializer.e(). Nothing
+     * to 28 return library results, and anything else returns the JsonArray descriptor. Nothing
      * is cached: every call for ids 0 to 19 allocates a new StringResource with ten new
      * ResourceItems.
      */
@@ -1307,19 +1307,18 @@ public final class ResourceLoader implements Function0 {
                 return smartgridActionDialogTypeNote();
             case 19:
                 return smartgridTileTypeOptionActionTitle();
-            // Ids 20 to 24 return the library call's result directly, with nothing wrapped or
-            // kept. 21 and 22 both go to SinksJvmKt, and 23 and 24 go to SourcesJvmKt with b
-            // before a.
+            // Ids 20 to 24 are the library's merged lambdas: 20 the debug probes' cleaner start
+            // (Unit), 21 to 24 the stream adapters' isClosed checks of kotlinx-io (false).
             case 20:
-                return DebugProbesImpl.a();
+                return kotlin.Unit.INSTANCE;
             case 21:
-                return SinksJvmKt.a();
+                return false;
             case 22:
-                return SinksJvmKt.b();
+                return false;
             case 23:
-                return SourcesJvmKt.b();
+                return false;
             case 24:
-                return SourcesJvmKt.a();
+                return false;
             case 25:
                 return fileSystem();
             case 26:
@@ -1329,9 +1328,9 @@ public final class ResourceLoader implements Function0 {
             case 28:
                 return jsonArraySerializer();
             // Every id outside 0 to 28 ends up here, negative ids included. An unknown id
-            // therefore returns JsonElementSerializer.e() rather than throwing.
+            // therefore returns the JsonArray descriptor rather than throwing.
             default:
-                return JsonElementSerializer.e();
+                return JsonArray.Companion.serializer().getDescriptor();
         }
     }
 }

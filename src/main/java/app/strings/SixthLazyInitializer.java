@@ -1,4 +1,4 @@
-package strings;
+package app.strings;
 
 import java.util.Set;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the string resource selected by the id, with one entry per localized strings file.
  */
-public final class CustomRange implements Function0 {
+public final class SixthLazyInitializer implements Function0 {
     /**
      * The id fixed at construction. invoke reads it on every call and nothing reassigns it, so one
      * instance always resolves to the same key. Ids 0 to 28 each have their own branch. Any other
@@ -20,7 +20,7 @@ public final class CustomRange implements Function0 {
      * Takes any int without a range check. An id outside 0 to 28 is not rejected here; invoke
      * quietly maps it to the default branch's key.
      */
-    public CustomRange(int id) {
+    public SixthLazyInitializer(int id) {
         $id = id;
     }
 

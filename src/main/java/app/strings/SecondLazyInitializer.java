@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /* Builds one localized string resource, chosen by the index given at construction. */
-public final class StringResourceFactory4 implements Function0 {
+public final class SecondLazyInitializer implements Function0 {
 
     /**
      * Set once in the constructor and never changed afterwards. No range check is made anywhere,
@@ -21,7 +21,7 @@ public final class StringResourceFactory4 implements Function0 {
      * Accepts any int, including negatives. Nothing is computed here; all the work is deferred to
      * invoke.
      */
-    public StringResourceFactory4(int i) {
+    public SecondLazyInitializer(int i) {
         this.index = i;
     }
 

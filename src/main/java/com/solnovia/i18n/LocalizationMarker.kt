@@ -1,4 +1,4 @@
 package com.solnovia.i18n
 
 /** The language selection: follow the device, or an explicit locale. */
-internal sealed interface LocalizationMarker
+sealed interface LocalizationMarker

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds one of the localized smart grid string resources, chosen by {@link #index}.
  */
-public final class StringResourceSupplier6 implements Function0 {
+public final class ThirdLazyInitializer implements Function0 {
     /**
      * Which resource this instance builds is fixed here at construction and never changes. There
      * is no range check: 0 to 28 each select a named key, and every other value, negative ones
@@ -20,7 +20,7 @@ public final class StringResourceSupplier6 implements Function0 {
      * Accepts any int. Nothing is built until invoke runs, so a bad index shows up only as the
      * default resource there, never as an error here.
      */
-    public StringResourceSupplier6(int index) {
+    public ThirdLazyInitializer(int index) {
         this.index = index;
     }
 

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
  * qualified translations: da, de, es, fi, fr, hi, nb, nl and zh-CN. The tenth is the unqualified
  * entry from the plain values file.
  */
-public final class SmartgridStringLoader implements Function0 {
+public final class FourthLazyInitializer implements Function0 {
     /**
      * This is set once at construction and picks the branch in invoke. Values 0 through 28 each
      * name their own key. Every other value, negatives included, goes to the default branch. The
@@ -28,7 +28,7 @@ public final class SmartgridStringLoader implements Function0 {
      * Any int is accepted without a range check. An out-of-range index is not rejected; when
      * invoked it resolves to smartgrid_action_chip_percentage_discount like the default branch.
      */
-    public SmartgridStringLoader(int index) {
+    public FourthLazyInitializer(int index) {
         this.index = index;
     }
 

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import com.stripe.bbpos.bbdevice.t_2;
 
 // Builds one localized string resource, chosen by index.
-public final class StringResourceSupplier7 implements Function0 {
+public final class FifthLazyInitializer implements Function0 {
    /**
     * This value is set once in the constructor and never changes, so a given instance always
     * returns the same key.
@@ -23,7 +23,7 @@ public final class StringResourceSupplier7 implements Function0 {
     * No range check is done on the index. Out-of-range values are only handled when invoke reaches
     * its default branch.
     */
-   public StringResourceSupplier7(int n) {
+   public FifthLazyInitializer(int n) {
       this.index = n;
    }
 

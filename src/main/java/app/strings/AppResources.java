@@ -2,6 +2,7 @@ package app.strings;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import org.jetbrains.compose.resources.StringResource;
 
 // Each value is created on first use by an initializer group, picked by its index.
 public abstract class AppResources {
@@ -285,4 +286,98 @@ public abstract class AppResources {
     public static final Lazy secondGroup16 = LazyKt.lazy(new SecondLazyInitializer(16));
     public static final Lazy secondGroup17 = LazyKt.lazy(new SecondLazyInitializer(17));
     public static final Lazy secondGroup18 = LazyKt.lazy(new SecondLazyInitializer(18));
+
+    // The names the screens read, each the text of its key.
+    public static final StringResource addLabel = (StringResource) LazyRegistry.key282.getValue();
+    public static final StringResource subtractLabel = (StringResource) LazyRegistry.key283.getValue();
+    public static final StringResource amountLabel = (StringResource) LazyRegistry.key275.getValue();
+    public static final StringResource reasonOptionalLabel = (StringResource) LazyRegistry.key284.getValue();
+    public static final StringResource noteLabel = (StringResource) LazyRegistry.key335.getValue();
+    public static final StringResource alternativeMethodsHint = (StringResource) StringResources.key552.getValue();
+    public static final StringResource pairingTitle = (StringResource) new app.strings.StringResourceFactory2(10).invoke();
+    public static final StringResource pairingSubtitle = (StringResource) new app.strings.StringResourceFactory2(13).invoke();
+    public static final StringResource scanQrCodeLabel = (StringResource) StringResources.key560.getValue();
+    public static final StringResource enterKeyLabel = (StringResource) StringResources.key557.getValue();
+    public static final StringResource cashActionLabel = StringEntries.extra("AppResources_cashActionLabel", 22457L, 76L);
+    public static final StringResource common_delete = (StringResource) eighthGroup12.getValue();
+    public static final StringResource confirmCashierLabel = (StringResource) new app.strings.StringResourceSupplier3(4).invoke();
+    public static final StringResource confirmRegisterLabel = (StringResource) StringResources.key954.getValue();
+    public static final StringResource confirmDenominationsLabel = (StringResource) StringResources.key950.getValue();
+    public static final StringResource confirmShiftSummaryTitle = (StringResource) StringResources.key951.getValue();
+    public static final StringResource decreaseQuantity = (StringResource) LazyRegistry.key43.getValue();
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> fullyPaidButtonLabel = (Lazy<StringResource>) (Lazy<?>) LazyRegistry.key81;
+    @SuppressWarnings("unchecked")
+    public static final Lazy<StringResource> pendingPaymentButtonLabel = (Lazy<StringResource>) (Lazy<?>) LazyRegistry.key80;
+    public static final StringResource fullyPaidStatus = (StringResource) LazyRegistry.key82.getValue();
+    public static final StringResource pendingStatus = (StringResource) LazyRegistry.key83.getValue();
+    public static final StringResource tip_title = (StringResource) firstGroup5.getValue();
+    public static final StringResource tip_subtitle = (StringResource) firstGroup7.getValue();
+    public static final StringResource tip_base_label = (StringResource) firstGroup6.getValue();
+    public static final StringResource tip_error_max = (StringResource) firstGroup4.getValue();
+    public static final StringResource tip_custom_title = (StringResource) firstGroup3.getValue();
+    public static final StringResource tip_custom_error_max = (StringResource) firstGroup2.getValue();
+    public static final StringResource tip_confirm_amount = (StringResource) eighthGroup13.getValue();
+    public static final StringResource tip_confirm_no_tip = (StringResource) eighthGroup17.getValue();
+    public static final StringResource tip_skip = (StringResource) eighthGroup16.getValue();
+
+    public static final class strings {
+        private strings() {
+        }
+
+        public static final StringResource language_picker_title = (StringResource) new app.strings.StringResourceLoader4(17).invoke();
+        public static final StringResource language_picker_description = (StringResource) new app.strings.StringResourceLoader4(13).invoke();
+        public static final StringResource auto_locale_label = (StringResource) new app.strings.StringResourceLoader4(15).invoke();
+        public static final StringResource auto_locale_description = (StringResource) new app.strings.StringResourceLoader4(16).invoke();
+        public static final StringResource backspace_description = (StringResource) LazyRegistry.key245.getValue();
+        public static final StringResource download = (StringResource) StringResources.key594.getValue();
+        public static final StringResource selectStaffEmpty = StringEntries.extra("AppResources_selectStaffEmpty", 22534L, 77L);
+        public static final StringResource selectStaffSubtitle = (StringResource) seventhGroup14.getValue();
+        public static final StringResource selectStaffSubtitleNoPins = (StringResource) seventhGroup13.getValue();
+        public static final StringResource pinCooldownA11y = StringEntries.extra("AppResources_pinCooldownA11y", 22612L, 76L);
+        public static final StringResource staffSwitcherPinHeading = (StringResource) fifthGroup29.getValue();
+        public static final StringResource pinConnectivityHint = (StringResource) seventhGroup2.getValue();
+        public static final StringResource pinAttemptsRemaining = (StringResource) seventhGroup3.getValue();
+        public static final StringResource staffSwitcherLoggedInA11y = (StringResource) seventhGroup18.getValue();
+        public static final StringResource staffSwitcherSwitchedTo = (StringResource) seventhGroup19.getValue();
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static final StringResource summaryTitle = StringEntries.extra("AppResources_summaryTitle", 22689L, 69L);
+        public static final StringResource semiBoldLabel = StringEntries.extra("AppResources_semiBoldLabel", 22759L, 70L);
+        public static final StringResource boldTitle = StringEntries.extra("AppResources_boldTitle", 22830L, 62L);
+        public static final StringResource backLabel = (StringResource) new app.strings.StringResourceFactory6(11).invoke();
+        public static final StringResource pin_rate_limit_message = (StringResource) StringResources.key945.getValue();
+        public static final StringResource pin_rate_limit_text = (StringResource) seventhGroup1.getValue();
+        public static final StringResource change_pin_cooldown_message = (StringResource) sixthGroup17.getValue();
+        public static final StringResource change_pin_cancel = (StringResource) new app.strings.StringResourceFactory6(13).invoke();
+        public static final StringResource change_pin_fallback = (StringResource) sixthGroup19.getValue();
+        public static final StringResource button_split = (StringResource) new app.strings.StringResourceLoader5(2).invoke();
+        public static final StringResource button_hold = StringEntries.extra("AppResources_button_hold", 22893L, 64L);
+        public static final StringResource no_online_payment_methods = (StringResource) LazyRegistry.key179.getValue();
+    }
+
+    public static final class staffSwitcher {
+        private staffSwitcher() {
+        }
+
+        public static final StringResource phaseCurrent = (StringResource) sixthGroup16.getValue();
+        public static final StringResource phaseNew = (StringResource) sixthGroup14.getValue();
+        public static final StringResource phaseConfirm = (StringResource) sixthGroup12.getValue();
+        public static final StringResource phaseSaving = (StringResource) sixthGroup15.getValue();
+        public static final StringResource hintCurrent = (StringResource) sixthGroup9.getValue();
+        public static final StringResource hintNew = (StringResource) sixthGroup7.getValue();
+        public static final StringResource hintConfirm = (StringResource) sixthGroup20.getValue();
+        public static final StringResource hintSaving = (StringResource) sixthGroup8.getValue();
+        public static final StringResource errorIncorrect = (StringResource) sixthGroup1.getValue();
+        public static final StringResource errorTooShort = StringEntries.extra("AppResources_errorTooShort", 22958L, 70L);
+        public static final StringResource errorTaken = (StringResource) seventhGroup7.getValue();
+        public static final StringResource errorInvalid = (StringResource) seventhGroup6.getValue();
+        public static final StringResource errorGeneric = (StringResource) new app.strings.StringResourceProvider4(8).invoke();
+        public static final StringResource errorServer = (StringResource) sixthGroup11.getValue();
+        public static final StringResource lockTill = StringEntries.extra("AppResources_lockTill", 23029L, 57L);
+    }
 }

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
  * builds a new StringResource object, and nothing here caches it. Callers get a plain Object back
  * and must cast it.
  */
-public final class StringResourceSupplier5 implements Function0 {
+public final class FirstLazyInitializer implements Function0 {
    /**
     * Selects the resource that invoke returns. Ids 0 to 28 each map to one named key. Every other
     * value, negative ones included, falls through to webview_payment_loading_verifying_title.
@@ -27,7 +27,7 @@ public final class StringResourceSupplier5 implements Function0 {
     * The id is stored without a range check. An unknown id does not fail here or in invoke; it
     * quietly yields the default-branch resource.
     */
-   public StringResourceSupplier5(int id) {
+   public FirstLazyInitializer(int id) {
       this.id = id;
    }
 

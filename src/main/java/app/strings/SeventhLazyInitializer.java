@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Builds one localized string resource, chosen by the id passed to the constructor.
  */
-public final class DiscoveredPrinter implements Function0 {
+public final class SeventhLazyInitializer implements Function0 {
     /**
      * Selects which string invoke builds. It is fixed at construction, so one instance always
      * yields the same key. Only 0 to 28 have their own branch; any other value yields
@@ -28,7 +28,7 @@ public final class DiscoveredPrinter implements Function0 {
      * No range check happens here. A bad id is accepted silently and only shows up later, as the
      * fallback string from invoke.
      */
-    public DiscoveredPrinter(int i) {
+    public SeventhLazyInitializer(int i) {
         this.id = i;
     }
 
