@@ -12,7 +12,7 @@ import app.logger.AppLogger
 import settings.SettingsStore
 
 class StaffRepository(
-    private val apiClient: StaffApiClient,
+    val apiClient: StaffApiClient,
     private val settings: SettingsStore,
 ) {
     /**
@@ -71,13 +71,20 @@ class StaffRepository(
 
     val staff: List<StaffMember> get() = _staffState.value.staff
 
+    @JvmName("currentStaff")
+    fun getStaff(): List<StaffMember> = staff
+
+    suspend fun verifyPin(pin: String) = apiClient.verifyPin(pin)
+
+    suspend fun createPin(pin: String) = apiClient.setMyPin(pin)
+
     fun findStaffById(id: Long): StaffMember? = _staffState.value.staff.find { it.id == id }
 
     private fun cacheStaff(response: StaffResponse) {
         try {
             val serializable = response.copy(
                 // Cleared on each member so it is not persisted with the cache.
-                staff = response.staff.map { it.copy(pin = null) },
+                staff = response.staff.map { it.copy(pinHash = null) },
             )
             settings.putString("oliver_staff_data_json", json.encodeToString(serializable))
             settings.putString("oliver_staff_hash", response.hash)

@@ -21,7 +21,7 @@ class AndroidAppPasswordAuthService(
     @Volatile private var pendingFlow: PendingFlow? = null
     private val mutex = Mutex()
 
-    override suspend fun authorize(siteUrl: String, appName: String): AuthStateBase = mutex.withLock {
+    override suspend fun submit(siteUrl: String, appName: String): AuthStateBase = mutex.withLock {
         val nonce = ByteArray(16).also { SecureRandom().nextBytes(it) }
             .joinToString("") { b -> (b.toInt() and 0xFF).toString(16).padStart(2, '0') }
         val authUrl = AuthUrls.buildAuthUrl(siteUrl, appName, nonce)

@@ -9,6 +9,7 @@ data class WordPressBasicAuth(
     val userLogin: String,
     val password: String
 ) {
+    @OptIn(kotlin.io.encoding.ExperimentalEncodingApi::class)
     fun addAuthHeader(builder: HttpRequestBuilder) {
         // Basic scheme: "user:password" as UTF-8 bytes, then Base64, e.g. "a:b" becomes "YTpi".
         val encoded = Base64.encode("$userLogin:$password".encodeToByteArray())

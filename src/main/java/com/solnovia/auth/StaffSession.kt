@@ -33,7 +33,7 @@ class StaffSession(
     val sessionStartMillisFlow: StateFlow<Long> = sessionStartMillis.asStateFlow()
 
     /** True while a staff member is actively signed in. */
-    private val signedIn = MutableStateFlow(false)
+    val signedIn = MutableStateFlow(false)
     val signedInFlow: StateFlow<Boolean> = signedIn.asStateFlow()
 
     init {
@@ -66,12 +66,12 @@ class StaffSession(
      * Resets the session timer so the new staff's clock starts fresh, and sets
      * signedIn to false.
      */
-    fun switchStaff(staff: StaffMember) {
+    fun setActiveStaff(staff: StaffMember) {
         activeStaff.value = staff
         val now = Clock.System.now().toEpochMilliseconds()
         // The new member's timer starts now, replacing the previous member's start time.
         sessionStartMillis.value = now
-        settings.putLong(staff.id, "oliver_active_staff_id")
+        settings.putLong("oliver_active_staff_id", staff.id)
         signedIn.value = false
         AppLogger.info("Staff switched to ${staff.name} (id=${staff.id})")
     }
