@@ -6,6 +6,7 @@ import app.logger.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import java.util.UUID
 
 /**
  * Connects to a paired Bluetooth Classic (SPP) thermal printer and
@@ -18,14 +19,14 @@ import kotlinx.coroutines.withTimeout
  * Bonding (pairing at the OS level via Settings) is a prerequisite this
  * code does not attempt to automate.
  */
-class BluetoothPrinterTransport {
+class BluetoothPrinterTransport : PrinterConnector {
 
     /**
      * The lint check is suppressed, but these calls still need the Bluetooth runtime permission to
-     * be granted.
+     * be granted. The socket connect blocks, so it runs on the IO dispatcher.
      */
     @SuppressLint("MissingPermission")
-    suspend fun connect(address: String): AndroidBluetoothConnection = withContext(Dispatchers.IO) {
+    override suspend fun connect(address: String): PrinterChannel = withContext(Dispatchers.IO) {
         val adapter = BluetoothAdapter.getDefaultAdapter()
             ?: throw IllegalStateException("Bluetooth not available on this device")
         // Throws IllegalArgumentException for a malformed address.
@@ -53,6 +54,11 @@ class BluetoothPrinterTransport {
     }
 
     companion object {
+        /**
+         * This is the standard Serial Port Profile UUID used for raw byte streams over RFCOMM.
+         */
+        private val SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+
         /**
          * 10 seconds.
          */

@@ -17,10 +17,13 @@ class AndroidUsbConnection(
     private val connection: UsbDeviceConnection,
     private val usbInterface: UsbInterface,
     private val outEndpoint: UsbEndpoint,
-) {
+) : PrinterChannel {
     private var open = true
 
-    suspend fun write(data: ByteArray) {
+    override suspend fun write(data: ByteArray) {
+        // Empty writes return before the closed check, so they never throw, even after close.
+        if (data.isEmpty()) return
+        if (!open) throw IllegalStateException("USB connection closed")
         withContext(Dispatchers.IO) {
             val maxPacket = outEndpoint.maxPacketSize
             var offset = 0
@@ -43,7 +46,7 @@ class AndroidUsbConnection(
     }
 
     /** Releases the claimed interface and closes the handle back to the system. */
-    fun close() {
+    override fun close() {
         // close() is idempotent; only the first call releases the interface and the handle.
         if (!open) return
         open = false
@@ -53,6 +56,9 @@ class AndroidUsbConnection(
             connection.close()
         }
     }
+
+    /** Only the open flag is tracked: an unplugged device reads as connected until a write fails. */
+    override fun isConnected(): Boolean = open
 
     private companion object {
         /**

@@ -15,11 +15,14 @@ import kotlinx.coroutines.withTimeout
  * acknowledges the write surfaces as an [IOException] instead of blocking
  * the caller indefinitely.
  */
-class AndroidBluetoothConnection(private val socket: BluetoothSocket) {
+class AndroidBluetoothConnection(private val socket: BluetoothSocket) : PrinterChannel {
 
     private val outputStream = socket.outputStream
 
-    suspend fun write(data: ByteArray) {
+    /**
+     * The socket write blocks, so it runs on the IO dispatcher, never on the caller's thread.
+     */
+    override suspend fun write(data: ByteArray) {
         withContext(Dispatchers.IO) {
             try {
                 // The timeout covers write and flush together, so the five seconds is shared
@@ -38,6 +41,19 @@ class AndroidBluetoothConnection(private val socket: BluetoothSocket) {
             }
         }
     }
+
+    /**
+     * Close failures are only logged and never thrown, so cleanup paths go on.
+     */
+    override fun close() {
+        try {
+            socket.close()
+        } catch (e: Exception) {
+            AppLogger.error("BT close error: ${e.message}")
+        }
+    }
+
+    override fun isConnected(): Boolean = socket.isConnected
 
     companion object {
         /**
