@@ -1,7 +1,7 @@
 package com.solnovia.printing
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -69,7 +69,7 @@ object PrinterDetailedStatusSerializer : KSerializer<PrinterDetailedStatus> {
         } else {
             var running = true
             while (running) {
-                // An index outside 0 to 5 throws UnknownFieldException instead of being skipped.
+                // An index outside 0 to 5 throws a SerializationException instead of being skipped.
                 when (val index = composite.decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> running = false
                     0 -> hasError = composite.decodeBooleanElement(descriptor, 0)
@@ -78,11 +78,11 @@ object PrinterDetailedStatusSerializer : KSerializer<PrinterDetailedStatus> {
                     3 -> paperNearEmpty = composite.decodeBooleanElement(descriptor, 3)
                     4 -> paperJam = composite.decodeBooleanElement(descriptor, 4)
                     5 -> drawerOpen = composite.decodeBooleanElement(descriptor, 5)
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("An unknown field for index $index")
                 }
             }
         }
         composite.endStructure(descriptor)
-        return PrinterDetailedStatus(hasError = hasError, coverOpen = coverOpen, paperEmpty = paperEmpty, paperNearEmpty = paperNearEmpty, paperJam = paperJam, drawerOpen = drawerOpen)
+        return PrinterDetailedStatus(hasError, coverOpen, paperEmpty, paperNearEmpty, paperJam, drawerOpen)
     }
 }
