@@ -10,7 +10,7 @@ import com.starmicronics.stario10.internal.printerport.AbstractPrinterPort
 import com.starmicronics.stario10.internal.rawport.RawPort
 import java.lang.reflect.Modifier
 
-internal class PortUtil {
+internal class PortUtil : i_2 {
 
     /**
      * Example: listOf(1, 2) gives "[1, 2]", and an empty collection gives "[]".
@@ -53,6 +53,8 @@ internal class PortUtil {
     fun describeError(value: Any?): String = valueToString(value)
     fun describeStatus(value: Any?): String = valueToString(value)
     fun format(value: Any?): String = valueToString(value)
+
+    override fun g(value: Any?): String = valueToString(value)
 
     fun valueToString(value: Any?): String {
         try {

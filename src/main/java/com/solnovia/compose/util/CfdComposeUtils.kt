@@ -19,7 +19,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.starmicronics.stario10.StarIO10CommunicationException
 import com.starmicronics.stario10.StarIO10UnknownException
-import com.starmicronics.stario10.internal.util.b_2
+import com.starmicronics.stario10.internal.util.BitMask
 import com.starmicronics.stario10.internal.util.i_2
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,7 +79,7 @@ fun MaterialTheme.primaryColor(): Color {
  * toByte runs before the null checks and keeps only the low 8 bits, e.g. 300 becomes 44; a null
  * first or second argument still throws.
  */
-fun Number.toByteChecked(first: b_2?, firstName: String, second: b_2?, secondName: String): Byte {
+internal fun Number.toByteChecked(first: BitMask?, firstName: String, second: BitMask?, secondName: String): Byte {
   val value = toByte()
   Intrinsics.checkNotNullParameter(first, firstName)
   Intrinsics.checkNotNullParameter(second, secondName)

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavHostController
 import com.starmicronics.stario10.StarIO10CommunicationException
 import com.starmicronics.stario10.StarIO10UnknownException
-import com.starmicronics.stario10.internal.util.b_2
+import com.starmicronics.stario10.internal.util.BitMask
 import com.starmicronics.stario10.internal.util.i_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.definition.BeanDefinition
@@ -25,7 +25,7 @@ import com.solnovia.compose.util.mutableStateFlow as preferenceFlow
 // the function of that file.
 object CfdComposeUtils {
     @JvmStatic
-    fun toByte(value: Number, first: b_2?, firstName: String, second: b_2?, secondName: String): Byte =
+    internal fun toByte(value: Number, first: BitMask?, firstName: String, second: BitMask?, secondName: String): Byte =
         value.toByteChecked(first, firstName, second, secondName)
 
     @Suppress("UNCHECKED_CAST")
