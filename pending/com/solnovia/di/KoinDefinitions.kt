@@ -153,14 +153,14 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 // The callback gets an empty migration array, so no migration steps are registered
                 // for this database.
                 val callback = DriverCallback(arrayOf<MigrationCallback>())
-                // Changing fileName points the helper at a different file, so data cached under
+                // Changing the name points the helper at a different file, so data cached under
                 // the old name would no longer be opened.
-                val openHelper = factory.create(
+                val openHelper = factory.createHelper(
                     DatabaseConfig(
                         context = contextHolder.applicationContext,
-                        fileName = "oliver_pos.db",
+                        name = "oliver_pos.db",
                         callback = callback,
-                        verifyIntegrity = false,
+                        useNoBackupDirectory = false,
                     ),
                 )
                 // No value is cached here, so every resolution of this definition opens a new

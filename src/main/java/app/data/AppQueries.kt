@@ -1,22 +1,20 @@
 package app.data
 
-import app.actions.ActionLambda
 import app.cash.sqldelight.a_2
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
-import httprequest.BuilderDispatcher
 
 /**
  * Statement methods keep one pattern: execute the SQL with a binder, then call a with the same
- * integer identifier.
+ * integer identifier. The tables a statement changes are named inline in each a(...) call.
  */
 public class AppQueries(
     driver: SqlDriver,
     public val lambdaIndex: Int,
 ) : a_2(driver) {
     public fun selectSyncMeta(key: String): SyncMetaQuery {
-        return SyncMetaQuery(this, key, OutboxCallbacks(14))
+        return SyncMetaQuery(this, key) { it.getString(0)!! }
     }
 
     // The cleared table depends on lambdaIndex: 0 Category, 1 CustomerOutbox, 2 Customer, 3 OrderOutbox,
@@ -31,25 +29,25 @@ public class AppQueries(
                 )
                 // This identifier must equal the one passed to execute just above; change both
                 // together.
-                a(1929567038, BuilderDispatcher(20))
+                a(1929567038) { it("Category") }
                 return result
             }
 
             1 -> {
                 val result: QueryResult<Long> = a.execute(-6, "DELETE FROM CustomerOutbox", null)
-                a(-6, BuilderDispatcher(22))
+                a(-6) { it("CustomerOutbox") }
                 return result
             }
 
             3 -> {
                 val result: QueryResult<Long> = a.execute(1158848943, "DELETE FROM OrderOutbox", null)
-                a(1158848943, OutboxCallbacks(4))
+                a(1158848943) { it("OrderOutbox") }
                 return result
             }
 
             4 -> {
                 val result: QueryResult<Long> = a.execute(1656326118, "DELETE FROM ParkedOrderOutbox", null)
-                a(1656326118, OutboxCallbacks(8))
+                a(1656326118) { it("ParkedOrderOutbox") }
                 return result
             }
 
@@ -59,7 +57,7 @@ public class AppQueries(
                     "DELETE FROM Customer",
                     null,
                 )
-                a(-726381026, BuilderDispatcher(28))
+                a(-726381026) { it("Customer") }
                 return result
             }
 
@@ -69,7 +67,7 @@ public class AppQueries(
                     "DELETE FROM WcOrder",
                     null,
                 )
-                a(-115934362, OutboxCallbacks(17))
+                a(-115934362) { it("WcOrder") }
                 return result
             }
         }
@@ -82,9 +80,8 @@ public class AppQueries(
         parent_id: Long,
         payload_json: String,
     ) {
-        // Parameters go into FulfilmentStepLambda variant 0, whose bind order matches the column
-        // list in the SQL below.
-        val binder: FulfilmentStepLambda = FulfilmentStepLambda(id, name, slug, parent_id, payload_json)
+        // Parameters bind in the order of the column list in the SQL below.
+        val binder = OrderOutboxRowBinder(id, name, slug, parent_id, payload_json)
         // INSERT OR REPLACE removes any row with a conflicting key and inserts this one, so
         // repeated calls with the same id leave a single row.
         a.execute(
@@ -92,7 +89,7 @@ public class AppQueries(
             "INSERT OR REPLACE INTO Category(id, name, slug, parent_id, payload_json)\nVALUES (?, ?, ?, ?, ?)",
             binder,
         )
-        a(-1020450087, BuilderDispatcher(21))
+        a(-1020450087) { it("Category") }
     }
 
     public fun deleteParkedOrder(localId: String) {
@@ -102,7 +99,7 @@ public class AppQueries(
             "DELETE FROM ParkedOrderOutbox WHERE local_id = ?",
             binder,
         )
-        a(821352303, OutboxCallbacks(6))
+        a(821352303) { it("ParkedOrderOutbox") }
     }
 
     public fun insertParkedOrderOutbox(
@@ -132,7 +129,7 @@ public class AppQueries(
             "INSERT OR IGNORE INTO ParkedOrderOutbox(\n    local_id, sync_status, label, parked_at, last_sync_attempt,\n    sync_error_message, wc_order_id, payload_json\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             binder,
         )
-        a(411928289, OutboxCallbacks(7))
+        a(411928289) { it("ParkedOrderOutbox") }
     }
 
     public fun updateParkedOrderOutbox(
@@ -159,7 +156,7 @@ public class AppQueries(
             "UPDATE ParkedOrderOutbox\nSET sync_status = ?,\n    label = ?,\n    last_sync_attempt = ?,\n    sync_error_message = ?,\n    wc_order_id = ?,\n    payload_json = ?\nWHERE local_id = ?",
             binder,
         )
-        a(-871242049, OutboxCallbacks(5))
+        a(-871242049) { it("ParkedOrderOutbox") }
     }
 
     public fun deleteCustomerOutbox(localId: String) {
@@ -169,7 +166,7 @@ public class AppQueries(
             "DELETE FROM CustomerOutbox WHERE local_id = ?",
             binder,
         )
-        a(1244890333, BuilderDispatcher(24))
+        a(1244890333) { it("CustomerOutbox") }
     }
 
     public fun upsertCustomerOutbox(
@@ -203,7 +200,7 @@ public class AppQueries(
             "INSERT OR REPLACE INTO CustomerOutbox(\n    local_id, wc_customer_id, operation, sync_status, sync_attempts,\n    last_sync_attempt, sync_error_message, inserted_at, updated_at, payload_json\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             binder,
         )
-        a(-2050721455, BuilderDispatcher(25))
+        a(-2050721455) { it("CustomerOutbox") }
     }
 
     public fun updateCustomerOutbox(
@@ -233,7 +230,7 @@ public class AppQueries(
             "UPDATE CustomerOutbox\nSET wc_customer_id = ?,\n    sync_status = ?,\n    sync_attempts = ?,\n    last_sync_attempt = ?,\n    sync_error_message = ?,\n    updated_at = ?,\n    payload_json = ?\nWHERE local_id = ?",
             binder,
         )
-        a(1070619594, BuilderDispatcher(23))
+        a(1070619594) { it("CustomerOutbox") }
     }
 
     public fun deleteSyncMeta(key: String) {
@@ -243,18 +240,18 @@ public class AppQueries(
             "DELETE FROM SyncMeta WHERE key = ?",
             binder,
         )
-        a(1108327857, OutboxCallbacks(13))
+        a(1108327857) { it("SyncMeta") }
     }
 
     public fun upsertSyncMeta(key: String, value_: String): QueryResult<Long> {
-        val binder: ActionLambda = ActionLambda(1, key, value_)
+        val binder = OrderOutboxRowBinder(key, value_)
         // Unlike the other upserts, this one hands the execute result back to the caller.
         val result: QueryResult<Long> = a.execute(
             2003034779,
             "INSERT OR REPLACE INTO SyncMeta(key, value)\nVALUES (?, ?)",
             binder,
         )
-        a(2003034779, OutboxCallbacks(15))
+        a(2003034779) { it("SyncMeta") }
         return result
     }
 
@@ -287,7 +284,7 @@ public class AppQueries(
             "INSERT OR IGNORE INTO OrderOutbox(\n    receipt_number, sync_status, sync_attempts, last_sync_attempt,\n    sync_error_message, wc_order_id, inserted_at, payload_json\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             binder,
         )
-        a(414475754, OutboxCallbacks(3))
+        a(414475754) { it("OrderOutbox") }
     }
 
     /**
@@ -316,7 +313,7 @@ public class AppQueries(
             "UPDATE OrderOutbox\nSET sync_status = ?,\n    sync_attempts = ?,\n    last_sync_attempt = ?,\n    sync_error_message = ?,\n    wc_order_id = ?,\n    payload_json = ?\nWHERE receipt_number = ?",
             binder,
         )
-        a(886834710, OutboxCallbacks(1))
+        a(886834710) { it("OrderOutbox") }
     }
 
     // Keeps only the newest `value` synced rows: lambdaIndex 1 trims CustomerOutbox, anything else OrderOutbox.
@@ -333,7 +330,7 @@ public class AppQueries(
                     "DELETE FROM CustomerOutbox\nWHERE local_id IN (\n    SELECT local_id\n    FROM CustomerOutbox\n    WHERE sync_status = 'SYNCED'\n    ORDER BY inserted_at DESC\n    LIMIT -1 OFFSET ?\n)",
                     binder,
                 )
-                a(1667026505, BuilderDispatcher(27))
+                a(1667026505) { it("CustomerOutbox") }
                 return
             }
 
@@ -345,7 +342,7 @@ public class AppQueries(
                     "DELETE FROM OrderOutbox\nWHERE receipt_number IN (\n    SELECT receipt_number\n    FROM OrderOutbox\n    WHERE sync_status = 'SYNCED'\n    ORDER BY inserted_at DESC\n    LIMIT -1 OFFSET ?\n)",
                     binder,
                 )
-                a(-249600363, OutboxCallbacks(0))
+                a(-249600363) { it("OrderOutbox") }
                 return
             }
         }
@@ -362,7 +359,7 @@ public class AppQueries(
     public fun countPendingOrderOutbox(): Query<Long> = Query(
         -2, arrayOf("OrderOutbox"), a, "OrderOutbox.sq", "countPending",
         "SELECT COUNT(*) FROM OrderOutbox WHERE sync_status != 'SYNCED'",
-    ) { OutboxCallbacks(2).invoke(it) as Long }
+    ) { it.getLong(0)!! }
 
     public fun selectAllParkedOrderOutbox(): Query<ParkedOrderOutbox> = Query(
         -3, arrayOf("ParkedOrderOutbox"), a, "ParkedOrderOutbox.sq", "selectAll",
@@ -377,5 +374,5 @@ public class AppQueries(
     public fun countPendingCustomerOutbox(): Query<Long> = Query(
         -5, arrayOf("CustomerOutbox"), a, "CustomerOutbox.sq", "countPending",
         "SELECT COUNT(*) FROM CustomerOutbox WHERE sync_status != 'SYNCED'",
-    ) { BuilderDispatcher(26).invoke(it) as Long }
+    ) { it.getLong(0)!! }
 }
