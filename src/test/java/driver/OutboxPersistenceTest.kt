@@ -1,58 +1,74 @@
 package driver
 
-import app.cash.sqldelight.Query
-import app.cash.sqldelight.TransacterImpl
-import app.data.OutboxRowFactory
-import app.data.ParkedOrderOutbox
-import app.data.ParkedOrderOutboxInsert
+import app.logger.CrashReporter
+import com.solnovia.models.Cart
+import com.solnovia.models.Customer
+import com.solnovia.models.LocalOrder
+import com.solnovia.models.ParkedOrder
+import com.solnovia.sync.CustomerOutbox
+import com.solnovia.sync.OrderOutbox
+import com.solnovia.sync.ParkedOrderOutbox
+import database.CacheDatabase
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import settings.SettingsStore
 import sqlite.AndroidSqliteHelper
 
-// A parked order queued through the outbox binders stays in the cache database across a re-open.
+// Queued work in the outboxes survives a restart (a fresh database on the same file) until sync marks it sent.
 @RunWith(RobolectricTestRunner::class)
 class OutboxPersistenceTest {
-    private val insertSql = "INSERT OR IGNORE INTO ParkedOrderOutbox(\n    local_id, sync_status, label, parked_at, last_sync_attempt,\n    sync_error_message, wc_order_id, payload_json\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)"
+    private val context = RuntimeEnvironment.getApplication()
+    private val settings = SettingsStore(context)
 
-    private fun open() = DatabaseDriver(
-        AndroidSqliteHelper(RuntimeEnvironment.getApplication(), "oliver_pos.db", DriverCallback(arrayOf()), false),
-        null, 20, null,
+    private fun open() = CacheDatabase(
+        DatabaseDriver(AndroidSqliteHelper(context, "oliver_pos.db", DriverCallback(arrayOf()), false), null, 20, null),
     )
 
-    private fun parked(driver: DatabaseDriver): List<ParkedOrderOutbox> =
-        Query(1, arrayOf("ParkedOrderOutbox"), driver, "SELECT * FROM ParkedOrderOutbox ORDER BY parked_at") {
-            OutboxRowFactory(2)(it.getString(0), it.getString(1), it.getString(2), it.getLong(3), it.getString(4), it.getString(5), it.getLong(6), it.getString(7)) as ParkedOrderOutbox
-        }.executeAsList()
+    @Test
+    fun queuedSaleStaysUntilSyncedThenDrains() = runBlocking {
+        OrderOutbox(settings, open(), CrashReporter()).insert(LocalOrder(receiptNumber = "R-1", total = "12.50"))
 
-    private fun park(driver: DatabaseDriver, localId: String, label: String) {
-        driver.execute(2, insertSql, 8, ParkedOrderOutboxInsert(localId, "LOCAL", label, 1000L, null, null, 0L, "{\"localId\":\"$localId\"}"))
+        val restarted = OrderOutbox(settings, open(), CrashReporter())
+        assertEquals(listOf("R-1"), restarted.getPendingOrders(10).map { it.receiptNumber })
+        assertEquals(1, restarted.pendingCount.value)
+        restarted.markSynced(77L, "R-1")
+        restarted.clearSynced(0)
+
+        val drained = OrderOutbox(settings, open(), CrashReporter())
+        assertTrue(drained.orders.value.isEmpty())
+        assertEquals(0, drained.pendingCount.value)
     }
 
     @Test
-    fun parkedOrderSurvivesReopen() {
-        val first = open()
-        park(first, "p-1", "Table 4")
-        park(first, "p-1", "re-parked")
-        first.close()
+    fun parkedOrderAndCustomerEditSurviveRestart() = runBlocking {
+        ParkedOrderOutbox(settings, open()).insert(ParkedOrder(localId = "p-1", label = "Table 4", cart = Cart()))
+        val customers = CustomerOutbox(open(), CrashReporter())
+        customers.enqueueUpdate(5L, Customer(id = 5L, firstName = "Ada"))
+        customers.enqueueUpdate(5L, Customer(id = 5L, firstName = "Ada B"))
 
-        val rows = parked(open())
-        assertEquals(listOf(ParkedOrderOutbox("p-1", "LOCAL", "Table 4", 1000L, null, null, 0L, "{\"localId\":\"p-1\"}")), rows)
+        val parked = ParkedOrderOutbox(settings, open())
+        assertEquals(listOf("Table 4"), parked.orders.value.map { it.label })
+        val queued = CustomerOutbox(open(), CrashReporter()).entries.value
+        assertEquals(listOf("wc:5" to "Ada B"), queued.map { it.localId to it.payload.firstName })
+
+        parked.markSynced(9L, "p-1")
+        assertEquals(0, ParkedOrderOutbox(settings, open()).pendingCount.value)
     }
 
     @Test
-    fun failedTransactionLeavesNoRows() {
-        val driver = open()
-        val transacter = object : TransacterImpl(driver) {}
-        runCatching {
-            transacter.transaction {
-                park(driver, "p-2", "Bar")
-                error("insert failed")
-            }
-        }
-        assertTrue(parked(driver).isEmpty())
+    fun tipIsAttachedOnlyToOrdersNotYetSent() = runBlocking {
+        val outbox = OrderOutbox(settings, open(), CrashReporter())
+        outbox.insert(LocalOrder(receiptNumber = "R-2", total = "12.50"))
+        assertTrue(outbox.attachTip("R-2", 200L, "Tip"))
+        assertEquals("14.50", OrderOutbox(settings, open(), CrashReporter()).findByReceiptNumber("R-2")!!.total)
+
+        outbox.markPending("R-2")
+        assertFalse(outbox.attachTip("R-2", 100L, "Tip"))
     }
 }
