@@ -54,8 +54,10 @@ class OutboxPersistenceTest {
 
         val parked = ParkedOrderOutbox(settings, open())
         assertEquals(listOf("Table 4"), parked.orders.value.map { it.label })
-        val queued = CustomerOutbox(open(), CrashReporter()).entries.value
-        assertEquals(listOf("wc:5" to "Ada B"), queued.map { it.localId to it.payload.firstName })
+        val queued = CustomerOutbox(open(), CrashReporter())
+        assertEquals(listOf("wc:5" to "Ada B"), queued.getPendingEntries(50).map { it.localId to it.payload.firstName })
+        queued.markSynced(5L, "wc:5")
+        assertTrue(queued.getPendingEntries(50).isEmpty())
 
         parked.markSynced(9L, "p-1")
         assertEquals(0, ParkedOrderOutbox(settings, open()).pendingCount.value)
@@ -65,10 +67,10 @@ class OutboxPersistenceTest {
     fun tipIsAttachedOnlyToOrdersNotYetSent() = runBlocking {
         val outbox = OrderOutbox(settings, open(), CrashReporter())
         outbox.insert(LocalOrder(receiptNumber = "R-2", total = "12.50"))
-        assertTrue(outbox.attachTip("R-2", 200L, "Tip"))
+        assertTrue(outbox.addTip("R-2", 200L, "Tip"))
         assertEquals("14.50", OrderOutbox(settings, open(), CrashReporter()).findByReceiptNumber("R-2")!!.total)
 
         outbox.markPending("R-2")
-        assertFalse(outbox.attachTip("R-2", 100L, "Tip"))
+        assertFalse(outbox.addTip("R-2", 100L, "Tip"))
     }
 }

@@ -371,6 +371,9 @@ public class AppQueries(
         "SELECT * FROM CustomerOutbox ORDER BY inserted_at ASC",
     ) { CustomerOutboxFactory().invoke(it.getString(0)!!, it.getLong(1)!!, it.getString(2)!!, it.getString(3)!!, it.getLong(4)!!, it.getString(5), it.getString(6), it.getLong(7)!!, it.getLong(8)!!, it.getString(9)!!) }
 
+    public fun selectPendingCustomerOutbox(limit: Long): Query<CustomerOutbox> =
+        SelectPendingQuery(this, limit) { selectAllCustomerOutbox().mapper(it) }
+
     public fun countPendingCustomerOutbox(): Query<Long> = Query(
         -5, arrayOf("CustomerOutbox"), a, "CustomerOutbox.sq", "countPending",
         "SELECT COUNT(*) FROM CustomerOutbox WHERE sync_status != 'SYNCED'",

@@ -173,6 +173,21 @@ class CustomerOutbox(
         }
     }
 
+    /**
+     * Up to [limit] entries that are not SYNCED, oldest first, as SQL pages them; FAILED entries come
+     * back on each call. Rows that `selectAll` skipped as corrupt are left out here too.
+     */
+    fun getPendingEntries(limit: Int): List<CustomerOutboxEntry> {
+        val byId = entriesState.value.associateBy { it.localId }
+        return try {
+            database.tags.selectPendingCustomerOutbox(limit.toLong()).executeAsList().mapNotNull { byId[it.local_id] }
+        } catch (e: Exception) {
+            AppLogger.error("CustomerOutbox: getPendingEntries failed", e)
+            crashReporter.recordException(e)
+            byId.values.filter { it.status != CustomerOutboxStatus.SYNCED }.take(limit)
+        }
+    }
+
     private fun insert(entry: CustomerOutboxEntry, nowMs: Long) {
         try {
             database.tags.upsertCustomerOutbox(

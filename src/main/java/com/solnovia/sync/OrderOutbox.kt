@@ -214,7 +214,7 @@ class OrderOutbox(
      * @return true if the tip was attached, false if the order wasn't found or wasn't LOCAL.
      *         Note: a `tipCents <= 0` call returns true (no-op, nothing to attach).
      */
-    suspend fun attachTip(receiptNumber: String, tipCents: Long, feeName: String): Boolean = mutex.withLock {
+    suspend fun addTip(receiptNumber: String, tipCents: Long, feeName: String): Boolean = mutex.withLock {
         // The zero or negative check runs before the lookup, so it returns true even for an
         // unknown receipt.
         if (tipCents <= 0) return true
