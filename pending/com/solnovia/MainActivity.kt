@@ -41,6 +41,7 @@ import org.koin.mp.KoinPlatformTools
 import printers.PrinterRepository
 import splash.EdgeToEdgeController
 import app.splash.SplashScreenController
+import com.solnovia.ui.solnoViaApp
 import app.sunmi.SunmiPrinterService
 
 /**
@@ -148,7 +149,10 @@ class MainActivity : ComponentActivity() {
                 // Activity.recreate() (rotation, dark-mode toggle, locale change,
                 // process restore) re-runs onCreate.
                 if (KoinPlatformTools.defaultContext().getOrNull() == null) {
-                    startKoin { androidContext(applicationContext) }
+                    startKoin {
+                        androidContext(applicationContext)
+                        KoinSetupLambda(this@MainActivity, 0)(this)
+                    }
                 }
 
                 // Wire PrinterDiscovery to the USB BroadcastReceiver.
@@ -250,7 +254,7 @@ class MainActivity : ComponentActivity() {
                 }
             }
 
-            setContent { App() }
+            setContent { solnoViaApp() }
 
             // Wire the dual-screen presentation manager after the content is
             // set. Gated by DeviceProfile and runs on the main thread.
@@ -329,7 +333,7 @@ class MainActivity : ComponentActivity() {
             }
 
             // Set on every onCreate, whether or not kiosk mode is enabled.
-            KioskLockState.locked.value = true
+            KioskLockState.lockTaskState.value = true
 
             // Process the deep link that brought this activity to the
             // foreground (cold-start case — the OS delivers it via

@@ -27,7 +27,7 @@ class DrawerAction(
         when (id) {
             0 -> {
                 scope.launch { drawerState.close() }
-                val route: CloseShiftDestination = CloseShiftDestination
+                val route: CloseShiftDestination = CloseShiftDestination.INSTANCE
                 val builder = NavActionLambda(2) as (NavOptionsBuilder) -> Unit
                 (target as NavHostController).navigate(route, builder)
             }

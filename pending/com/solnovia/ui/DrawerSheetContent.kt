@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.navigation.z_2
+import androidx.navigation.NavHostController
 import com.solnovia.support.ZenvavikHookListener
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ class DrawerSheetContent(
     val selectedIndex: Int,
     val scope: CoroutineScope,
     val drawerState: DrawerState,
-    val navController: z_2,
+    val navController: NavHostController,
     val staffState: StaffSwitcherViewModel,
     val session: ZenvavikHookListener,
     val titleState: State<*>,

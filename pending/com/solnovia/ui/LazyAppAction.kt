@@ -36,8 +36,8 @@ class LazyAppAction(val kind: Int, val dependency: Any?, val state: Any?) : Func
             val cashMgmtSettings = (state as State<CashManagementSettings>).value
             val shiftIsOpen = (dependency as ActiveShiftManager).isOpen()
             // With cash management off, the register is always used, whatever the shift state.
-            if (cashMgmtSettings.enabled && !shiftIsOpen) RegisterLockedDestination
-            else RegisterDestination
+            if (cashMgmtSettings.enabled && !shiftIsOpen) RegisterLockedDestination.INSTANCE
+            else RegisterDestination.INSTANCE
         }
     }
 }

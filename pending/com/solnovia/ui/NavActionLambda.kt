@@ -31,12 +31,12 @@ class NavActionLambda(val id: Int) : (Any?) -> Any? {
         2 -> { p1 as NavOptionsBuilder
             // Pops back to RegisterDestination but keeps it on the stack. With singleTop, the
             // target is not stacked twice when it is already on top.
-            p1.popUpTo(RegisterDestination, NavActionLambda(4) as (PopUpToBuilder) -> Unit)
+            p1.popUpTo(RegisterDestination.INSTANCE, NavActionLambda(4) as (PopUpToBuilder) -> Unit)
             p1.launchSingleTop = true
             Unit
         }
         3 -> { p1 as NavOptionsBuilder
-            p1.popUpTo(RegisterDestination, NavActionLambda(5) as (PopUpToBuilder) -> Unit)
+            p1.popUpTo(RegisterDestination.INSTANCE, NavActionLambda(5) as (PopUpToBuilder) -> Unit)
             p1.launchSingleTop = true
             Unit
         }
@@ -83,7 +83,7 @@ class NavActionLambda(val id: Int) : (Any?) -> Any? {
         }
         15 -> { p1 as NavOptionsBuilder
             // PairingDestination itself is removed, so back cannot return to it.
-            p1.popUpTo(PairingDestination, NavActionLambda(16) as (PopUpToBuilder) -> Unit)
+            p1.popUpTo(PairingDestination.INSTANCE, NavActionLambda(16) as (PopUpToBuilder) -> Unit)
             Unit
         }
         16 -> { p1 as PopUpToBuilder
@@ -91,7 +91,7 @@ class NavActionLambda(val id: Int) : (Any?) -> Any? {
             Unit
         }
         17 -> { p1 as NavOptionsBuilder
-            p1.popUpTo(RegisterLockedDestination, NavActionLambda(18) as (PopUpToBuilder) -> Unit)
+            p1.popUpTo(RegisterLockedDestination.INSTANCE, NavActionLambda(18) as (PopUpToBuilder) -> Unit)
             Unit
         }
         18 -> { p1 as PopUpToBuilder
@@ -115,7 +115,7 @@ class NavActionLambda(val id: Int) : (Any?) -> Any? {
             Unit
         }
         23 -> { p1 as NavOptionsBuilder
-            p1.popUpTo(RegisterDestination, NavActionLambda(24) as (PopUpToBuilder) -> Unit)
+            p1.popUpTo(RegisterDestination.INSTANCE, NavActionLambda(24) as (PopUpToBuilder) -> Unit)
             Unit
         }
         24 -> { p1 as PopUpToBuilder

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.navigation.z_2
+import androidx.navigation.NavHostController
 import com.solnovia.i18n.AppLocale
 import com.solnovia.sync.ActiveShiftManager
 import com.solnovia.ui.navigation.AppRoute
@@ -21,7 +21,7 @@ class NavigationContent(
     val expanded: Boolean,
     val scope: CoroutineScope,
     val drawerState: DrawerState,
-    val navController: z_2,
+    val navController: NavHostController,
     val destination: AppRoute,
     val syncState: State<*>,
     val syncManager: ActiveShiftManager,
@@ -59,12 +59,12 @@ class NavigationContent(
         }
         appNavigation(
             navController = navController,
-            startAt = destination,
-            locale = locale,
+            startDestination = destination,
+            activeLocale = locale,
             modifier = modifier,
-            openDrawer = openDrawer,
-            onSearchChange = updateSearch,
-            openShiftManager = openShiftManager,
+            onBack = openDrawer,
+            onSelect = updateSearch,
+            onDismiss = openShiftManager,
         )
     }
 }

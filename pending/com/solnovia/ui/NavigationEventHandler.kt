@@ -64,10 +64,10 @@ class NavigationEventHandler(val navController: NavHostController, val kind: Int
                 val customerJson = Json.encodeToString(Customer.serializer(), customer)
                 // getBackStackEntry throws if RegisterDestination is not on the back stack. The
                 // value is set before popping, so the register sees it when it returns to the top.
-                navController.getBackStackEntry(RegisterDestination).savedStateHandle["assigned_customer_json"] = customerJson
+                navController.getBackStackEntry(RegisterDestination.INSTANCE).savedStateHandle["assigned_customer_json"] = customerJson
                 // inclusive = false keeps the register entry and removes only the entries above
                 // it.
-                navController.popBackStack(RegisterDestination, inclusive = false)
+                navController.popBackStack(RegisterDestination.INSTANCE, inclusive = false)
             }
             7 -> { // -> Orders(orderId)
                 val orderId = p1 as Long

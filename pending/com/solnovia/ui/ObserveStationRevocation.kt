@@ -9,7 +9,7 @@ import org.koin.mp.KoinPlatformTools
  * [StationRevocationCollector].
  */
 private suspend fun observeStationRevocation(
-    navController: androidx.navigation.z_2,
+    navController: androidx.navigation.NavHostController,
     snackbarHostState: SnackbarHostState,
     stationUnpairedMessage: String,
 ) {

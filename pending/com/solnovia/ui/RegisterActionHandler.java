@@ -1,6 +1,6 @@
 package com.solnovia.ui;
 
-import androidx.navigation.z_2;
+import androidx.navigation.NavHostController;
 
 import com.solnovia.models.Customer;
 import com.solnovia.models.Product;
@@ -20,20 +20,20 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RegisterActionHandler implements Function1 {
     public final int $kind;
-    public final z_2 navController;
+    public final NavHostController navController;
     public final RegisterViewModel viewModel;
 
     /**
      * Same parameter types as the other constructor in reverse order. Argument order alone selects
      * kind 0 (product) or kind 1 (customer), so swapping them silently swaps behaviour.
      */
-    public RegisterActionHandler(z_2 navController, RegisterViewModel registerViewModel) {
+    public RegisterActionHandler(NavHostController navController, RegisterViewModel registerViewModel) {
         this.$kind = 0;
         this.navController = navController;
         this.viewModel = registerViewModel;
     }
 
-    public RegisterActionHandler(RegisterViewModel registerViewModel, z_2 navController) {
+    public RegisterActionHandler(RegisterViewModel registerViewModel, NavHostController navController) {
         this.$kind = 1;
         this.viewModel = registerViewModel;
         this.navController = navController;
@@ -45,10 +45,10 @@ public final class RegisterActionHandler implements Function1 {
             case 0:
                 // p0 must be a non-null Long; anything else throws on the cast or unboxing.
                 long productId = ((Long) p0).longValue();
-                z_2 this_navigateTo = this.navController;
+                NavHostController this_navigateTo = this.navController;
                 // In this branch the call to navController.o comes before the product lookup. It
                 // runs even if no product is selected afterwards.
-                this_navigateTo.o(RegisterDestination.INSTANCE, new SyncLambdas(24));
+                this_navigateTo.navigate(RegisterDestination.INSTANCE, new SyncLambdas(24));
                 Object state = this.viewModel.uiState.getValue();
                 ActiveState activeState = state instanceof ActiveState ? (ActiveState) state : null;
                 if (activeState != null) {
@@ -122,8 +122,8 @@ public final class RegisterActionHandler implements Function1 {
                 }
                 // Unlike the product branch, this call comes after any assignment. It runs whether
                 // or not the state was ActiveState or a customer was found.
-                z_2 this_navigateTo2 = this.navController;
-                this_navigateTo2.o(RegisterDestination.INSTANCE, new SyncLambdas(26));
+                NavHostController this_navigateTo2 = this.navController;
+                this_navigateTo2.navigate(RegisterDestination.INSTANCE, new SyncLambdas(26));
                 return Unit.INSTANCE;
         }
     }

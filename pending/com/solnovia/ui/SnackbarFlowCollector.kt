@@ -28,7 +28,7 @@ class SnackbarFlowCollector(
             // Clearing the flag means a later revocation shows up as a new change to true.
             authState.revoked.value = false
             navController.navigate(
-                route = PairingDestination,
+                route = PairingDestination.INSTANCE,
                 builder = SyncLambdas(16),
             )
             // showSnackbar suspends until the message is dismissed or times out, so this emit does

@@ -151,19 +151,19 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     // Screens 1..11 open a fixed destination filled with sample data.
     val previewRoute: AppRoute? = remember(previewScreen) {
         when (previewScreen) {
-            1 -> RegisterDestination
+            1 -> RegisterDestination.INSTANCE
             2 -> TipScreen(4250L, 3940L)
             3 -> OrderComplete(750L, "Cash", 3, 4250L, 200L, "20260515094200001", "POS-000142")
             4 -> Orders(7001L)
             5 -> CustomersRoute(5001L)
-            6 -> ShiftSummaryDestination
-            7 -> FulfilmentDestination
-            8 -> CashManagementDestination
+            6 -> ShiftSummaryDestination.INSTANCE
+            7 -> FulfilmentDestination.INSTANCE
+            8 -> CashManagementDestination.INSTANCE
             9 -> Settings2("SYNC")
             10 -> Settings2("RECEIPT_PRINTING")
             // Screen 11 opens the register just as screen 1 does. It still hides the drawer
             // through the 1..11 check below.
-            11 -> RegisterDestination
+            11 -> RegisterDestination.INSTANCE
             else -> null
         }
     }

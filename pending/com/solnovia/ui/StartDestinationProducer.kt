@@ -32,9 +32,9 @@ class StartDestinationProducer(
         // Branch order matters. A missing connection always goes to Pairing, even with cash
         // management on. Locking applies only when it is enabled and no shift is open.
         val dest = when {
-            !connected -> PairingDestination
-            enabled && !shiftOpen -> RegisterLockedDestination
-            else -> RegisterDestination
+            !connected -> PairingDestination.INSTANCE
+            enabled && !shiftOpen -> RegisterLockedDestination.INSTANCE
+            else -> RegisterDestination.INSTANCE
         }
         state.value = dest
     }

@@ -25,7 +25,7 @@ class StartupRedirect(
         val handler = KoinPlatformTools.defaultContext().get()
             .scopeRegistry.rootScope.get<StationRevocationHandler>()
         if (!handler.checkRevocation()) {
-            navController.navigate(PairingDestination) {
+            navController.navigate(PairingDestination.INSTANCE) {
                 // popUpTo(0) inclusive clears the back stack, so Back cannot return to the
                 // previous screen.
                 popUpTo(0) { inclusive = true }

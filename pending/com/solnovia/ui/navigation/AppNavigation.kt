@@ -15,13 +15,13 @@ import com.solnovia.sync.SaleFinalizerService
 import org.koin.compose.koinInject
 
 @Composable
-fun AppNavigation(
+fun appNavigation(
     navController: NavHostController,
     startDestination: AppRoute,
     activeLocale: AppLocale,
     modifier: Modifier,
     onBack: () -> Unit,
-    onSelect: (AppRoute) -> Unit,
+    onSelect: (Boolean) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val coordinator = koinInject<CfdCoordinator>()
@@ -39,10 +39,7 @@ fun AppNavigation(
         exitTransition = { ExitTransition.None },
         popEnterTransition = { EnterTransition.None },
         popExitTransition = { ExitTransition.None },
-    ) {
-        tipRoute(activeLocale, navController, scope, syncer)
-        checkoutRoute(activeLocale, navController, scope, syncer)
-        customerDisplayRoute(activeLocale)
-        customerRoute(navController, activeLocale, onBack)
-    }
+        // The graph: every route of the sealed Route list, registered once.
+        builder = NavGraphLambda(activeLocale, navController, onDismiss, onBack, coordinator, onSelect, scope, syncer),
+    )
 }

@@ -52,7 +52,7 @@ class AppNavigationDestinations(
                                         backStackEntry.toRoute()
                                     RefundScreen(
                                         orderId = r.orderId,
-                                        onClose = { navController.navigate(HomeDestination) },
+                                        onClose = { navController.navigate(RegisterDestination.INSTANCE) },
                                     )
                                 }
                                 1 -> {
@@ -62,7 +62,7 @@ class AppNavigationDestinations(
                                     RegisterLockedScreen(
                                         null,
                                         null,
-                                        onOpenShift = { navController.navigate(OpenShiftDestination) },
+                                        onOpenShift = { navController.navigate(OpenShiftDestination.INSTANCE) },
                                         onSignOut =
                                             remember(scope, authViewModel, sessionStore, navController) {
                                                 SignOutAction(
@@ -80,13 +80,13 @@ class AppNavigationDestinations(
                                     // open-shift form.
                                     OpenShiftScreen(
                                         onOpened = {
-                                            navController.navigate(RegisterLockedDestination) {
-                                                popUpTo(OpenShiftDestination) { inclusive = true }
+                                            navController.navigate(RegisterLockedDestination.INSTANCE) {
+                                                popUpTo(OpenShiftDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
                                         onCancel = {
-                                            navController.navigate(RegisterLockedDestination) {
-                                                popUpTo(OpenShiftDestination) { inclusive = true }
+                                            navController.navigate(RegisterLockedDestination.INSTANCE) {
+                                                popUpTo(OpenShiftDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
                                     )
@@ -96,22 +96,22 @@ class AppNavigationDestinations(
                                 3 -> {
                                     CloseShiftScreen(
                                         onClosed = {
-                                            navController.navigate(ShiftSummaryDestination) {
+                                            navController.navigate(ShiftSummaryDestination.INSTANCE) {
                                                 // The close form is removed once the shift is
                                                 // closed, so Back from the summary cannot reach it.
-                                                popUpTo(CloseShiftDestination) { inclusive = true }
+                                                popUpTo(CloseShiftDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
-                                        onCancel = { navController.navigate(HomeDestination) },
+                                        onCancel = { navController.navigate(RegisterDestination.INSTANCE) },
                                     )
                                 }
                                 4 -> {
                                     ShiftSummaryScreen(
                                         onDismiss = {
-                                            navController.navigate(RegisterLockedDestination) {
+                                            navController.navigate(RegisterLockedDestination.INSTANCE) {
                                                 // Dismissing also removes the summary from the back
                                                 // stack, leaving the locked register on top.
-                                                popUpTo(ShiftSummaryDestination) { inclusive = true }
+                                                popUpTo(ShiftSummaryDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
                                     )
@@ -119,10 +119,10 @@ class AppNavigationDestinations(
                                 5 -> {
                                     // The section Settings opens on comes from the route rather
                                     // than from saved screen state.
-                                    val s: Settings =
+                                    val s: Settings2 =
                                         backStackEntry.toRoute()
                                     SettingsScreen(
-                                        onBack = { navController.navigate(HomeDestination) },
+                                        onBack = { navController.navigate(RegisterDestination.INSTANCE) },
                                         onOpenDiagnostics = {
                                             navController.navigate(DiagnosticsDestination)
                                         },
@@ -137,7 +137,7 @@ class AppNavigationDestinations(
                                     // screen opened the scanner; a successful pairing always goes
                                     // Home.
                                     QrScannerScreen(
-                                        onPaired = { navController.navigate(HomeDestination) },
+                                        onPaired = { navController.navigate(RegisterDestination.INSTANCE) },
                                         onCancel = { navController.popBackStack() },
                                     )
                                 }
@@ -154,7 +154,7 @@ class AppNavigationDestinations(
                                         tipCents = oc.tipCents,
                                         receiptNumber = oc.receiptNumber,
                                         displayReceiptNumber = oc.displayReceiptNumber,
-                                        onDone = { navController.navigate(HomeDestination) },
+                                        onDone = { navController.navigate(RegisterDestination.INSTANCE) },
                                     )
                                 }
                             }

@@ -18,7 +18,7 @@ internal fun NavGraphBuilder.appRoutes(
     onMenu: () -> Unit,
     onPaired: () -> Unit,
 ) {
-    composable<Pairing> { backStackEntry ->
+    composable<PairingDestination> { backStackEntry ->
         // Rebuilds the screen when the locale changes.
         key(locale) {
             // Null unless a value was stored under "scanned_key" in this entry's saved state.
@@ -36,15 +36,15 @@ internal fun NavGraphBuilder.appRoutes(
             )
         }
     }
-    composable<TransactionDetail> { backStackEntry ->
+    composable<Orders> { backStackEntry ->
         key(locale) {
-            val route = backStackEntry.toRoute<TransactionDetail>()
+            val route = backStackEntry.toRoute<Orders>()
             // koinInject does not scope this to the back stack entry; the order is loaded into
             // whatever instance Koin provides.
             val registerViewModel: RegisterViewModel = koinInject()
             TransactionScreen(
                 onMenu,
-                { target -> navController.navigate(target) },
+                { customerId -> navController.navigate(CustomersRoute(customerId)) },
                 { _ -> navController.popBackStack() },
                 { order ->
                     registerViewModel.loadOrder(order)
@@ -52,13 +52,13 @@ internal fun NavGraphBuilder.appRoutes(
                     // shows again.
                     navController.popBackStack()
                 },
-                route.transactionId,
-                route.receiptNumber,
-                route.displayReceiptNumber,
+                route.filterCustomerId,
+                route.preSelectOrderId,
+                route.filterCustomerLabel,
             )
         }
     }
-    composable<CashManagement> {
+    composable<CashManagementDestination> {
         key(locale) {
             CashManagementScreen(onMenu, { navController.popBackStack() })
         }

@@ -15,11 +15,11 @@ fun NavGraphBuilder.customerRoute(
 ) {
     // Both callbacks push the given route on top of this screen, while going back is left to the
     // caller's onBack.
-    composable<CustomerRoute> { backStackEntry ->
+    composable<CustomersRoute> { backStackEntry ->
         // Keyed on the locale so the screen is rebuilt when it changes
         key(locale) {
             // The customer id comes from the typed route arguments of this back stack entry.
-            val customerId = backStackEntry.toRoute<CustomerRoute>().customerId
+            val customerId = backStackEntry.toRoute<CustomersRoute>().preSelectCustomerId
             CustomerScreen(
                 onBack,
                 { route -> navController.navigate(route) },

@@ -1,6 +1,6 @@
 package com.solnovia.ui.navigation
 
-import androidx.navigation.z_2
+import androidx.navigation.NavHostController
 import com.solnovia.auth.DisconnectResetCoordinator
 import com.solnovia.ui.screens.settings.performFullDisconnectAndReset
 import smartgrid.SmartGridStore
@@ -9,7 +9,7 @@ import smartgrid.SmartGridStore
 internal class DisconnectAndPairAction(
     private val disconnectResetCoordinator: DisconnectResetCoordinator,
     private val smartGridRepository: SmartGridStore,
-    private val navController: z_2,
+    private val navController: NavHostController,
 ) {
     suspend fun run() {
         // Navigation waits for this suspend call to finish, so pairing never opens before the
@@ -17,6 +17,6 @@ internal class DisconnectAndPairAction(
         performFullDisconnectAndReset(disconnectResetCoordinator, smartGridRepository)
         // popUpTo Home with inclusive removes Home and everything above it, so Back from pairing
         // cannot return to the old session.
-        navController.o(PairingDestination) { popUpTo(HomeDestination) { inclusive = true } }
+        navController.navigate(PairingDestination.INSTANCE) { popUpTo(RegisterDestination.INSTANCE) { inclusive = true } }
     }
 }

@@ -25,7 +25,7 @@ internal fun NavGraphBuilder.fulfilmentRoutes(
     locale: AppLocale,
     onBack: () -> Unit,
 ) {
-    composable<Fulfilment> {
+    composable<FulfilmentDestination> {
         // Rebuilds the screen when the locale changes.
         key(locale) {
             val vm: FulfilmentViewModel = koinViewModel()

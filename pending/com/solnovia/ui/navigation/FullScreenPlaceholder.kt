@@ -15,7 +15,7 @@ import com.solnovia.i18n.AppLocale
 fun NavGraphBuilder.customerDisplayRoute(
     locale: AppLocale,
 ) {
-    composable<CustomerDisplayRoute> {
+    composable<CfdPreviewDestination> {
         // Keyed on the locale so the screen is rebuilt when it changes
         key(locale) {
             CustomerDisplayApp(modifier = Modifier.fillMaxSize())

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 
@@ -48,7 +49,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
      */
     constructor(
         locale: AppLocale,
-        navController: androidx.navigation.z_2,
+        navController: NavHostController,
         onPrimaryAction: Function0<*>,
         onSecondaryAction: Function0<*>,
         cfdCoordinator: CfdCoordinator,
@@ -102,31 +103,19 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 val builder: NavGraphBuilder = p1 as NavGraphBuilder
                 val onPrimaryAction: Function0<*> = this.actionOrDragState as Function0<*>
                 val locale: AppLocale = this.localeOrState as AppLocale
-                val navController: androidx.navigation.z_2 = this.controllerOrViewModel as androidx.navigation.z_2
+                val navController: NavHostController = this.controllerOrViewModel as NavHostController
                 // composableLambdaInstance takes a group key, a tracked flag and the content. Each
                 // destination below uses its own key, so a new or copied screen needs a key not
                 // used elsewhere in this graph.
-                val actionEntryContent: ComposableLambda = composableLambdaInstance(-302362372, true, ActionScreenContent(navController, locale, onPrimaryAction))
-                // An empty type map means the route class is built without custom NavType mappings
-                // for its arguments.
-                val actionEntryDestination = ComposeNavigatorDestinationBuilder(builder.provider.getNavigator(ComposeNavigator::class.java), ActionEntryRoute::class, emptyMap(), actionEntryContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                // The list is empty, so this loop never runs and the destination gets no deep
-                // links. The same holds for every loop below.
-                for (deepLink in emptyList<NavDeepLink>()) {
-                    actionEntryDestination.deepLink(deepLink)
-                }
-                // Each route class is registered once. The graph builder resolves navigation to a
-                // route class through the destination added here.
-                builder.destination(actionEntryDestination)
 
-                // Screens sharing LocalizedScreenContent differ only in the trailing case number,
+                // Screens sharing AppNavigationDestinations differ only in the trailing case number,
                 // 0 to 7. Each case has its own route class, so the number and the route must
                 // change together.
-                val localizedCaseSixContent: ComposableLambda = composableLambdaInstance(-483370829, true, LocalizedScreenContent(locale, navController, 6))
+                val localizedCaseSixContent: ComposableLambda = composableLambdaInstance(-483370829, true, AppNavigationDestinations(locale, navController, 6))
                 // This is the same provider as builder.provider used above, read once and reused
                 // for the remaining destinations.
                 val provider = builder.provider
-                val localizedCaseSixDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocalizedCaseSixRoute::class, emptyMap(), localizedCaseSixContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseSixDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), QrScannerDestination::class, emptyMap(), localizedCaseSixContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseSixDestination.deepLink(deepLink)
                 }
@@ -134,11 +123,11 @@ class NavGraphLambda : Function1<Any?, Unit> {
 
                 val cfdCoordinator: CfdCoordinator = this.coordinatorOrPairCallback as CfdCoordinator
                 val cfdCallback: Function1<*, *> = this.callback
-                // onSecondaryAction is shared by the CFD, nav-action, locale-action and action
-                // case 0 and 2 screens. Only the first action entry receives onPrimaryAction.
+                // onSecondaryAction (open the drawer) is shared by the Register, Customers,
+                // Fulfilment, Orders and Cash management screens. Only Pairing receives onPrimaryAction.
                 val onSecondaryAction: Function0<*> = this.secondActionOrPairCallback as Function0<*>
-                val cfdContent: ComposableLambda = composableLambdaInstance(1007197876, true, CfdScreenContent(locale, onSecondaryAction, cfdCoordinator, navController, cfdCallback))
-                val cfdDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), CfdRoute::class, emptyMap(), cfdContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val cfdContent: ComposableLambda = composableLambdaInstance(1007197876, true, RegisterRouteContent(locale, onSecondaryAction as () -> Unit, cfdCoordinator, navController, cfdCallback as (String) -> Unit))
+                val cfdDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), RegisterDestination::class, emptyMap(), cfdContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     cfdDestination.deepLink(deepLink)
                 }
@@ -146,105 +135,64 @@ class NavGraphLambda : Function1<Any?, Unit> {
 
                 val scope: CoroutineScope = this.scopeOrCallback as CoroutineScope
                 val saleFinalizer: SaleFinalizerService = this.finalizerOrCallback as SaleFinalizerService
-                // This passes case 0 plus the same scope and finalizer as the next destination,
-                // but in a different argument order, so it goes to a different constructor of
-                // SaleSyncScreenContent.
-                val saleSyncCaseZeroContent: ComposableLambda = composableLambdaInstance(-1797200715, true, SaleSyncScreenContent(0, locale, navController, scope, saleFinalizer))
-                val saleSyncCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), SaleSyncCaseZeroRoute::class, emptyMap(), saleSyncCaseZeroContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                for (deepLink in emptyList<NavDeepLink>()) {
-                    saleSyncCaseZeroDestination.deepLink(deepLink)
-                }
-                builder.destination(saleSyncCaseZeroDestination)
+                // The tip screen and the customer-display tip wait share the scope and finalizer.
+                builder.tipRoute(locale, navController, scope, saleFinalizer)
 
-                val saleSyncContent: ComposableLambda = composableLambdaInstance(-306632010, true, SaleSyncScreenContent(locale, scope, saleFinalizer, navController))
-                val saleSyncDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), SaleSyncRoute::class, emptyMap(), saleSyncContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                for (deepLink in emptyList<NavDeepLink>()) {
-                    saleSyncDestination.deepLink(deepLink)
-                }
-                builder.destination(saleSyncDestination)
+                builder.awaitCustomerTipRoute(locale, navController, scope, saleFinalizer)
 
-                val localeRouteContent: ComposableLambda = composableLambdaInstance(1183936695, true, LocaleScreenContent(locale))
-                val localeRouteDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocaleRoute::class, emptyMap(), localeRouteContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                for (deepLink in emptyList<NavDeepLink>()) {
-                    localeRouteDestination.deepLink(deepLink)
-                }
-                builder.destination(localeRouteDestination)
+                builder.customerDisplayRoute(locale)
 
-                val localizedCaseSevenContent: ComposableLambda = composableLambdaInstance(-1620461896, true, LocalizedScreenContent(locale, navController, 7))
-                val localizedCaseSevenDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocalizedCaseSevenRoute::class, emptyMap(), localizedCaseSevenContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseSevenContent: ComposableLambda = composableLambdaInstance(-1620461896, true, AppNavigationDestinations(locale, navController, 7))
+                val localizedCaseSevenDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), OrderComplete::class, emptyMap(), localizedCaseSevenContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseSevenDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseSevenDestination)
 
-                val navActionContent: ComposableLambda = composableLambdaInstance(-129893191, true, NavActionScreenContent(navController, locale, onSecondaryAction))
-                val navActionDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), NavActionRoute::class, emptyMap(), navActionContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                for (deepLink in emptyList<NavDeepLink>()) {
-                    navActionDestination.deepLink(deepLink)
-                }
-                builder.destination(navActionDestination)
+                builder.customerRoute(navController, locale, onSecondaryAction as () -> Unit)
 
-                // ActionScreenContent is built in two argument orders. The first destination
-                // passes no case number, while this one and action case 0 pass locale first and a
-                // trailing case.
-                val actionCaseTwoContent: ComposableLambda = composableLambdaInstance(1360675514, true, ActionScreenContent(locale, onSecondaryAction, navController, 2))
-                val actionCaseTwoDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), ActionCaseTwoRoute::class, emptyMap(), actionCaseTwoContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                for (deepLink in emptyList<NavDeepLink>()) {
-                    actionCaseTwoDestination.deepLink(deepLink)
-                }
-                builder.destination(actionCaseTwoDestination)
+                // Pairing (onPrimaryAction once paired), Orders and Cash management.
+                builder.appRoutes(navController, locale, onSecondaryAction as () -> Unit, onPrimaryAction as () -> Unit)
 
-                val localizedCaseZeroContent: ComposableLambda = composableLambdaInstance(-1443723077, true, LocalizedScreenContent(locale, navController, 0))
-                val localizedCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocalizedCaseZeroRoute::class, emptyMap(), localizedCaseZeroContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseZeroContent: ComposableLambda = composableLambdaInstance(-1443723077, true, AppNavigationDestinations(locale, navController, 0))
+                val localizedCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), RefundDestination::class, emptyMap(), localizedCaseZeroContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseZeroDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseZeroDestination)
 
-                val localizedCaseOneContent: ComposableLambda = composableLambdaInstance(-1481046007, true, LocalizedScreenContent(locale, navController, 1))
-                val localizedCaseOneDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocalizedCaseOneRoute::class, emptyMap(), localizedCaseOneContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseOneContent: ComposableLambda = composableLambdaInstance(-1481046007, true, AppNavigationDestinations(locale, navController, 1))
+                val localizedCaseOneDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), RegisterLockedDestination::class, emptyMap(), localizedCaseOneContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseOneDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseOneDestination)
 
-                val localizedCaseTwoContent: ComposableLambda = composableLambdaInstance(9522698, true, LocalizedScreenContent(locale, navController, 2))
-                val localizedCaseTwoDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocalizedCaseTwoRoute::class, emptyMap(), localizedCaseTwoContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseTwoContent: ComposableLambda = composableLambdaInstance(9522698, true, AppNavigationDestinations(locale, navController, 2))
+                val localizedCaseTwoDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), OpenShiftDestination::class, emptyMap(), localizedCaseTwoContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseTwoDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseTwoDestination)
 
-                val localizedCaseThreeContent: ComposableLambda = composableLambdaInstance(1500091403, true, LocalizedScreenContent(locale, navController, 3))
-                val localizedCaseThreeDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocalizedCaseThreeRoute::class, emptyMap(), localizedCaseThreeContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseThreeContent: ComposableLambda = composableLambdaInstance(1500091403, true, AppNavigationDestinations(locale, navController, 3))
+                val localizedCaseThreeDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), CloseShiftDestination::class, emptyMap(), localizedCaseThreeContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseThreeDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseThreeDestination)
 
-                val localizedCaseFourContent: ComposableLambda = composableLambdaInstance(-1304307188, true, LocalizedScreenContent(locale, navController, 4))
-                val localizedCaseFourDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocalizedCaseFourRoute::class, emptyMap(), localizedCaseFourContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseFourContent: ComposableLambda = composableLambdaInstance(-1304307188, true, AppNavigationDestinations(locale, navController, 4))
+                val localizedCaseFourDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), ShiftSummaryDestination::class, emptyMap(), localizedCaseFourContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseFourDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseFourDestination)
 
-                val localeActionContent: ComposableLambda = composableLambdaInstance(186261517, true, LocaleActionScreenContent(locale, onSecondaryAction))
-                val localeActionDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocaleActionRoute::class, emptyMap(), localeActionContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                for (deepLink in emptyList<NavDeepLink>()) {
-                    localeActionDestination.deepLink(deepLink)
-                }
-                builder.destination(localeActionDestination)
+                builder.fulfilmentRoutes(locale, onSecondaryAction as () -> Unit)
 
-                val actionCaseZeroContent: ComposableLambda = composableLambdaInstance(1676830222, true, ActionScreenContent(locale, onSecondaryAction, navController, 0))
-                val actionCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), ActionCaseZeroRoute::class, emptyMap(), actionCaseZeroContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                for (deepLink in emptyList<NavDeepLink>()) {
-                    actionCaseZeroDestination.deepLink(deepLink)
-                }
-                builder.destination(actionCaseZeroDestination)
-
-                val localizedCaseFiveContent: ComposableLambda = composableLambdaInstance(-1127568369, true, LocalizedScreenContent(locale, navController, 5))
-                val localizedCaseFiveDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), LocalizedCaseFiveRoute::class, emptyMap(), localizedCaseFiveContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseFiveContent: ComposableLambda = composableLambdaInstance(-1127568369, true, AppNavigationDestinations(locale, navController, 5))
+                val localizedCaseFiveDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), Settings2::class, emptyMap(), localizedCaseFiveContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseFiveDestination.deepLink(deepLink)
                 }

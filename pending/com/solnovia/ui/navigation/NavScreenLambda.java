@@ -135,7 +135,7 @@ public final class NavScreenLambda implements Function2 {
      * Kind 0. Note that function1 goes in callback3 and function02 in callback2, not in argument
      * order.
      */
-    public NavScreenLambda(androidx.navigation.z_2 navController, com.solnovia.ui.navigation.AppRoute appRoute, AppLocale appLocale, Modifier modifier, Function0 function0, Function1 function1, Function0 function02, int i) {
+    public NavScreenLambda(androidx.navigation.NavHostController navController, com.solnovia.ui.navigation.AppRoute appRoute, AppLocale appLocale, Modifier modifier, Function0 function0, Function1 function1, Function0 function02, int i) {
         this.kind = 0;
         this.arg1 = navController;
         this.arg2 = appRoute;
@@ -175,7 +175,7 @@ public final class NavScreenLambda implements Function2 {
                 // Bit 0 is the force flag in Compose's changed-bits encoding, so the restarted
                 // call is made to run again.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppNavigationKt.appNavigation((androidx.navigation.z_2) this.arg1, (com.solnovia.ui.navigation.AppRoute) this.arg2, (AppLocale) this.arg3, (Modifier) this.arg4, (Function0) this.callback1, (Function1) this.callback3, (Function0) this.callback2, composer, updatedFlags);
+                AppNavigationKt.appNavigation((androidx.navigation.NavHostController) this.arg1, (com.solnovia.ui.navigation.AppRoute) this.arg2, (AppLocale) this.arg3, (Modifier) this.arg4, (Function0) this.callback1, (Function1) this.callback3, (Function0) this.callback2, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -38,10 +38,10 @@ class NavTransitionFunction(val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(value: Any?): Any? {
         return when (kind) {
-            // Pops back to RegisterRoute and keeps it on the stack, because kind 3 sets inclusive
+            // Pops back to RegisterDestination and keeps it on the stack, because kind 3 sets inclusive
             // to false.
             0 -> {
-                (value as NavOptionsBuilder).popUpTo(RegisterRoute, NavTransitionFunction(3) as PopUpToBuilder.() -> Unit)
+                (value as NavOptionsBuilder).popUpTo(RegisterDestination.INSTANCE, NavTransitionFunction(3) as PopUpToBuilder.() -> Unit)
                 Unit
             }
             1 -> {
@@ -57,7 +57,7 @@ class NavTransitionFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                (value as NavOptionsBuilder).popUpTo(RegisterRoute, NavTransitionFunction(5) as PopUpToBuilder.() -> Unit)
+                (value as NavOptionsBuilder).popUpTo(RegisterDestination.INSTANCE, NavTransitionFunction(5) as PopUpToBuilder.() -> Unit)
                 Unit
             }
             5 -> {
@@ -65,7 +65,7 @@ class NavTransitionFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                (value as NavOptionsBuilder).popUpTo(RegisterRoute, NavTransitionFunction(7) as PopUpToBuilder.() -> Unit)
+                (value as NavOptionsBuilder).popUpTo(RegisterDestination.INSTANCE, NavTransitionFunction(7) as PopUpToBuilder.() -> Unit)
                 Unit
             }
             7 -> {
@@ -73,20 +73,20 @@ class NavTransitionFunction(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                (value as NavOptionsBuilder).popUpTo(RegisterRoute, NavTransitionFunction(9) as PopUpToBuilder.() -> Unit)
+                (value as NavOptionsBuilder).popUpTo(RegisterDestination.INSTANCE, NavTransitionFunction(9) as PopUpToBuilder.() -> Unit)
                 Unit
             }
             // This is the only popUpTo setting here with inclusive true, so kind 8 also removes
-            // RegisterRoute itself.
+            // RegisterDestination.INSTANCE itself.
             9 -> {
                 (value as PopUpToBuilder).inclusive = true
                 Unit
             }
             10 -> {
-                // Pops to RegisterRoute and keeps it. Single-top then stops a second copy of the
+                // Pops to RegisterDestination.INSTANCE and keeps it. Single-top then stops a second copy of the
                 // destination from stacking when it is already on top.
                 val builder = value as NavOptionsBuilder
-                builder.popUpTo(RegisterRoute, NavTransitionFunction(11) as PopUpToBuilder.() -> Unit)
+                builder.popUpTo(RegisterDestination.INSTANCE, NavTransitionFunction(11) as PopUpToBuilder.() -> Unit)
                 builder.launchSingleTop = true
                 Unit
             }

@@ -1,20 +1,29 @@
 package com.solnovia.ui.navigation
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
+import com.solnovia.compose.util.CfdCoordinator
 import com.solnovia.i18n.AppLocale
+import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.SaleFinalizerService
 import com.solnovia.ui.screens.checkout.CheckoutScreen
+import com.solnovia.ui.screens.checkout.AwaitCustomerTipContent
 import com.solnovia.ui.screens.checkout.TipScreen
+import com.solnovia.ui.screens.checkout.awaitCustomerTip
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 
 /**
- * Pressing the tip result finalizes the sale and then leaves the screen, with both steps run in
- * the passed-in scope.
+ * The chosen tip goes back to the register when the sale has no receipt yet; otherwise it is
+ * applied to the sale in the passed-in scope and the order-complete screen follows.
  */
 fun NavGraphBuilder.tipRoute(
     locale: AppLocale,
@@ -22,19 +31,33 @@ fun NavGraphBuilder.tipRoute(
     scope: CoroutineScope,
     saleFinalizer: SaleFinalizerService,
 ) {
-    composable<TipRoute> { backStackEntry ->
+    composable<TipScreen> { backStackEntry ->
         // Keyed on the locale so the screen is rebuilt when it changes
         key(locale) {
-            val route = backStackEntry.toRoute<TipRoute>()
-            val saleId = route.saleId
-            TipScreen(saleId, route.totalCents) { result ->
-                scope.launch {
-                    // Runs before the pop, so the tip screen stays shown until finalizeSale
-                    // returns; if it throws, the pop never runs.
-                    saleFinalizer.finalizeSale(route.saleId, result)
-                    navController.popBackStack()
-                }
-            }
+            val route = backStackEntry.toRoute<TipScreen>()
+            // The chosen tip is handed back to the register or applied to the sale.
+            val onTip = remember(route) { TipSelectionHandler(route, navController, scope, saleFinalizer) }
+            TipScreen(route.orderTotalCents, route.orderSubtotalCents, onTip)
+        }
+    }
+}
+
+/** The customer picks the tip on the customer display while this screen waits for it. */
+fun NavGraphBuilder.awaitCustomerTipRoute(
+    locale: AppLocale,
+    navController: NavHostController,
+    scope: CoroutineScope,
+    saleFinalizer: SaleFinalizerService,
+) {
+    composable<AwaitCustomerTip> { backStackEntry ->
+        key(locale) {
+            val route = backStackEntry.toRoute<AwaitCustomerTip>()
+            val coordinator = koinInject<CfdCoordinator>()
+            val currency = koinInject<CurrencySettingsRepository>().currencyConfig.collectAsState()
+            val staged = remember { mutableStateOf<Any?>(null) }
+            val onTip = remember(route) { TipSelectionHandler(scope, navController, route, saleFinalizer) }
+            AwaitCustomerTipContent(0L, currency, coordinator)
+            LaunchedEffect(route) { awaitCustomerTip(coordinator, onTip, staged) }
         }
     }
 }

@@ -25,25 +25,25 @@ class RouteSerializerSupplier(val index: Int) : () -> Any? {
         // Each entry pairs a route serial name with its singleton destination; emptyArray() means
         // the serializer carries no class annotations.
         0 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.CashManagement", CashManagementDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.CashManagement", CashManagementDestination.INSTANCE, emptyArray())
         1 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.CfdPreview", CfdPreviewDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.CfdPreview", CfdPreviewDestination.INSTANCE, emptyArray())
         2 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.CloseShift", CloseShiftDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.CloseShift", CloseShiftDestination.INSTANCE, emptyArray())
         3 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.Fulfilment", FulfilmentDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.Fulfilment", FulfilmentDestination.INSTANCE, emptyArray())
         4 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.OpenShift", OpenShiftDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.OpenShift", OpenShiftDestination.INSTANCE, emptyArray())
         5 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.Pairing", PairingDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.Pairing", PairingDestination.INSTANCE, emptyArray())
         6 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.QrScanner", QrScannerDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.QrScanner", QrScannerDestination.INSTANCE, emptyArray())
         7 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.Register", RegisterDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.Register", RegisterDestination.INSTANCE, emptyArray())
         8 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.RegisterLocked", RegisterLockedDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.RegisterLocked", RegisterLockedDestination.INSTANCE, emptyArray())
         9 ->
-            ObjectSerializer("com.solnovia.ui.navigation.Route.ShiftSummary", ShiftSummaryDestination, emptyArray())
+            ObjectSerializer("com.solnovia.ui.navigation.Route.ShiftSummary", ShiftSummaryDestination.INSTANCE, emptyArray())
         // Indices with nothing to supply return Unit, so the result is never null.
         10 -> Unit
         11 -> Unit

@@ -60,7 +60,7 @@ class TipSelectionHandler private constructor(
                         }
                     }
                     // The total includes the tip, e.g. 1250 + 200 = 1450 cents. Kind 4 pops to
-                    // RegisterRoute and keeps it.
+                    // RegisterDestination and keeps it.
                     navController.navigate(
                         OrderComplete(
                             receiptNumber = route.receiptNumber,
@@ -83,7 +83,7 @@ class TipSelectionHandler private constructor(
                         syncManager.applyTip(route.receiptNumber, tipCents)
                     }
                 }
-                // Kind 6 pops to RegisterRoute and keeps it, the same as the tip-screen path.
+                // Kind 6 pops to RegisterDestination and keeps it, the same as the tip-screen path.
                 navController.navigate(
                     OrderComplete(
                         receiptNumber = route.receiptNumber,
