@@ -1,4 +1,6 @@
 package com.solnovia.platform
 
-/** The Sunmi terminal series a device model belongs to (see app.device.DeviceDetector). */
-enum class SunmiFamily { D_SERIES, V_SERIES, P_SERIES, T_SERIES, OTHER }
+/**
+ * Sunmi terminal series, told apart by model prefix in DeviceDetector.
+ */
+enum class SunmiFamily { D_SERIES, T_SERIES, V_SERIES, P_SERIES, OTHER }
