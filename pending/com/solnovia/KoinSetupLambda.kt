@@ -19,7 +19,7 @@ class KoinSetupLambda(val activity: MainActivity, val caseIndex: Int) : (Any?) -
                 val koinApplication = receiver as KoinApplication
                 koinApplication.modules(
                     com.solnovia.di.AppModule.appModule,
-                    app.di.AppModules.module,
+                    app.di.appModules,
                     com.solnovia.billing.BillingKoinModule.billingModule,
                     com.solnovia.di.DiModule.appModule,
                     module(moduleDeclaration = KoinSetupLambda(activity, 1))
@@ -29,65 +29,28 @@ class KoinSetupLambda(val activity: MainActivity, val caseIndex: Int) : (Any?) -
                 val module = receiver as Module
                 // Context resolves to the application context, not the activity, so the singletons
                 // built from it do not keep the activity alive.
-                module.single<Context> { activity.applicationContext }
+                module.single<Context> { ContextSingleFactory(activity, 1)(this, it) as Context }
                 module.single { settings.SettingsStore(get()) }
-                // Unlike the other singletons, this one holds the activity itself for as long as
-                // the module's singleton lives.
-                module.single { data.CustomerBatchInsert(activity) }
-                module.single { com.solnovia.auth.SessionSubmitter() }
+                module.single { ContextSingleFactory(activity, 0)(this, it) as app.data.AppContextHolder }
+                // MainActivity hands sign-in callbacks only to the app-password service.
+                module.single<com.solnovia.auth.SessionSubmitter> { ModuleDefinitions(0)(this, it) as com.solnovia.auth.AndroidAppPasswordAuthService }
                 // Two PrinterConnector singletons share one type, so each needs its own qualifier;
                 // a get() without a name cannot choose between them.
-                module.single<com.solnovia.printing.transport.PrinterConnector>(
-                    qualifier = named("usb")
-                ) { 
-                    com.solnovia.printing.usb.UsbPrinterConnector(
-                        context = get()
-                    )
+                module.single<com.solnovia.printing.transport.PrinterConnector>(qualifier = named("usb")) {
+                    ModuleDefinitions(1)(this, it) as com.solnovia.printing.transport.PrinterConnector
                 }
-                module.single { 
-                    com.solnovia.printing.star.StarPrinterMarker() 
+                module.single { ModuleDefinitions(2)(this, it) as com.solnovia.printing.star.StarPrinterBridge }
+                module.single { ModuleDefinitions(3)(this, it) as com.solnovia.printing.star.StarXpandCommandBuilder }
+                module.single { ModuleDefinitions(4)(this, it) as app.sunmi.SunmiPrinterService }
+                module.single<com.solnovia.printing.transport.PrinterConnector>(qualifier = named("sunmi")) {
+                    ModuleDefinitions(5)(this, it) as com.solnovia.printing.transport.PrinterConnector
                 }
-                module.single { 
-                    com.solnovia.printing.star.StarXpandCommandBuilder() 
-                }
-                module.single { 
-                    app.sunmi.SunmiPrinterService(
-                        context = get()
-                    ) 
-                }
-                module.single<com.solnovia.printing.transport.PrinterConnector>(
-                    qualifier = named("sunmi")
-                ) { 
-                    com.solnovia.printing.sunmi.SunmiPrinterConnector(
-                        context = get(),
-                        sunmiPrinterService = get()
-                    ) 
-                }
-                // The qualifier strings here must match the declarations above, or resolution
-                // fails when the repository is first created.
-                module.single { 
-                    printer.PrinterRepository(
-                        context = get(),
-                        usbConnector = get(qualifier = named("usb")),
-                        starMarker = get(),
-                        starXpandBuilder = get(),
-                        sunmiPrinterService = get(),
-                        sunmiConnector = get(qualifier = named("sunmi"))
-                    )
-                }
-
-                module.single { 
-                    com.solnovia.compose.util.CfdPresentationManager(get()) 
-                }
-                module.single { 
-                    app.device.SystemBarsController() 
-                }
-                module.single { 
-                    app.device.KioskController() 
-                }
-                module.single { 
-                    com.solnovia.support.ZenvavikHookListener(activity.applicationContext) 
-                }
+                module.single { app.device.DeviceDetector.profile }
+                module.single { ModuleDefinitions(6)(this, it) as printers.PrinterRepository }
+                module.single { ModuleDefinitions(7)(this, it) as com.solnovia.compose.util.CfdPresentationManager }
+                module.single { ModuleDefinitions(8)(this, it) as app.device.SystemBarsController }
+                module.single { ModuleDefinitions(9)(this, it) as app.device.KioskController }
+                module.single { ContextSingleFactory(activity, 2)(this, it) as com.solnovia.support.ZenvavikSdkAdapter }
             }
         }
     }

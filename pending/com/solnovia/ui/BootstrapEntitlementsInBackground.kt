@@ -10,7 +10,7 @@ import logging2.Logger
  * Bootstraps the entitlement state on the default dispatcher, then refreshes it
  * without forcing. Failures are caught so the caller carries on.
  */
-private suspend fun bootstrapEntitlementsInBackground(
+internal suspend fun bootstrapEntitlementsInBackground(
     entitlementRepository: EntitlementRepository,
 ) {
     // Both calls run on Dispatchers.Default, not on the caller's thread.

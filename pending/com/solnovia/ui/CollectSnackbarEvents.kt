@@ -3,7 +3,7 @@ package com.solnovia.ui
 import com.solnovia.sync.NotificationDispatcher
 import org.koin.mp.KoinPlatformTools
 
-private suspend fun collectSnackbarEvents(snackbarQueue: androidx.compose.runtime.snapshots.SnapshotStateList<com.solnovia.sync.SnackbarEvent>) {
+internal suspend fun collectSnackbarEvents(snackbarQueue: androidx.compose.runtime.snapshots.SnapshotStateList<com.solnovia.sync.SnackbarEvent>) {
     val notificationDispatcher = KoinPlatformTools.defaultContext().get().get<NotificationDispatcher>()
     // Suspends while collecting; each event is appended to snapshot state, which Compose observes.
     notificationDispatcher.events.collect { event -> snackbarQueue += event }

@@ -16,7 +16,7 @@ internal class DrawerItemContent(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // index must lie within items.
         val item = items[index]
-            val active = currentRoute.u(item.routeMatch)
+            val active = matchesRouteClass(currentRoute, item.routeMatch)
             // Only the Fulfilment entry gets a badge, and only for a positive count. Every other
             // case passes 0.
             val badge = when {
@@ -31,10 +31,10 @@ internal class DrawerItemContent(
             }
             // Keying remember on onItemClick and item keeps one click lambda across recompositions
             // until either changes.
-            SideDrawerNavRow(
+            DrawerNavRow(
                 icon = item.icon,
-                label = stringResource(item.label),
-                isActive = active,
+                label = stringResource(item.labelRes),
+                selected = active,
                 iconSize = item.iconSize ?: navIconSize,
                 badgeCount = badge,
                 featureKey = featureKey,

@@ -8,7 +8,7 @@ import org.koin.mp.KoinPlatformTools
  * Collects [StationRevocationHandler.revoked] events and hands each one to a
  * [StationRevocationCollector].
  */
-private suspend fun observeStationRevocation(
+internal suspend fun observeStationRevocation(
     navController: androidx.navigation.NavHostController,
     snackbarHostState: SnackbarHostState,
     stationUnpairedMessage: String,

@@ -6,7 +6,7 @@ import app.logger.AppLogger
 /**
  * Calls [EntitlementRepository.refreshIfNeeded] without forcing; failures are logged.
  */
-private suspend fun refreshEntitlementOnResume(entitlementRepository: EntitlementRepository) {
+internal suspend fun refreshEntitlementOnResume(entitlementRepository: EntitlementRepository) {
     try {
         entitlementRepository.refreshIfNeeded(force = false)
     } catch (e: Exception) {

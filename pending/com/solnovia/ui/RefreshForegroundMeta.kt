@@ -5,7 +5,7 @@ import l3.ProductRepository
 import org.koin.mp.KoinPlatformTools
 import app.logger.AppLogger
 
-private suspend fun refreshForegroundMeta() {
+internal suspend fun refreshForegroundMeta() {
     // The cast throws if another ProductRepository implementation is bound; that is caught below.
     try {
         val repo = KoinPlatformTools.defaultContext().get().get<ProductRepository>()

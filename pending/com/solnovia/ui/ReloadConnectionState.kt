@@ -4,7 +4,7 @@ import com.solnovia.auth.ConnectionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun reloadConnectionState(connectionRepository: ConnectionStore) {
+internal suspend fun reloadConnectionState(connectionRepository: ConnectionStore) {
     withContext(Dispatchers.Default) {
         // load runs on Dispatchers.Default; its result then replaces connectionState.value.
         connectionRepository.connectionState.value = connectionRepository.load()

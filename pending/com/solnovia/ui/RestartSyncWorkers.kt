@@ -14,7 +14,7 @@ import org.koin.mp.KoinPlatformTools
  * When paired: starts customer, order, product, and receipt sync.
  * When unpaired: cancels all workers.
  */
-private suspend fun restartSyncWorkers(isPastPairing: Boolean, scope: CoroutineScope) {
+internal suspend fun restartSyncWorkers(isPastPairing: Boolean, scope: CoroutineScope) {
     // All four workers are resolved up front so both branches act on the same instances.
     val customerWorker = KoinPlatformTools.defaultContext().get().get<CustomerSyncWorker>()
     val orderWorker = KoinPlatformTools.defaultContext().get().get<OrderSyncWorker>()

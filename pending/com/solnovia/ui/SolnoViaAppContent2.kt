@@ -2,6 +2,9 @@ package com.solnovia.ui
 
 import android.os.LocaleList
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerValue
@@ -42,6 +45,7 @@ import com.solnovia.sync.CashManagementSettingsStore
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.HeartbeatPoller
 import com.solnovia.sync.PosPermissionChecker
+import com.solnovia.sync.SnackbarEvent
 import com.solnovia.terminal.PaymentTerminalViewModel
 import com.solnovia.terminal.TerminalPermissionLauncher
 import com.solnovia.ui.navigation.AppRoute
@@ -60,7 +64,7 @@ import com.solnovia.ui.screens.pairing.PhoenixPairingCoordinator
 import com.solnovia.ui.screens.register.RegisterViewModel
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
 import com.solnovia.ui.search.SearchPortalViewModel
-import entitlements.LocalEntitlement
+import entitlements.LocalEntitlements
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -126,7 +130,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val entitlementRepository = koinInject<EntitlementRepository>()
     val entitlement by entitlementRepository.entitlement.collectAsState()
     LaunchedEffect(Unit) {
-        entitlementRepository.restore()
+        bootstrapEntitlementsInBackground(entitlementRepository)
     }
 
     val pairingCoordinator = koinInject<PhoenixPairingCoordinator>()
@@ -135,7 +139,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val pairingStatus = koinInject<PairingStatus>()
     val pairingMutex = remember { Mutex() }
     LaunchedEffect(Unit) {
-        runPairingBootstrap(
+        registerPhoenixAutoPair(
             heartbeatPoller,
             credentialStore,
             pairingStatus,
@@ -167,8 +171,9 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
             else -> null
         }
     }
+    val cashSettingsState = cashSettingsStore.settings.collectAsState()
     val startDestination = produceState<AppRoute?>(null, previewRoute) {
-        value = resolveStartDestination(previewRoute, cashSettingsStore, connectionStore, currencySettings)
+        StartDestinationProducer(previewRoute, activeShiftManager, connectionStore, cashSettingsState).produce(this)
     }.value
 
     if (startDestination == null) {
@@ -213,23 +218,23 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
             terminalViewModel.observePairing(printerViewModel, connectionStore)
         }
         LaunchedEffect(Unit) {
-            navigateOnConnectionChange(navController, connectionStore)
+            StartupRedirect(navController, connectionStore).run()
         }
         LaunchedEffect(Unit) {
-            showNavigationErrors(navController, snackbarHostState, snackbarMessage)
+            observeStationRevocation(navController, snackbarHostState, snackbarMessage)
         }
-        val errors = remember { mutableStateListOf<String>() }
+        val errors = remember { mutableStateListOf<SnackbarEvent>() }
         LaunchedEffect(Unit) {
-            collectDeviceErrors(errors)
+            collectSnackbarEvents(errors)
         }
         LaunchedEffect(showDrawer) {
-            onAppChromeVisibilityChanged(showDrawer, coroutineScope)
+            restartSyncWorkers(showDrawer, coroutineScope)
         }
         if (showDrawer) {
             // The resume hook is registered only while the drawer is shown. Each resume in that
             // state refreshes entitlements once.
             LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-                coroutineScope.launch { entitlementRepository.refresh() }
+                coroutineScope.launch { refreshEntitlementOnResume(entitlementRepository) }
             }
         }
         val connectionGateChecked = remember { mutableStateOf(false) }
@@ -246,8 +251,8 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
             cfdSceneBinder.bind(registerViewModel)
         }
         // "Store" is shown until loadOutletName returns.
-        val outletName by produceState("Store") {
-            value = loadOutletName(connectionStore)
+        val outletName = produceState<String?>("Store") {
+            OutletNameProducer(connectionStore).produce(this)
         }
         LaunchedEffect(showDrawer) {
             staffSession.onAppChromeChanged(showDrawer)
@@ -258,15 +263,15 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         LaunchedEffect(staffModeEnabled, currentStaff, showDrawer) {
             staffSwitcherViewModel.onSessionChanged(showDrawer, staffModeEnabled, currentStaff)
         }
-        val staffMessage by staffSwitcherViewModel.message.collectAsState()
-        LaunchedEffect(staffMessage) {
-            showStaffMessage(snackbarHostState, staffSwitcherViewModel, staffMessage)
+        val staffMessage = staffSwitcherViewModel.nameFlow.collectAsState()
+        LaunchedEffect(staffMessage.value) {
+            showWelcomeSnackbar(snackbarHostState, staffSwitcherViewModel, staffMessage)
         }
         // The key is the back stack entry, and currentRoute is derived from it, so the result
         // follows navigation.
         val showTopBar = remember(currentBackStackEntry) {
             currentRoute.isNotEmpty() &&
-                RouteNames.routesWithoutTopBar.none { matchesRouteClass(currentRoute, it) }
+                RouteNames.routeNames.none { matchesRouteClass(currentRoute, it) }
         }
         // Every back stack change closes the drawer, including the first entry after start.
         LaunchedEffect(currentBackStackEntry) {
@@ -274,12 +279,12 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         }
         val cashSettings by cashSettingsStore.settings.collectAsState()
         val pendingCount = koinInject<HeartbeatPoller>().status.collectAsState().value.pendingCount
-        val statusBarTopInset = rememberStatusBarTopInset()
+        val statusBarTopInset = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
         CompositionLocalProvider(
             LocalPosPermissionChecker provides permissionChecker,
-            LocalEntitlement provides entitlement,
+            LocalEntitlements provides entitlement,
         ) {
-            SolnoViaAppShell(
+            SolnoViaAppContent(
                 statusBarTopInset,
                 searchPortalViewModel,
                 showTopBar,
@@ -309,7 +314,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
 
 // True when the route equals the class name or names it as a dot-qualified segment
 // followed by the end of the route, '/' or '?'.
-private fun matchesRouteClass(route: String, className: String): Boolean {
+internal fun matchesRouteClass(route: String, className: String): Boolean {
     // An empty route never matches, even when className is also empty.
     if (route.isEmpty()) return false
     if (route == className) return true

@@ -2,7 +2,6 @@ package com.solnovia.ui.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,13 +29,14 @@ class AppNavigationDestinations(
     private val locale: AppLocale,
     private val navController: NavController,
     private val screenIndex: Int,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+) {
+    /** The destination's content as the navigation graph takes it. */
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { invoke(this, it) }
+
     @Composable
-    override fun invoke(
+    operator fun invoke(
         contentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int,
     ) {
         // Everything below is keyed by locale, so a locale change throws away this screen's
         // remembered state and builds it again instead of reusing it.
@@ -122,14 +122,16 @@ class AppNavigationDestinations(
                                     val s: Settings2 =
                                         backStackEntry.toRoute()
                                     SettingsScreen(
-                                        onBack = { navController.navigate(RegisterDestination.INSTANCE) },
-                                        onOpenDiagnostics = {
-                                            navController.navigate(DiagnosticsDestination)
+                                        onNavigateBack = { navController.navigate(RegisterDestination.INSTANCE) },
+                                        // After the disconnect and reset the device pairs again.
+                                        onSettingsReset = {
+                                            navController.navigate(PairingDestination.INSTANCE) { popUpTo(0) { inclusive = true } }
                                         },
-                                        onOpenSmartGridDiagnostics = {
-                                            navController.navigate(SyncDiagnosticsDestination)
+                                        // The customer-display section's preview.
+                                        onDisconnect = {
+                                            navController.navigate(CfdPreviewDestination.INSTANCE)
                                         },
-                                        initialSectionRoute = s.initialSection,
+                                        initialSection = s.initialSection,
                                     )
                                 }
                                 6 -> {

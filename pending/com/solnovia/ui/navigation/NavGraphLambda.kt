@@ -72,7 +72,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
      * Kind 1: passed to LazyGridScope to emit one grid item per tile of the current smart-grid
      * layout.
      */
-    constructor(
+    internal constructor(
         state: SmartGridState,
         viewModel: SmartGridViewModel,
         dragState: DragState,
@@ -111,7 +111,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 // Screens sharing AppNavigationDestinations differ only in the trailing case number,
                 // 0 to 7. Each case has its own route class, so the number and the route must
                 // change together.
-                val localizedCaseSixContent: ComposableLambda = composableLambdaInstance(-483370829, true, AppNavigationDestinations(locale, navController, 6))
+                val localizedCaseSixContent: ComposableLambda = composableLambdaInstance(-483370829, true, AppNavigationDestinations(locale, navController, 6).content)
                 // This is the same provider as builder.provider used above, read once and reused
                 // for the remaining destinations.
                 val provider = builder.provider
@@ -142,7 +142,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
 
                 builder.customerDisplayRoute(locale)
 
-                val localizedCaseSevenContent: ComposableLambda = composableLambdaInstance(-1620461896, true, AppNavigationDestinations(locale, navController, 7))
+                val localizedCaseSevenContent: ComposableLambda = composableLambdaInstance(-1620461896, true, AppNavigationDestinations(locale, navController, 7).content)
                 val localizedCaseSevenDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), OrderComplete::class, emptyMap(), localizedCaseSevenContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseSevenDestination.deepLink(deepLink)
@@ -154,35 +154,35 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 // Pairing (onPrimaryAction once paired), Orders and Cash management.
                 builder.appRoutes(navController, locale, onSecondaryAction as () -> Unit, onPrimaryAction as () -> Unit)
 
-                val localizedCaseZeroContent: ComposableLambda = composableLambdaInstance(-1443723077, true, AppNavigationDestinations(locale, navController, 0))
+                val localizedCaseZeroContent: ComposableLambda = composableLambdaInstance(-1443723077, true, AppNavigationDestinations(locale, navController, 0).content)
                 val localizedCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), RefundDestination::class, emptyMap(), localizedCaseZeroContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseZeroDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseZeroDestination)
 
-                val localizedCaseOneContent: ComposableLambda = composableLambdaInstance(-1481046007, true, AppNavigationDestinations(locale, navController, 1))
+                val localizedCaseOneContent: ComposableLambda = composableLambdaInstance(-1481046007, true, AppNavigationDestinations(locale, navController, 1).content)
                 val localizedCaseOneDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), RegisterLockedDestination::class, emptyMap(), localizedCaseOneContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseOneDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseOneDestination)
 
-                val localizedCaseTwoContent: ComposableLambda = composableLambdaInstance(9522698, true, AppNavigationDestinations(locale, navController, 2))
+                val localizedCaseTwoContent: ComposableLambda = composableLambdaInstance(9522698, true, AppNavigationDestinations(locale, navController, 2).content)
                 val localizedCaseTwoDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), OpenShiftDestination::class, emptyMap(), localizedCaseTwoContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseTwoDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseTwoDestination)
 
-                val localizedCaseThreeContent: ComposableLambda = composableLambdaInstance(1500091403, true, AppNavigationDestinations(locale, navController, 3))
+                val localizedCaseThreeContent: ComposableLambda = composableLambdaInstance(1500091403, true, AppNavigationDestinations(locale, navController, 3).content)
                 val localizedCaseThreeDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), CloseShiftDestination::class, emptyMap(), localizedCaseThreeContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseThreeDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseThreeDestination)
 
-                val localizedCaseFourContent: ComposableLambda = composableLambdaInstance(-1304307188, true, AppNavigationDestinations(locale, navController, 4))
+                val localizedCaseFourContent: ComposableLambda = composableLambdaInstance(-1304307188, true, AppNavigationDestinations(locale, navController, 4).content)
                 val localizedCaseFourDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), ShiftSummaryDestination::class, emptyMap(), localizedCaseFourContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseFourDestination.deepLink(deepLink)
@@ -191,7 +191,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
 
                 builder.fulfilmentRoutes(locale, onSecondaryAction as () -> Unit)
 
-                val localizedCaseFiveContent: ComposableLambda = composableLambdaInstance(-1127568369, true, AppNavigationDestinations(locale, navController, 5))
+                val localizedCaseFiveContent: ComposableLambda = composableLambdaInstance(-1127568369, true, AppNavigationDestinations(locale, navController, 5).content)
                 val localizedCaseFiveDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), Settings2::class, emptyMap(), localizedCaseFiveContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseFiveDestination.deepLink(deepLink)
