@@ -115,7 +115,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 // This is the same provider as builder.provider used above, read once and reused
                 // for the remaining destinations.
                 val provider = builder.provider
-                val localizedCaseSixDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), QrScannerDestination::class, emptyMap(), localizedCaseSixContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseSixDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), QrScannerDestination::class, emptyMap(), localizedCaseSixContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseSixDestination.deepLink(deepLink)
                 }
@@ -127,7 +127,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 // Fulfilment, Orders and Cash management screens. Only Pairing receives onPrimaryAction.
                 val onSecondaryAction: Function0<*> = this.secondActionOrPairCallback as Function0<*>
                 val cfdContent: ComposableLambda = composableLambdaInstance(1007197876, true, RegisterRouteContent(locale, onSecondaryAction as () -> Unit, cfdCoordinator, navController, cfdCallback as (String) -> Unit))
-                val cfdDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), RegisterDestination::class, emptyMap(), cfdContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val cfdDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RegisterDestination::class, emptyMap(), cfdContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     cfdDestination.deepLink(deepLink)
                 }
@@ -143,7 +143,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 builder.customerDisplayRoute(locale)
 
                 val localizedCaseSevenContent: ComposableLambda = composableLambdaInstance(-1620461896, true, AppNavigationDestinations(locale, navController, 7).content)
-                val localizedCaseSevenDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), OrderComplete::class, emptyMap(), localizedCaseSevenContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseSevenDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), OrderComplete::class, emptyMap(), localizedCaseSevenContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseSevenDestination.deepLink(deepLink)
                 }
@@ -155,35 +155,35 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 builder.appRoutes(navController, locale, onSecondaryAction as () -> Unit, onPrimaryAction as () -> Unit)
 
                 val localizedCaseZeroContent: ComposableLambda = composableLambdaInstance(-1443723077, true, AppNavigationDestinations(locale, navController, 0).content)
-                val localizedCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), RefundDestination::class, emptyMap(), localizedCaseZeroContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RefundDestination::class, emptyMap(), localizedCaseZeroContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseZeroDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseZeroDestination)
 
                 val localizedCaseOneContent: ComposableLambda = composableLambdaInstance(-1481046007, true, AppNavigationDestinations(locale, navController, 1).content)
-                val localizedCaseOneDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), RegisterLockedDestination::class, emptyMap(), localizedCaseOneContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseOneDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RegisterLockedDestination::class, emptyMap(), localizedCaseOneContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseOneDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseOneDestination)
 
                 val localizedCaseTwoContent: ComposableLambda = composableLambdaInstance(9522698, true, AppNavigationDestinations(locale, navController, 2).content)
-                val localizedCaseTwoDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), OpenShiftDestination::class, emptyMap(), localizedCaseTwoContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseTwoDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), OpenShiftDestination::class, emptyMap(), localizedCaseTwoContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseTwoDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseTwoDestination)
 
                 val localizedCaseThreeContent: ComposableLambda = composableLambdaInstance(1500091403, true, AppNavigationDestinations(locale, navController, 3).content)
-                val localizedCaseThreeDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), CloseShiftDestination::class, emptyMap(), localizedCaseThreeContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseThreeDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), CloseShiftDestination::class, emptyMap(), localizedCaseThreeContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseThreeDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseThreeDestination)
 
                 val localizedCaseFourContent: ComposableLambda = composableLambdaInstance(-1304307188, true, AppNavigationDestinations(locale, navController, 4).content)
-                val localizedCaseFourDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), ShiftSummaryDestination::class, emptyMap(), localizedCaseFourContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseFourDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), ShiftSummaryDestination::class, emptyMap(), localizedCaseFourContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseFourDestination.deepLink(deepLink)
                 }
@@ -192,7 +192,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 builder.fulfilmentRoutes(locale, onSecondaryAction as () -> Unit)
 
                 val localizedCaseFiveContent: ComposableLambda = composableLambdaInstance(-1127568369, true, AppNavigationDestinations(locale, navController, 5).content)
-                val localizedCaseFiveDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class.java), Settings2::class, emptyMap(), localizedCaseFiveContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseFiveDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), Settings2::class, emptyMap(), localizedCaseFiveContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseFiveDestination.deepLink(deepLink)
                 }

@@ -1,11 +1,13 @@
 package com.solnovia.ui.screens.checkout
 
+import com.google.android.gms.internal.mlkit_vision_barcode.J6
 import com.solnovia.compose.util.mutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.mp.KoinPlatformTools
 import settings.SettingsStore
 
@@ -31,10 +33,11 @@ object TipSettings {
 
     // Resolved from Koin on every access; falls back to the default store when Koin is unavailable.
     private val preferences: SettingsStore
+        @OptIn(KoinInternalApi::class)
         get() = try {
             KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get<SettingsStore>()
         } catch (_: Exception) {
-            com.solnovia.core.store.defaultSettingsStore()
+            J6.a()
         }
 
     // Tips enabled/disabled (defaults to disabled)
@@ -96,7 +99,7 @@ object TipSettings {
      * The default of 1000 cents is 10.00 in the major currency unit.
      */
     private val _smartTipsThresholdCents = MutableStateFlow(
-        preferences.getLong("oliver_smart_tips_threshold_cents", 1000).toLong()
+        (preferences.getLong("oliver_smart_tips_threshold_cents") ?: 1000).toLong()
     )
     val smartTipsThresholdCentsFlow: StateFlow<Long> = _smartTipsThresholdCents.asStateFlow()
 
