@@ -50,7 +50,8 @@ class KoinSetupLambda(val activity: MainActivity, val caseIndex: Int) : (Any?) -
                 module.single { ModuleDefinitions(7)(this, it) as com.solnovia.compose.util.CfdPresentationManager }
                 module.single { ModuleDefinitions(8)(this, it) as app.device.SystemBarsController }
                 module.single { ModuleDefinitions(9)(this, it) as app.device.KioskController }
-                module.single { ContextSingleFactory(activity, 2)(this, it) as com.solnovia.support.ZenvavikSdkAdapter }
+                // The support chat adapter, which the drawer's Help & Support item opens.
+                module.single<com.solnovia.support.ZenvavikHookListener> { ContextSingleFactory(activity, 2)(this, it) as com.solnovia.support.ZenvavikSdkAdapter }
             }
         }
     }

@@ -15,7 +15,7 @@ import webview.IdentityPayload
  *    the [enabled] flag so callers can stay branchless. SDK failures
  *    are logged and swallowed.
  */
-class ZenvavikSdkAdapter(applicationContext: Context) : ZenvavikService {
+class ZenvavikSdkAdapter(applicationContext: Context) : ZenvavikService, ZenvavikHookListener {
 
     private val context: Context = applicationContext
 

@@ -1,6 +1,15 @@
 package com.solnovia.ui
 
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ReceiptLong
 import androidx.compose.material.icons.outlined.Kitchen
@@ -10,6 +19,9 @@ import androidx.compose.material.icons.outlined.People
 import androidx.compose.material.icons.outlined.PointOfSale
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Badge
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Text
@@ -20,7 +32,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.strings.LazyRegistry
 import app.theme.AppTheme
+import app.theme.isDarkLocal
 import com.solnovia.billing.FeatureKey
+import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.Shift
+import com.solnovia.models.StaffMember
 import com.solnovia.ui.navigation.CashManagementDestination
 import com.solnovia.ui.navigation.CustomersRoute
 import com.solnovia.ui.navigation.FulfilmentDestination
@@ -84,4 +100,64 @@ fun DrawerNavRow(
         selected = selected,
         onClick = onClick,
     )
+}
+
+/**
+ * The drawer: header, staff card, the destinations and, with cash management on, the shift footer.
+ * [currentRoute] marks the active item.
+ */
+@JvmName("drawerContent")
+@Composable
+fun AppDrawerContent(
+    currentRoute: String,
+    shift: Shift?,
+    outletName: String?,
+    staff: StaffMember?,
+    currencyConfig: CurrencyConfig?,
+    cashManagementEnabled: Boolean,
+    fulfilmentBadgeCount: Int,
+    onItemClick: (DrawerNavItem) -> Unit,
+    onCloseShift: () -> Unit,
+    onSwitchStaff: () -> Unit,
+    onHelp: () -> Unit,
+    onClose: () -> Unit,
+) {
+    val bottomInset = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
+    Surface(modifier = Modifier.fillMaxHeight(), color = MaterialTheme.colorScheme.surfaceContainerLow) {
+        BoxWithConstraints {
+            with(
+                DrawerContentBody(
+                    cashManagementEnabled, outletName.orEmpty(), isDarkLocal.current, bottomInset, currentRoute,
+                    fulfilmentBadgeCount, onItemClick, onHelp, shift, currencyConfig, onCloseShift, onClose,
+                    staff, onSwitchStaff,
+                )
+            ) { Content() }
+        }
+    }
+}
+
+/** The staff card: the signed-in staff member, or "Sign In"; a tap opens the staff switcher. */
+@JvmName("drawerStaffCard")
+@Composable
+fun DrawerStaffCard(staff: StaffMember?, onClick: (() -> Unit)?) {
+    Surface(
+        onClick = { onClick?.invoke() },
+        enabled = onClick != null,
+        shape = RoundedCornerShape(14.dp),
+        color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    ) {
+        DrawerComposeContent(0, isDarkLocal.current, staff)()
+    }
+}
+
+/** The shift footer below the destinations: closes the open shift. */
+@JvmName("shiftFooter")
+@Composable
+fun ShiftFooter(shift: Shift?, currencyConfig: CurrencyConfig?, onShiftClick: () -> Unit, bottomPadding: Dp) {
+    Column(Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, top = 12.dp, bottom = 12.dp + bottomPadding)) {
+        if (shift != null) {
+            Text(shift.registerName.ifBlank { shift.cashierName }, style = MaterialTheme.typography.bodySmall)
+            Button(onClick = onShiftClick, modifier = Modifier.fillMaxWidth()) { CloseShiftButtonContent() }
+        }
+    }
 }

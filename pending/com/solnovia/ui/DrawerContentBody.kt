@@ -28,7 +28,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.k6
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.Shift
 import com.solnovia.models.StaffMember
-import locals.LocalFeatureFlags
+import permissions.LocalPosPermissionChecker
 import org.jetbrains.compose.resources.painterResource
 
 class DrawerContentBody(
@@ -112,13 +112,13 @@ class DrawerContentBody(
         Spacer(modifier = Modifier.height(12.dp))
 
         // ── Navigation Items ──
-        val flags = LocalFeatureFlags.current
+        val flags = LocalPosPermissionChecker.current
         // Items tied to a category are hidden when no role is active or the role disables that category.
         val visibleItems = navItems.filter { item ->
             val cat = item.requiredCategory ?: return@filter true
             // The category is checked first, so items without one stay visible even when no role
             // is active.
-            val role = flags.currentRole() ?: return@filter false
+            val role = flags.currentRole ?: return@filter false
             cat !in role.disabledCategories
         }
         // Only one place applies the bottom inset. With the footer shown, the footer takes
@@ -136,12 +136,12 @@ class DrawerContentBody(
         ) {
             DrawerItemsContent(
                 items = visibleItems,
-                selectedCategory = selectedCategory,
-                selectedTabIndex = selectedTabIndex,
-                onItemSelected = onItemSelected,
+                currentRoute = selectedCategory.orEmpty(),
+                fulfilmentBadgeCount = selectedTabIndex,
+                onItemClick = onItemSelected,
                 isDarkTheme = isDarkTheme,
-                onCategoryClick = onCategoryClick,
-            )
+                onHelpClick = onCategoryClick,
+            )(this)
         }
 
         // ── Shift Footer ────────────────────────────────────────────

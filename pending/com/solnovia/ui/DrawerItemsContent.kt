@@ -4,43 +4,27 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 
 class DrawerItemsContent(
-    val items: ArrayList<DrawerItem>,
-    val title: String,
-    val selectedIndex: Int,
-    val onItemClick: (Int) -> Unit,
-    val showFooter: Boolean,
-    val onFooterClick: () -> Unit,
+    val items: List<DrawerNavItem>,
+    val currentRoute: String,
+    val fulfilmentBadgeCount: Int,
+    val onItemClick: (DrawerNavItem) -> Unit,
+    val isDarkTheme: Boolean,
+    val onHelpClick: () -> Unit,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(LazyListScope: LazyListScope) {
-        // Keys are item ids, so ids must be unique; Compose rejects duplicate keys within one lazy
-        // list.
+        // Keys are the items' route names, so they must be unique; Compose rejects duplicate keys
+        // within one lazy list.
         LazyListScope.items(
             count = items.size,
-            key = { items[it].id },
+            key = { items[it].routeMatch },
             contentType = { null },
         ) { index ->
-            val item = items[index]
-            // Subtitles show only when title is exactly "Home"; otherwise null.
-            DrawerItem(
-                title = item.title,
-                subtitle = if (title == "Home") {
-                    item.subtitle
-                } else {
-                    null
-                },
-                isActive = index == selectedIndex,
-                onClick = { onItemClick(index) },
-            )
+            DrawerItemContent(items, currentRoute, fulfilmentBadgeCount, onItemClick)(this, index)
         }
-        // Emitted even when showFooter is false, leaving an empty Column, so the list always has
-        // items.size + 1 entries.
+        // The Help & Support row always ends the list, so it has items.size + 1 entries.
         LazyListScope.item {
             Column {
-                if (showFooter) {
-                    HelpSupportItem(
-                        onClick = onFooterClick,
-                    )
-                }
+                with(HelpSupportItem(isDarkTheme, onHelpClick)) { Content() }
             }
         }
     }

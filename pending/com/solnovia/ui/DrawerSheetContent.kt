@@ -1,5 +1,6 @@
 package com.solnovia.ui
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DrawerState
@@ -41,24 +42,12 @@ class DrawerSheetContent(
             drawerShape = RoundedCornerShape(topEnd = 24.dp, bottomEnd = 24.dp),
             drawerContainerColor = Color.Transparent,
             windowInsets = WindowInsets(0.dp),
-        ) {
             // Every state here is passed straight through unread; ModalDrawerContent decides what
             // to observe.
-            ModalDrawerContent(
-                userName = userName,
-                selectedIndex = selectedIndex,
-                scope = scope,
-                drawerState = drawerState,
-                navController = navController,
-                staffState = staffState,
-                session = session,
-                titleState = titleState,
-                sessionState = sessionState,
-                cartState = cartState,
-                scrollState = scrollState,
-                errorState = errorState,
-                loadingState = loadingState,
-            )
-        }
+            content = ModalDrawerContent(
+                userName, selectedIndex, scope, drawerState, navController, staffState, session,
+                titleState, sessionState, cartState, scrollState, errorState, loadingState,
+            ) as @Composable ColumnScope.() -> Unit,
+        )
     }
 }

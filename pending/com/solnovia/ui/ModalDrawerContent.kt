@@ -2,6 +2,7 @@ package com.solnovia.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
@@ -110,8 +111,11 @@ class ModalDrawerContent(
             val onLaunch = launchValue as () -> Unit
             p2.endReplaceGroup()
 
-            AppDrawer.AppDrawerContent(screenTitle, shift, staffName, staff, currency, cashEnabled, id, onItemClick,
-                onCloseShift, onStaffSwitch, onZenvavik, onLaunch, p2, 0, 0)
+            val drawer: @Composable () -> Unit = {
+                AppDrawerContent(screenTitle, shift, staffName, staff, currency, cashEnabled, id, onItemClick,
+                    onCloseShift, onStaffSwitch, onZenvavik, onLaunch)
+            }
+            (drawer as (Composer, Int) -> Unit)(p2, 0)
             // The locale-keyed group is closed before the trace ends, mirroring the start order.
             p2.endMovableGroup()
             if (isTraceInProgress()) {

@@ -22,6 +22,11 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavHostController
 import com.solnovia.i18n.AppLocale
+import com.solnovia.models.CashManagementSettings
+import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.Shift
+import com.solnovia.models.StaffMember
+import com.solnovia.sync.SnackbarEvent
 import com.solnovia.i18n.NotificationSnackbarHost
 import com.solnovia.support.ZenvavikHookListener
 import com.solnovia.sync.ActiveShiftManager
@@ -47,7 +52,7 @@ fun SolnoViaAppContent(
     registerViewModel: RegisterViewModel,
     staffViewModel: StaffSwitcherViewModel,
     snackbarHostState: SnackbarHostState,
-    itemList: SnapshotStateList<DisplayItem>,
+    itemList: SnapshotStateList<SnackbarEvent>,
     syncManager: ActiveShiftManager,
     drawerOpen: MutableState<Boolean>,
     title: String,
@@ -55,11 +60,11 @@ fun SolnoViaAppContent(
     coroutineScope: CoroutineScope,
     supportHelper: ZenvavikHookListener,
     localeState: State<AppLocale>,
-    screenState: State<AppScreen?>,
-    sessionState: State<UserSession?>,
-    layoutState: State<OliverLayout?>,
-    loadingState: State<Boolean>,
-    errorState: State<String?>,
+    screenState: State<Shift?>,
+    sessionState: State<String?>,
+    layoutState: State<StaffMember?>,
+    loadingState: State<CurrencyConfig?>,
+    errorState: State<CashManagementSettings>,
     navRoute: AppRoute,
 ) {
     // The background comes before the top padding, so it also fills the inset area. The preview
@@ -78,21 +83,10 @@ fun SolnoViaAppContent(
             drawerState = drawerState,
             drawerContent = {
                 DrawerSheetContent(
-                    drawerEnabled = drawerEnabled,
-                    title = title,
-                    screenIndex = screenIndex,
-                    coroutineScope = coroutineScope,
-                    drawerState = drawerState,
-                    navController = navController,
-                    staffViewModel = staffViewModel,
-                    supportHelper = supportHelper,
-                    localeState = localeState,
-                    screenState = screenState,
-                    sessionState = sessionState,
-                    layoutState = layoutState,
-                    loadingState = loadingState,
-                    errorState = errorState,
-                )
+                    drawerEnabled, title, screenIndex, coroutineScope, drawerState, navController,
+                    staffViewModel, supportHelper, localeState, screenState, sessionState, layoutState,
+                    loadingState, errorState,
+                )()
             },
             gesturesEnabled = drawerGesturesEnabled,
             scrimColor = if (drawerEnabled) Color.Black.copy(alpha = 0.45f) else Color.Transparent,
@@ -106,8 +100,8 @@ fun SolnoViaAppContent(
                 errorState,
                 syncManager,
                 localeState,
-                drawerOpen
-            )
+                drawerOpen as MutableState<Any?>
+            )()
         }
         // Keyed on the locale so the dialog is rebuilt whenever the locale changes, which drops
         // its remembered state.
@@ -164,15 +158,10 @@ fun SolnoViaAppContent(
         // Shares snackbarHostState with the host above. Its handlers are remembered against
         // syncManager and navController, so they stay stable across recompositions.
         NotificationSnackbarHost(
-            layoutState = itemList,
+            queue = itemList,
             snackbarHostState = snackbarHostState,
-            ctaActionBusSubmitListenerFactory = remember(syncManager) {
-                ArgumentBinder(
-                    syncManager,
-                    7
-                )
-            },
-            onNavigate = remember(navController) {
+            isShiftOpen = remember(syncManager) { { syncManager.activeShift.value != null } },
+            onAction = remember(navController) {
                 NavigationEventHandler(
                     navController,
                     0

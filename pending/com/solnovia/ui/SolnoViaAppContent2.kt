@@ -79,7 +79,8 @@ import resources.snackbar_message
 
 internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val localeRepository = koinInject<LocaleRepository>()
-    val currentLocale by localeRepository.locale.collectAsState()
+    val localeState = localeRepository.locale.collectAsState()
+    val currentLocale by localeState
     val systemLocaleTag = remember {
         val locales = LocaleList.getDefault()
         if (!locales.isEmpty) {
@@ -119,9 +120,9 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val connectionStore = koinInject<ConnectionStore>()
     val cashSettingsStore = koinInject<CashManagementSettingsStore>()
     val currencySettingsRepository = koinInject<CurrencySettingsRepository>()
-    val currencySettings by currencySettingsRepository.settings.collectAsState()
+    val currencySettingsState = currencySettingsRepository.settings.collectAsState()
     val activeShiftManager = koinInject<ActiveShiftManager>()
-    val activeShift by activeShiftManager.activeShift.collectAsState()
+    val activeShiftState = activeShiftManager.activeShift.collectAsState()
     val hasStoreConnection = connectionStore.connection.collectAsState().value != null
     LaunchedEffect(Unit) {
         connectionStore.load()
@@ -243,7 +244,8 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         val staffSwitcherViewModel = koinInject<StaffSwitcherViewModel>()
         val staffSession = koinInject<StaffSession>()
         val permissionChecker = koinInject<PosPermissionChecker>()
-        val currentStaff by staffSession.currentStaff.collectAsState()
+        val currentStaffState = staffSession.currentStaff.collectAsState()
+        val currentStaff by currentStaffState
         ZenvavikAppHooks()
         val hookListener = koinInject<ZenvavikHookListener>()
         val cfdSceneBinder = koinInject<CfdSceneBinder>()
@@ -277,7 +279,6 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         LaunchedEffect(currentBackStackEntry) {
             drawerState.close()
         }
-        val cashSettings by cashSettingsStore.settings.collectAsState()
         val pendingCount = koinInject<HeartbeatPoller>().status.collectAsState().value.pendingCount
         val statusBarTopInset = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
         CompositionLocalProvider(
@@ -294,18 +295,18 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
                 staffSwitcherViewModel,
                 snackbarHostState,
                 errors,
-                cashSettingsStore,
+                activeShiftManager,
                 connectionGateChecked,
                 currentRoute,
                 pendingCount,
                 coroutineScope,
                 hookListener,
-                currentLocale,
-                cashSettings,
+                localeState,
+                activeShiftState,
                 outletName,
-                currentStaff,
-                activeShift,
-                currencySettings,
+                currentStaffState,
+                currencySettingsState,
+                cashSettingsState,
                 startDestination,
             )
         }
