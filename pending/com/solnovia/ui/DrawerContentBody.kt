@@ -82,7 +82,7 @@ class DrawerContentBody(
             // The weighted spacer takes the free width and pushes the close button to the end of
             // the row.
             Spacer(modifier = Modifier.weight(1f))
-            IconButton(onClick = onCloseClick, content = CloseIconContent(isDarkTheme))
+            IconButton(onClick = onCloseClick, content = { CloseIconContent(isDarkTheme) })
         }
         Text(
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 0.dp),

@@ -24,21 +24,21 @@ class NavigationEventHandler(val navController: NavHostController, val kind: Int
                 val customerId = event.customerId
                 when {
                     orderId != null -> {
-                        navController.navigate(Orders(orderId = orderId), SyncLambdas(18))
+                        navController.navigate(Orders(preSelectOrderId = orderId), SyncLambdas(18))
                     }
                     customerId != null -> {
-                        navController.navigate(CustomersRoute(customerId = customerId), SyncLambdas(19))
+                        navController.navigate(CustomersRoute(customerId), SyncLambdas(19))
                     }
                 }
             }
             1 -> { // -> CustomersRoute(uid)
                 // p1 must be a boxed Long. An Int here throws ClassCastException.
                 val uid = p1 as Long
-                navController.navigate(CustomersRoute(customerId = uid), SyncLambdas(21))
+                navController.navigate(CustomersRoute(uid), SyncLambdas(21))
             }
             2 -> { // -> Orders(uid)
                 val uid = p1 as Long
-                navController.navigate(Orders(orderId = uid), SyncLambdas(25))
+                navController.navigate(Orders(preSelectOrderId = uid), SyncLambdas(25))
             }
             3 -> { // hand the scanned key back to the previous screen
                 val key = p1 as String
@@ -51,11 +51,11 @@ class NavigationEventHandler(val navController: NavHostController, val kind: Int
             }
             4 -> { // -> Orders(uid)
                 val uid = p1 as Long
-                navController.navigate(Orders(orderId = uid), NavTransitionFunction(1))
+                navController.navigate(Orders(preSelectOrderId = uid), NavTransitionFunction(1))
             }
             5 -> { // -> CustomersRoute(uid)
                 val uid = p1 as Long
-                navController.navigate(CustomersRoute(customerId = uid), NavTransitionFunction(2))
+                navController.navigate(CustomersRoute(uid), NavTransitionFunction(2))
             }
             6 -> { // store customer JSON on the register entry and pop back to it
                 val customer = p1 as Customer
@@ -73,11 +73,11 @@ class NavigationEventHandler(val navController: NavHostController, val kind: Int
                 val orderId = p1 as Long
                 // Kinds 7 to 9 navigate with default options, unlike kinds 0 to 2 and 4 to 5,
                 // which pass a builder.
-                navController.navigate(Orders(orderId = orderId))
+                navController.navigate(Orders(preSelectOrderId = orderId))
             }
             8 -> { // -> CustomersRoute(customerId)
                 val customerId = p1 as Long
-                navController.navigate(CustomersRoute(customerId = customerId))
+                navController.navigate(CustomersRoute(customerId))
             }
             else -> { // -> RefundDestination(orderId)
                 // Kind 9 and any other value outside 0..8 reach this branch.

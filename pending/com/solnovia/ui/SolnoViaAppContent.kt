@@ -166,7 +166,7 @@ fun SolnoViaAppContent(
                     navController,
                     0
                 )
-            },
+            }.let { handler -> { event: SnackbarEvent -> handler(event) } },
         )
     }
 }
