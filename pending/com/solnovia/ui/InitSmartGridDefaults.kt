@@ -23,7 +23,7 @@ internal fun initSmartGridDefaults(
         val columns = if (screenWidth < 600f) 2 else 4
         val rows = if (screenWidth < 600f) 7 else 6
         val spacing = columns * rows
-        val readyGrids = listOf(SmartGridLayout.empty(columns = columns, slotCount = spacing))
+        val readyGrids = listOf(SmartGridLayout.empty(columns = columns, totalSlots = spacing))
         smartGridRepository.grids.value = readyGrids
         // Persisting the seed makes the next launch skip this block.
         smartGridRepository.save()

@@ -18,12 +18,12 @@ import settings.SettingsStore
  * three to the PreferenceStore after each change.
  */
 class SmartGridStore(
-    private val settings: SettingsStore
+    internal val settings: SettingsStore
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
-    private val grids = MutableStateFlow<List<SmartGridLayout>>(emptyList())
-    private val activeIndex = MutableStateFlow(0)
+    internal val grids = MutableStateFlow<List<SmartGridLayout>>(emptyList())
+    internal val activeIndex = MutableStateFlow(0)
     private val folders = MutableStateFlow<Map<String, SmartGridLayout>>(emptyMap())
     var nextGridNumber = 1
 

@@ -273,7 +273,7 @@ fun SearchPortalEmptyState(
  * @param onClose Callback when the close button is tapped
  */
 @Composable
-private fun SearchPortalHeader(
+internal fun SearchPortalHeader(
     query: String,
     focusRequester: FocusRequester,
     onQueryChange: (String) -> Unit,
@@ -467,7 +467,7 @@ private fun SearchPortalInitialState() {
  * @param onNavigateToOrder Callback invoked with order ID
  * @param onNavigateToProduct Callback invoked with product ID
  */
-private fun invokeResultCallback(
+internal fun invokeResultCallback(
     result: SearchResultItem,
     onNavigateToCustomer: (String) -> Unit,
     onNavigateToOrder: (String) -> Unit,

@@ -90,7 +90,7 @@ internal fun CartPanelContent(
         }
         // weight(1f) gives the empty state or the list all the leftover height, which keeps the
         // totals and buttons at the bottom.
-        if (cart.isEmpty()) {
+        if (cart.isEmpty) {
             EmptyState(
                 modifier = Modifier.weight(1f),
                 icon = Icons.Outlined.ShoppingCart,
@@ -123,7 +123,7 @@ internal fun CartPanelContent(
                 .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.06f))
                 .padding(16.dp)
         ) {
-            cartTotals(cart, cart.isNotEmpty(), taxResult, showTax, showDiscount, showTotals)
+            cartTotals(cart, cart.isNotEmpty, taxResult, showTax, showDiscount, showTotals)
         }
         // When showCheckout is set but there is no session yet, neither the progress view nor the
         // buttons are drawn.
@@ -144,7 +144,7 @@ internal fun CartPanelContent(
                 OutlinedButton(
                     onClick = onHoldClick,
                     modifier = Modifier.height(56.dp),
-                    enabled = cart.isNotEmpty(),
+                    enabled = cart.isNotEmpty,
                     shape = MaterialTheme.shapes.medium,
                     contentPadding = PaddingValues(horizontal = 16.dp)
                 ) {
@@ -157,7 +157,7 @@ internal fun CartPanelContent(
                     modifier = Modifier
                         .weight(2f)
                         .height(56.dp),
-                    enabled = cart.isNotEmpty(),
+                    enabled = cart.isNotEmpty,
                     shape = MaterialTheme.shapes.medium
                 ) {
                     CartTotalLabel(cart, currencyState)

@@ -22,7 +22,7 @@ internal fun RowScope.CartTotalLabel(
     // formatted zero, whatever cart.totalCents holds.
     Text(
         "${stringResource(Res.string.pay_label)} ${
-            if (cart.isNotEmpty()) {
+            if (cart.isNotEmpty) {
                 CurrencyFormatter.formatMinorUnits(cart.totalCents, currencyState.value, false)
             } else {
                 CurrencyFormatter.formatMinorUnits(0L, currencyState.value, false)

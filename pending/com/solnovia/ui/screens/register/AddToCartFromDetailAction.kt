@@ -14,7 +14,7 @@ class AddToCartFromDetailAction(private val receiver: RegisterViewModel) : () ->
             val cart = value.cart
             // When there is no detail or adding is disabled, the state is left as it was and the
             // detail stays open.
-            if (detail != null && detail.isAddToCartEnabled()) {
+            if (detail != null && detail.isAddToCartEnabled) {
                 val variationState = detail.variationState
                 val matchedVariation = variationState?.matchedVariation
                 val product = detail.product

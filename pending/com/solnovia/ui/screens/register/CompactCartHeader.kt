@@ -14,6 +14,7 @@ import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -32,9 +33,9 @@ class CompactCartHeader(
     val onBackClick: () -> Unit,
     val cart: CartState,
     val viewModel: CartStore,
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         // The fixed 56dp height keeps the bar steady as the clear button appears and disappears.
         // The 44dp back target sits 4dp from the start edge, and the end keeps 16dp.
         Row(
@@ -43,7 +44,7 @@ class CompactCartHeader(
         ) {
             Box(
                 modifier = CfdComposeUtils
-                    .clipSmall(MaterialTheme, composer, 0, Modifier.size(44.dp))
+                    .clipSmall(MaterialTheme, currentComposer, 0, Modifier.size(44.dp))
                     .clickable(onClick = onBackClick),
                 contentAlignment = Alignment.Center,
             ) {
@@ -63,7 +64,7 @@ class CompactCartHeader(
             // the end edge and leaves the title at the start when the cart is empty.
             Spacer(Modifier.weight(1f))
             // The clear button is hidden for an empty cart, so its label never reads "Clear (0)".
-            if (cart.cart.isNotEmpty()) {
+            if (cart.cart.isNotEmpty) {
                 // The padding comes after clickable, so the 12dp on each side can be tapped too.
                 // The thunk is remembered per viewModel, so a recomposition reuses it and a new
                 // viewModel builds a fresh one. The tag string identifies this button, and lookups
@@ -73,9 +74,9 @@ class CompactCartHeader(
                         TestTags
                             .tag(
                                 48,
-                                composer,
+                                currentComposer,
                                 CfdComposeUtils
-                                    .clipSmall(MaterialTheme, composer, 0, Modifier.height(28.dp))
+                                    .clipSmall(MaterialTheme, currentComposer, 0, Modifier.height(28.dp))
                                     .background(MaterialTheme.colorScheme.secondaryContainer),
                                 "register_clear_cart",
                             )

@@ -99,7 +99,7 @@ class CompactCheckoutContent(private val registerState: CartState, private val c
                     PriceText(
                         amountCents = checkoutState.remainingCents(),
                         style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Bold),
-                        color = if (checkoutState.isFullyPaid()) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+                        color = if (checkoutState.isFullyPaid) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
                     )
                 }
             }

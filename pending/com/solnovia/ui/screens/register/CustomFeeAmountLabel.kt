@@ -25,12 +25,9 @@ import kotlin.jvm.functions.Function2
 internal class CustomFeeAmountLabel(
     private val amount: Long,
     private val currencyConfigState: State<CurrencyConfig>,
-) : Function2<Composer?, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(
-        p1: Composer?,
-        p2: Int,
-    ) {
+    override fun invoke() {
         // Reading the state during composition makes the label redraw when the currency config
         // changes.
         val currencyConfig = currencyConfigState.value

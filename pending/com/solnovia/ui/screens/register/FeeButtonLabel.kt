@@ -26,13 +26,9 @@ internal class FeeButtonLabel(
     private val amount: Long,
     private val feeInput: MutableState<String>,
     private val currencyConfigState: State<CurrencyConfig>,
-) : Function3<RowScope?, Composer?, Int, Unit> {
+) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun invoke(
-        p1: RowScope?,
-        p2: Composer?,
-        p3: Int,
-    ) {
+    override fun invoke(p1: RowScope) {
         // The amount only picks which form to show. The number displayed comes from the typed text
         // in feeInput. A zero or negative amount shows the no-amount text.
         val label = if (amount > 0) {

@@ -10,7 +10,7 @@ internal class OnEditCartItem(private val receiver: RegisterViewModel) : (String
     override fun invoke(itemId: String) {
         val uiState = receiver.uiState
         val s = uiState.value
-        if (s !is RegisterUiState.ActiveState) return
+        if (s !is ActiveState) return
         val item = s.cart.items.find { it.id == itemId } ?: return
         val product = s.products.find { it.id == item.productId } ?: return
         // A zero variationId, or one the product no longer has, resolves from an empty attribute

@@ -9,7 +9,7 @@ internal class OnToggleCustomerSheet(private val receiver: RegisterViewModel) : 
         // query.
         if (show) {
             val s = uiState.value
-            if (s is RegisterUiState.ActiveState) {
+            if (s is ActiveState) {
                 val newUi = s.copy(
                     showCustomerSheet = true,
                     customerSearchQuery = "",
@@ -18,13 +18,13 @@ internal class OnToggleCustomerSheet(private val receiver: RegisterViewModel) : 
                 uiState.value = if (newUi.cart != s.cart) recalculateTax(newUi) else newUi
             }
             // Load customers from the repository when none are loaded yet.
-            val cur = uiState.value as? RegisterUiState.ActiveState
+            val cur = uiState.value as? ActiveState
             // Runs only when the list is still empty after opening, so a loaded list is kept.
             if (cur?.allCustomers?.isEmpty() == true) {
                 val notifications = (receiver.customerRepository as CustomerRepository).notificationsFlow.value
                 // State is read again because the first update may have replaced it.
                 val cur2 = uiState.value
-                if (cur2 is RegisterUiState.ActiveState) {
+                if (cur2 is ActiveState) {
                     val newUi2 = cur2.copy(
                         allCustomers = notifications,
                         filteredCustomers = if (cur2.customerSearchQuery.isBlank()) notifications
@@ -36,7 +36,7 @@ internal class OnToggleCustomerSheet(private val receiver: RegisterViewModel) : 
             }
         } else {
             val s = uiState.value
-            if (s is RegisterUiState.ActiveState) {
+            if (s is ActiveState) {
                 val newUi = s.copy(showCustomerSheet = false, customerSearchQuery = "")
                 uiState.value = if (newUi.cart != s.cart) recalculateTax(newUi) else newUi
             }

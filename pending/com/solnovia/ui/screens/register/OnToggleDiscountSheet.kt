@@ -5,7 +5,7 @@ internal class OnToggleDiscountSheet(private val receiver: RegisterViewModel) : 
         val uiState = receiver.uiState
         val s = uiState.value
         // Does nothing outside the active state. Tax is recalculated only when the cart changed.
-        if (s !is RegisterUiState.ActiveState) return
+        if (s !is ActiveState) return
         val newUi = s.copy(showDiscountSheet = show)
         uiState.value = if (newUi.cart != s.cart) recalculateTax(newUi) else newUi
     }

@@ -397,3 +397,8 @@ internal fun ItemNoteDialog(
     },
   )
 }
+
+/** Sets a dialog or sheet flag; the decompiled click handlers call it by this name. */
+fun setStateValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

@@ -17,7 +17,7 @@ import com.solnovia.models.Product
  * Single column in compact mode, two columns otherwise.
  */
 @Composable
-private fun ProductDetailContent(
+internal fun ProductDetailContent(
     product: Product,
     state: ProductDetailState,
     onPrimaryAction: () -> Unit,

@@ -56,7 +56,7 @@ import resources.download
  * Product detail panel: an M3 Surface whose top corners alone are rounded when shown as a sheet.
  */
 @Composable
-private fun ProductDetailCard(
+internal fun ProductDetailCard(
     state: ProductDetailState,
     items: List<Product>,
     quantity: Int,
@@ -245,7 +245,7 @@ fun ProductDetailOverlay(
 // ── Top Bar ────────────────────────────────────────────────────────────────
 
 @Composable
-private fun ProductDetailTopBar(
+internal fun ProductDetailTopBar(
     product: Product,
     isSheet: Boolean,
     onBack: () -> Unit,

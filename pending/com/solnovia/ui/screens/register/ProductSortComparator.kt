@@ -18,6 +18,6 @@ class ProductSortComparator(val sortKey: Int) : Comparator<Any> {
         // Keys 3 and 4 swap a and b to sort in descending order.
         3 -> compareValues((b as Product).name.lowercase(), (a as Product).name.lowercase())
         4 -> compareValues((b as Product).price.toDoubleOrNull() ?: 0.0, (a as Product).price.toDoubleOrNull() ?: 0.0)
-        else -> compareValues(!(b as Product).isEffectivelyOutOfStock(), !(a as Product).isEffectivelyOutOfStock())
+        else -> compareValues(!(b as Product).isEffectivelyOutOfStock, !(a as Product).isEffectivelyOutOfStock)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * Small circular progress indicator drawn in the given packed color.
  */
 class ProgressIndicatorComposable(val color: Long) :
-    @Composable AnimatedVisibilityScope.() -> Unit {
+    @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         // Color(ULong) reads the Long as packed Color bits. Pass Color.value.toLong(), not a plain

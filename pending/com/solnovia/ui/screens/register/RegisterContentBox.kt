@@ -87,7 +87,7 @@ internal class RegisterContentBox(
         private val onRetry: () -> Unit,
         private val onOpenDrawer: () -> Unit,
         private val uiState: State<Any?>
-) : @Composable (BoxWithConstraintsScope.() -> Unit) {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
     // The class implements a composable function type with a BoxWithConstraintsScope receiver, so
     // the scope arrives here as an ordinary parameter and its maxWidth reflects the current
     // constraints.

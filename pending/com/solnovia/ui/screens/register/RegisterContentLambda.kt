@@ -30,7 +30,7 @@ class RegisterContentLambda(
     val onAmountChange: (Any) -> Unit,
     val options: Any,
     val onBack: () -> Unit,
-) : @Composable AnimatedContentScope.(Boolean) -> Unit {
+) : @Composable (AnimatedContentScope, Boolean) -> Unit {
     /**
      * The Boolean is the AnimatedContent target state: true shows customer selection, false shows
      * the cart.

@@ -173,7 +173,7 @@ internal fun AnimatedContentScope.RegisterContentSwap(
                     paymentViewModel::onSplitPayment,
                     { paymentViewModel.applyStoreCredit(uiState.storeCredit) },
                     paymentViewModel::onCompletePayment,
-                    uiState.selectedCustomer != null,
+                    uiState.assignedCustomer != null,
                     uiState.storeCredit?.balanceCents ?: 0L,
                     uiState.customerPoints,
                     terminalStatus,

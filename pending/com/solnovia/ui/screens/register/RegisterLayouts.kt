@@ -81,7 +81,7 @@ import app.theme.isDarkLocal
  * and the customer picker. Checkout and park actions are forwarded to the caller.
  */
 @Composable
-private fun CompactCartScreen(
+internal fun CompactCartScreen(
     cartState: CartState,
     enabled: Boolean,
     paymentState: PaymentState,
@@ -186,7 +186,7 @@ private fun CompactCartScreen(
  * parameters are passed through unchanged.
  */
 @Composable
-private fun CompactCheckoutScreen(
+internal fun CompactCheckoutScreen(
     cartState: CartState,
     enabled: Boolean,
     paymentState: PaymentState,

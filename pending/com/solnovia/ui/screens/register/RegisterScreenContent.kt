@@ -34,7 +34,7 @@ internal class RegisterScreenContent(
     private val itemCountState: State<Int>,
     private val itemsState: State<List<CartItem>>,
     private val showPaymentDialog: MutableState<Boolean>
-) : @Composable AnimatedContentScope.(Boolean) -> Unit {
+) : @Composable (AnimatedContentScope, Boolean) -> Unit {
     @Composable
     override fun invoke(contentScope: AnimatedContentScope, showCheckout: Boolean) {
         // Only one top bar is composed at a time: checkout replaces the register bar.

@@ -75,7 +75,7 @@ class RegisterScreenContent2(
     val terminalStatus: State<TerminalUiState>,
     val syncStatus: State<SyncObserver>,
     val smartGridState: State<SmartGridState>,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
     // The class implements the composable BoxWithConstraints content type, so an instance can be
     // passed directly as that content. boxScope supplies maxWidth for the layout switch below.
     @Composable
@@ -104,18 +104,18 @@ class RegisterScreenContent2(
             // Binding the value to a local lets each branch use the smart-cast subtype, such as
             // state.message or state.customer. A single read also keeps all branches on one value.
             when (val state = screenState.value) {
-                is RegisterUiState.Loading -> {
+                is Loading -> {
                     // A null message shows the loading indicator without any text.
                     LoadingState(message = null)
                 }
 
-                is RegisterUiState.Error -> {
+                is ErrorState -> {
                     // The retry reference is passed as the error state's action. Recovery runs
                     // through the view model, which is expected to update screenState.
                     ErrorState2(state.message, viewModel::retry)
                 }
 
-                is RegisterUiState.Cart -> {
+                is ActiveState -> {
                     // Each State is read once into a local, so every argument passed below comes
                     // from the same snapshot. These reads also subscribe this composition, so a
                     // change to any of these states recomposes this branch.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes CheckoutPanel with all eighteen captured arguments and two changed-flag words.
  */
 public final class RegisterScreenContent3 implements Function2 {
-    public final CartState state;
+    public final ActiveState state;
     public final boolean isOpen;
     /**
      * checkoutController holds a PaymentState, while checkoutState holds the PaymentViewModel.
@@ -52,7 +52,7 @@ public final class RegisterScreenContent3 implements Function2 {
     /**
      * The constructor takes its arguments in the same order that CheckoutPanel receives them.
      */
-    public RegisterScreenContent3(CartState cartState, boolean isOpen, PaymentState paymentState, PaymentViewModel paymentViewModel, PaymentTerminalViewModel paymentTerminalViewModel, TerminalUiState terminalUiState, Modifier modifier, Function0 onOpen, Function0 onClose, Function0 onSubmit, List items, List options, Function1 onSelect, String query, CouponState couponState, Function1 onChange, Function0 onRetry, Function1 onPick, int changedFlags, int changedFlags2) {
+    public RegisterScreenContent3(ActiveState cartState, boolean isOpen, PaymentState paymentState, PaymentViewModel paymentViewModel, PaymentTerminalViewModel paymentTerminalViewModel, TerminalUiState terminalUiState, Modifier modifier, Function0 onOpen, Function0 onClose, Function0 onSubmit, List items, List options, Function1 onSelect, String query, CouponState couponState, Function1 onChange, Function0 onRetry, Function1 onPick, int changedFlags, int changedFlags2) {
         this.state = cartState;
         this.isOpen = isOpen;
         this.checkoutController = paymentState;

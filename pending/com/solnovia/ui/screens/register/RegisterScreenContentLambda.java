@@ -26,7 +26,7 @@ import com.solnovia.ui.screens.register.smartgrid.SmartGridViewModel;
  * running again.
  */
 public final class RegisterScreenContentLambda implements Function2 {
-    public final CartState cartState;
+    public final ActiveState cartState;
     public final boolean compactMode;
     public final PaymentState paymentState;
     public final PaymentViewModel paymentViewModel;
@@ -104,7 +104,7 @@ public final class RegisterScreenContentLambda implements Function2 {
      * Parameters arrive in the callee's order and are stored unchanged, so invoke can replay them
      * exactly.
      */
-    public RegisterScreenContentLambda(CartState cartState, boolean compactMode, PaymentState paymentState, PaymentViewModel paymentViewModel,
+    public RegisterScreenContentLambda(ActiveState cartState, boolean compactMode, PaymentState paymentState, PaymentViewModel paymentViewModel,
             PaymentTerminalViewModel terminalViewModel, TerminalUiState terminalUiState, SyncObserver syncObserver, Function0 onSyncClick,
             SmartGridViewModel smartGridViewModel, boolean showSmartGrid, String searchQuery, int selectedCategory, int gridColumns, int itemCount, Function0 onOpenSettings,
             Function0 onOpenOrders, Function0 onOpenCustomers, int pendingOrders, Function0 onLogout, int unreadCount, Function0 onRefresh, Function1 onProductClick, Function7 productItemContent, Function1 onSearchChange,

@@ -12,6 +12,7 @@ import com.solnovia.models.ParkedOrder
 import com.solnovia.models.Product
 import com.solnovia.models.ProductType
 import com.solnovia.models.ProductVariation
+import com.solnovia.models.StoreCredit
 import com.solnovia.models.TaxableLineItem
 import com.solnovia.models.VariationResolver
 import com.solnovia.models.centsToPrice
@@ -51,35 +52,35 @@ import kotlinx.datetime.Clock
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
 class RegisterViewModel(
-    private val customerRepository: CustomerRepository,
-    private val productRepository: ProductRepository,
-    private val permissionManager: PosPermissionChecker,
-    private val soundPlayer: SoundPlayer?,
+    internal val customerRepository: CustomerRepository,
+    internal val productRepository: ProductRepository,
+    internal val permissionManager: PosPermissionChecker,
+    internal val soundPlayer: SoundPlayer?,
     barcodeSettingsRepository: BarcodeSettingsRepository?,
-    private val parkedOrderOutbox: ParkedOrderOutbox,
-    private val connectionRepository: ConnectionStore,
-    private val sessionManager: StaffSession,
-    private val parkedOrderSyncPusher: ParkedOrderSyncPusher,
-    private val taxService: CartTaxCalculator,
-    private val inventoryRepository: CacheRepository,
-    private val storeCreditRepository: StoreCreditRepository,
-    private val notificationService: NotificationService,
-    private val syncCoordinator: ProductSyncWorker?,
+    internal val parkedOrderOutbox: ParkedOrderOutbox,
+    internal val connectionRepository: ConnectionStore,
+    internal val sessionManager: StaffSession,
+    internal val parkedOrderSyncPusher: ParkedOrderSyncPusher,
+    internal val taxService: CartTaxCalculator,
+    internal val inventoryRepository: CacheRepository,
+    internal val storeCreditRepository: StoreCreditRepository,
+    internal val notificationService: NotificationService,
+    internal val syncCoordinator: ProductSyncWorker?,
 ) : ViewModel() {
 
     private val computeDispatcher = Dispatchers.Default
     private var pendingSyncCount: Int = 0
     private var retryCount: Int = 0
 
-    private val _uiState = MutableStateFlow<RegisterUiState>(Loading)
+    internal val mutableUiState = MutableStateFlow<RegisterUiState>(Loading)
     private val _events = Channel<ParentOpenedResult>(Channel.BUFFERED)
 
     val eventFlow: Flow<ParentOpenedResult> = _events.receiveAsFlow()
     /** Emits the trimmed code of every non-empty scan, whether or not a product matched. */
     private val _lastScannedCode = MutableStateFlow<String?>(null)
     val lastScannedCodeState: StateFlow<String?> = _lastScannedCode.asStateFlow()
-    val uiState: StateFlow<RegisterUiState> = _uiState.asStateFlow()
-    val outboxPendingCount: StateFlow<Int> = parkedOrderOutbox.orders
+    val uiState: StateFlow<RegisterUiState> = mutableUiState.asStateFlow()
+    val outboxPendingCount: StateFlow<Int> = parkedOrderOutbox.pendingCount
     val outboxFailedCount: StateFlow<Int> = parkedOrderOutbox.count
 
     /**
@@ -96,7 +97,7 @@ class RegisterViewModel(
             SyncStateMapper.map(productRepository.syncState.value),
         )
 
-    private val searchQuery = MutableStateFlow(FilterInput("", null))
+    internal val searchQuery = MutableStateFlow(FilterInput("", null))
 
     init {
         loadData()
@@ -104,16 +105,16 @@ class RegisterViewModel(
     }
 
     private val _quickAddProductIds = listOf(3004L, 1001L, 1003L, 2002L)
-    private val cartPersistence: ScanBuffer = ScanBuffer(barcodeSettingsRepository)
+    internal val cartPersistence: ScanBuffer = ScanBuffer(barcodeSettingsRepository)
 
     /** Applies [transform] to the active state; recalculates tax when the cart instance changed. */
     private inline fun updateActive(transform: (ActiveState) -> ActiveState) {
-        val current = _uiState.value
+        val current = mutableUiState.value
         if (current is ActiveState) {
             val updated = transform(current)
             // The cart check compares references, so a new but equal Cart still triggers a
             // recalculation, while copies that keep the same instance skip tax work.
-            _uiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
+            mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
         }
     }
 
@@ -126,10 +127,10 @@ class RegisterViewModel(
                 val filtered = withContext(computeDispatcher) {
                     filterProducts(products, filter.query, filter.categoryId)
                 }
-                val current = _uiState.value
+                val current = mutableUiState.value
                 // The first products emission is what turns Loading into ActiveState. updateActive
                 // does nothing before that, so tax must be computed here directly.
-                _uiState.value = if (current is ActiveState) {
+                mutableUiState.value = if (current is ActiveState) {
                     current.copy(products = products, filteredProducts = filtered)
                 } else {
                     recalculateTax(ActiveState(products = products, filteredProducts = filtered))
@@ -138,10 +139,10 @@ class RegisterViewModel(
         }
         viewModelScope.launch {
             taxService.taxConfigFlow.collect {
-                val current = _uiState.value
+                val current = mutableUiState.value
                 // A tax config change leaves the cart instance unchanged, so updateActive would
                 // skip the recalculation; it is forced here instead.
-                if (current is ActiveState) _uiState.value = recalculateTax(current)
+                if (current is ActiveState) mutableUiState.value = recalculateTax(current)
             }
         }
     }
@@ -149,7 +150,7 @@ class RegisterViewModel(
     private fun observeFilterInput() {
         viewModelScope.launch {
             searchQuery.collect { input ->
-                val current = _uiState.value as? ActiveState ?: return@collect
+                val current = mutableUiState.value as? ActiveState ?: return@collect
                 val filtered = withContext(computeDispatcher) {
                     filterProducts(current.products, input.query, input.categoryId)
                 }
@@ -187,16 +188,16 @@ class RegisterViewModel(
             matchesQuery && matchesCat
         }
 
-    private fun recalculateTax(active: ActiveState): ActiveState {
+    internal fun recalculateTax(active: ActiveState): ActiveState {
         val store = connectionRepository.load()
         // With no store connection or an empty cart, tax is zero and both notices are hidden.
         // taxInclusive is still refreshed from the tax service.
         if (store == null || active.cart.isEmpty) {
             return active.copy(
                 cartTaxResult = CartTaxResult.ZERO,
-                taxInclusive = taxService.pricesIncludeTax,
-                showTaxLineBreakdown = false,
-                showCustomerQuotedPriceNotice = false,
+                pricesIncludeTax = taxService.pricesIncludeTax,
+                showItemizedTax = false,
+                taxInclusiveLabel = false,
             )
         }
         // Lines with productId of zero or less are left out of the tax calculation, but they stay
@@ -220,10 +221,10 @@ class RegisterViewModel(
         }
         return active.copy(
             cartTaxResult = taxResult,
-            taxInclusive = taxService.pricesIncludeTax,
-            showTaxLineBreakdown =
+            pricesIncludeTax = taxService.pricesIncludeTax,
+            showItemizedTax =
                 taxService.getTaxConfig().taxTotalDisplay == "itemized" && taxResult.taxLines.size > 1,
-            showCustomerQuotedPriceNotice =
+            taxInclusiveLabel =
                 taxService.pricesIncludeTax &&
                     taxService.getTaxConfig().displayPrices == "incl",
         )
@@ -274,7 +275,7 @@ class RegisterViewModel(
     }
 
     /** Returns a human-readable label for a variation, e.g. "Yellow, 256 Gb" */
-    private fun formatVariationLabel(product: Product, variation: ProductVariation?): String {
+    internal fun formatVariationLabel(product: Product, variation: ProductVariation?): String {
         val result = {
 
             when {
@@ -294,7 +295,7 @@ class RegisterViewModel(
     /** Save the current active cart as a parked order. */
     fun parkCurrentCart() {
         // Does nothing unless the register is active and the cart has at least one item.
-        val state = _uiState.value.takeIf { it is ActiveState } as? ActiveState ?: return
+        val state = mutableUiState.value.takeIf { it is ActiveState } as? ActiveState ?: return
         if (state.cart.isEmpty) return
 
         val storeConnection = connectionRepository.load()
@@ -326,7 +327,7 @@ class RegisterViewModel(
         // clearCart below runs before this coroutine does. The order already holds state.cart, so
         // clearing the register doesn't change what gets parked.
         viewModelScope.launch {
-            parkedOrderOutbox.enqueue(order)
+            parkedOrderOutbox.insert(order)
             // The push starts only after enqueue returns, so the order is in the outbox before any
             // push attempt. It runs in its own coroutine so the log line doesn't wait on it.
             viewModelScope.launch {
@@ -347,7 +348,7 @@ class RegisterViewModel(
                 name = product.name,
                 price = product.displayPrice,
                 quantity = 1,
-                image = product.imageUrl,
+                imageUrl = product.imageUrl,
                 sku = product.sku,
                 taxStatus = product.taxStatus,
                 taxClass = product.taxClass,
@@ -361,7 +362,7 @@ class RegisterViewModel(
 
     fun handleBarcodeScan(code: String) {
         // Scans are ignored until products have loaded.
-        val active = _uiState.value as? ActiveState ?: return
+        val active = mutableUiState.value as? ActiveState ?: return
         val trimmed = code.trim()
         if (trimmed.isEmpty()) return
         _lastScannedCode.value = trimmed
@@ -434,15 +435,15 @@ class RegisterViewModel(
         // Ids of zero or less are treated as a guest with no credit account.
         if (customerId <= 0L) {
             // Clear store credit display for walk-in / guest customer
-            updateActive { it.copy(storeCreditBalance = null, storeCreditLoading = false) }
+            updateActive { it.copy(storeCredit = null, isLoadingStoreCredit = false) }
             return
         }
-        updateActive { it.copy(storeCreditLoading = true) }
+        updateActive { it.copy(isLoadingStoreCredit = true) }
         viewModelScope.launch {
-            val result = storeCreditRepository.fetchStoreCredit(customerId)
+            val result = storeCreditRepository.fetch(customerId)
             // A successful fetch with no transaction shows no balance (null), not zero.
             result.onSuccess { txn ->
-                updateActive { it.copy(storeCreditBalance = txn?.balanceAfter, storeCreditLoading = false) }
+                updateActive { it.copy(storeCredit = txn, isLoadingStoreCredit = false) }
             }
             result.onFailure { error ->
                 AppLogger.w("Store credit: fetch failed for customer $customerId — ${error.message}")
@@ -453,7 +454,7 @@ class RegisterViewModel(
                 val isMissingAccount =
                     message.contains("404") || message.contains("Not Found", ignoreCase = true)
                 updateActive {
-                    it.copy(storeCreditBalance = if (isMissingAccount) 0.0 else null, storeCreditLoading = false)
+                    it.copy(storeCredit = if (isMissingAccount) StoreCredit(customerId = customerId) else null, isLoadingStoreCredit = false)
                 }
             }
         }
@@ -471,9 +472,9 @@ class RegisterViewModel(
                 ),
                 customerSearchQuery = "",
                 showCustomerSearch = false,
-                selectedCustomer = customer,
-                storeCreditBalance = null,
-                storeCreditLoading = customer != null,
+                assignedCustomer = customer,
+                storeCredit = null,
+                isLoadingStoreCredit = customer != null,
             )
         }
         if (customer != null) {
@@ -489,9 +490,9 @@ class RegisterViewModel(
             current.copy(
                 cart = Cart(),
                 isProcessingPayment = false,
-                selectedCustomer = null,
-                storeCreditBalance = null,
-                storeCreditLoading = false,
+                assignedCustomer = null,
+                storeCredit = null,
+                isLoadingStoreCredit = false,
             )
         }
     }
@@ -508,8 +509,8 @@ class RegisterViewModel(
                     showProductDetail = true,
                     productDetailState = ProductDetailState(
                         product = product,
-                        resolvedVariation = VariationResolver.resolve(product = product, selectedAttributes = emptyMap()),
-                        variationLoadingState = VariationLoadingState.LOADING,
+                        variationState = VariationResolver.resolve(product = product, selections = emptyMap()),
+                        variationLoading = VariationLoadingState.LOADING,
                     ),
                 )
             }
@@ -517,14 +518,14 @@ class RegisterViewModel(
         } else {
             // Show the detail sheet immediately; resolve stock in the background.
             val resolvedVariation = product.takeIf { it.isVariable }
-                ?.let { VariationResolver.resolve(product = it, selectedAttributes = emptyMap()) }
+                ?.let { VariationResolver.resolve(product = it, selections = emptyMap()) }
 
             updateActive {
                 it.copy(
                     showProductDetail = true,
                     productDetailState = ProductDetailState(
                         product = product,
-                        resolvedVariation = resolvedVariation,
+                        variationState = resolvedVariation,
                     ),
                 )
             }
@@ -566,9 +567,9 @@ class RegisterViewModel(
                 name = product.name,
                 price = variation.displayPrice,
                 quantity = 1,
-                image = variation.effectiveImageUrl.ifBlank { product.primaryImageUrl },
+                imageUrl = variation.effectiveImageUrl.ifBlank { product.primaryImageUrl },
                 sku = variation.sku.ifBlank { product.sku },
-                variationAttributes = label,
+                variationLabel = label,
                 taxStatus = product.taxStatus,
                 taxClass = product.taxClass,
             )

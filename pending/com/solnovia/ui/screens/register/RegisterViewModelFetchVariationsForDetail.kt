@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.register
 
 import com.solnovia.models.VariationResolver
-import com.solnovia.ui.screens.register.RegisterUiState.ActiveState
+import com.solnovia.ui.screens.register.ActiveState
 import app.logger.AppLogger
 
 internal suspend fun RegisterViewModel.doFetchVariationsForDetail(productId: Long) {

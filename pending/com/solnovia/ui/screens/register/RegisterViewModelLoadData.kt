@@ -5,13 +5,13 @@ import app.logger.AppLogger
 
 internal fun RegisterViewModel.doLoadData() {
     // Loading is set first; any exception while building the list ends in ErrorState.
-    mutableUiState.value = RegisterUiState.Loading
+    mutableUiState.value = Loading
     try {
         val allProducts = productRepository.products.value
         // Only top-level products with parentId 0 are listed; child products are left out.
         val parentProducts = allProducts.filter {it.parentId == 0L }
         val categories = productRepository.categories.value
-        mutableUiState.value = RegisterUiState.ActiveState(
+        mutableUiState.value = ActiveState(
             products = parentProducts,
             categories = categories,
             cart = Cart(),
@@ -20,6 +20,6 @@ internal fun RegisterViewModel.doLoadData() {
         searchQuery.value = FilterInput("")
     } catch (e: Exception) {
         AppLogger.error("Failed to load products", e)
-        mutableUiState.value = RegisterUiState.ErrorState(e.message ?: "Failed to load products")
+        mutableUiState.value = ErrorState(e.message ?: "Failed to load products")
     }
 }

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.register
 
-import com.solnovia.ui.screens.register.RegisterUiState.ActiveState
+import com.solnovia.ui.screens.register.ActiveState
 import app.logger.SuccessResult
 
 internal suspend fun RegisterViewModel.doLoadStoreCredit(customerId: Long) {
@@ -9,7 +9,7 @@ internal suspend fun RegisterViewModel.doLoadStoreCredit(customerId: Long) {
     val balance = (storeCreditRepository.refresh(customerId) as? SuccessResult)?.data
     val current = mutableUiState.value
     if (current is ActiveState) {
-        val updated = current.copy(storeCreditBalance = balance, isLoadingStoreCredit = false)
+        val updated = current.copy(storeCredit = balance, isLoadingStoreCredit = false)
         mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun RegisterViewModel.observeFilterInput() {
             val (query, categoryId) = filter
 
             val baseProducts = mutableUiState.value.let { state ->
-                val active = state as? RegisterUiState.ActiveState ?: return@collectLatest
+                val active = state as? ActiveState ?: return@collectLatest
                 active.products ?: return@collectLatest
             }
 
@@ -25,7 +25,7 @@ internal suspend fun RegisterViewModel.observeFilterInput() {
             }
 
             val current = mutableUiState.value
-            if (current is RegisterUiState.ActiveState) {
+            if (current is ActiveState) {
                 // Only apply the result if the filter hasn't changed while it was computed.
                 val updated = if (current.searchQuery == query && current.selectedCategoryId == categoryId) {
                     current.copy(displayProducts = newDisplayProducts)

@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.register
 
 import com.solnovia.models.Customer
-import com.solnovia.ui.screens.register.RegisterUiState.ActiveState
+import com.solnovia.ui.screens.register.ActiveState
 
 internal suspend fun RegisterViewModel.doOnAssignCustomer(customer: Customer) {
     val refreshed = customerRepository.refreshCustomer(customer.id)

@@ -11,7 +11,7 @@ internal fun RegisterViewModel.precomputeSync(
     displayProducts: List<Product>,
     filterQuery: String,
     filterCategoryId: Long?,
-    current: RegisterUiState.ActiveState?,
+    current: ActiveState?,
     syncedProducts: List<Product>,
 ): ProductListCollector.PrecomputedSyncUpdate? {
     val filtered = filterProducts(displayProducts, filterQuery, filterCategoryId)

@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.register
 
 import androidx.lifecycle.viewModelScope
-import com.solnovia.ui.screens.register.RegisterUiState.ActiveState
+import com.solnovia.ui.screens.register.ActiveState
 import app.logger.AppLogger
 
 internal suspend fun RegisterViewModel.doResumeParkedOrder(localId: String) {
@@ -18,7 +18,7 @@ internal suspend fun RegisterViewModel.doResumeParkedOrder(localId: String) {
         val restoredCustomer = order.cart.customerId?.let { id ->
             current.customers.find { it.id == id }
         }
-        val updated = current.copy(cart = order.cart, selectedCustomer = restoredCustomer)
+        val updated = current.copy(cart = order.cart, assignedCustomer = restoredCustomer)
         mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
     }
     AppLogger.info("Parked order resumed: ${order.localId} (${order.label})")

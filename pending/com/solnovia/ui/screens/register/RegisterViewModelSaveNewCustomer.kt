@@ -10,7 +10,7 @@ import com.solnovia.sync.StaleConflict
 import com.solnovia.sync.SyncFailure
 import com.solnovia.ui.screens.customers.CustomerFormState
 import com.solnovia.ui.screens.customers.IdentifierMode
-import com.solnovia.ui.screens.register.RegisterUiState.ActiveState
+import com.solnovia.ui.screens.register.ActiveState
 import app.logger.AppLogger
 
 internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState) {
@@ -42,7 +42,7 @@ internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState
             if (current is ActiveState) {
                 // Error paths clear isSavingCustomer but leave the dialog open, so the user can
                 // correct the input and save again.
-                val updated = current.copy(isSavingCustomer = false, addCustomerError = field to message)
+                val updated = current.copy(isSavingNewCustomer = false, newCustomerFieldError = field to message)
                 mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
             }
             return
@@ -51,7 +51,7 @@ internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState
             AppLogger.error("Failed to create customer: ${result.message}", null)
             val current = mutableUiState.value
             if (current is ActiveState) {
-                val updated = current.copy(isSavingCustomer = false, addCustomerError = CustomerField.FORM to result.message)
+                val updated = current.copy(isSavingNewCustomer = false, newCustomerFieldError = CustomerField.FORM to result.message)
                 mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
             }
             return
@@ -60,8 +60,8 @@ internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState
             val current = mutableUiState.value
             if (current is ActiveState) {
                 val updated = current.copy(
-                    isSavingCustomer = false,
-                    addCustomerError = CustomerField.FORM to "Customer was modified elsewhere. Please reload and try again.",
+                    isSavingNewCustomer = false,
+                    newCustomerFieldError = CustomerField.FORM to "Customer was modified elsewhere. Please reload and try again.",
                 )
                 mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
             }
@@ -72,7 +72,7 @@ internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState
     // change.
     val closing = mutableUiState.value
     if (closing is ActiveState) {
-        val updated = closing.copy(showAddCustomerDialog = false, isSavingCustomer = false, addCustomerError = null)
+        val updated = closing.copy(showCreateCustomerModal = false, isSavingNewCustomer = false, newCustomerFieldError = null)
         mutableUiState.value = if (updated.cart !== closing.cart) recalculateTax(updated) else updated
     }
     val current = mutableUiState.value
@@ -90,9 +90,9 @@ internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState
             customers = updatedCustomers,
             customerSearchQuery = "",
             filteredCustomers = updatedFiltered,
-            selectedCustomer = saved,
+            assignedCustomer = saved,
             showCustomerPicker = false,
-            storeCreditBalance = null,
+            storeCredit = null,
             isLoadingStoreCredit = true,
             cart = current.cart.copy(customerId = saved.id, customerName = saved.displayName),
         )

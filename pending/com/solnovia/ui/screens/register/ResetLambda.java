@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetLambda implements Function0 {
     public final int mode;
     public final PaymentViewModel checkoutState;
-    public final CartState screenState;
+    public final ActiveState screenState;
 
-    public ResetLambda(PaymentViewModel paymentViewModel, CartState cartState, int mode) {
+    public ResetLambda(PaymentViewModel paymentViewModel, ActiveState cartState, int mode) {
         this.mode = mode;
         this.checkoutState = paymentViewModel;
         this.screenState = cartState;

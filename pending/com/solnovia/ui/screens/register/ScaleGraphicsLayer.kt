@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 /** Applies the animated value as both horizontal and vertical scale. */
 private class ScaleGraphicsLayer(
     private val scale: Animatable<Float, AnimationVector1D>,
-) : GraphicsLayerScope.() -> Unit {
+) : (GraphicsLayerScope) -> Unit {
     /**
      * The same value is used for both axes, so the content scales evenly and keeps its aspect
      * ratio.

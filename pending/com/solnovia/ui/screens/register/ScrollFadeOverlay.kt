@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 class ScrollFadeOverlay(private val scrollState: ScrollState, private val fadeWidth: Float) :
-    ContentDrawScope.() -> Unit {
+    (ContentDrawScope) -> Unit {
         override fun invoke(drawScope: ContentDrawScope) {
             with(drawScope) {
                 // Content is drawn first so the shade sits over it.

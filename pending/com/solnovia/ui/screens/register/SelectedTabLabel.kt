@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 private class SelectedTabLabel(
     private val statusText: MutableState<String?>,
     private val count: MutableState<Int>,
-) : @Composable (AnimatedVisibilityScope.() -> Unit) {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         val label = statusText.value

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.getString
  * Turns each product lookup result into a localized message and shows it on the given snackbar
  * host.
  */
-private class SnackbarMessageCollector(private val snackbarHostState: SnackbarHostState) :
+internal class SnackbarMessageCollector(private val snackbarHostState: SnackbarHostState) :
         FlowCollector<ProductLookupResult> {
     override suspend fun emit(value: ProductLookupResult) {
         // The when has no else branch, so ProductLookupResult must be exhaustively covered here.

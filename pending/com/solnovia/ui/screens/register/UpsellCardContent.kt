@@ -22,9 +22,9 @@ import com.solnovia.ui.components.ProductImageComponents
 /**
  * Content of an upsell card: the product's image above its name on a single line.
  */
-class UpsellCardContent(val product: Product) : Function3<ColumnScope, Composer, Int, Unit> {
+class UpsellCardContent(val product: Product) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+    override fun invoke(scope: ColumnScope) {
         // The card is at least 96dp wide: the 80dp image plus 8dp of padding on each side.
         Column(
             modifier = Modifier.padding(8.dp),

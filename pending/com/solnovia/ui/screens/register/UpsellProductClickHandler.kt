@@ -22,7 +22,7 @@ class UpsellProductClickHandler(
             if (current != null) {
                 // The product currently shown goes on the back stack so going back returns to it.
                 val newBackStack = current.productBackStack + current.product
-                val resolved = if (product.isVariable()) {
+                val resolved = if (product.isVariable) {
                     // Variable products start with variation state resolved from an empty
                     // selection; other products get null.
                     VariationResolver.resolve(product, emptyMap())

@@ -4,4 +4,4 @@ package com.solnovia.ui.screens.register.smartgrid
 internal data class CategoryView(
     val categoryId: Long,
     val name: String
-) : GridItemView()
+) : GridEditBase()

@@ -8,7 +8,7 @@ import ixbeRo.BackSmartTile
 internal class FolderDrillDownGridItem(
     private val label: String,
     private val viewModel: SmartGridViewModel,
-) : @Composable LazyGridItemScope.() -> Unit {
+) : @Composable (LazyGridItemScope) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyGridItemScope,
@@ -25,7 +25,7 @@ internal class FolderDrillDownGridItem(
 internal class ProductDrillDownGridItem(
     private val label: String,
     private val viewModel: SmartGridViewModel,
-) : @Composable LazyGridItemScope.() -> Unit {
+) : @Composable (LazyGridItemScope) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyGridItemScope,

@@ -4,4 +4,4 @@ package com.solnovia.ui.screens.register.smartgrid
 internal data class FolderView(
     val folderId: String,
     val name: String
-) : GridItemView()
+) : GridEditBase()

@@ -11,7 +11,7 @@ import ixbeRo.ProductSmartTile
 class ProductDrillDownGridItem(
     private val items: List<Product>,
     private val onProductClick: (Product) -> Unit
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val product = items[index]

@@ -21,7 +21,7 @@ class RootGridItem(
     private val onAddCustomFee: (SmartTile.Product, CustomFee) -> Unit,
     private val onApplyDiscount: (String) -> Unit,
     private val onSetNote: (String) -> Unit
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         // The grid's item count must equal items.size, or this index lookup throws.

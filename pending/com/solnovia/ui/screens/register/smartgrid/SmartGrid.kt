@@ -274,7 +274,7 @@ fun SmartGrid(
                             SmartTile.ActionTile(actionType = actionType, label = label, value = value, noteText = noteText)
                         )
                     },
-                    onDismiss = { viewModel.onDialogClose() }
+                    onDismiss = { viewModel.closeTileConfig() }
                 )
             }
         }
@@ -284,7 +284,7 @@ fun SmartGrid(
                     onConfirm = { name, color ->
                         viewModel.addTileAtPosition(currentTarget, SmartTile.FolderTile(name = name, color = color))
                     },
-                    onDismiss = { viewModel.onDialogClose() }
+                    onDismiss = { viewModel.closeTileConfig() }
                 )
             }
         }
@@ -295,7 +295,7 @@ fun SmartGrid(
                     onConfirm = { attrName ->
                         viewModel.addTileAtPosition(currentTarget, SmartTile.AttributeTile(attributeName = attrName))
                     },
-                    onDismiss = { viewModel.onDialogClose() }
+                    onDismiss = { viewModel.closeTileConfig() }
                 )
             }
         }
@@ -309,7 +309,7 @@ fun SmartGrid(
                             SmartTile.ProductTile(productId = product.id, variationId = variationId)
                         )
                     },
-                    onDismiss = { viewModel.onDialogClose() }
+                    onDismiss = { viewModel.closeTileConfig() }
                 )
             }
         }
@@ -320,14 +320,14 @@ fun SmartGrid(
                     onSelect = { category ->
                         viewModel.addTileAtPosition(currentTarget, SmartTile.CategoryTile(categoryId = category.id, label = category.name))
                     },
-                    onDismiss = { viewModel.onDialogClose() }
+                    onDismiss = { viewModel.closeTileConfig() }
                 )
             }
         }
         DialogState.PickTileType -> {
             TileTypeChooserDialog(
                 onTileTypeSelected = { viewModel.selectTileType(it) },
-                onDismiss = { viewModel.onDialogClose() }
+                onDismiss = { viewModel.closeTileConfig() }
             )
         }
         DialogState.Hidden -> {}

@@ -14,7 +14,7 @@ internal class SmartGridAnimatedContent(
     private val onDrillDown: (Long) -> Unit,
     private val onOpenConfig: (Tile) -> Unit,
     private val uiState: State<SmartGridState>,
-) : @Composable AnimatedContentScope.(Pair<Int, Int>) -> Unit {
+) : @Composable (AnimatedContentScope, Pair<Int, Int>) -> Unit {
     @Composable
     override fun invoke(
         scope: AnimatedContentScope,

@@ -22,7 +22,7 @@ internal class SmartGridLayoutContent(
     private val onResize: (Int, Int) -> Unit,
     private val onDrillDown: (Long) -> Unit,
     private val onOpenConfig: (Tile) -> Unit,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
     @Composable
     override fun invoke(
         scope: BoxWithConstraintsScope,

@@ -11,7 +11,7 @@ data class SmartGridState(
     val isEditMode: Boolean = false,
     val navigationStack: List<GridEditBase> = emptyList(),
     val configTarget: Int? = null,
-    val dialogState: GridEditorBase = GridEditorBase.ButtonLabelContent,
+    val dialogState: GridEditorBase = DialogState.Hidden,
     val drillDownProducts: List<Any> = emptyList(),
     val drillDownLoading: Boolean = false,
     val allProducts: List<Any> = emptyList(),

@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.solnovia.ui.screens.register.smartgrid.dialogs.TileContent
 import smartgrid.SmartGridStore
 
 class SmartGridViewModel(
-    private val repository: SmartGridStore,
+    internal val repository: SmartGridStore,
     private val productRepository: ProductRepository
 ) : ViewModel() {
 
@@ -130,7 +131,9 @@ class SmartGridViewModel(
     fun placeTile(index: Int, tile: SmartTile?) {
         // Only a FolderView on top of the navigation stack redirects the write. Anything else, or
         // an empty stack, targets the active root grid.
-        val currentFolder = this._state.value.navigationStack.lastOrNull() as? GridEditBase.FolderView
+        val currentFolder = this._state.value.navigationStack.lastOrNull() as? FolderView
+        // No tile clears the slot.
+        val tile = tile ?: SmartTile.Empty(id = "slot_$index", position = index)
 
         if (currentFolder != null) {
             // We are inside a folder — write into the folder layout via the repository.
@@ -149,16 +152,34 @@ class SmartGridViewModel(
         this@SmartGridViewModel._state.update { s ->
             s.copy(
                 configTarget = index,
-                dialogState = GridEditorBase.TileConfig
+                dialogState = DialogState.PickTileType
             )
         }
+    }
+
+    /** Places the tile configured in the open dialog, then closes the dialog. */
+    fun addTileAtPosition(index: Int, tile: SmartTile) {
+        placeTile(index, tile)
+        closeTileConfig()
+    }
+
+    /** Opens the dialog that configures the tile type picked in the chooser. */
+    fun selectTileType(type: TileContent) {
+        val dialog = when (type) {
+            is TileContent.ProductTile -> DialogState.AddProduct
+            is TileContent.CategoryTile -> DialogState.AddCategory
+            TileContent.ModifierTile -> DialogState.ProductTile
+            is TileContent.SubfolderTile -> DialogState.Folder
+            is TileContent.QuickActionTile -> DialogState.EmptyTile
+        }
+        this._state.update { it.copy(dialogState = dialog) }
     }
 
     fun closeTileConfig() {
         this@SmartGridViewModel._state.update { s ->
             s.copy(
                 configTarget = null,
-                dialogState = GridEditorBase.ButtonLabelContent
+                dialogState = DialogState.Hidden
             )
         }
     }

@@ -22,7 +22,7 @@ import app.strings.LazyConstants
 /**
  * Bottom-sheet body that lists `items` and passes the tapped item to `onClick`.
  */
-class AttributePickerSheetContent(private val items: List<Any?>, private val onClick: (Any?) -> Unit) : @Composable ColumnScope.() -> Unit {
+class AttributePickerSheetContent(private val items: List<Any?>, private val onClick: (Any?) -> Unit) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(p1: ColumnScope) {
         Column(

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * The ColumnScope receiver is not used; the text is drawn with fixed 16dp padding in titleMedium
  * style.
  */
-class AttributeValueContent(private val text: String) : @Composable ColumnScope.() -> Unit {
+class AttributeValueContent(private val text: String) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(p1: ColumnScope) {
         Text(

@@ -39,7 +39,9 @@ data class ActiveState(
     val cartTaxResult: CartTaxResult = CartTaxResult.ZERO,
     val pricesIncludeTax: Boolean = false,
     val showItemizedTax: Boolean = false,
-    val taxInclusiveLabel: Boolean = false
+    val taxInclusiveLabel: Boolean = false,
+    val isSyncing: Boolean = false,
+    val isProcessingPayment: Boolean = false
 ) : RegisterScreenBase() {
     /**
      * Prints under the name Active, not ActiveState as the generated toString would. A constructor
@@ -58,5 +60,6 @@ data class ActiveState(
             ", newCustomerFieldError=$newCustomerFieldError, syncUpdatedCartItemIds=$syncUpdatedCartItemIds" +
             ", syncUpdatedProductIds=$syncUpdatedProductIds, cartTaxResult=$cartTaxResult" +
             ", pricesIncludeTax=$pricesIncludeTax, showItemizedTax=$showItemizedTax" +
-            ", taxInclusiveLabel=$taxInclusiveLabel)"
+            ", taxInclusiveLabel=$taxInclusiveLabel, isSyncing=$isSyncing" +
+            ", isProcessingPayment=$isProcessingPayment)"
 }

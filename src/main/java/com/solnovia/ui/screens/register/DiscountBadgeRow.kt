@@ -31,7 +31,7 @@ import resources.remove_discount
  * on a single line and an X that clears the discount.
  */
 @Composable
-private fun DiscountBadgeRow(
+internal fun DiscountBadgeRow(
     label: String,
     onClick: (Any?) -> Unit,
 ) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * by side.
  */
 @Composable
-private fun RowScope.SortOptionLabel(option: SortOption) {
+internal fun RowScope.SortOptionLabel(option: SortOption) {
     Icon(
             Icons.AutoMirrored.Outlined.Sort,
             contentDescription = "Sort products",
