@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solnovia.api.StaffApiError
 import com.solnovia.auth.StaffSession
+import com.solnovia.models.StaffMember
 import com.solnovia.models.StaffResponse
 import com.solnovia.sync.StaffRepository
 import kotlinx.coroutines.delay
@@ -92,6 +93,17 @@ class StaffSwitcherViewModel(
         }
     }
 
+    /** A staff member picked from the list: sign in with the PIN, or create one when none is set. */
+    fun selectStaff(member: StaffMember) {
+        val list = when (val current = _state.value) {
+            is SelectingStaff -> current.staffList
+            is EnteringPin -> current.staffList
+            is CreatingPin -> current.staffList
+            else -> return
+        }
+        _state.value = if (staffRepository.staffStateFlow.value.hasPin(member)) EnteringPin(member, list) else CreatingPin(member, list)
+    }
+
     fun submitPin(pin: String) {
         // This snapshot is taken before the request. Every later write copies from it, so a change
         // made while the request is in flight is overwritten, and attempts are counted from this
@@ -102,21 +114,21 @@ class StaffSwitcherViewModel(
             try {
                 val response = staffRepository.verifyPin(pin)
                 // The PIN belongs to someone other than the selected staff member
-                if (response.staffId != current.staff.id || response.name != current.staff.name) {
-                    _state.value = current.copy(error = true, attempts = current.attempts + 1, networkError = false)
+                if (response.staffId != current.selectedStaff.id || response.name != current.selectedStaff.name) {
+                    _state.value = current.copy(error = true, attempts = current.attempts + 1, connectivityHint = false)
                     return@launch
                 }
-                sessionManager.setActiveStaff(current.staff)
-                _state.value = StaffSwitched(current.staff)
+                sessionManager.setActiveStaff(current.selectedStaff)
+                _state.value = StaffSwitched(current.selectedStaff)
                 // Keeps the first word only, so "Ana Lopez" becomes "Ana".
-                _nameState.value = current.staff.name.split(" ").first()
+                _nameState.value = current.selectedStaff.name.split(" ").first()
                 delay(600L)
                 _state.value = IdleState
             } catch (e: StaffApiError.RateLimited) {
                 // A rate limit clears the error flag and does not count as an attempt.
-                _state.value = current.copy(error = false, cooldownSeconds = e.retryAfterSeconds, networkError = false)
+                _state.value = current.copy(error = false, cooldownSeconds = e.retryAfterSeconds, connectivityHint = false)
             } catch (e: StaffApiError.InvalidPin) {
-                _state.value = current.copy(error = true, attempts = current.attempts + 1, networkError = false)
+                _state.value = current.copy(error = true, attempts = current.attempts + 1, connectivityHint = false)
             } catch (e: StaffApiError.Unauthorized) {
                 var handled = false
                 // If pinCheck returns true, the state is left as is. If pinCheck is null or
@@ -125,10 +137,10 @@ class StaffSwitcherViewModel(
                     handled = pinCheck.invoke()
                 }
                 if (!handled) {
-                    _state.value = current.copy(error = false, networkError = true)
+                    _state.value = current.copy(error = false, connectivityHint = true)
                 }
             } catch (e: Exception) {
-                _state.value = current.copy(error = false, networkError = true)
+                _state.value = current.copy(error = false, connectivityHint = true)
             }
         }
     }
@@ -140,7 +152,7 @@ class StaffSwitcherViewModel(
                 staffRepository.createPin(pin)
                 staffRepository.fetchStaff()
                 // Falls back to the captured member if the reloaded list lacks this id.
-                val member = staffRepository.findStaffById(current.staff.id) ?: current.staff
+                val member = staffRepository.findStaffById(current.selectedStaff.id) ?: current.selectedStaff
                 sessionManager.setActiveStaff(member)
                 _state.value = StaffSwitched(member)
                 _nameState.value = member.name.split(" ").first()
@@ -149,11 +161,11 @@ class StaffSwitcherViewModel(
             } catch (e: StaffApiError.PinExists) {
                 // A PIN is already set: reload and ask for it instead
                 staffRepository.fetchStaff()
-                val member = staffRepository.findStaffById(current.staff.id) ?: current.staff
+                val member = staffRepository.findStaffById(current.selectedStaff.id) ?: current.selectedStaff
                 _state.value = EnteringPin(member, current.staffList)
             } catch (e: Throwable) {
                 // Every other failure returns to the first entry step and discards the first PIN.
-                val reset = current.copy(step = CreatePinStep.ENTER, firstPin = null, saving = false)
+                val reset = current.copy(step = CreatePinStep.ENTER, firstPin = null, submitting = false)
                 _state.value = when (e) {
                     is StaffApiError.RateLimited -> reset.copy(error = null, cooldownSeconds = e.retryAfterSeconds)
                     is StaffApiError.PinTaken -> reset.copy(error = PinTakenError)

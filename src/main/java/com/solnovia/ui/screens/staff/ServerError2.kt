@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.staff
 
 import com.google.android.gms.internal.mlkit_vision_barcode.I5
 
-data class ServerError(val message: String) : I5() {
+data class PinServerError(val message: String) : I5() {
     /**
      * Prints the prefix "Server" instead of the class name.
      */

@@ -1,0 +1,23 @@
+package com.solnovia.ui.screens.staff
+
+import com.google.android.gms.internal.mlkit_vision_barcode.I5
+
+/** State of the staff switcher: the phases extend StaffPlaceholder. */
+typealias StaffSwitcherState = StaffPlaceholder
+
+/** The switch is done: the Success phase under the name the view model uses. */
+internal typealias StaffSwitched = Success
+
+/** No switcher is showing. */
+object IdleState : StaffPlaceholder()
+
+/** Steps of creating a first PIN: type it, then type it again. */
+enum class CreatePinStep { ENTER, CONFIRM }
+
+/** Steps of changing one's PIN: the current PIN, the new one, the new one again. */
+enum class ChangePinStep { VERIFY_CURRENT, ENTER_NEW, CONFIRM_NEW }
+
+object PinTakenError : I5()
+object PinInvalidError : I5()
+object PinSaveError : I5()
+object CreatePinMismatch : I5()
