@@ -41,7 +41,7 @@ import kotlinx.serialization.json.longOrNull
  *   - **Expiry** — a token is refused once `exp` is at or before now minus
  *     [clockSkew] ([Reason.EXPIRED]).
  */
-internal class EntitlementVerifier(
+class EntitlementVerifier(
     private val environment: PhoenixEnvironment,
     private val clock: Clock = Clock.System,
     /** Tolerance applied when checking `exp`. Defaults to zero. */

@@ -53,7 +53,7 @@ class BillingPluginClient(
         val url = connection.buildPluginUrl("billing/claim-device")
         AppLogger.d("POST billing/claim-device $url")
         // Surrounding whitespace from code entry is stripped before sending.
-        val requestBody = requestJson.encodeToString(BillingClaimRequest(code = code.trim()))
+        val requestBody = requestJson.encodeToString(BillingClaimRequest(claimCode = code.trim()))
 
         return try {
             val response =

@@ -59,7 +59,7 @@ class EntitlementClient(
             }
         } catch (exception: Exception) {
             AppLogger.error("Entitlement fetch failed: ${exception.message}", null)
-            ErrorResult(NetworkError(httpStatusCode = null, message = "Could not reach Phoenix: ${exception.message ?: "unknown"}"))
+            ErrorResult(NetworkError(code = null, message = "Could not reach Phoenix: ${exception.message ?: "unknown"}"))
         }
     }
 
@@ -77,9 +77,9 @@ class EntitlementClient(
         // a NetworkError that carries the status code.
         return when (response.status.value) {
             401, 403 -> ErrorResult(AuthError("Device JWT rejected by Phoenix — re-pair the device"))
-            404 -> ErrorResult(NotFoundError(resource = "entitlement"))
-            in 500..599 -> ErrorResult(NetworkError(httpStatusCode = response.status.value, message = "Phoenix entitlement service unavailable"))
-            else -> ErrorResult(NetworkError(httpStatusCode = response.status.value, message = "Entitlement request failed (HTTP ${response.status.value})"))
+            404 -> ErrorResult(NotFoundError(entity = "entitlement"))
+            in 500..599 -> ErrorResult(NetworkError(code = response.status.value, message = "Phoenix entitlement service unavailable"))
+            else -> ErrorResult(NetworkError(code = response.status.value, message = "Entitlement request failed (HTTP ${response.status.value})"))
         }
     }
 }

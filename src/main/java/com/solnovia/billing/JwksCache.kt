@@ -25,6 +25,9 @@ class JwksCache(
     private val clock: Clock = Clock.System
     private val maxAge: Duration = 24.toDuration(DurationUnit.HOURS)
 
+    /** The key set last fetched, fresh or not; null before the first fetch. */
+    fun getCachedJwkSet(): JwkSet? = cachedJwks
+
     fun isFresh(): Boolean {
         val jwks = cachedJwks ?: return false
         // An empty key list counts as stale, so it is never served.
@@ -74,7 +77,7 @@ class JwksCache(
                 return true
             }
             is ErrorResult -> {
-                AppLogger.warn("JWKS refresh error: ${result.error.message} (keeping previous cache if any)")
+                AppLogger.warn("JWKS refresh error: ${result.error.message()} (keeping previous cache if any)")
                 return false
             }
         }

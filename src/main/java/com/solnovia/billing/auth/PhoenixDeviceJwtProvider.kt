@@ -7,9 +7,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import settings.SettingsStore
-import util.PhoenixLog
-import util.TokenFailure
-import util.TokenSuccess
+import app.logger.AppLogger as PhoenixLog
+import app.logger.ErrorResult as TokenFailure
+import app.logger.SuccessResult as TokenSuccess
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
@@ -18,7 +18,7 @@ import kotlin.time.Duration.Companion.seconds
  */
 class PhoenixDeviceJwtProvider(
     private val authClient: PhoenixAuthClient,
-    private val credentialsStore: PhoenixCredentialStore,
+    val credentialsStore: PhoenixCredentialStore,
     private val settings: SettingsStore,
 ) : BillingMarker {
     private val clock: Clock = Clock.System
@@ -38,12 +38,12 @@ class PhoenixDeviceJwtProvider(
     private val deviceJwtExpiresAtKey = "phoenix.$env.deviceJwtExpiresAt"
 
     /** Returns a cached Device JWT, refreshing if expired or about to expire. */
-    suspend fun deviceJwt(): String? {
+    suspend fun getDeviceJwtOrNull(): String? {
         // Callers are serialized, so concurrent calls make one fetch and later callers read the
         // token it stored.
         mutex.withLock {
-            val cached = settings.get(deviceJwtKey).orEmpty().let { token ->
-                val expiresAtStr = settings.get(deviceJwtExpiresAtKey).orEmpty()
+            val cached = settings.getString(deviceJwtKey).orEmpty().let { token ->
+                val expiresAtStr = settings.getString(deviceJwtExpiresAtKey).orEmpty()
                 if (token.isNotBlank() && expiresAtStr.isNotBlank()) {
                     try {
                         // An expiry that fails to parse is treated as no cached token, which
@@ -61,7 +61,7 @@ class PhoenixDeviceJwtProvider(
 
             val credentials = credentialsStore.loadCredentials()
                 ?: run {
-                    PhoenixLog.warn("Phoenix device not paired \u2014 deviceJwt() returns null")
+                    PhoenixLog.warn("Phoenix device not paired \u2014 getDeviceJwtOrNull() returns null")
                     return null
                 }
 
@@ -78,14 +78,14 @@ class PhoenixDeviceJwtProvider(
                         // Expiry is counted from the local clock at receipt: expiresIn 3600 gives
                         // now plus one hour.
                         val newExpiry = clock.now() + ttl.seconds
-                        settings.put(deviceJwtKey, token)
-                        settings.put(deviceJwtExpiresAtKey, newExpiry.toString())
+                        settings.putString(deviceJwtKey, token)
+                        settings.putString(deviceJwtExpiresAtKey, newExpiry.toString())
                         token
                     }
                 }
 
                 is TokenFailure -> {
-                    PhoenixLog.warn("Phoenix /devices/token failed: ${result.error.describe()}")
+                    PhoenixLog.warn("Phoenix /devices/token failed: ${result.error.message()}")
                     cached?.token
                 }
             }

@@ -21,7 +21,7 @@ import settings.SettingsStore
  * Maintains the active entitlement state. Fetches a fresh token from the cloud when the cached
  * one is nearing expiry and exposes the current [Entitlement] as a [StateFlow].
  *
- * With a device JWT from the [DeviceJwtProvider], the repository fetches the entitlement token
+ * With a device JWT from the device-JWT provider ([BillingMarker]), the repository fetches the entitlement token
  * through the [EntitlementClient] and verifies it offline against the JWKS held by the
  * [JwksCache].
  *
@@ -35,7 +35,7 @@ class EntitlementRepository(
     private val verifier: EntitlementVerifier,
     private val settings: SettingsStore,
     /** Source for auth headers (device id + JWT). */
-    private val deviceJwtProvider: DeviceJwtProvider,
+    private val deviceJwtProvider: BillingMarker,
     /**
      * Plugin-bridged fallback. Used only when [deviceJwtProvider] cannot mint a JWT. May be null,
      * in which case that path yields nothing.
@@ -62,7 +62,7 @@ class EntitlementRepository(
         // Requires a PhoenixDeviceJwtProvider. Any other DeviceJwtProvider throws
         // ClassCastException here and at every other cast in this class.
         val provider = deviceJwtProvider as PhoenixDeviceJwtProvider
-        val creds = provider.credentialsStore.load()
+        val creds = provider.credentialsStore.loadCredentials()
         // tryVerify also returns null when no JWKS can be obtained, so the persisted token is
         // removed in that case too, not only when verification rejects it.
         val verified = tryVerify(persisted, expectedDeviceId = creds?.deviceId)
@@ -83,9 +83,9 @@ class EntitlementRepository(
      * The mutex covers fetch + JWKS update + token verify + state mutation as a single critical
      * section.
      */
-    suspend fun refresh(includeFeatures: Boolean): Entitlement =
+    suspend fun refresh(force: Boolean = true): Entitlement =
         refreshMutex.withLock {
-            doRefresh(includeFeatures)
+            doRefresh(force)
         }
 
     /**
@@ -94,7 +94,7 @@ class EntitlementRepository(
      * The check runs under [refreshMutex], so a refresh that just finished in another caller is
      * seen before deciding to hit the network.
      */
-    suspend fun refreshIfNeeded(includeFeatures: Boolean): Entitlement =
+    suspend fun refreshIfNeeded(force: Boolean): Entitlement =
         refreshMutex.withLock {
             val cached = mutableState.value
             // Strict comparison: with expiresAt 10 minutes away the cached value is returned, but
@@ -102,7 +102,7 @@ class EntitlementRepository(
             if (cached != null && (cached.expiresAt - clock.now()) > refreshThreshold) {
                 return@withLock cached
             }
-            doRefresh(includeFeatures)
+            doRefresh(force)
         }
 
     /**
@@ -123,7 +123,7 @@ class EntitlementRepository(
         return when (val response = fetchWithAuthRetry(deviceJwt, includeFeatures)) {
             is SuccessResult -> {
                 val entToken = response.data.entitlementToken
-                val creds = provider.credentialsStore.load()
+                val creds = provider.credentialsStore.loadCredentials()
                 val verified =
                     tryVerify(entToken, expectedDeviceId = creds?.deviceId)
                 if (verified != null) {
@@ -139,7 +139,7 @@ class EntitlementRepository(
             is ErrorResult -> {
                 // Fetch failed — keep last-known-good if any; otherwise free.
                 AppLogger.warn(
-                    "Entitlement fetch failed (${response.error.describe()}); keeping last good if any",
+                    "Entitlement fetch failed (${response.error.message()}); keeping last good if any",
                 )
                 val cached = mutableState.value
                 // An expired cached entitlement is not kept. The caller gets FREE and the state is
@@ -151,18 +151,17 @@ class EntitlementRepository(
 
     private fun freeEntitlement(): Entitlement {
         val provider = deviceJwtProvider as PhoenixDeviceJwtProvider
-        val creds = provider.credentialsStore.load()
+        val creds = provider.credentialsStore.loadCredentials()
         val free =
             Entitlement(
                 plan = PlanId.FREE,
-                planLabel = "Free",
+                planName = "Free",
                 interval = Interval.NONE,
                 status = Status.INACTIVE,
-                trial = false,
                 features = FeatureFlags.EMPTY,
                 expiresAt = clock.now(),
                 deviceId = creds?.deviceId.orEmpty(),
-                extras = JsonObject(mapOf()),
+                rawPayload = JsonObject(mapOf()),
             )
         // Every FREE fallback replaces the state, including one that still held an unexpired
         // entitlement.
@@ -230,7 +229,7 @@ class EntitlementRepository(
             existing ?: when (val r = jwksCache.forceRefresh()) {
                 is SuccessResult -> r.data
                 is ErrorResult -> {
-                    AppLogger.warn("Cannot verify entitlement without JWKS: ${r.error.describe()}")
+                    AppLogger.warn("Cannot verify entitlement without JWKS: ${r.error.message()}")
                     return null
                 }
             }

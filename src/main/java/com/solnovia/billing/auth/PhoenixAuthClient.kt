@@ -85,7 +85,7 @@ class PhoenixAuthClient(
             AppLogger.error("Phoenix $path failed: ${e.message}", null)
             ErrorResult(
                 NetworkError(
-                    httpStatus = null,
+                    code = null,
                     message = "Could not reach Phoenix for $path: ${e.message ?: "unknown"}",
                 ),
             )
@@ -100,7 +100,7 @@ class PhoenixAuthClient(
         400, 409 -> AuthError("Phoenix $path rejected the request (HTTP $status)")
         401, 403 -> AuthError("Phoenix $path rejected the credentials")
         404 -> NotFoundError(path)
-        in 500..599 -> NetworkError(httpStatus = status, message = "Phoenix $path service unavailable")
-        else -> NetworkError(httpStatus = status, message = "Phoenix $path failed (HTTP $status)")
+        in 500..599 -> NetworkError(code = status, message = "Phoenix $path service unavailable")
+        else -> NetworkError(code = status, message = "Phoenix $path failed (HTTP $status)")
     }
 }
