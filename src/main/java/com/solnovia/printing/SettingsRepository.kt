@@ -1,6 +1,5 @@
 package com.solnovia.printing
 
-import com.solnovia.compose.util.mutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
