@@ -3,8 +3,8 @@
 package com.solnovia.models
 
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.UiText
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.FormatMarker
+import com.solnovia.i18n.toResource
 
 /**
  * Get display title for notification type.
@@ -30,18 +30,18 @@ val NotificationType.displayTitle: String
 /**
  * Localized title for notification type.
  */
-fun NotificationType.titleAsUiText(): UiText = when (this) {
+fun NotificationType.titleAsUiText(): FormatMarker = when (this) {
     // One key per constant and no else branch, so a new NotificationType constant stops compiling
     // here until it gets its own string key.
-    NotificationType.ORDER_CREATED -> StringKey.NOTIFICATION_TYPE_ORDER_CREATED.toUiText()
-    NotificationType.WEB_ORDER_CREATED -> StringKey.NOTIFICATION_TYPE_WEB_ORDER_CREATED.toUiText()
-    NotificationType.ORDER_NOT_SYNCED -> StringKey.NOTIFICATION_TYPE_ORDER_NOT_SYNCED.toUiText()
-    NotificationType.POS_UPDATED -> StringKey.NOTIFICATION_TYPE_POS_UPDATED.toUiText()
-    NotificationType.CUSTOMER_CREATED -> StringKey.NOTIFICATION_TYPE_CUSTOMER_CREATED.toUiText()
-    NotificationType.SYNC_ERROR -> StringKey.NOTIFICATION_TYPE_SYNC_ERROR.toUiText()
-    NotificationType.PRODUCT_LOW_STOCK -> StringKey.NOTIFICATION_TYPE_PRODUCT_LOW_STOCK.toUiText()
-    NotificationType.SHIFT_EVENT -> StringKey.NOTIFICATION_TYPE_SHIFT_EVENT.toUiText()
-    NotificationType.REFUND_ISSUED -> StringKey.NOTIFICATION_TYPE_REFUND_ISSUED.toUiText()
-    NotificationType.CONNECTION_LOST -> StringKey.NOTIFICATION_TYPE_CONNECTION_LOST.toUiText()
-    NotificationType.CONNECTION_RESTORED -> StringKey.NOTIFICATION_TYPE_CONNECTION_RESTORED.toUiText()
+    NotificationType.ORDER_CREATED -> StringKey.NOTIFICATION_TYPE_ORDER_CREATED.toResource()
+    NotificationType.WEB_ORDER_CREATED -> StringKey.NOTIFICATION_TYPE_WEB_ORDER_CREATED.toResource()
+    NotificationType.ORDER_NOT_SYNCED -> StringKey.NOTIFICATION_TYPE_ORDER_NOT_SYNCED.toResource()
+    NotificationType.POS_UPDATED -> StringKey.NOTIFICATION_TYPE_POS_UPDATED.toResource()
+    NotificationType.CUSTOMER_CREATED -> StringKey.NOTIFICATION_TYPE_CUSTOMER_CREATED.toResource()
+    NotificationType.SYNC_ERROR -> StringKey.NOTIFICATION_TYPE_SYNC_ERROR.toResource()
+    NotificationType.PRODUCT_LOW_STOCK -> StringKey.NOTIFICATION_TYPE_PRODUCT_LOW_STOCK.toResource()
+    NotificationType.SHIFT_EVENT -> StringKey.NOTIFICATION_TYPE_SHIFT_EVENT.toResource()
+    NotificationType.REFUND_ISSUED -> StringKey.NOTIFICATION_TYPE_REFUND_ISSUED.toResource()
+    NotificationType.CONNECTION_LOST -> StringKey.NOTIFICATION_TYPE_CONNECTION_LOST.toResource()
+    NotificationType.CONNECTION_RESTORED -> StringKey.NOTIFICATION_TYPE_CONNECTION_RESTORED.toResource()
 }

@@ -5,7 +5,7 @@ import app.logger.TimestampFormatter
 import com.solnovia.i18n.Concat
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.Notification
 import com.solnovia.models.NotificationType
 import com.solnovia.models.getDisplayTitle
@@ -84,9 +84,9 @@ class ConnectionStateCollector(private val runtime: OrderSyncWorker) : FlowColle
                 if (!settings.badgeOnlyMode) {
                     val snackbarMsg = Concat(
                         listOf(
-                            StringKey.NOTIFICATION_SNACKBAR_CONNECTION_LOST_PREFIX.toUiText(),
+                            StringKey.NOTIFICATION_SNACKBAR_CONNECTION_LOST_PREFIX.toResource(),
                             Raw(" — "),
-                            errorKey.toUiText()
+                            errorKey.toResource()
                         )
                     )
                     // tryEmit does not suspend the heartbeat collector. Its result is ignored, so
@@ -115,7 +115,7 @@ class ConnectionStateCollector(private val runtime: OrderSyncWorker) : FlowColle
                 if (!settings.badgeOnlyMode) {
                     svc.mutableEvents.tryEmit(
                         SnackbarEvent(
-                            message = StringKey.NOTIFICATION_SNACKBAR_CONNECTION_RESTORED.toUiText()
+                            message = StringKey.NOTIFICATION_SNACKBAR_CONNECTION_RESTORED.toResource()
                         )
                     )
                 }

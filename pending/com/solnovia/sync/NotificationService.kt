@@ -3,7 +3,7 @@ package com.solnovia.sync
 import com.solnovia.i18n.Concat
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.Customer
 import com.solnovia.models.Notification
 import com.solnovia.models.NotificationType
@@ -98,7 +98,7 @@ class NotificationService(
                 _events.tryEmit(
                     SnackbarEvent(
                         message = Concat(listOf(type.titleAsUiText(), Raw(": ${customer.displayName}"))),
-                        actionLabel = StringKey.NOTIFICATION_SNACKBAR_VIEW.toUiText(),
+                        actionLabel = StringKey.NOTIFICATION_SNACKBAR_VIEW.toResource(),
                         customerId = customer.id,
                     )
                 )
@@ -149,7 +149,7 @@ class NotificationService(
                 _events.tryEmit(
                     SnackbarEvent(
                         message = Concat(listOf(type.titleAsUiText(), Raw(": Order #$orderDisplay — $priceText"))),
-                        actionLabel = StringKey.NOTIFICATION_SNACKBAR_VIEW.toUiText(),
+                        actionLabel = StringKey.NOTIFICATION_SNACKBAR_VIEW.toResource(),
                         orderId = order.id,
                     )
                 )

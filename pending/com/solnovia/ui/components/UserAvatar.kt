@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
+import coil3.compose.LocalPlatformContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -39,7 +39,7 @@ fun UserAvatar(
 ) {
     // A blank URL skips the image request, so the caller's modifier goes straight to the fallback.
     if (imageUrl.isNotBlank()) {
-        val req = ImageRequest.Builder(LocalContext.current).data(imageUrl).build()
+        val req = ImageRequest.Builder(LocalPlatformContext.current).data(imageUrl).build()
         // The caller's modifier is applied once, on the image. The loading and error slots only
         // fill those bounds, so size or padding is never applied twice.
         SubcomposeAsyncImage(

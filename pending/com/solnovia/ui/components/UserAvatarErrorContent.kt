@@ -25,7 +25,7 @@ private fun UserAvatarErrorContent(
   borderWidth: Dp,
 ): @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit =
   {
-    avatarFallbackContent(
+    AvatarFallbackContent(
       modifier = Modifier.fillMaxSize(),
       backgroundColor = backgroundColor,
       initials = initials,
@@ -33,6 +33,6 @@ private fun UserAvatarErrorContent(
       textStyle = textStyle,
       fontWeight = fontWeight,
       bold = bold,
-      borderWidth = borderWidth,
+      iconSize = borderWidth,
     )
   }

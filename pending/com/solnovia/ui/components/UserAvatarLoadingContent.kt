@@ -25,7 +25,7 @@ private fun UserAvatarLoadingContent(
   borderWidth: Dp,
 ): @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit =
   {
-    avatarFallbackContent(
+    AvatarFallbackContent(
       modifier = Modifier.fillMaxSize(),
       backgroundColor = backgroundColor,
       initials = initials,
@@ -33,6 +33,6 @@ private fun UserAvatarLoadingContent(
       textStyle = textStyle,
       fontWeight = fontWeight,
       bold = bold,
-      borderWidth = borderWidth,
+      iconSize = borderWidth,
     )
   }

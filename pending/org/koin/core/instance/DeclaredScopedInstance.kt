@@ -14,7 +14,7 @@ class DeclaredScopedInstance<T>(
 
     private var value: T? = null
 
-    override fun drop(scope: Scope) {
+    override fun drop(scope: Scope?) {
         value = null
     }
 
@@ -28,7 +28,7 @@ class DeclaredScopedInstance<T>(
         }
     }
 
-    override fun isCreated(context: ResolutionContext): Boolean {
+    override fun isCreated(context: ResolutionContext?): Boolean {
         return value != null
     }
 

@@ -68,13 +68,14 @@ object CurrencyFormatter {
      * Format an amount given in minor units (e.g. cents for USD).
      */
     fun formatMinorUnits(
-        minorAmount: Long,
+        minorUnits: Long,
         config: CurrencyConfig,
         includeSign: Boolean = false,
+        withSymbol: Boolean = true,
     ): String {
         val factor = 10.0.pow(config.numDecimals.toDouble())
-        val whole = minorAmount / factor
-        return format(whole, config, includeSign)
+        val whole = minorUnits / factor
+        return if (withSymbol) format(whole, config, includeSign) else format(whole, config.copy(symbol = ""), includeSign).trim()
     }
 
     /**

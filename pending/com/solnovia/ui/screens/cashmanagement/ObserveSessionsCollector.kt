@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.cashmanagement
 
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.CashSession
 import com.solnovia.models.CashSessionStatus
 
@@ -62,7 +62,7 @@ private class ObserveSessionsCollector(private val viewModel: CashManagementView
             // A null or blank exception message falls back to the localized load error.
             viewModel.mutableUiState.value = ErrorState(
                 e.message?.takeIf { it.isNotBlank() }?.let { Raw(it) }
-                    ?: StringKey.CASH_MANAGEMENT_LOAD_SESSIONS_ERROR_FALLBACK.toUiText(),
+                    ?: StringKey.CASH_MANAGEMENT_LOAD_SESSIONS_ERROR_FALLBACK.toResource(),
             )
         }
     }

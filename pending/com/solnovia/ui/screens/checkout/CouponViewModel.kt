@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.solnovia.i18n.FormatMarker
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.Cart
 import com.solnovia.models.isStoreCredit
 import com.solnovia.sync.HeartbeatPoller
@@ -55,7 +55,7 @@ class CouponViewModel(
         // Quick local checks
         if (isStoreCredit(code)) {
             // Store-credit codes are rejected locally, before any remote call.
-            mutableState.value = state.copy(errorMessage = StringKey.COUPON_ERROR_STORE_CREDIT_SEPARATE.toUiText())
+            mutableState.value = state.copy(errorMessage = StringKey.COUPON_ERROR_STORE_CREDIT_SEPARATE.toResource())
             return
         }
 
@@ -64,7 +64,7 @@ class CouponViewModel(
         if (!appliedCoupons.isNullOrEmpty()) {
             val existing = appliedCoupons.find { it.code.equals(code, ignoreCase = true) }
             if (existing != null) {
-                mutableState.value = state.copy(errorMessage = StringKey.COUPON_ERROR_ALREADY_APPLIED.toUiText())
+                mutableState.value = state.copy(errorMessage = StringKey.COUPON_ERROR_ALREADY_APPLIED.toResource())
                 return
             }
         }
@@ -72,7 +72,7 @@ class CouponViewModel(
         // Applying stops whenever the state's allCouponsIndividualUse is false, whatever the
         // entered code is.
         if (!state.allCouponsIndividualUse) {
-            mutableState.value = state.copy(errorMessage = StringKey.COUPON_ERROR_CANNOT_COMBINE.toUiText())
+            mutableState.value = state.copy(errorMessage = StringKey.COUPON_ERROR_CANNOT_COMBINE.toResource())
             return
         }
 
@@ -99,7 +99,7 @@ class CouponViewModel(
             // Removes each run from '<' to the next '>', e.g. "<b>Expired</b> " gives "Expired"; a
             // '<' with no closing '>' is left in place.
             if (msg.contains('<')) msg = msg.replace(Regex("<[^>]*>"), "").trim()
-            if (msg.isBlank()) return StringKey.COUPON_ERROR_GENERIC.toUiText()
+            if (msg.isBlank()) return StringKey.COUPON_ERROR_GENERIC.toResource()
             return Raw(msg)
         }
     }

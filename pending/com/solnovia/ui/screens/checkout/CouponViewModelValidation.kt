@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.checkout
 
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.Cart
 import com.solnovia.models.CouponLineItem
 import com.solnovia.models.CouponValidateRequest
@@ -93,7 +93,7 @@ private suspend fun CouponViewModel.validateAndApplyCoupon(
                         isValidating = false,
                         errorMessage =
                             response.message?.takeIf { it.isNotBlank() }?.messageFromHtml()
-                                ?: StringKey.COUPON_ERROR_INVALID.toUiText(),
+                                ?: StringKey.COUPON_ERROR_INVALID.toResource(),
                     )
             }
         }

@@ -4,7 +4,7 @@ import app.logger.AppLogger
 import app.logger.ErrorResult
 import app.logger.SuccessResult
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.Customer
 import com.solnovia.sync.StoreCreditRepository
 
@@ -52,7 +52,7 @@ internal suspend fun CustomerViewModel.adjustCreditAndUpdate(
                 val cur = next as? CustomerListState ?: return@applyStateChange next
                 cur.copy(
                     isAdjustingCredit = false,
-                    adjustCreditErrorMessage = StringKey.CUSTOMERS_ADJUST_CREDIT_ERROR_UPDATE_FAILED.toUiText(),
+                    adjustCreditErrorMessage = StringKey.CUSTOMERS_ADJUST_CREDIT_ERROR_UPDATE_FAILED.toResource(),
                 )
             }
         }

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.customers
 
 import androidx.lifecycle.viewModelScope
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import kotlinx.coroutines.launch
 
 internal class AdjustCreditConfirmedHandler(private val receiver: CustomerViewModel) : (AdjustCreditMode, Long, String) -> Unit {
@@ -13,12 +13,12 @@ internal class AdjustCreditConfirmedHandler(private val receiver: CustomerViewMo
         val repo = receiver.storeCreditRepository
         // A missing repository is reported as an error before the amount is checked.
         if (repo == null) {
-            receiver.updateUiState { if (it is CustomerListState) it.copy(isAdjustingCredit = false, adjustCreditError = StringKey.CUSTOMERS_ADJUST_CREDIT_ERROR_STORE_CREDIT_UNAVAILABLE.toUiText()) else it }
+            receiver.updateUiState { if (it is CustomerListState) it.copy(isAdjustingCredit = false, adjustCreditError = StringKey.CUSTOMERS_ADJUST_CREDIT_ERROR_STORE_CREDIT_UNAVAILABLE.toResource()) else it }
             return
         }
         // Zero or negative amounts are refused; direction comes from mode, not sign.
         if (amountInCents <= 0L) {
-            receiver.updateUiState { if (it is CustomerListState) it.copy(adjustCreditError = StringKey.CUSTOMERS_ADJUST_CREDIT_ERROR_AMOUNT_REQUIRED.toUiText()) else it }
+            receiver.updateUiState { if (it is CustomerListState) it.copy(adjustCreditError = StringKey.CUSTOMERS_ADJUST_CREDIT_ERROR_AMOUNT_REQUIRED.toResource()) else it }
             return
         }
         // Example: 500 cents with a mode other than ADD gives delta -500.

@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.customers
 
 import androidx.compose.runtime.MutableState
-import com.solnovia.i18n.UiText
+import com.solnovia.i18n.FormatMarker
 import com.solnovia.models.CustomerField
 
 /**
@@ -11,7 +11,7 @@ import com.solnovia.models.CustomerField
 private class EmailInputHandler2(
     private val serverFieldError: Pair<CustomerField, String?>?,
     private val onClearServerFieldError: () -> Unit,
-    private val saveError: UiText?,
+    private val saveError: FormatMarker?,
     private val onClearSaveError: () -> Unit,
     private val formDelegate: MutableState<CustomerFormState>,
     private val emailTouchedDelegate: MutableState<Boolean>,

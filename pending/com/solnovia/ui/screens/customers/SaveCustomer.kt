@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.customers
 import app.logger.AppLogger
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.Customer
 import com.solnovia.models.CustomerField
 import com.solnovia.sync.CustomerWriteResult
@@ -45,7 +45,7 @@ internal suspend fun CustomerViewModel.saveCustomer(editingCustomer: Customer?, 
                     showCustomerModal = false,
                     editingCustomer = null,
                     isSavingCustomer = false,
-                    saveErrorMessage = StringKey.CUSTOMERS_SAVE_ERROR_EMAIL_EXISTS.toUiText(),
+                    saveErrorMessage = StringKey.CUSTOMERS_SAVE_ERROR_EMAIL_EXISTS.toResource(),
                     selectedCustomer = result.customer,
                     customerNotes = buildCustomerNotes(result.customer),
                 )
@@ -58,7 +58,7 @@ internal suspend fun CustomerViewModel.saveCustomer(editingCustomer: Customer?, 
                 state.copy(
                     isSavingCustomer = false,
                     editingCustomer = result.serverVersion,
-                    saveErrorMessage = StringKey.CUSTOMERS_SAVE_ERROR_CONFLICT_RELOAD.toUiText(),
+                    saveErrorMessage = StringKey.CUSTOMERS_SAVE_ERROR_CONFLICT_RELOAD.toResource(),
                 )
             }
         }

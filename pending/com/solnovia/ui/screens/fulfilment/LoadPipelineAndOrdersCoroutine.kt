@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.logger.AppLogger
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import kotlinx.coroutines.launch
 
 internal suspend fun FulfilmentViewModel.loadPipelineAndOrdersCoroutine() {
@@ -47,7 +47,7 @@ internal suspend fun FulfilmentViewModel.loadPipelineAndOrdersCoroutine() {
         // The exception message is shown as-is when present; otherwise the localized fallback is
         // used.
         mutableState.value = FulfilmentUiState.ErrorState(
-            e.message?.let { Raw(it) } ?: StringKey.FULFILMENT_LOAD_ERROR_FALLBACK.toUiText(),
+            e.message?.let { Raw(it) } ?: StringKey.FULFILMENT_LOAD_ERROR_FALLBACK.toResource(),
         )
     }
 }

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.refund
 
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.RefundResult
 import com.solnovia.sync.ReceiptNumberGenerator
 import app.logger.AppLogger
@@ -12,7 +12,7 @@ import app.logger.AppLogger
  * update is skipped and nothing else happens.
  */
 internal suspend fun RefundViewModel.confirmRefund(current: Ready) {
-    val processing = (_state.value as? Ready)?.copy(step = RefundStep.PROCESSING, processingStatus = StringKey.REFUND_PROCESSING_STATUS.toUiText())
+    val processing = (_state.value as? Ready)?.copy(step = RefundStep.PROCESSING, processingStatus = StringKey.REFUND_PROCESSING_STATUS.toResource())
     if (processing != null) { _state.value = processing }
 
     // Generate RFD-prefixed receipt number for refund receipt

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.refund
 
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.RefundCheck
 import com.solnovia.models.RefundSelection
 import com.solnovia.sync.Failure
@@ -17,7 +17,7 @@ internal suspend fun RefundViewModel.loadOrder(orderId: Long) {
         is Success -> {
             val rs = result.state
             // A fully refunded order never reaches Ready.
-            if (rs.isFullyRefunded) { _state.value = Error(StringKey.REFUND_ERROR_ALREADY_FULLY_REFUNDED.toUiText()); return }
+            if (rs.isFullyRefunded) { _state.value = Error(StringKey.REFUND_ERROR_ALREADY_FULLY_REFUNDED.toResource()); return }
             // Random 8-character local refund id
             val lrid = (1..8).map { ('A'..'Z').random() }.joinToString("")
             // Each load draws a fresh lrid from 26^8 (about 2.1e11) values, so reloading the same

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.refund
 
 import com.solnovia.api.StaffApiError
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.models.RefundCheck
 
 /**
@@ -21,10 +21,10 @@ internal suspend fun RefundViewModel.submitManagerPin(pin: String) {
         // override and the cooldown. A fail keeps the override open.
         if (refundService.isStaffAllowedToRefund(loginResult.staffId, current.refundAmountCents))
             (_state.value as? Ready)?.copy(permissionCheck = RefundCheck.Allowed, showManagerOverride = false, managerPinError = null, managerPinCooldownSeconds = null)?.let { _state.value = it }
-        else (_state.value as? Ready)?.copy(managerPinError = StringKey.REFUND_ERROR_MANAGER_LIMIT.toUiText())?.let { _state.value = it }
+        else (_state.value as? Ready)?.copy(managerPinError = StringKey.REFUND_ERROR_MANAGER_LIMIT.toResource())?.let { _state.value = it }
     } catch (e: StaffApiError.RateLimited) {
         (_state.value as? Ready)?.copy(managerPinError = null, managerPinCooldownSeconds = e.retryAfterSeconds)?.let { _state.value = it }
     } catch (e: Exception) {
-        (_state.value as? Ready)?.copy(managerPinError = StringKey.REFUND_ERROR_INVALID_PIN.toUiText())?.let { _state.value = it }
+        (_state.value as? Ready)?.copy(managerPinError = StringKey.REFUND_ERROR_INVALID_PIN.toResource())?.let { _state.value = it }
     }
 }

@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.shifts
 
 import com.solnovia.i18n.StringKey
-import com.solnovia.i18n.toUiText
+import com.solnovia.i18n.toResource
 import com.solnovia.i18n.Raw
 import com.solnovia.models.Shift
 
@@ -14,7 +14,7 @@ private suspend fun ShiftViewModel.emailReport(shift: Shift, recipients: List<St
         // A null or blank exception message falls back to the localized error key instead of
         // showing empty text.
         val msg = e.message?.takeIf { it.isNotBlank() }?.let { Raw(it) }
-            ?: StringKey.SHIFT_EMAIL_REPORT_ERROR_FALLBACK.toUiText()
+            ?: StringKey.SHIFT_EMAIL_REPORT_ERROR_FALLBACK.toResource()
         closeShiftStepState.value = ErrorState(msg)
     }
 }
