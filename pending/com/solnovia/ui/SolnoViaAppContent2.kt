@@ -2,6 +2,9 @@ package com.solnovia.ui
 
 import android.os.LocaleList
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DrawerValue
@@ -42,6 +45,7 @@ import com.solnovia.sync.CashManagementSettingsStore
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.HeartbeatPoller
 import com.solnovia.sync.PosPermissionChecker
+import com.solnovia.sync.SnackbarEvent
 import com.solnovia.terminal.PaymentTerminalViewModel
 import com.solnovia.terminal.TerminalPermissionLauncher
 import com.solnovia.ui.navigation.AppRoute
@@ -60,7 +64,7 @@ import com.solnovia.ui.screens.pairing.PhoenixPairingCoordinator
 import com.solnovia.ui.screens.register.RegisterViewModel
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
 import com.solnovia.ui.search.SearchPortalViewModel
-import entitlements.LocalEntitlement
+import entitlements.LocalEntitlements
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -75,7 +79,8 @@ import resources.snackbar_message
 
 internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val localeRepository = koinInject<LocaleRepository>()
-    val currentLocale by localeRepository.locale.collectAsState()
+    val localeState = localeRepository.locale.collectAsState()
+    val currentLocale by localeState
     val systemLocaleTag = remember {
         val locales = LocaleList.getDefault()
         if (!locales.isEmpty) {
@@ -115,9 +120,9 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val connectionStore = koinInject<ConnectionStore>()
     val cashSettingsStore = koinInject<CashManagementSettingsStore>()
     val currencySettingsRepository = koinInject<CurrencySettingsRepository>()
-    val currencySettings by currencySettingsRepository.settings.collectAsState()
+    val currencySettingsState = currencySettingsRepository.settings.collectAsState()
     val activeShiftManager = koinInject<ActiveShiftManager>()
-    val activeShift by activeShiftManager.activeShift.collectAsState()
+    val activeShiftState = activeShiftManager.activeShift.collectAsState()
     val hasStoreConnection = connectionStore.connection.collectAsState().value != null
     LaunchedEffect(Unit) {
         connectionStore.load()
@@ -126,7 +131,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val entitlementRepository = koinInject<EntitlementRepository>()
     val entitlement by entitlementRepository.entitlement.collectAsState()
     LaunchedEffect(Unit) {
-        entitlementRepository.restore()
+        bootstrapEntitlementsInBackground(entitlementRepository)
     }
 
     val pairingCoordinator = koinInject<PhoenixPairingCoordinator>()
@@ -135,7 +140,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val pairingStatus = koinInject<PairingStatus>()
     val pairingMutex = remember { Mutex() }
     LaunchedEffect(Unit) {
-        runPairingBootstrap(
+        registerPhoenixAutoPair(
             heartbeatPoller,
             credentialStore,
             pairingStatus,
@@ -151,24 +156,25 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     // Screens 1..11 open a fixed destination filled with sample data.
     val previewRoute: AppRoute? = remember(previewScreen) {
         when (previewScreen) {
-            1 -> RegisterDestination
+            1 -> RegisterDestination.INSTANCE
             2 -> TipScreen(4250L, 3940L)
             3 -> OrderComplete(750L, "Cash", 3, 4250L, 200L, "20260515094200001", "POS-000142")
             4 -> Orders(7001L)
             5 -> CustomersRoute(5001L)
-            6 -> ShiftSummaryDestination
-            7 -> FulfilmentDestination
-            8 -> CashManagementDestination
+            6 -> ShiftSummaryDestination.INSTANCE
+            7 -> FulfilmentDestination.INSTANCE
+            8 -> CashManagementDestination.INSTANCE
             9 -> Settings2("SYNC")
             10 -> Settings2("RECEIPT_PRINTING")
             // Screen 11 opens the register just as screen 1 does. It still hides the drawer
             // through the 1..11 check below.
-            11 -> RegisterDestination
+            11 -> RegisterDestination.INSTANCE
             else -> null
         }
     }
+    val cashSettingsState = cashSettingsStore.settings.collectAsState()
     val startDestination = produceState<AppRoute?>(null, previewRoute) {
-        value = resolveStartDestination(previewRoute, cashSettingsStore, connectionStore, currencySettings)
+        StartDestinationProducer(previewRoute, activeShiftManager, connectionStore, cashSettingsState).produce(this)
     }.value
 
     if (startDestination == null) {
@@ -213,23 +219,23 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
             terminalViewModel.observePairing(printerViewModel, connectionStore)
         }
         LaunchedEffect(Unit) {
-            navigateOnConnectionChange(navController, connectionStore)
+            StartupRedirect(navController, connectionStore).run()
         }
         LaunchedEffect(Unit) {
-            showNavigationErrors(navController, snackbarHostState, snackbarMessage)
+            observeStationRevocation(navController, snackbarHostState, snackbarMessage)
         }
-        val errors = remember { mutableStateListOf<String>() }
+        val errors = remember { mutableStateListOf<SnackbarEvent>() }
         LaunchedEffect(Unit) {
-            collectDeviceErrors(errors)
+            collectSnackbarEvents(errors)
         }
         LaunchedEffect(showDrawer) {
-            onAppChromeVisibilityChanged(showDrawer, coroutineScope)
+            restartSyncWorkers(showDrawer, coroutineScope)
         }
         if (showDrawer) {
             // The resume hook is registered only while the drawer is shown. Each resume in that
             // state refreshes entitlements once.
             LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-                coroutineScope.launch { entitlementRepository.refresh() }
+                coroutineScope.launch { refreshEntitlementOnResume(entitlementRepository) }
             }
         }
         val connectionGateChecked = remember { mutableStateOf(false) }
@@ -238,7 +244,8 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         val staffSwitcherViewModel = koinInject<StaffSwitcherViewModel>()
         val staffSession = koinInject<StaffSession>()
         val permissionChecker = koinInject<PosPermissionChecker>()
-        val currentStaff by staffSession.currentStaff.collectAsState()
+        val currentStaffState = staffSession.currentStaff.collectAsState()
+        val currentStaff by currentStaffState
         ZenvavikAppHooks()
         val hookListener = koinInject<ZenvavikHookListener>()
         val cfdSceneBinder = koinInject<CfdSceneBinder>()
@@ -246,8 +253,8 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
             cfdSceneBinder.bind(registerViewModel)
         }
         // "Store" is shown until loadOutletName returns.
-        val outletName by produceState("Store") {
-            value = loadOutletName(connectionStore)
+        val outletName = produceState<String?>("Store") {
+            OutletNameProducer(connectionStore).produce(this)
         }
         LaunchedEffect(showDrawer) {
             staffSession.onAppChromeChanged(showDrawer)
@@ -258,28 +265,27 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         LaunchedEffect(staffModeEnabled, currentStaff, showDrawer) {
             staffSwitcherViewModel.onSessionChanged(showDrawer, staffModeEnabled, currentStaff)
         }
-        val staffMessage by staffSwitcherViewModel.message.collectAsState()
-        LaunchedEffect(staffMessage) {
-            showStaffMessage(snackbarHostState, staffSwitcherViewModel, staffMessage)
+        val staffMessage = staffSwitcherViewModel.nameFlow.collectAsState()
+        LaunchedEffect(staffMessage.value) {
+            showWelcomeSnackbar(snackbarHostState, staffSwitcherViewModel, staffMessage)
         }
         // The key is the back stack entry, and currentRoute is derived from it, so the result
         // follows navigation.
         val showTopBar = remember(currentBackStackEntry) {
             currentRoute.isNotEmpty() &&
-                RouteNames.routesWithoutTopBar.none { matchesRouteClass(currentRoute, it) }
+                RouteNames.routeNames.none { matchesRouteClass(currentRoute, it) }
         }
         // Every back stack change closes the drawer, including the first entry after start.
         LaunchedEffect(currentBackStackEntry) {
             drawerState.close()
         }
-        val cashSettings by cashSettingsStore.settings.collectAsState()
         val pendingCount = koinInject<HeartbeatPoller>().status.collectAsState().value.pendingCount
-        val statusBarTopInset = rememberStatusBarTopInset()
+        val statusBarTopInset = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
         CompositionLocalProvider(
             LocalPosPermissionChecker provides permissionChecker,
-            LocalEntitlement provides entitlement,
+            LocalEntitlements provides entitlement,
         ) {
-            SolnoViaAppShell(
+            SolnoViaAppContent(
                 statusBarTopInset,
                 searchPortalViewModel,
                 showTopBar,
@@ -289,18 +295,18 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
                 staffSwitcherViewModel,
                 snackbarHostState,
                 errors,
-                cashSettingsStore,
+                activeShiftManager,
                 connectionGateChecked,
                 currentRoute,
                 pendingCount,
                 coroutineScope,
                 hookListener,
-                currentLocale,
-                cashSettings,
+                localeState,
+                activeShiftState,
                 outletName,
-                currentStaff,
-                activeShift,
-                currencySettings,
+                currentStaffState,
+                currencySettingsState,
+                cashSettingsState,
                 startDestination,
             )
         }
@@ -309,7 +315,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
 
 // True when the route equals the class name or names it as a dot-qualified segment
 // followed by the end of the route, '/' or '?'.
-private fun matchesRouteClass(route: String, className: String): Boolean {
+internal fun matchesRouteClass(route: String, className: String): Boolean {
     // An empty route never matches, even when className is also empty.
     if (route.isEmpty()) return false
     if (route == className) return true
