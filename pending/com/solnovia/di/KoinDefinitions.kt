@@ -104,21 +104,21 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
             // This depends on case 8, so SyncSettingsRepository must stay registered for this to
             // resolve.
             9 -> return AdaptiveSyncState(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
-                syncSettingsRepository = scope.get(com.solnovia.sync.SyncSettingsRepository::class, null, null),
+                settings = scope.get(settings.SettingsStore::class, null, null),
+                syncSettings = scope.get(com.solnovia.sync.SyncSettingsRepository::class, null, null),
             )
             10 -> return J6.a()
             // AdaptiveSyncState is held in a local so that the breaker and the health listener
             // share one instance.
             11 -> {
                 val adaptiveSyncState: AdaptiveSyncState = scope.get(com.solnovia.sync.AdaptiveSyncState::class, null, null)
-                // Building the breaker also overwrites the static ServerHealthPlugin.listener.
+                // Building the breaker also overwrites the static ServerHealthPlugin.dependencies.
                 // Each time this definition runs, the listener is replaced with one tied to the
                 // newest breaker.
                 return SyncCircuitBreaker(
-                    adaptiveSyncState = adaptiveSyncState,
-                    settingsRepository = scope.get(com.solnovia.sync.SyncSettingsRepository::class, null, null),
-                ).also { circuitBreaker -> ServerHealthPlugin.listener = SyncHealthListener(adaptiveSyncState, circuitBreaker) }
+                    listener = adaptiveSyncState,
+                    syncSettings = scope.get(com.solnovia.sync.SyncSettingsRepository::class, null, null),
+                ).also { circuitBreaker -> ServerHealthPlugin.dependencies = com.solnovia.di.SyncResponseHandler(adaptiveSyncState, circuitBreaker) }
             }
             12 -> return BarcodeSettingsRepository(
                 settingsStore = scope.get(settings.SettingsStore::class, null, null),

@@ -12,14 +12,14 @@ class BarcodeSettingsRepository(private val settingsStore: SettingsStore) {
      */
     private val _settingsState = MutableStateFlow(
         BarcodeSettings(
-            scanSoundEnabled = settingsStore.getBoolean("oliver_barcode_scan_sound") ?: true,
-            hapticFeedbackEnabled = settingsStore.getBoolean("oliver_barcode_haptic") ?: true,
-            continuousScanEnabled = settingsStore.getBoolean("oliver_barcode_continuous") ?: true,
-            scanCooldownMs = settingsStore.getLong("oliver_barcode_cooldown_ms") ?: 1200L,
-            hardwareScannerEnabled = settingsStore.getBoolean("oliver_barcode_hw_scanner") ?: true,
-            hardwareScannerCpsThreshold = settingsStore.getInt("oliver_barcode_hw_cps") ?: 30,
-            autoAddToCart = settingsStore.getBoolean("oliver_barcode_auto_add") ?: true,
-            showLastScannedChip = settingsStore.getBoolean("oliver_barcode_last_scanned") ?: true,
+            settingsStore.getBoolean("oliver_barcode_scan_sound") ?: true,
+            settingsStore.getBoolean("oliver_barcode_haptic") ?: true,
+            settingsStore.getBoolean("oliver_barcode_continuous") ?: true,
+            settingsStore.getLong("oliver_barcode_cooldown_ms") ?: 1200L,
+            settingsStore.getBoolean("oliver_barcode_hw_scanner") ?: true,
+            settingsStore.getInt("oliver_barcode_hw_cps") ?: 30,
+            settingsStore.getBoolean("oliver_barcode_auto_add") ?: true,
+            settingsStore.getBoolean("oliver_barcode_last_scanned") ?: true,
         ),
     )
     val settingsFlow = _settingsState.asStateFlow()

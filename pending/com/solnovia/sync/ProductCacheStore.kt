@@ -209,4 +209,37 @@ class ProductCacheStore(
             message = "Migrated " + products.size + " products from Settings to SQL",
         )
     }
+
+    suspend fun saveCategories(categories: List<Category>) {
+        try {
+            database.transaction {
+                categories.forEach { database.categories.upsertCategory(it.toDbCategory()) }
+            }
+        } catch (e: Exception) {
+            AppLogger.error("Failed to persist categories to SQL: ${e.message}")
+        }
+    }
+
+    /**
+     * Upserts all [products] in a single write transaction. Returns false if the write failed.
+     */
+    suspend fun upsertProducts(products: List<Product>): Boolean = try {
+        // One transaction covers the whole list, unlike saveProducts, which commits per 500 rows.
+        database.transaction {
+            products.forEach { database.chunks.upsertProduct(it) }
+        }
+        true
+    } catch (e: Exception) {
+        AppLogger.warn("Failed to upsert ${products.size} product(s): ${e.message}")
+        false
+    }
+
+    suspend fun saveInitialSyncProgress(progress: InitialSyncProgress): Any? = try {
+        database.metadata.upsertValue(
+            key = "product.initial_sync_progress",
+            valueParam = progressJson.encodeToString(InitialSyncProgress.serializer(), progress),
+        )
+    } catch (e: Exception) {
+        AppLogger.error("Failed to persist initial-sync progress: ${e.message}")
+    }
 }

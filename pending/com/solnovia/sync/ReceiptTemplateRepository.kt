@@ -22,7 +22,7 @@ import settings.SettingsStore
  */
 class ReceiptTemplateRepository(
     private val apiClient: ReceiptApiClient,
-    private val settings: SettingsStore,
+    val settings: SettingsStore,
 ) {
     private val json = Json {}
     private val mutex = Mutex()
@@ -76,7 +76,7 @@ class ReceiptTemplateRepository(
         _syncState.value = _syncState.value.copy(status = SyncStatus.SYNCING, errorMessage = null)
 
         try {
-            val response = apiClient.getActiveTemplates(storeId, ifModifiedSince = ifModifiedSince)
+            val response = apiClient.getActiveTemplates(storeId, since = ifModifiedSince)
             // An empty list leaves the templates as they are; only the sync time advances.
             if (response.templates.isNotEmpty()) {
                 mutex.withLock {

@@ -77,7 +77,7 @@ class StaffRepository(
         try {
             val serializable = response.copy(
                 // Cleared on each member so it is not persisted with the cache.
-                staff = response.staff.map { it.copy(pin = null) },
+                staff = response.staff.map { it.copy(pinHash = null) },
             )
             settings.putString("oliver_staff_data_json", json.encodeToString(serializable))
             settings.putString("oliver_staff_hash", response.hash)

@@ -1,49 +1,81 @@
 package com.solnovia.sync
 
+import app.logger.AppLogger
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-class SyncRecoveryCoordinator(
+/**
+ * Re-runs the product, customer and order syncs after the store connection comes back. Each
+ * domain runs a delta sync when its initial sync has completed, otherwise the initial sync with
+ * retry. Pending customer outbox changes are pushed afterwards.
+ */
+internal class SyncRecoveryCoordinator(
     private val productDomain: SyncDomain,
     private val customerDomain: SyncDomain,
     private val orderDomain: SyncDomain,
-    private val recoveryMutex: Mutex,
+    // Pushes pending customer outbox changes after the domain syncs.
+    private val drainCustomerOutbox: (CoroutineScope) -> Unit,
 ) {
+
+    // Single-flight gate: a CONNECTION_RESTORED arriving while a recovery pass runs is skipped.
+    private val recoveryMutex = Mutex()
+
+    /**
+     * Returns at once; the recovery pass runs in a coroutine launched on scope.
+     */
     fun onConnectionRestored(scope: CoroutineScope) {
-        // tryLock never suspends, so a trigger during a running recovery returns at once rather
-        // than queuing another run.
+        // tryLock never suspends, so a restore arriving while the lock is held is dropped, not
+        // queued.
         if (!recoveryMutex.tryLock()) {
-            // A recovery is already in progress; coalesce this trigger.
+            AppLogger.info("Sync recovery already in flight, skipping this CONNECTION_RESTORED")
             return
         }
-        scope.launch {
+        scope.launch(ExceptionHandlerHolder.exceptionHandler + CoroutineName("sync-recovery")) {
             try {
                 recoverAll(scope)
             } finally {
-                // Unlocking in finally means a failed or cancelled recovery still lets later
-                // triggers run.
                 recoveryMutex.unlock()
             }
         }
     }
 
-    private suspend fun recoverAll(scope: CoroutineScope) = coroutineScope {
-        val domains = listOf(productDomain, customerDomain, orderDomain)
-        // Domains sync concurrently; if one throws, coroutineScope cancels the rest and rethrows.
-        domains.map { domain ->
-            async(CoroutineName("sync-recovery-${domain.label}")) {
-                recoverDomain(domain)
-            }
-        }.awaitAll()
+    suspend fun recoverAll(scope: CoroutineScope) {
+        AppLogger.info("Sync recovery: kicking product/customer/order sync after reconnect")
+        coroutineScope {
+            // Product first, then customer, then order; recoverDomain contains each domain's failure.
+            recoverDomain(productDomain)
+            recoverDomain(customerDomain)
+            recoverDomain(orderDomain)
+        }
+        // Drain pending customer outbox mutations after the domain syncs.
+        try {
+            // Drain errors are only logged, so the pass still completes and the gate is released.
+            drainCustomerOutbox(scope)
+        } catch (e: Exception) {
+            AppLogger.warn("Sync recovery: customer outbox forcePush failed: ${e.message}")
+        }
     }
 
-    // Runs the domain's initialSync function.
     private suspend fun recoverDomain(domain: SyncDomain) {
-        domain.initialSync()
+        try {
+            // Delta sync runs only after an initial sync has completed; otherwise the initial sync
+            // runs with retries.
+            if (domain.hasCompletedInitialSync()) {
+                domain.runDeltaSync()
+            } else {
+                runInitialSyncWithRetry(
+                    domain = domain.label,
+                    action = { domain.runInitialSync() },
+                    readStatus = domain.readStatus,
+                    { domain.hasCompletedInitialSync() },
+                )
+            }
+        } catch (e: Exception) {
+            // Caught per domain, so one failing domain does not stop the domains after it.
+            AppLogger.warn("Sync recovery: ${domain.label} domain failed: ${e.message}")
+        }
     }
 }

@@ -102,3 +102,6 @@ class WebViewGatewayRepository(
         private const val legacyGatewayListKey = "oliver_webview_payment_gateways"
     }
 }
+
+/** The name the meta refresher and the Koin factories give this repository. */
+typealias PaymentGatewayRepository = WebViewGatewayRepository

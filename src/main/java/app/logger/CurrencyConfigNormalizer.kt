@@ -1,5 +1,6 @@
 package app.logger
 
+import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.StoreConnection
 
 /** Cleans shop-supplied text (HTML entities as WordPress sends them) before the app keeps or shows it. */
@@ -19,4 +20,11 @@ object CurrencyConfigNormalizer {
 
     fun normalize(connection: StoreConnection): StoreConnection =
         connection.copy(outletName = normalizeText(connection.outletName))
+
+    /** The shop sends the symbol and separators as HTML text (e.g. `&#36;`, `&nbsp;`). */
+    fun normalize(config: CurrencyConfig): CurrencyConfig = config.copy(
+        symbol = normalizeText(config.symbol),
+        thousandSeparator = normalizeText(config.thousandSeparator),
+        decimalSeparator = normalizeText(config.decimalSeparator),
+    )
 }

@@ -22,6 +22,10 @@ import org.koin.core.scope.Scope
 
 // Small shared helpers the screens and services call under this short name.
 object b_2 {
+    /** One step of a data-class hash: adds the long's hash to [hash], then multiplies by [multiplier]. */
+    @JvmStatic
+    fun c(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+
     /** Logs a warning made of [prefix] followed by [detail] (a failure's message). */
     @JvmStatic
     fun B(prefix: String, detail: String?) {

@@ -1,5 +1,6 @@
 package com.solnovia.api
 
+import com.solnovia.models.StoreConnection
 import kotlinx.serialization.Serializable
 
 /**

@@ -4,25 +4,24 @@ package com.solnovia.api
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.throwMissingFieldException
 
-public object PendingOrderLineItemSerializer : GeneratedSerializer<PendingOrderLineItem> {
-  override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.solnovia.api.PendingOrderLineItem", this, 3).apply {
-    addElement("product_id", false)
-    addElement("quantity", false)
-    addElement("variation_id", true)
+public object PendingOrderLineItemSerializer : KSerializer<PendingOrderLineItem> {
+  override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.solnovia.api.PendingOrderLineItem") {
+    element<Long>("product_id")
+    element<Int>("quantity")
+    element<Long>("variation_id", isOptional = true)
   }
 
-  override fun childSerializers(): Array<KSerializer<*>> {
+  fun childSerializers(): Array<KSerializer<*>> {
     val longSerializer = Long.serializer()
     val intSerializer = Int.serializer()
     return arrayOf(longSerializer, intSerializer, longSerializer)
@@ -47,13 +46,13 @@ public object PendingOrderLineItemSerializer : GeneratedSerializer<PendingOrderL
           1 -> { quantity = input.decodeIntElement(descriptor, 1); seen = seen or 2 }
           2 -> { variationId = input.decodeLongElement(descriptor, 2); seen = seen or 4 }
           -1 -> break
-          else -> throw UnknownFieldException(index)
+          else -> throw SerializationException("Unknown index $index")
         }
       }
     }
     input.endStructure(descriptor)
-    if ((seen and 3) != 3) throwMissingFieldException(seen, 3, descriptor)
-    return PendingOrderLineItem(productId, quantity, variationId)
+    if ((seen and 3) != 3) throw SerializationException("product_id and quantity are required")
+    return PendingOrderLineItem(productId, variationId, quantity)
   }
 
   override fun serialize(encoder: Encoder, `value`: PendingOrderLineItem) {

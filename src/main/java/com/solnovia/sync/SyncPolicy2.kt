@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * together with the site's health and p95 latency.
  */
 @Serializable
-data class SyncPolicy(
+data class AdaptiveSyncPolicy(
     val perPage: Int = 100,
     val interPageDelayMs: Long = 0L,
     val variationConcurrency: Int = 6,

@@ -36,7 +36,7 @@ class PhoenixPairCodeApiClient(
     suspend fun mintPairingCode(): PhoenixPairStartOutcome {
         // Without a saved connection there is no plugin URL, so fail before any network work.
         val connection = connectionRepository.load()
-            ?: return PhoenixPairStartOutcome.Failure("No active store connection")
+            ?: return Failure("No active store connection")
         val body = PhoenixPairCodeRequest(
             deviceUuid = deviceUuidProvider.getDeviceUuid(),
             stationId = connection.stationId.takeIf { it > 0 },
@@ -57,9 +57,9 @@ class PhoenixPairCodeApiClient(
             val index = dto.pairingCode
             // A success status with a blank code still counts as failure.
             if (index.isBlank()) {
-                return PhoenixPairStartOutcome.Failure("Plugin returned an empty pairing code")
+                return Failure("Plugin returned an empty pairing code")
             }
-            return PhoenixPairStartOutcome.PairingSuccess(index)
+            return PairingSuccess(index)
         }
 
         // Read and parse failures fall back, so the status alone still picks the outcome.
@@ -78,10 +78,10 @@ class PhoenixPairCodeApiClient(
         // generic failure with the status.
         return when {
             response.status.value == 403 && rawError == "oliver_pos_phoenix_unavailable" ->
-                PhoenixPairStartOutcome.NotRegistered
+                NotRegistered
             response.status.value == 403 && rawError == "oliver_pos_station_mismatch" ->
-                PhoenixPairStartOutcome.StationMismatch
-            else -> PhoenixPairStartOutcome.Failure("phoenix-pair-code failed (HTTP ${response.status.value})")
+                StationMismatch
+            else -> Failure("phoenix-pair-code failed (HTTP ${response.status.value})")
         }
     }
 }

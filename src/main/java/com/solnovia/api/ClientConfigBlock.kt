@@ -1,12 +1,15 @@
 package com.solnovia.api
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e5
+import com.solnovia.models.StoreConnection
+import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
@@ -24,6 +27,19 @@ object ApiDefaults {
         coerceInputValues = true
         explicitNulls = false
     }
+
+    /** Server error status codes. */
+    val serverErrorCodes = setOf(500, 502, 503, 504)
+
+    /** Server error codes plus request timeout and rate limit codes. */
+    val retryableStatusCodes = serverErrorCodes + setOf(408, 429)
+
+    /** An HttpClient with the default engine, configured by [configureStandardClient]. */
+    @JvmStatic
+    fun createHttpClient(): HttpClient = HttpClient { configureStandardClient() }
+
+    /** Store auth (query keys + Authorization header) on a request; see [applyAuthHeaders]. */
+    fun applyAuth(builder: HttpRequestBuilder, conn: StoreConnection) = conn.applyAuthHeaders(builder)
 
     fun HttpClientConfig<*>.configureStandardClient() {
         install(ContentNegotiation) { json(ApiDefaults.json) }
@@ -55,3 +71,6 @@ object ApiDefaults {
         }
     }
 }
+
+/** The unqualified form several clients call. */
+fun createHttpClient(): HttpClient = ApiDefaults.createHttpClient()

@@ -2,18 +2,18 @@ package com.solnovia.api
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-object ShiftReportResponseSerializer : GeneratedSerializer<ShiftReportResponse> {
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+object ShiftReportResponseSerializer : KSerializer<ShiftReportResponse> {
+    fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         Boolean.serializer(),
         Long.serializer(),
     )
@@ -21,9 +21,9 @@ object ShiftReportResponseSerializer : GeneratedSerializer<ShiftReportResponse> 
     /**
      * The second argument true marks each element optional, so input may omit either field.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.solnovia.api.ShiftReportResponse", this, 2).apply {
-        addElement("success", true)
-        addElement("shift_id", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.solnovia.api.ShiftReportResponse") {
+        element<Boolean>("success", isOptional = true)
+        element<Long>("shift_id", isOptional = true)
     }
 
     override fun deserialize(decoder: Decoder): ShiftReportResponse {
@@ -45,12 +45,12 @@ object ShiftReportResponseSerializer : GeneratedSerializer<ShiftReportResponse> 
                     CompositeDecoder.DECODE_DONE -> break
                     0 -> success = composite.decodeBooleanElement(descriptor, 0)
                     1 -> shiftId = composite.decodeLongElement(descriptor, 1)
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("Unknown index $index")
                 }
             }
         }
         composite.endStructure(descriptor)
-        return ShiftReportResponse(success, shiftId)
+        return ShiftReportResponse(shiftId, success, 3)
     }
 
     override fun serialize(encoder: Encoder, value: ShiftReportResponse) {

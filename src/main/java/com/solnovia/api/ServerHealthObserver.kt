@@ -18,16 +18,16 @@ internal val ServerHealthObserverPlugin = createClientPlugin("ServerHealthObserv
     onResponse { response ->
         val deps = ServerHealthPlugin.dependencies ?: return@onResponse
         val started = response.call.attributes.getOrNull(ServerHealthPlugin.requestStartKey)
-            ?: GMTDate().timestamp
+            as Long? ?: GMTDate().timestamp
         // Without a start stamp the latency is zero; coerceAtLeast stops clock changes from giving
         // negative values.
         val elapsed = (GMTDate().timestamp - started).coerceAtLeast(0)
         // A handler exception is swallowed so health reporting cannot fail the response.
         runCatching {
-            deps.handleResponse(
+            deps.onResponse(
                 statusCode = response.status.value,
                 headers = response.headers,
-                requestLatencyMs = elapsed,
+                timestamp = elapsed,
             )
         }
     }

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 data class PendingOrderPayload(
     val customerId: Long = 0L,
     val status: String = "pending",
-    val lineItems: List<PendingOrderLineItem>,
-    val metaData: List<OrderMeta> = emptyList(),
+    val lineItems: List<@Serializable(with = PendingOrderLineItemSerializer::class) PendingOrderLineItem>,
+    val metaData: List<OrderMeta2> = emptyList(),
 )

@@ -85,7 +85,7 @@ class TerminalApiClient(
 
         val client = getOrCreateHttpClient()
         val response = client.post(url) {
-            applyConsumerAuthHeader(connection)
+            connection.applyConsumerAuthHeader(this)
         }
 
         if (!response.status.isSuccess()) {
@@ -131,7 +131,7 @@ class TerminalApiClient(
 
         val client = getOrCreateHttpClient()
         val response = client.post(url) {
-            applyConsumerAuthHeader(connection)
+            connection.applyConsumerAuthHeader(this)
             setBody(TextContent(body, ContentType.Application.Json))
         }
 
@@ -174,7 +174,7 @@ class TerminalApiClient(
 
         val client = getOrCreateHttpClient()
         val response = client.post(url) {
-            applyConsumerAuthHeader(connection)
+            connection.applyConsumerAuthHeader(this)
             setBody(TextContent(body, ContentType.Application.Json))
         }
 

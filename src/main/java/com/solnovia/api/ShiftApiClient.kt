@@ -2,7 +2,7 @@ package com.solnovia.api
 
 import app.logger.AppLogger
 import com.solnovia.auth.ConnectionStore
-import com.solnovia.models.LedgerEntry
+import com.solnovia.models.CashLedgerEntry
 import com.solnovia.models.Shift
 import com.solnovia.models.StoreConnection
 import io.ktor.client.HttpClient
@@ -78,7 +78,7 @@ class ShiftApiClient(private val connectionRepository: ConnectionStore) {
         val jsonBody = encodeJson.encodeToString(EmailShiftRequest.serializer(), EmailShiftRequest(shift, recipients))
 
         val response = getHttpClient().preparePost(url) {
-            applyConnectionHeaders(connection)
+            applyAuthHeaders(connection, this)
             setBody(TextContent(jsonBody, ContentType.Application.Json))
         }.execute()
 
@@ -111,7 +111,7 @@ class ShiftApiClient(private val connectionRepository: ConnectionStore) {
         val jsonBody = encodeJson.encodeToString(Shift.serializer(), shift)
 
         val response = getHttpClient().preparePost(url) {
-            applyConnectionHeaders(connection)
+            applyAuthHeaders(connection, this)
             setBody(TextContent(jsonBody, ContentType.Application.Json))
         }.execute()
 
@@ -122,7 +122,7 @@ class ShiftApiClient(private val connectionRepository: ConnectionStore) {
         }
 
         val responseJson = response.bodyAsText()
-        return decodeJson.decodeFromString(ShiftReportResponse.serializer(), responseJson)
+        return decodeJson.decodeFromString(ShiftReportResponseSerializer, responseJson)
     }
 
     /**
@@ -133,7 +133,7 @@ class ShiftApiClient(private val connectionRepository: ConnectionStore) {
      * @return         Plugin response with report data
      * @throws         IllegalStateException on a non-success HTTP status
      */
-    suspend fun submitLedger(shiftId: Long, entries: List<LedgerEntry>): LedgerSubmitResponse {
+    suspend fun submitLedger(shiftId: Long, entries: List<CashLedgerEntry>): LedgerSubmitResponse {
         val connection = requireActiveConnection()
         val url = connection.buildPluginUrl("shift-report/ledger")
         // The entry count is logged so an empty submission shows up in the log.
@@ -145,7 +145,7 @@ class ShiftApiClient(private val connectionRepository: ConnectionStore) {
         )
 
         val response = getHttpClient().preparePost(url) {
-            applyConnectionHeaders(connection)
+            applyAuthHeaders(connection, this)
             setBody(TextContent(jsonBody, ContentType.Application.Json))
         }.execute()
 
@@ -174,7 +174,7 @@ class ShiftApiClient(private val connectionRepository: ConnectionStore) {
         val jsonBody = encodeJson.encodeToString(Shift.serializer(), shift)
 
         val response = getHttpClient().preparePost(url) {
-            applyConnectionHeaders(connection)
+            applyAuthHeaders(connection, this)
             setBody(TextContent(jsonBody, ContentType.Application.Json))
         }.execute()
 
@@ -185,6 +185,6 @@ class ShiftApiClient(private val connectionRepository: ConnectionStore) {
         }
 
         val responseJson = response.bodyAsText()
-        return decodeJson.decodeFromString(ShiftReportResponse.serializer(), responseJson)
+        return decodeJson.decodeFromString(ShiftReportResponseSerializer, responseJson)
     }
 }

@@ -3,7 +3,7 @@ package com.solnovia.sync
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import storage.DefaultSettingsStore
+import settings.SettingsStore as DefaultSettingsStore
 import settings.SettingsStore
 
 /**

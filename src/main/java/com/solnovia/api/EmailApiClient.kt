@@ -76,7 +76,7 @@ class EmailApiClient(
                 setBody(TextContent(body.toString(), ContentType.Application.Json))
             }
             if (response.status.isSuccess()) {
-                ApiResult.Success(json.decodeFromString<EmailResponse>(response.bodyAsText()))
+                ApiResultSuccess(json.decodeFromString<EmailResponse>(response.bodyAsText()))
             } else {
                 // If the error body can't be read, it falls back to "", and the status code alone
                 // decides the result.
@@ -92,18 +92,18 @@ class EmailApiClient(
                 // MissingEmail even on a forbidden status.
                 when {
                     code == "oliver_pos_missing_email" || code == "oliver_pos_invalid_email" ->
-                        ApiResult.MissingEmail(message)
+                        MissingEmail(message)
                     response.status.value == 403 || code == "oliver_pos_forbidden" ->
-                        ApiResult.PermissionDenied(message)
+                        PermissionDenied(message)
                     else ->
-                        ApiResult.HttpError(response.status.value, message)
+                        HttpError(response.status.value, message)
                 }
             }
         } catch (e: Exception) {
             // Any exception, including a failure to decode a successful body, maps to HttpError
             // with status 0.
             AppLogger.error("Email send exception: ${e.message}", e)
-            ApiResult.HttpError(0, e.message ?: "Network error")
+            HttpError(0, e.message ?: "Network error")
         }
     }
 

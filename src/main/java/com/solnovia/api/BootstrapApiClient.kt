@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Non-success HTTP responses are mapped to typed error values.
  */
 class BootstrapApiClient(
-    private val httpClientProvider: () -> HttpClient = { createPlatformHttpClient() },
+    private val httpClientProvider: () -> HttpClient = { createHttpClient() },
     private val json: Json = ApiDefaults.json
 ) {
     suspend fun executeJsonRequest(
@@ -89,8 +89,8 @@ class BootstrapApiClient(
                 )
                 else -> AuthError(message ?: "Your account does not have permission to set up Oliver POS.")
             }
-            404 -> NotFoundError(resource = "bootstrap endpoint")
-            409 -> ValidationError(field = "outlet_id", details = message ?: "Pick an outlet to continue.")
+            404 -> NotFoundError(entity = "bootstrap endpoint")
+            409 -> ValidationError(field = "outlet_id", message = message ?: "Pick an outlet to continue.")
             429 -> {
                 // Only this code puts the parsed wait into the default message.
                 if (code == "oliver_pos_rate_limited") {
@@ -105,8 +105,8 @@ class BootstrapApiClient(
                     message = message ?: "Too many attempts. Try again later.",
                 )
             }
-            in 500..599 -> NetworkError(statusCode = response.status.value, message = message ?: "The store had an error (HTTP ${response.status.value}).")
-            else -> NetworkError(statusCode = response.status.value, message = message ?: "Bootstrap failed (HTTP ${response.status.value})")
+            in 500..599 -> NetworkError(code = response.status.value, message = message ?: "The store had an error (HTTP ${response.status.value}).")
+            else -> NetworkError(code = response.status.value, message = message ?: "Bootstrap failed (HTTP ${response.status.value})")
         })
     }
 }

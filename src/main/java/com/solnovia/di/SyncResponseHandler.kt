@@ -23,7 +23,7 @@ class SyncResponseHandler(
      */
     suspend fun onResponse(statusCode: Int, headers: Headers, timestamp: Long) {
         // Headers are handled first, whether or not adaptive sync is enabled.
-        syncCoordinator.updateFromHeaders(headers = headers, timestamp = timestamp)
+        syncCoordinator.onResponse(headers = headers, latencyMs = timestamp)
 
         // Read on every response, so a change to adaptiveSyncEnabled applies from the next
         // response on.

@@ -19,4 +19,4 @@ internal val RetryCondition: HttpRetryShouldRetryContext.(
 internal val RetryResponseCondition: HttpRetryShouldRetryContext.(
   request: HttpRequest,
   response: HttpResponse,
-) -> Boolean = { _, response -> RetryableStatusCodes.contains(response.status.value) }
+) -> Boolean = { _, response -> ApiDefaults.retryableStatusCodes.contains(response.status.value) }

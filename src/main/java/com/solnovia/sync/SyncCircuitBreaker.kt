@@ -20,11 +20,11 @@ import kotlinx.coroutines.sync.withLock
  *   HALF_OPEN -> OPEN: if the probe fails (next cooldown step)
  */
 class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
-                         private val syncSettings: SyncSettingsRepository) {
+                         val syncSettings: SyncSettingsRepository) {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
-    private val stateFlow = MutableStateFlow<CircuitState>(CircuitState.ClosedState)
+    private val stateFlow = MutableStateFlow<CircuitState>(ClosedState.INSTANCE)
 
     val state: StateFlow<CircuitState> = stateFlow.asStateFlow()
 
@@ -43,8 +43,8 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
         mutex.withLock {
             recentFailureTimes.clear()
             probeInFlight = false
-            if (stateFlow.value !is CircuitState.ClosedState) {
-                transitionTo(CircuitState.ClosedState)
+            if (stateFlow.value !is ClosedState) {
+                transitionTo(ClosedState.INSTANCE)
             }
         }
     }
@@ -74,7 +74,7 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
             val now = clock()
             // In OPEN, failures only extend the rolling window and never move the reopen time.
             when (val current = stateFlow.value) {
-                is CircuitState.HalfOpenState -> {
+                is HalfOpenState -> {
                     probeInFlight = false
                     // Picks the step after the current cooldown, capped at the last: 60s becomes
                     // 5min, and 60min stays 60min. A cooldown not in the list yields 5min.
@@ -89,17 +89,17 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
                                 }
                     ]
                         .let { newCooldownMs ->
-                            transitionTo(CircuitState.OpenState(now, now + newCooldownMs, newCooldownMs))
+                            transitionTo(OpenState(now, now + newCooldownMs, newCooldownMs))
                         }
                 }
 
-                is CircuitState.ClosedState -> {
+                is ClosedState -> {
                     trackFailureTime(now)
                     // For example, failures at 0, 10, 20, 30 and 40s open the circuit at 40s with
                     // a 60s cooldown, so it reopens at 100s.
                     if (recentFailureTimes.size >= CIRCUIT_BREAKER_THRESHOLD) {
                         transitionTo(
-                            CircuitState.OpenState(
+                            OpenState(
                                 now,
                                 now + CIRCUIT_BREAKER_BACKOFF_STEPS_MS[0],
                                 CIRCUIT_BREAKER_BACKOFF_STEPS_MS[0]
@@ -108,7 +108,7 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
                     }
                 }
 
-                is CircuitState.OpenState -> { trackFailureTime(now) }
+                is OpenState -> { trackFailureTime(now) }
             }
         }
     }
@@ -126,12 +126,12 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
         return mutex.withLock {
             val now = clock()
             when (val current = stateFlow.value) {
-                is CircuitState.ClosedState -> true
-                is CircuitState.OpenState -> {
+                is ClosedState -> true
+                is OpenState -> {
                     // The cooldown is carried into HALF_OPEN so a failed probe can step up from
                     // it, and this caller becomes the probe.
                     if (now >= current.reopensAtMs) {
-                        transitionTo(CircuitState.HalfOpenState(now, current.cooldownMs))
+                        transitionTo(HalfOpenState(now, current.cooldownMs))
                         probeInFlight = true
                         true
                     } else {
@@ -139,7 +139,7 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
                     }
                 }
 
-                is CircuitState.HalfOpenState -> {
+                is HalfOpenState -> {
                     if (!probeInFlight) {
                         probeInFlight = true
                         true
@@ -147,6 +147,7 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
                         false
                     }
                 }
+                else -> true
             }
         }
     }
@@ -158,7 +159,7 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
         mutex.withLock {
             recentFailureTimes.clear()
             probeInFlight = false
-            transitionTo(CircuitState.ClosedState)
+            transitionTo(ClosedState.INSTANCE)
         }
     }
 
@@ -168,9 +169,9 @@ class SyncCircuitBreaker(private val listener: AdaptiveSyncState?,
      */
     private suspend fun transitionTo(newState: CircuitState) {
         stateFlow.value = newState
-        listener?.onCircuitStateChanged(newState.isOpen() || newState.allowsRequest())
+        listener?.setBreakerOpen(newState.isOpen() || newState.allowsRequest())
         // Old failures must not count towards the next opening after the circuit closes.
-        if (newState is CircuitState.ClosedState) recentFailureTimes.clear()
+        if (newState is ClosedState) recentFailureTimes.clear()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.solnovia.sync
 
+import settings.SettingsStore
 import com.google.android.gms.internal.mlkit_vision_barcode.p5
 import com.solnovia.api.ApiErrorMapper
 import com.solnovia.api.SyncFailureKind
@@ -35,12 +36,12 @@ class AdaptiveSyncState(
      */
     private val clock: () -> Long = { Clock.System.now().toEpochMilliseconds() }
 
-    private val mutableState: MutableStateFlow<SyncPolicy> = run {
+    private val mutableState: MutableStateFlow<AdaptiveSyncPolicy> = run {
         // A missing key seeds 100. A stored value is clamped to 5..100 and may sit off the ladder,
         // e.g. 30.
-        val seed = settings.getNumber(ADAPTIVE_PER_PAGE_KEY)?.toInt()?.coerceIn(5, 100) ?: 100
+        val seed = settings.getInt(ADAPTIVE_PER_PAGE_KEY)?.coerceIn(5, 100) ?: 100
         MutableStateFlow(
-            SyncPolicy(
+            AdaptiveSyncPolicy(
                 perPage = seed,
             )
         )
@@ -50,7 +51,7 @@ class AdaptiveSyncState(
      * Observable adaptive policy (`perPage`, `interPageDelayMs`, `variationConcurrency`,
      * `health`, `effectiveTimeoutMs`).
      */
-    val state: StateFlow<SyncPolicy> = mutableState.asStateFlow()
+    val state: StateFlow<AdaptiveSyncPolicy> = mutableState.asStateFlow()
 
     /**
      * Whether the circuit breaker is open; reported as `CircuitOpen` health.
@@ -65,7 +66,7 @@ class AdaptiveSyncState(
     /**
      * Bounded ring of the most recent request samples (capacity [RING_CAPACITY]).
      */
-    private val samples: ArrayDeque<SyncObservation> = ArrayDeque(RING_CAPACITY)
+    private val samples: ArrayDeque<Observation> = ArrayDeque(RING_CAPACITY)
 
     /**
      * Consecutive clean responses; gates upward steps.
@@ -76,7 +77,7 @@ class AdaptiveSyncState(
      * Feed a request sample into the ring buffer, keeping at most [RING_CAPACITY] samples
      * no older than [HORIZON_MS] before the newest one.
      */
-    internal fun record(sample: SyncObservation) {
+    internal fun record(sample: Observation) {
         samples.addLast(sample)
         // Capacity is trimmed first, so at most 30 samples survive before the age cut.
         while (samples.size > RING_CAPACITY) samples.removeFirst()
@@ -94,7 +95,7 @@ class AdaptiveSyncState(
         if (!syncSettings.settings.value.adaptiveSyncEnabled) return
         mutex.withLock {
             val now = clock()
-            record(SyncObservation(timestampMs = now, success = true, latencyMs = latencyMs))
+            record(Observation(timestampMs = now, success = true, latencyMs = latencyMs))
             val advice = p5.a(headers)
             var perPage = mutableState.value.perPage
             var interPageDelay = mutableState.value.interPageDelayMs
@@ -171,7 +172,7 @@ class AdaptiveSyncState(
         if (ApiErrorMapper.syncFailureKind(e) != SyncFailureKind.TRANSIENT) return
         mutex.withLock {
             val now = clock()
-            record(SyncObservation(timestampMs = now, success = false, latencyMs = null))
+            record(Observation(timestampMs = now, success = false, latencyMs = null))
             // The streak restarts even when the step-down is coalesced.
             streak = 0
             // The window runs from the last real step-down, not the last failure. Failures at 0 s,
@@ -220,7 +221,7 @@ class AdaptiveSyncState(
             samples.clear()
             streak = 0
             breakerOpen = false
-            mutableState.value = SyncPolicy()
+            mutableState.value = AdaptiveSyncPolicy()
         }
     }
 
@@ -242,7 +243,7 @@ class AdaptiveSyncState(
     /**
      * Current adaptive policy (alias of [state]'s current value).
      */
-    fun currentPolicy(): SyncPolicy = mutableState.value
+    fun currentPolicy(): AdaptiveSyncPolicy = mutableState.value
 
     /**
      * Apply a computed adjustment: clamp every parameter, derive health from the ring buffer,
@@ -283,12 +284,12 @@ class AdaptiveSyncState(
             else -> SiteHealth.Healthy
         }
 
-        mutableState.value = SyncPolicy(
+        mutableState.value = AdaptiveSyncPolicy(
             perPage = clampedPerPage,
             interPageDelayMs = clampedInterPageDelay,
             variationConcurrency = clampedVariation,
-            health = health,
-            effectiveTimeoutMs = effectiveTimeout,
+            siteHealth = health,
+            p95LatencyMs = effectiveTimeout,
         )
 
         try {

@@ -1,7 +1,7 @@
 package com.solnovia.api
 
 import app.logger.AppLogger
-import app.logger.AppResult
+import app.logger.Result2 as AppResult
 import app.logger.AuthError
 import app.logger.ErrorResult
 import app.logger.NetworkError
@@ -93,7 +93,7 @@ class PaymentGatewayApiClient(
      * Create a pending order with all cart items.
      */
     suspend fun createPendingOrder(
-        lineItems: List<OrderLineItem>,
+        lineItems: List<PendingOrderLineItem>,
         customerId: Long
     ): AppResult<PendingOrderResult> {
         val connection = connectionRepository.load()
@@ -109,9 +109,9 @@ class PaymentGatewayApiClient(
             customerId = customerId,
             lineItems = lineItems,
             metaData = listOf(
-                OrderMeta("_oliver_pos_order", "yes"),
-                OrderMeta("_oliver_pos_outlet_id", "${connection.outletId}"),
-                OrderMeta("_oliver_pos_station_id", "${connection.stationId}")
+                OrderMeta2("_oliver_pos_order", "yes"),
+                OrderMeta2("_oliver_pos_outlet_id", "${connection.outletId}"),
+                OrderMeta2("_oliver_pos_station_id", "${connection.stationId}")
             )
         )
 
@@ -128,7 +128,7 @@ class PaymentGatewayApiClient(
             if (response.status.value == 201 || response.status.isSuccess()) {
                 val body = response.bodyAsText()
                 val result = json.decodeFromString<PendingOrderResult>(body)
-                AppLogger.info("Created pending order #${result.orderId}")
+                AppLogger.info("Created pending order #${result.id}")
                 SuccessResult(result)
             } else {
                 val code = response.status.value
