@@ -8,8 +8,8 @@ import org.koin.mp.KoinPlatformTools
  * Collects [StationRevocationHandler.revoked] events and hands each one to a
  * [StationRevocationCollector].
  */
-private suspend fun observeStationRevocation(
-    navController: androidx.navigation.z_2,
+internal suspend fun observeStationRevocation(
+    navController: androidx.navigation.NavHostController,
     snackbarHostState: SnackbarHostState,
     stationUnpairedMessage: String,
 ) {
