@@ -18,7 +18,7 @@ public class AppQueries(
     }
 
     // The cleared table depends on lambdaIndex: 0 Category, 1 CustomerOutbox, 2 Customer, 3 OrderOutbox,
-    // 4 ParkedOrderOutbox, anything else WcOrder.
+    // 4 ParkedOrderOutbox, 5 Product, anything else WcOrder.
     public fun deleteAll(): QueryResult<Long> {
             when (lambdaIndex) {
             0 -> {
@@ -48,6 +48,12 @@ public class AppQueries(
             4 -> {
                 val result: QueryResult<Long> = a.execute(1656326118, "DELETE FROM ParkedOrderOutbox", null)
                 a(1656326118) { it("ParkedOrderOutbox") }
+                return result
+            }
+
+            5 -> {
+                val result: QueryResult<Long> = a.execute(-1460364212, "DELETE FROM Product", null)
+                a(-1460364212) { it("Product") }
                 return result
             }
 
@@ -370,6 +376,46 @@ public class AppQueries(
         -4, arrayOf("CustomerOutbox"), a, "CustomerOutbox.sq", "selectAll",
         "SELECT * FROM CustomerOutbox ORDER BY inserted_at ASC",
     ) { CustomerOutboxFactory().invoke(it.getString(0)!!, it.getLong(1)!!, it.getString(2)!!, it.getString(3)!!, it.getLong(4)!!, it.getString(5), it.getString(6), it.getLong(7)!!, it.getLong(8)!!, it.getString(9)!!) }
+
+    /** Customer cache (CacheDatabase.entries): one row a customer id, replaced on each write. */
+    public fun upsert(
+        id: Long, email: String, email_lc: String, first_name: String, last_name: String, name_lc: String,
+        phone: String, company: String, is_walk_in: Long, pending_sync: Long, date_modified: String, payload_json: String,
+    ) {
+        a.execute(
+            -1905338622,
+            "INSERT OR REPLACE INTO Customer(id, email, email_lc, first_name, last_name, name_lc, phone, company, is_walk_in, pending_sync, date_modified, payload_json)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            OrderOutboxRowBinder(id, email, email_lc, first_name, last_name, name_lc, phone, company, is_walk_in, pending_sync, date_modified, payload_json),
+        )
+        a(-1905338622) { it("Customer") }
+    }
+
+    public fun selectAll(): Query<Customer> = Query(
+        -6, arrayOf("Customer"), a, "Customer.sq", "selectAll",
+        "SELECT id, email, email_lc, first_name, last_name, name_lc, phone, company, is_walk_in, pending_sync, date_modified, payload_json FROM Customer ORDER BY name_lc",
+    ) { Customer(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!, it.getString(4)!!, it.getString(5)!!, it.getString(6)!!, it.getString(7)!!, it.getLong(8)!!, it.getLong(9)!!, it.getString(10)!!, it.getString(11)!!) }
+
+    /** Product cache (CacheDatabase.chunks): one row a product id, replaced on each write. */
+    public fun upsert(
+        id: Long, parent_id: Long?, sku: String, name: String, name_lc: String, price: String, type: String,
+        image_url: String, has_loaded_variations: Long, date_modified: String, payload_json: String,
+    ) {
+        a.execute(
+            1223574135,
+            "INSERT OR REPLACE INTO Product(id, parent_id, sku, name, name_lc, price, type, image_url, has_loaded_variations, date_modified, payload_json)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            OrderOutboxRowBinder(id, parent_id, sku, name, name_lc, price, type, image_url, has_loaded_variations, date_modified, payload_json),
+        )
+        a(1223574135) { it("Product") }
+    }
+
+    public fun selectAllIds(): Query<Long> = Query(
+        -7, arrayOf("Product"), a, "Product.sq", "selectAllIds", "SELECT id FROM Product",
+    ) { it.getLong(0)!! }
+
+    public fun deleteById(id: Long) {
+        a.execute(-1838510312, "DELETE FROM Product WHERE id = ?", IdLambda(id))
+        a(-1838510312) { it("Product") }
+    }
 
     public fun selectPendingCustomerOutbox(limit: Long): Query<CustomerOutbox> =
         SelectPendingQuery(this, limit) { selectAllCustomerOutbox().mapper(it) }
