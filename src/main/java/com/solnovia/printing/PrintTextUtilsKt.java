@@ -1,7 +1,6 @@
 package com.solnovia.printing;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.text.StringsKt;
 
 public final class PrintTextUtilsKt {
 
@@ -10,7 +9,7 @@ public final class PrintTextUtilsKt {
      * quotes appear in no pair.
      */
     public static String escapeHtml(String str) {
-        return StringsKt.Z(StringsKt.Z(StringsKt.Z(StringsKt.Z(StringsKt.Z(str, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;"), "\n", "<br>");
+        return str.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("\n", "<br>");
     }
 
     /**

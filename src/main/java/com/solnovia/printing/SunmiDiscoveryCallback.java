@@ -26,14 +26,14 @@ public final class SunmiDiscoveryCallback implements Function0 {
     @Override
     public final Object invoke() {
         SunmiDiscoveryCallback it = this;
-        String serialNumber = it.$service.serialNumber;
+        String serialNumber = it.$service.getSerialNumber();
         DeviceProfile deviceProfile = it.profile;
         // Falls back from serial to model to the literal "sunmi" whenever the earlier value is
         // empty. For example, an empty serial and model "M" give "sunmi:M". The log shows the id
         // without the prefix.
-        String id = serialNumber.length() > 0 ? serialNumber : deviceProfile.model.length() > 0 ? deviceProfile.model : "sunmi";
+        String id = serialNumber.length() > 0 ? serialNumber : deviceProfile.getModel().length() > 0 ? deviceProfile.getModel() : "sunmi";
         String id2 = "sunmi:" + id;
-        it.discovery.addDiscoveredDevice(new PrinterInfo(id2, it.displayName, PrinterConnectionType.SUNMI, "sunmi://built-in", "SUNMI", deviceProfile.model, 192));
+        it.discovery.addDiscoveredDevice(new PrinterInfo(id2, it.displayName, PrinterConnectionType.SUNMI, "sunmi://built-in", "SUNMI", deviceProfile.getModel(), 192, true));
         AppLogger.log("Sunmi printer discovered: " + it.displayName + " (serial=" + id + ")");
         return Unit.INSTANCE;
     }
