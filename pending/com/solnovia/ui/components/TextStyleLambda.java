@@ -49,9 +49,9 @@ public final class TextStyleLambda implements Function2 {
         boolean bold = this.bold;
         float letterSpacing = this.letterSpacing;
         String text = this.text;
-        // Passed in AvatarFallbackContent's parameter order. Swapping the two long colors would
-        // compile but render them reversed.
-        UserAvatarKt.AvatarFallbackContent(modifier, backgroundColor, text, textColor, textStyle, fontWeight, bold, letterSpacing, composer_, updatedFlags);
+        // The text, colors, weight and spacing are passed in constructor order. Swapping the two
+        // long colors would compile but render them reversed.
+        UserAvatarKt.avatarFallbackContent(modifier, textColor, text, backgroundColor, textStyle, fontWeight, bold, letterSpacing, composer_, updatedFlags);
         return Unit.INSTANCE;
     }
 }
