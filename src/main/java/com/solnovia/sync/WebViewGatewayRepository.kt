@@ -87,7 +87,7 @@ class WebViewGatewayRepository(
                 result.data.hash
             }
             is ErrorResult -> {
-                b_2.B("WebView gateway refresh failed: ", result.error.describe())
+                b_2.B("WebView gateway refresh failed: ", result.error.a())
                 null
             }
         }
