@@ -1,0 +1,56 @@
+package com.solnovia.sync
+
+import com.solnovia.api.PaymentGatewayApiClient
+import com.solnovia.api.ReceiptApiClient
+import com.solnovia.api.StaffApiClient
+import com.solnovia.auth.ConnectionStore
+import com.solnovia.auth.InMemoryKeyValueStore
+import com.solnovia.models.StoreConnection
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import settings.SettingsStore
+import shop.ShopServer
+
+/** Staff sync (N9), receipt-template sync (N8) and the payment-gateway prime (N10) against the stand-in shop. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsSyncTest {
+    private val shop = ShopServer().start(0)
+    private val settings = SettingsStore(RuntimeEnvironment.getApplication())
+    private val store = ConnectionStore(settings, InMemoryKeyValueStore()).apply {
+        save(StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
+            outletId = 1, outletName = "Main", timezone = "UTC", syncToken = "sync-token-1"))
+    }
+
+    @After
+    fun stop() = shop.stop()
+
+    @Test
+    fun staffSyncCachesTheTeamWithoutPinHashes() = runBlocking {
+        StaffRepository(StaffApiClient(store), settings).fetchStaff()
+        val cached = StaffRepository(StaffApiClient(store), settings).staffStateFlow.value.staff
+        assertEquals(listOf("Maria Manager", "Carl Cashier"), cached.map { it.name })
+        assertNull(cached.first().pinHash)
+    }
+
+    @Test
+    fun receiptSyncLoadsTemplatesAndConfigForTheOutlet() = runBlocking {
+        val repo = ReceiptTemplateRepository(ReceiptApiClient(store), settings)
+        repo.initialSync(1)
+        assertEquals(listOf("Standard"), repo.templates.value.map { it.name })
+        assertEquals("Corner Coffee", repo.config.value.emailFromName)
+    }
+
+    @Test
+    fun gatewayPrimeKeepsTheShopsGatewaysAcrossStarts() = runBlocking {
+        val hash = WebViewGatewayRepository(PaymentGatewayApiClient(store), settings).refreshFromApi()
+        assertEquals(false, hash.isNullOrEmpty())
+        val again = WebViewGatewayRepository(PaymentGatewayApiClient(store), settings)
+        assertEquals(listOf("Pay by link"), again.config.value.gateways.map { it.title })
+    }
+}
