@@ -73,4 +73,17 @@ class OutboxPersistenceTest {
         outbox.markPending("R-2")
         assertFalse(outbox.addTip("R-2", 100L, "Tip"))
     }
+
+    @Test
+    fun productCacheKeepsOneRowAnIdAndItsClearLeavesOtherTables() {
+        val db = open()
+        db.chunks.upsert(7L, null, "SKU-7", "Mug", "mug", "4.50", "SIMPLE", "", 0L, "", "{}")
+        db.chunks.upsert(7L, null, "SKU-7", "Big mug", "big mug", "5.00", "SIMPLE", "", 0L, "", "{}")
+        db.entries.upsert(5L, "a@b.c", "a@b.c", "Ada", "B", "ada b", "", "", 0L, 0L, "", "{}")
+        assertEquals(listOf("Big mug"), db.chunks.selectAllProducts().executeAsList().map { it.name })
+
+        db.chunks.deleteAll()
+        assertTrue(db.chunks.selectAllIds().executeAsList().isEmpty())
+        assertEquals(listOf(5L), db.entries.selectAll().executeAsList().map { it.id })
+    }
 }

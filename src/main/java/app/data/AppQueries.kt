@@ -408,6 +408,13 @@ public class AppQueries(
         a(1223574135) { it("Product") }
     }
 
+    public fun selectAllProducts(): Query<ProductRow> = Query(
+        -8, arrayOf("Product"), a, "Product.sq", "selectAll", "SELECT * FROM Product ORDER BY name_lc",
+    ) {
+        ProductRow(it.getLong(0)!!, it.getLong(1), it.getString(2)!!, it.getString(3)!!, it.getString(4)!!, it.getString(5)!!,
+            it.getString(6)!!, it.getString(7)!!, it.getLong(8)!!, it.getString(9)!!, it.getString(10)!!)
+    }
+
     public fun selectAllIds(): Query<Long> = Query(
         -7, arrayOf("Product"), a, "Product.sq", "selectAllIds", "SELECT id FROM Product",
     ) { it.getLong(0)!! }
