@@ -41,7 +41,7 @@ internal class BarcodeKeyListener(
         // Missing settings count as enabled, with a default minimum of 30 characters per second.
         if (settings == null || settings.hardwareScannerEnabled) {
             val now = Clock.System.now().toEpochMilliseconds()
-            val minCharsPerSecond = settings?.minCharsPerSecond ?: 30
+            val minCharsPerSecond = settings?.hardwareScannerCpsThreshold ?: 30
             val buffer = scanner.buffer
             if (char != '\n' && char != '\r') {
                 if (buffer.isEmpty()) {

@@ -32,8 +32,8 @@ import com.solnovia.tax.CartTaxCalculator
 import app.logger.AppLogger
 import app.logger.SoundPlayer
 import app.logger.TimestampFormatter
-import database.CacheRepository
-import database.CustomerRepository
+import products.CacheRepository
+import products.CustomerRepository
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -69,13 +69,13 @@ class RegisterViewModel(
 ) : ViewModel() {
 
     private val computeDispatcher = Dispatchers.Default
-    private var pendingSyncCount: Int = 0
+    internal var pendingSyncCount: Int = 0
     private var retryCount: Int = 0
 
     internal val mutableUiState = MutableStateFlow<RegisterUiState>(Loading)
     private val _events = Channel<ParentOpenedResult>(Channel.BUFFERED)
 
-    val eventFlow: Flow<ParentOpenedResult> = _events.receiveAsFlow()
+    internal val eventFlow: Flow<ParentOpenedResult> = _events.receiveAsFlow()
     /** Emits the trimmed code of every non-empty scan, whether or not a product matched. */
     private val _lastScannedCode = MutableStateFlow<String?>(null)
     val lastScannedCodeState: StateFlow<String?> = _lastScannedCode.asStateFlow()
@@ -167,7 +167,7 @@ class RegisterViewModel(
             if (detail != null && detail.product.id == productId) {
                 current.copy(
                     productDetailState = detail.copy(
-                        availableStock = (detail.availableStock + delta).coerceAtLeast(0)
+                        inFlightStockRefreshes = (detail.inFlightStockRefreshes + delta).coerceAtLeast(0)
                     )
                 )
             } else current
@@ -178,7 +178,7 @@ class RegisterViewModel(
      * A blank query matches every product, and a null category matches every category. The query
      * is a case-insensitive substring match on name, SKU or barcode.
      */
-    private fun filterProducts(all: List<Product>, query: String, categoryId: Long?): List<Product> =
+    internal fun filterProducts(all: List<Product>, query: String, categoryId: Long?): List<Product> =
         all.filter { p ->
             val matchesQuery = query.isBlank() ||
                 p.name.contains(query, ignoreCase = true) ||
@@ -210,8 +210,8 @@ class RegisterViewModel(
                         variationId = item.variationId,
                         name = item.name,
                         quantity = item.quantity,
-                        unitPrice = centsToPrice(item.lineSubtotal),
-                        lineTotal = centsToPrice(item.lineTotal),
+                        subtotal = centsToPrice(item.lineSubtotal),
+                        total = centsToPrice(item.lineTotal),
                         taxStatus = item.taxStatus,
                         taxClass = item.taxClass,
                     )
@@ -230,7 +230,7 @@ class RegisterViewModel(
         )
     }
 
-    private fun buildVariationAttributeMap(
+    internal fun buildVariationAttributeMap(
         product: Product,
         variation: ProductVariation,
     ): MutableMap<String, String> {
@@ -318,10 +318,10 @@ class RegisterViewModel(
             outletId = storeConnection?.outletId ?: 0,
             stationId = storeConnection?.stationId ?: 0,
             registerNumber = storeConnection?.registerNumber ?: 1,
-            deviceToken = storeConnection?.syncToken ?: "",
-            deviceStaffId = capturedStaff?.id ?: 0L,
-            deviceStaffName = capturedStaff?.name.orEmpty(),
-            createdAt = now,
+            deviceId = storeConnection?.syncToken ?: "",
+            cashierId = capturedStaff?.id ?: 0L,
+            cashierName = capturedStaff?.name.orEmpty(),
+            parkedAt = now,
             note = state.cart.note,
         )
         // clearCart below runs before this coroutine does. The order already holds state.cart, so
@@ -471,7 +471,7 @@ class RegisterViewModel(
                     customerName = customer?.displayName.orEmpty(),
                 ),
                 customerSearchQuery = "",
-                showCustomerSearch = false,
+                showCustomerSheet = false,
                 assignedCustomer = customer,
                 storeCredit = null,
                 isLoadingStoreCredit = customer != null,
@@ -580,7 +580,7 @@ class RegisterViewModel(
 
     private fun refreshDetailOutletStock(variationId: Long?, productId: Long) {
         viewModelScope.launch {
-            inventoryRepository.refreshOutletVariationStock(
+            inventoryRepository.refreshOutletStockCache(
                 productId = productId,
                 variationId = variationId,
             )

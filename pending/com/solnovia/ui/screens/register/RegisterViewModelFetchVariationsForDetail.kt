@@ -17,7 +17,7 @@ internal suspend fun RegisterViewModel.doFetchVariationsForDetail(productId: Lon
                 // The detail sheet may have switched to another product while this ran, so it is
                 // updated only if the product id still matches.
                 val updated = if (detailState != null && detailState.product.id == productId) {
-                    current.copy(productDetailState = detailState.copy(variationLoadingState = VariationLoadingState.FAILED))
+                    current.copy(productDetailState = detailState.copy(variationLoading = VariationLoadingState.FAILED))
                 } else current
                 // Tax is recalculated only when the cart object was replaced, not for every state
                 // change.
@@ -37,7 +37,7 @@ internal suspend fun RegisterViewModel.doFetchVariationsForDetail(productId: Lon
                 current.copy(productDetailState = detailState.copy(
                     product = fetched,
                     variationState = resolution,
-                    variationLoadingState = VariationLoadingState.IDLE,
+                    variationLoading = VariationLoadingState.IDLE,
                 ))
             } else current
             mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
@@ -52,7 +52,7 @@ internal suspend fun RegisterViewModel.doFetchVariationsForDetail(productId: Lon
             val detailState = current.productDetailState
             // Same id check as above, so a failure never marks another product's detail as FAILED.
             val updated = if (detailState != null && detailState.product.id == productId) {
-                current.copy(productDetailState = detailState.copy(variationLoadingState = VariationLoadingState.FAILED))
+                current.copy(productDetailState = detailState.copy(variationLoading = VariationLoadingState.FAILED))
             } else current
             mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
         }

@@ -7,12 +7,12 @@ import com.solnovia.sync.BarcodeSettingsRepository;
  */
 public final class ScanBuffer {
     public long lastKeyTime;
-    public long lastScanTime;
-    public final BarcodeSettingsRepository input;
+    public long firstKeyTime;
+    public final BarcodeSettingsRepository settingsRepository;
     public final StringBuilder buffer;
 
     public ScanBuffer(BarcodeSettingsRepository input) {
-        this.input = input;
+        this.settingsRepository = input;
         this.buffer = new StringBuilder();
     }
 }

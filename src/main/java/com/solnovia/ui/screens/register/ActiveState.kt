@@ -4,6 +4,7 @@ import com.solnovia.models.Cart
 import com.solnovia.models.CartTaxResult
 import com.solnovia.models.Category
 import com.solnovia.models.Customer
+import com.solnovia.models.CustomerField
 import com.solnovia.models.Product
 import com.solnovia.models.StoreCredit
 
@@ -33,7 +34,7 @@ data class ActiveState(
     val isLoadingStoreCredit: Boolean = false,
     val showCreateCustomerModal: Boolean = false,
     val isSavingNewCustomer: Boolean = false,
-    val newCustomerFieldError: Pair<String, String>? = null,
+    val newCustomerFieldError: Pair<CustomerField, String>? = null,
     val syncUpdatedCartItemIds: Set<String> = emptySet(),
     val syncUpdatedProductIds: Set<String> = emptySet(),
     val cartTaxResult: CartTaxResult = CartTaxResult.ZERO,
