@@ -293,7 +293,8 @@ class ShopServer(seedJson: String = defaultSeed()) {
             r == listOf("staff", "me", "pin", "change") -> changePin(c, p)
             r == listOf("stations", "me") -> station(c.query["station_id"]?.toLongOrNull() ?: site.long("station_id"))
             r.size == 3 && r[0] == "stations" && r[2] == "activate" -> find("stations", id)?.let {
-                Reply(200, updateIn("stations", it, buildJsonObject { put("status", "active"); put("last_seen_at", now()) }))
+                updateIn("stations", it, buildJsonObject { put("status", "active"); put("last_seen_at", now()) })
+                station(it.long("id"))
             } ?: notFound()
             r.getOrNull(0) == "terminal" -> terminal(r.getOrNull(1), c.body)
             r.getOrNull(0) == "billing" -> Reply(402, err("${p}_billing_unpaid", "No active subscription"))

@@ -1,6 +1,7 @@
 package com.solnovia.auth
 
 import android.os.Build
+import com.solnovia.api.ApiDefaults
 import com.solnovia.api.BootstrapApiClient
 import com.solnovia.api.BootstrapRequest
 import com.solnovia.api.BootstrapResponse
@@ -60,7 +61,7 @@ class BootstrapService(
         // outletName stays null when an outletId is given without a name.
         val request = BootstrapRequest(
             deviceUuid = deviceUuid,
-            deviceModel = deviceModel,
+            deviceName = deviceModel,
             platform = platform,
             registerName = registerName,
             outletId = outletId,
@@ -83,8 +84,8 @@ class BootstrapService(
         val rawResult: Result2<BootstrapResponse> = apiClient.executeJsonRequest(
             method = "POST",
             url = bootstrapUrl,
-            auth = auth,
-            bodyJson = apiClient.json.encodeToString(BootstrapRequest.serializer(), request),
+            basicAuth = auth,
+            body = ApiDefaults.json.encodeToString(BootstrapRequest.serializer(), request),
         )
 
         return when (rawResult) {
@@ -107,7 +108,7 @@ class BootstrapService(
                             registerNumber = payload.registerNumber,
                             stationId = payload.stationId,
                             stripeLocationId = payload.stripeLocationId,
-                            useRestRoute = useRestRoute,
+                            useFallbackUrl = useRestRoute,
                             siteUsername = null,
                             sitePassword = null,
                         ),
@@ -131,7 +132,7 @@ class BootstrapService(
                         message = err.message,
                     )
                     is StationMismatchError -> Failed(err.message)
-                    else -> Failed(err.message)
+                    else -> Failed(err.message())
                 }
             }
         }

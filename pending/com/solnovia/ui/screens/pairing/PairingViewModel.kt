@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.mlkit_vision_barcode.e5
 import com.google.android.gms.internal.mlkit_vision_barcode.f5
+import com.solnovia.api.BootstrapOutlet
 import com.solnovia.api.WordPressBasicAuth
 import com.solnovia.auth.ApplicationPasswordsDisabled
 import com.solnovia.auth.ApplicationPasswordsUnsupported
 import com.solnovia.auth.Approved
 import com.solnovia.auth.AuthRequestService
-import com.solnovia.auth.BootstrapFailed
-import com.solnovia.auth.BootstrapRateLimited
+import com.solnovia.auth.Failed as BootstrapFailed
+import com.solnovia.auth.RateLimited as BootstrapRateLimited
 import com.solnovia.auth.BootstrapService
 import com.solnovia.auth.ConnectSuccess
 import com.solnovia.auth.ConnectionCheckFailure
@@ -71,8 +72,8 @@ class PairingViewModel(
      */
     private var appCredentials: WordPressBasicAuth? = null
 
-    private val _uiState = MutableStateFlow<UiState>(UiState.Idle)
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow<PairingUiState>(IdleState)
+    val uiState: StateFlow<PairingUiState> = _uiState.asStateFlow()
 
     private val _urlInput = MutableStateFlow("")
     val urlInput: StateFlow<String> = _urlInput.asStateFlow()
@@ -103,13 +104,13 @@ class PairingViewModel(
         val wpProbePaths = SiteProber.wpProbePaths
         val normalized = f5.a(siteUrl)
         if (normalized.isEmpty()) {
-            _uiState.value = UiState.Error(
+            _uiState.value = ErrorState2(
                 "Enter a valid WordPress site URL.",
             )
             return
         }
 
-        _uiState.value = UiState.VerifyingSite
+        _uiState.value = ConnectingState2
 
         viewModelScope.launch {
             runUrlFlowInner(normalized)
@@ -121,7 +122,7 @@ class PairingViewModel(
         val probe = siteProber.probe(normalized)
         probeResult = probe
         if (!probe.hasWordPress) {
-            _uiState.value = UiState.Error(
+            _uiState.value = ErrorState2(
                 probe.warnings.firstOrNull()
                     ?: "That URL doesn't look like a WordPress site. " +
                         "Double-check the address and that /wp-json/ is reachable.",
@@ -129,7 +130,7 @@ class PairingViewModel(
             return
         }
         if (!probe.hasWooCommerce) {
-            _uiState.value = UiState.Error(
+            _uiState.value = ErrorState2(
                 "WooCommerce is not installed on this site. " +
                     "Install WooCommerce in your WordPress admin, then try again.",
             )
@@ -138,15 +139,15 @@ class PairingViewModel(
 
         // Without application password support, fall back to typed credentials.
         if (!probe.supportsAppPasswords) {
-            _uiState.value = UiState.EnteringCredentials(
+            _uiState.value = EnteringCredentials(
                 siteUrl = probe.normalisedSiteUrl,
-                errorMessage = "Sign in with your WordPress username and password.",
+                reason = "Sign in with your WordPress username and password.",
             )
             return
         }
 
         // Step 2: browser application-password sign-in.
-        _uiState.value = UiState.Authorizing(probe.normalisedSiteUrl)
+        _uiState.value = Authorizing(probe.normalisedSiteUrl)
 
         val result = appPasswordAuthService.submit(
             siteUrl = probe.normalisedSiteUrl,
@@ -155,7 +156,7 @@ class PairingViewModel(
         when (result) {
             is Approved -> {
                 val creds = WordPressBasicAuth(
-                    username = result.userLogin,
+                    userLogin = result.userLogin,
                     password = result.appPassword,
                 )
                 appCredentials = creds
@@ -165,22 +166,22 @@ class PairingViewModel(
                 )
             }
             ApplicationPasswordsUnsupported -> {
-                _uiState.value = UiState.EnteringCredentials(
+                _uiState.value = EnteringCredentials(
                     siteUrl = probe.normalisedSiteUrl,
-                    errorMessage = "Sign in with your WordPress username and password instead.",
+                    reason = "Sign in with your WordPress username and password instead.",
                 )
             }
             ApplicationPasswordsDisabled -> {
-                _uiState.value = UiState.EnteringCredentials(
+                _uiState.value = EnteringCredentials(
                     siteUrl = probe.normalisedSiteUrl,
-                    errorMessage = "This site doesn't support Application Passwords. " +
+                    reason = "This site doesn't support Application Passwords. " +
                         "Sign in with your WordPress username and password.",
                 )
             }
             is Failed -> {
-                _uiState.value = UiState.EnteringCredentials(
+                _uiState.value = EnteringCredentials(
                     siteUrl = probe.normalisedSiteUrl,
-                    errorMessage = "Browser sign-in didn't complete: ${result.message}" +
+                    reason = "Browser sign-in didn't complete: ${result.message}" +
                         ". You can sign in with your username and password instead.",
                 )
             }
@@ -199,7 +200,7 @@ class PairingViewModel(
         val pairer = reversePairer
         val boot = bootstrapper
         if (pairer == null || boot == null) {
-            _uiState.value = UiState.Error("Reverse pairing is not configured on this build.")
+            _uiState.value = ErrorState2("Reverse pairing is not configured on this build.")
             return
         }
 
@@ -214,9 +215,9 @@ class PairingViewModel(
             when (firstTry) {
                 Installed -> Unit
                 is ManualInstallRequired -> {
-                    _uiState.value = UiState.PluginNotFound(
+                    _uiState.value = PluginNotFound(
                         siteUrl = siteUrl,
-                        installPageUrl = firstTry.installPageUrl,
+                        installUrl = firstTry.installPageUrl,
                     )
                     // Check once more whether the plugin is available now.
                     val freshForcePlain = !probe.usesPrettyPermalinks
@@ -226,7 +227,7 @@ class PairingViewModel(
                         forcePlainEndpoint = freshForcePlain,
                     )
                     if (pollReady !is Installed) {
-                        _uiState.value = UiState.Error(
+                        _uiState.value = ErrorState2(
                             "Couldn't detect the Oliver POS plugin. " +
                                 "Make sure it's activated, then retry.",
                         )
@@ -234,7 +235,7 @@ class PairingViewModel(
                     }
                 }
                 is InstallFailure -> {
-                    _uiState.value = UiState.Error(firstTry.message)
+                    _uiState.value = ErrorState2(firstTry.message)
                     return
                 }
             }
@@ -250,7 +251,7 @@ class PairingViewModel(
     }
 
     fun processKey(key: String) {
-        _uiState.value = UiState.Connecting
+        _uiState.value = ConnectingState
 
         viewModelScope.launch {
             processKeyBody(key)
@@ -264,70 +265,70 @@ class PairingViewModel(
         if (trimmedKey.length == 6 && trimmedKey.none { it == '.' || it == '=' }) {
             val connection = decoder.decode(trimmedKey)
             if (connection == null) {
-                _uiState.value = UiState.Error(
+                _uiState.value = ErrorState2(
                     "The activation code specifies an invalid or unsupported key format.",
                 )
                 return
             }
 
-            _uiState.value = UiState.Activating
+            _uiState.value = ActivatingState
 
             val result = stationService.stationApiClient.activateStation(connection)
             when (result) {
                 is SuccessResult<StationInfo> -> {
                     repository.save(connection)
                     staffSessionManager.signedIn.value = true
-                    PhoenixAutoPair.autoPairPhoenix(phoenixCoordinator, connection, billingChecker)
+                    attemptPhoenixPair(phoenixCoordinator, connection, billingChecker)
                     val siteUrl = connection.siteUrl
                         .removePrefix("https://")
                         .removePrefix("http://")
                         .trimEnd(*charArrayOf())
                     val outlet = connection.outletName
-                    _uiState.value = UiState.Success(siteUrl, outlet, result.data.name)
+                    _uiState.value = Success(siteUrl, outlet, result.data.name)
                 }
                 is ErrorResult -> {
                     val error = result.error
                     _uiState.value = when {
                         error is RevokedError ->
-                            UiState.Error(
+                            ErrorState2(
                                 "This station has been unpaired. Please create a new station in your WordPress admin.",
                             )
                         error is NotFoundError ->
-                            UiState.Error(
+                            ErrorState2(
                                 "Station not found — its connection key is outdated, likely because the store was reset or the station was removed. Re-pair this device: open Settings, disconnect, then scan a fresh QR code (or use the site URL flow).",
                             )
                         error is StationMismatchError ->
-                            UiState.Error(
+                            ErrorState2(
                                 "This pairing key belongs to a different station. Scan a new QR code (or go through the URL flow again) to re-pair this device.",
                             )
-                        error is RateLimitedError -> UiState.RateLimited(
+                        error is RateLimitedError -> PairingRateLimited(
                             retryAfterSeconds = error.retryAfterSeconds,
-                            endpointLabel = "activate",
+                            scope = "activate",
                             message = "Too many activation attempts. Try again later.",
                         )
                         error is AuthError ->
-                            UiState.Error(
+                            ErrorState2(
                                 "Authentication failed — this connection key is invalid or has expired (this often happens after a store reset or re-pair). Re-pair this device: open Settings, disconnect, then scan a fresh QR code (or use the site URL flow).",
                             )
-                        else -> UiState.Error(error.a())
+                        else -> ErrorState2(error.a())
                     }
                 }
             }
             return
         }
 
-        // Dot-separated connection token.
-        if (trimmedKey.contains(".")) {
+        // Connection token: the Base64 key, alone or dot-separated.
+        if (trimmedKey.contains(".") || trimmedKey.length > 6) {
             val connection = decoder.decode(trimmedKey)
             if (connection == null) {
-                _uiState.value = UiState.Error("The pairing key specifies an invalid or unsupported key format.")
+                _uiState.value = ErrorState2("The pairing key specifies an invalid or unsupported key format.")
                 return
             }
             completeConnection(connection)
             return
         }
 
-        _uiState.value = UiState.Error("Enter a pairing code, an Oliver QR token, or scan the QR code.")
+        _uiState.value = ErrorState2("Enter a pairing code, an Oliver QR token, or scan the QR code.")
     }
 
     /**
@@ -335,7 +336,7 @@ class PairingViewModel(
      * connections or saves the connection directly otherwise.
      */
     internal suspend fun completeConnection(connection: StoreConnection) {
-        _uiState.value = UiState.Connecting
+        _uiState.value = ConnectingState
 
         val verifyResult = verifier.verify(connection)
         when (verifyResult) {
@@ -351,7 +352,7 @@ class PairingViewModel(
                 }
             }
             is ConnectionCheckFailure -> {
-                _uiState.value = UiState.Error(verifyResult.message)
+                _uiState.value = ErrorState2(verifyResult.message)
             }
         }
     }
@@ -363,53 +364,53 @@ class PairingViewModel(
     private suspend fun saveAndComplete(connection: StoreConnection) {
         repository.save(connection)
         staffSessionManager.signedIn.value = true
-        PhoenixAutoPair.autoPairPhoenix(phoenixCoordinator, connection, billingChecker)
+        attemptPhoenixPair(phoenixCoordinator, connection, billingChecker)
 
         val siteUrl = connection.siteUrl
             .removePrefix("https://")
             .removePrefix("http://")
             .trimEnd(*charArrayOf())
         val outlet = connection.outletName
-        _uiState.value = UiState.Success(siteUrl, outlet, null)
+        _uiState.value = Success(siteUrl, outlet, null)
     }
 
     internal suspend fun activateAndSave(connection: StoreConnection) {
-        _uiState.value = UiState.Activating
+        _uiState.value = ActivatingState
 
         val result = stationService.stationApiClient.activateStation(connection)
         when (result) {
             is SuccessResult<StationInfo> -> {
                 repository.save(connection)
                 staffSessionManager.signedIn.value = true
-                PhoenixAutoPair.autoPairPhoenix(phoenixCoordinator, connection, billingChecker)
+                attemptPhoenixPair(phoenixCoordinator, connection, billingChecker)
                 val siteUrl = connection.siteUrl
                     .removePrefix("https://")
                     .removePrefix("http://")
                     .trimEnd(*charArrayOf())
                 val outlet = connection.outletName
-                _uiState.value = UiState.Success(siteUrl, outlet, result.data.name)
+                _uiState.value = Success(siteUrl, outlet, result.data.name)
             }
             is ErrorResult -> {
                 val error = result.error
                 _uiState.value = when {
-                    error is RevokedError -> UiState.Error(
+                    error is RevokedError -> ErrorState2(
                         "This station has been unpaired. Please create a new station in your WordPress admin.",
                     )
-                    error is NotFoundError -> UiState.Error(
+                    error is NotFoundError -> ErrorState2(
                         "Station not found — its connection key is outdated, likely because the store was reset or the station was removed. Re-pair this device: open Settings, disconnect, then scan a fresh QR code (or use the site URL flow).",
                     )
-                    error is StationMismatchError -> UiState.Error(
+                    error is StationMismatchError -> ErrorState2(
                         "This pairing key belongs to a different station. Scan a new QR code (or go through the URL flow again) to re-pair this device.",
                     )
-                    error is RateLimitedError -> UiState.RateLimited(
+                    error is RateLimitedError -> PairingRateLimited(
                         retryAfterSeconds = error.retryAfterSeconds,
-                        endpointLabel = "activate",
+                        scope = "activate",
                         message = "Too many activation attempts. Try again later.",
                     )
-                    error is AuthError -> UiState.Error(
+                    error is AuthError -> ErrorState2(
                         "Authentication failed — this connection key is invalid or has expired (this often happens after a store reset or re-pair). Re-pair this device: open Settings, disconnect, then scan a fresh QR code (or use the site URL flow).",
                     )
-                    else -> UiState.Error(error.a())
+                    else -> ErrorState2(error.a())
                 }
             }
         }
@@ -420,7 +421,7 @@ class PairingViewModel(
      * application password credentials.
      */
     fun reset() {
-        _uiState.value = UiState.Idle
+        _uiState.value = IdleState
         _urlInput.value = ""
         _baseUrl.value = (if (e5.a) "http://10.0.2.2:8889" else null) ?: ""
         _password.value = ""
@@ -433,7 +434,7 @@ class PairingViewModel(
     /**
      * Runs the bootstrap leg with the given credentials and optional
      * location id. When the site asks for an outlet choice, the outlet list
-     * is stored in [stations] and the state becomes [UiState.PickingOutlet].
+     * is stored in [stations] and the state becomes [OutletListState].
      */
     suspend fun runBootstrap(
         siteUrl: String,
@@ -444,36 +445,37 @@ class PairingViewModel(
         val probe = probeResult ?: return
         val boot = bootstrapper ?: return
 
-        _uiState.value = UiState.Bootstrapping
+        _uiState.value = BootstrappingState
 
         val forcePlainEndpoint = !probe.usesPrettyPermalinks
         val outcome = boot.bootstrap(
             siteUrl = siteUrl,
-            appCredentials = appCredentials,
-            forcePlainEndpoint = forcePlainEndpoint,
-            locationId = locationId,
-            stationName = stationName,
-            idempotencyKey = null,
+            auth = appCredentials,
+            useRestRoute = forcePlainEndpoint,
+            outletId = locationId,
+            outletName = stationName,
+            registerName = null,
         )
 
         when (outcome) {
             is Connected -> completeConnection(outcome.connection)
             is PickOutlet -> {
-                _stations.value = outcome.outlets
-                _uiState.value = UiState.PickingOutlet
+                _stations.value = outcome.outlets.filterIsInstance<BootstrapOutlet>()
+                    .map { StationInfo(stationId = 0, name = it.name, outletId = it.id, outletName = it.name) }
+                _uiState.value = OutletListState
             }
 
             is Forbidden ->
-                _uiState.value = UiState.Error(
+                _uiState.value = ErrorState2(
                     "${outcome.message}\n\n" +
                         "You need to be a site administrator (or have manage_woocommerce " +
                         "permission) to set up Oliver POS.",
                 )
-            is BootstrapFailed -> _uiState.value = UiState.Error(outcome.message)
+            is BootstrapFailed -> _uiState.value = ErrorState2(outcome.message)
             is BootstrapRateLimited ->
-                _uiState.value = UiState.RateLimited(
+                _uiState.value = PairingRateLimited(
                     retryAfterSeconds = outcome.retryAfterSeconds,
-                    endpointLabel = "bootstrap",
+                    scope = "bootstrap",
                     message = "Pairing is temporarily locked out. Try again later or " +
                         "ask the site owner to wait 15 minutes.",
                 )

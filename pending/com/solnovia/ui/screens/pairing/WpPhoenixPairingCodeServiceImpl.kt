@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.pairing
 import com.solnovia.api.Failure
 import com.solnovia.api.NotRegistered
 import com.solnovia.api.PairingSuccess
-import com.solnovia.api.PhoenixPairingCodeApiClient
+import com.solnovia.api.PhoenixPairCodeApiClient
 import com.solnovia.api.StationMismatch
 import app.logger.AppLogger
 
@@ -12,7 +12,7 @@ import app.logger.AppLogger
  * to a [MintResult], logging why a code isn't available.
  */
 class WpPhoenixPairingCodeServiceImpl(
-    private val apiClient: PhoenixPairingCodeApiClient,
+    private val apiClient: PhoenixPairCodeApiClient,
 ) {
 
     /** Mint a fresh code, or explain why it isn't available. */

@@ -38,4 +38,8 @@ class ConnectionKeyParser {
         require(connection.syncToken.isNotBlank()) { "Connection key missing sync token" }
         return CurrencyConfigNormalizer.normalize(connection)
     }
+
+    /** A typed, pasted or scanned key: the Base64 key alone or as a segment of a dotted token; null when none parses. */
+    fun decode(key: String): StoreConnection? =
+        key.trim().split('.').firstNotNullOfOrNull { runCatching { parse(it) }.getOrNull() }
 }

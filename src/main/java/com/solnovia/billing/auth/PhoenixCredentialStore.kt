@@ -4,10 +4,10 @@ import com.solnovia.auth.KeyValueStore
 import environment.AppEnvironment
 
 /** Reads device credentials from secure storage. */
-class PhoenixCredentialStore(private val secureStorage: KeyValueStore) {
-    private val deviceIdKey: String
-    private val deviceApiKeyKey: String
-    private val siteIdKey: String
+class PhoenixCredentialStore(val secureStorage: KeyValueStore) {
+    val deviceIdKey: String
+    val deviceApiKeyKey: String
+    val siteIdKey: String
 
     init {
         val env = AppEnvironment.current
@@ -17,6 +17,13 @@ class PhoenixCredentialStore(private val secureStorage: KeyValueStore) {
         deviceIdKey = "$environmentPrefix.deviceId"
         deviceApiKeyKey = "$environmentPrefix.deviceApiKey"
         siteIdKey = "$environmentPrefix.siteId"
+    }
+
+    /** Keeps the credentials the licence service issued when this device paired. */
+    fun save(credentials: PhoenixDeviceCredentials) {
+        secureStorage.putString(deviceIdKey, credentials.deviceId)
+        secureStorage.putString(deviceApiKeyKey, credentials.deviceApiKey)
+        secureStorage.putString(siteIdKey, credentials.siteId)
     }
 
     fun loadCredentials(): PhoenixDeviceCredentials? {
