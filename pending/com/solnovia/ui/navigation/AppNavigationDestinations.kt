@@ -2,7 +2,6 @@ package com.solnovia.ui.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,13 +29,14 @@ class AppNavigationDestinations(
     private val locale: AppLocale,
     private val navController: NavController,
     private val screenIndex: Int,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+) {
+    /** The destination's content as the navigation graph takes it. */
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { invoke(this, it) }
+
     @Composable
-    override fun invoke(
+    operator fun invoke(
         contentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int,
     ) {
         // Everything below is keyed by locale, so a locale change throws away this screen's
         // remembered state and builds it again instead of reusing it.
@@ -52,7 +52,7 @@ class AppNavigationDestinations(
                                         backStackEntry.toRoute()
                                     RefundScreen(
                                         orderId = r.orderId,
-                                        onClose = { navController.navigate(HomeDestination) },
+                                        onClose = { navController.navigate(RegisterDestination.INSTANCE) },
                                     )
                                 }
                                 1 -> {
@@ -62,7 +62,7 @@ class AppNavigationDestinations(
                                     RegisterLockedScreen(
                                         null,
                                         null,
-                                        onOpenShift = { navController.navigate(OpenShiftDestination) },
+                                        onOpenShift = { navController.navigate(OpenShiftDestination.INSTANCE) },
                                         onSignOut =
                                             remember(scope, authViewModel, sessionStore, navController) {
                                                 SignOutAction(
@@ -80,13 +80,13 @@ class AppNavigationDestinations(
                                     // open-shift form.
                                     OpenShiftScreen(
                                         onOpened = {
-                                            navController.navigate(RegisterLockedDestination) {
-                                                popUpTo(OpenShiftDestination) { inclusive = true }
+                                            navController.navigate(RegisterLockedDestination.INSTANCE) {
+                                                popUpTo(OpenShiftDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
                                         onCancel = {
-                                            navController.navigate(RegisterLockedDestination) {
-                                                popUpTo(OpenShiftDestination) { inclusive = true }
+                                            navController.navigate(RegisterLockedDestination.INSTANCE) {
+                                                popUpTo(OpenShiftDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
                                     )
@@ -96,22 +96,22 @@ class AppNavigationDestinations(
                                 3 -> {
                                     CloseShiftScreen(
                                         onClosed = {
-                                            navController.navigate(ShiftSummaryDestination) {
+                                            navController.navigate(ShiftSummaryDestination.INSTANCE) {
                                                 // The close form is removed once the shift is
                                                 // closed, so Back from the summary cannot reach it.
-                                                popUpTo(CloseShiftDestination) { inclusive = true }
+                                                popUpTo(CloseShiftDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
-                                        onCancel = { navController.navigate(HomeDestination) },
+                                        onCancel = { navController.navigate(RegisterDestination.INSTANCE) },
                                     )
                                 }
                                 4 -> {
                                     ShiftSummaryScreen(
                                         onDismiss = {
-                                            navController.navigate(RegisterLockedDestination) {
+                                            navController.navigate(RegisterLockedDestination.INSTANCE) {
                                                 // Dismissing also removes the summary from the back
                                                 // stack, leaving the locked register on top.
-                                                popUpTo(ShiftSummaryDestination) { inclusive = true }
+                                                popUpTo(ShiftSummaryDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
                                     )
@@ -119,17 +119,19 @@ class AppNavigationDestinations(
                                 5 -> {
                                     // The section Settings opens on comes from the route rather
                                     // than from saved screen state.
-                                    val s: Settings =
+                                    val s: Settings2 =
                                         backStackEntry.toRoute()
                                     SettingsScreen(
-                                        onBack = { navController.navigate(HomeDestination) },
-                                        onOpenDiagnostics = {
-                                            navController.navigate(DiagnosticsDestination)
+                                        onNavigateBack = { navController.navigate(RegisterDestination.INSTANCE) },
+                                        // After the disconnect and reset the device pairs again.
+                                        onSettingsReset = {
+                                            navController.navigate(PairingDestination.INSTANCE) { popUpTo(0) { inclusive = true } }
                                         },
-                                        onOpenSmartGridDiagnostics = {
-                                            navController.navigate(SyncDiagnosticsDestination)
+                                        // The customer-display section's preview.
+                                        onDisconnect = {
+                                            navController.navigate(CfdPreviewDestination.INSTANCE)
                                         },
-                                        initialSectionRoute = s.initialSection,
+                                        initialSection = s.initialSection,
                                     )
                                 }
                                 6 -> {
@@ -137,7 +139,7 @@ class AppNavigationDestinations(
                                     // screen opened the scanner; a successful pairing always goes
                                     // Home.
                                     QrScannerScreen(
-                                        onPaired = { navController.navigate(HomeDestination) },
+                                        onPaired = { navController.navigate(RegisterDestination.INSTANCE) },
                                         onCancel = { navController.popBackStack() },
                                     )
                                 }
@@ -154,7 +156,7 @@ class AppNavigationDestinations(
                                         tipCents = oc.tipCents,
                                         receiptNumber = oc.receiptNumber,
                                         displayReceiptNumber = oc.displayReceiptNumber,
-                                        onDone = { navController.navigate(HomeDestination) },
+                                        onDone = { navController.navigate(RegisterDestination.INSTANCE) },
                                     )
                                 }
                             }
