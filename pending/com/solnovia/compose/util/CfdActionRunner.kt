@@ -20,8 +20,8 @@ import com.solnovia.ui.screens.refund.RefundViewModel
 import com.solnovia.ui.screens.register.smartgrid.dialogs.FolderConfigDialogs
 import com.solnovia.ui.screens.shifts.ActiveCloseShiftState
 import com.solnovia.ui.screens.shifts.CloseShiftStep
-import com.solnovia.ui.screens.shifts.ShiftScreenViewModel
-import com.solnovia.ui.screens.shifts.ShiftsUiState
+import com.solnovia.ui.screens.shifts.ShiftViewModel
+import com.solnovia.ui.screens.shifts.CloseShiftUiState
 import app.ui.customerspend.CountPreset
 import app.ui.customerspend.SpendPreset
 import app.logger.AppLogger
@@ -87,11 +87,11 @@ class CfdActionRunner(
             // The name is trimmed, so "  Drinks " arrives as "Drinks". The color may be null.
             9 -> { val colors = FolderConfigDialogs.folderColors; val name = (value as MutableState<String>).value.trim(); val color = (state as MutableState<Long?>).value; (target as (String, Long?) -> Unit)(name, color) }
             10 -> {
-                val s = (state as State<ShiftsUiState>).value
+                val s = (state as State<CloseShiftUiState>).value
                 // Past COUNT, CONFIRM is sent back to COUNT on the view model's close-shift state.
                 // Otherwise the value callback runs.
                 if (s is ActiveCloseShiftState && s.step != CloseShiftStep.COUNT) {
-                    val closeShiftState = (target as ShiftScreenViewModel)._closeShiftState
+                    val closeShiftState = (target as ShiftViewModel).closeShiftState
                     val cs = closeShiftState.value
                     if (cs is ActiveCloseShiftState) {
                         when (cs.step) {

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
+import coil3.compose.LocalPlatformContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -137,7 +137,7 @@ fun LogoPanel(logoUrl: String?, storeName: String) {
             // Padding of 28dp on each side leaves a 184dp square inside the 240dp tile; Fit scales
             // the logo to lie wholly within it, keeping its aspect ratio.
             AsyncImage(
-                model = ImageRequest.Builder(LocalContext.current).data(logoUrl).build(),
+                model = ImageRequest.Builder(LocalPlatformContext.current).data(logoUrl).build(),
                 contentDescription = if (storeName.isNotBlank()) "$storeName logo" else "Store logo",
                 modifier = Modifier
                     .padding(28.dp)

@@ -21,10 +21,10 @@ class CfdPresentationManager(val coordinator: CfdCoordinator) {
 
 
     // Listener for displays being added or removed.
-    var displayListener : DisplayEventListenerCfd? = null
+    var displayListener : DisplayEventListener? = null
 
     // Building and showing a presentation adds a window, which has to happen on the main thread.
-    private val mainHandler : Handler = Handler(Looper.getMainLooper())
+    val mainHandler : Handler = Handler(Looper.getMainLooper())
     /**
      * Dismisses the currently shown [CfdPresentation] if one is active.
      */
@@ -43,6 +43,19 @@ class CfdPresentationManager(val coordinator: CfdCoordinator) {
             coordinator.setConnected(false)
         }
     }
+    /** Unregisters the display listener, if one is registered. */
+    fun detachDisplayListener() {
+        displayListener?.let { displayManager?.unregisterDisplayListener(it) }
+        displayListener = null
+    }
+
+    /** Called when the activity goes away: stops listening, dismisses the presentation and drops the activity. */
+    fun detachAndDismiss() {
+        detachDisplayListener()
+        dismiss()
+        activity = null
+    }
+
     fun show(display: Display) {
         // Without an activity the call returns without showing anything.
         val act = activity ?: return

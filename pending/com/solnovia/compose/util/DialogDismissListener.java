@@ -24,7 +24,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         if (owner.presentation == this.token) {
             owner.presentation = null;
             // The report is made only after the stored presentation has been cleared.
-            owner.reporter.report(false);
+            owner.coordinator.setConnected(false);
         }
     }
 }

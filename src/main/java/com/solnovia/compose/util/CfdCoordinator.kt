@@ -43,6 +43,9 @@ class CfdCoordinator {
     /** True while a customer-facing display is connected. */
     val isDisplayConnected: StateFlow<Boolean> = displayConnected.asStateFlow()
 
+    /** [isDisplayConnected] under the name the checkout reads. */
+    val isConnected: StateFlow<Boolean> get() = isDisplayConnected
+
     /** Records the connection state; a disconnect completes any pending handshake. */
     fun setConnected(connected: Boolean) {
         val state = displayConnected
@@ -67,4 +70,10 @@ class CfdCoordinator {
     val sessionState: MutableStateFlow< CfdPhase?> = MutableStateFlow(null)
     val session: StateFlow<CfdPhase?> = sessionState.asStateFlow()
     var pendingHandshake: CompletableDeferred<Long?>? = null
+
+    /** The customer declined or the cashier cancelled: the waiting tip handshake completes with no tip (0). */
+    fun clearPendingTip(reason: String) {
+        pendingHandshake?.complete(0L)
+        pendingHandshake = null
+    }
 }

@@ -1,0 +1,4 @@
+package com.solnovia.compose.util
+
+/** A phase of the customer-display session; [CfdCoordinator.sessionState] holds the current one. */
+interface CfdPhase
