@@ -130,8 +130,8 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 settingsStore = scope.get(settings.SettingsStore::class, null, null),
             )
             15 -> return StoreBrandingRepository(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
-                connectionStore = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
+                connectionRepository = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
+                settings = scope.get(settings.SettingsStore::class, null, null),
             )
             16 -> return TaxConfigRepository(
                 settingsStore = scope.get(settings.SettingsStore::class, null, null),

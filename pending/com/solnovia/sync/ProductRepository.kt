@@ -71,8 +71,8 @@ class ProductRepository(
     // Checkpoint/sync-time + SQLDelight read/write of the product cache.
     private val productCacheStore = ProductCacheStore(database, settings, io)
     private val metaRefresher = MetaRefresher(
-        refresh = { metaRefreshTask() },
-        currencySettingsRepository = currencySettingsRepository,
+        fetchMeta = { apiClient.fetchMeta() },
+        currencyRepository = currencySettingsRepository,
         taxConfigRepository = taxConfigRepository,
         cashSettingsRepository = cashSettingsRepository,
         paymentGatewayRepository = paymentGatewayRepository,
@@ -300,7 +300,6 @@ class ProductRepository(
                                 variations = variations.map { v ->
                                     v.copy(attributeMap = r5.a(parent, v))
                                 },
-                                hasLoadedVariations = true,
                             )
                         }
                     }
@@ -704,7 +703,7 @@ class ProductRepository(
         // The watermark is taken before the journal drain.
         val t0 = Clock.System.now().formatIsoWallClock()
         val journal = try {
-            apiClient.fetchDelta(watermark = null)
+            apiClient.fetchDelta(since = null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -6,7 +6,9 @@ import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
 import com.solnovia.models.StoreConnection
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import settings.SettingsStore
 import shop.ShopServer
 
-/** Staff sync (N9), receipt-template sync (N8) and the payment-gateway prime (N10) against the stand-in shop. */
+/** Staff sync (N9), receipt-template sync (N8) and the payment-gateway prime (N10) and store branding (N12) against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSyncTest {
     private val shop = ShopServer().start(0)
@@ -52,5 +54,17 @@ class SettingsSyncTest {
         assertEquals(false, hash.isNullOrEmpty())
         val again = WebViewGatewayRepository(PaymentGatewayApiClient(store), settings)
         assertEquals(listOf("Pay by link"), again.config.value.gateways.map { it.title })
+    }
+
+    @Test
+    fun storeBrandingTakesTheShopNameFromTheWordPressRoot() = runBlocking {
+        val unnamed = ConnectionStore(settings, InMemoryKeyValueStore()).apply {
+            save(StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
+                outletId = 1, outletName = "", timezone = "UTC", syncToken = "sync-token-1"))
+        }
+        val repo = StoreBrandingRepository(unnamed, settings)
+        repo.refreshFromWordPressAsync()
+        val branding = withTimeout(10_000) { repo.branding.first { it.storeName.isNotEmpty() } }
+        assertEquals("Corner Coffee", branding.storeName)
     }
 }
