@@ -101,7 +101,7 @@ class CustomerRepository(
             throw e
         } catch (e: Exception) {
             AppLogger.error("Initial customer sync failed: ${e::class.simpleName} — ${e.message}", e)
-            retryHandler?.handleFailure(e)
+            retryHandler?.onFailure(e)
             // A failure leaves the cached list and walk-in untouched; only status, progress and
             // message change.
             updateSyncState {
@@ -131,7 +131,7 @@ class CustomerRepository(
         // Page size comes from the adaptive state only when adaptive sync is on and a handler
         // exists; otherwise it is 100.
         val perPage = if (syncSettings.settings.value.adaptiveSyncEnabled) {
-            retryHandler?.currentState()?.perPage ?: 100
+            retryHandler?.currentPolicy()?.perPage ?: 100
         } else {
             100
         }
@@ -154,7 +154,7 @@ class CustomerRepository(
             // The delay is read again before each page, so a change in the adaptive state takes
             // effect mid-sync.
             val delayMs = if (syncSettings.settings.value.adaptiveSyncEnabled) {
-                retryHandler?.currentState()?.interPageDelayMs ?: 0L
+                retryHandler?.currentPolicy()?.interPageDelayMs ?: 0L
             } else 0L
             if (delayMs > 0) delay(delayMs)
 
@@ -251,7 +251,7 @@ class CustomerRepository(
             throw e
         } catch (e: Exception) {
             AppLogger.error("Delta sync failed", e)
-            retryHandler?.handleFailure(e)
+            retryHandler?.onFailure(e)
             updateSyncState {
                 it.copy(
                     status = s5.a(customers.value.isNotEmpty(), e),

@@ -35,7 +35,7 @@ import app.logger.CurrencyConfigNormalizer
         // The in-flight cap comes from the sync strategy when adaptive mode is on,
         // otherwise the fixed default of 6. It only bounds concurrency.
         val baseConcurrency = if (syncSettings.settings.value.adaptiveSyncEnabled) {
-            retryPolicy?.currentStrategy()?.variationConcurrency ?: 6
+            retryPolicy?.currentPolicy()?.variationConcurrency ?: 6
         } else 6
         val semaphore = Semaphore(baseConcurrency)
 

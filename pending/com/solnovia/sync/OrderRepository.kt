@@ -92,14 +92,14 @@ class OrderRepository(
 
     // Page size and inter-page delay come from the adaptive policy when adaptive sync is enabled.
     private fun perPage(): Int =
-        if (syncSettings.settings.value.adaptiveSyncEnabled) adaptiveState?.current()?.perPage ?: 100 else 100
+        if (syncSettings.settings.value.adaptiveSyncEnabled) adaptiveState?.currentPolicy()?.perPage ?: 100 else 100
 
     /**
      * The adaptive policy is used only when enabled. Otherwise, or with no adaptive state, there
      * is no delay and pages hold 100.
      */
     private fun interPageDelayMs(): Long =
-        if (syncSettings.settings.value.adaptiveSyncEnabled) adaptiveState?.current()?.interPageDelayMs ?: 0L else 0L
+        if (syncSettings.settings.value.adaptiveSyncEnabled) adaptiveState?.currentPolicy()?.interPageDelayMs ?: 0L else 0L
 
     /**
      * No outbox counts as zero pending.
@@ -167,7 +167,7 @@ class OrderRepository(
             throw e
         } catch (e: Exception) {
             AppLogger.error("Order delta sync failed", e)
-            adaptiveState?.onError(e)
+            adaptiveState?.onFailure(e)
             _syncState.update {
                 it.copy(
                     status = s5.a(_orders.value.isNotEmpty(), e),
@@ -271,7 +271,7 @@ class OrderRepository(
             throw e
         } catch (e: Exception) {
             AppLogger.error("Initial order sync failed: ${e::class.simpleName} — ${e.message}", e)
-            adaptiveState?.onError(e)
+            adaptiveState?.onFailure(e)
             _syncState.update {
                 it.copy(
                     status = s5.a(_orders.value.isNotEmpty(), e),

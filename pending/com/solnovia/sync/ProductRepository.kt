@@ -121,12 +121,12 @@ class ProductRepository(
     override fun getSyncIntervalMillis(): Long {
         // 0 means callers skip the delay entirely.
         if (!syncSettings.settings.value.adaptiveSyncEnabled) return 0L
-        return retryPolicy?.policy()?.interPageDelayMs ?: 0L
+        return retryPolicy?.currentPolicy()?.interPageDelayMs ?: 0L
     }
 
     override fun getPageSizeLimit(): Int {
         if (!syncSettings.settings.value.adaptiveSyncEnabled) return 100
-        return retryPolicy?.policy()?.perPage ?: 100
+        return retryPolicy?.currentPolicy()?.perPage ?: 100
     }
 
     /**
@@ -258,7 +258,7 @@ class ProductRepository(
             throw e
         } catch (e: Exception) {
             AppLogger.e("Product delta sync failed", e)
-            retryPolicy?.handleFailure(e)
+            retryPolicy?.onFailure(e)
             _syncState.update {
                 it.copy(
                     status = s5.a(_products.value.isNotEmpty(), e),
@@ -606,7 +606,7 @@ class ProductRepository(
             throw e
         } catch (e: Exception) {
             AppLogger.e("Initial product sync failed: ${e::class.simpleName} — ${e.message}", e)
-            retryPolicy?.handleFailure(e)
+            retryPolicy?.onFailure(e)
             _syncState.update {
                 it.copy(
                     status = s5.a(_products.value.isNotEmpty(), e),
