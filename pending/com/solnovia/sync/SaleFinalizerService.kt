@@ -35,7 +35,7 @@ import kotlinx.datetime.Clock
 
 class SaleFinalizerService(
     private val receiptNumberGenerator: ReceiptNumberGenerator,
-    private val orderOutbox: OrderOutbox,
+    val orderOutbox: OrderOutbox,
     private val connectionRepository: ConnectionStore,
     private val productRepository: ProductRepository,
     private val sessionManager: StaffSession,

@@ -52,11 +52,11 @@ class TipSelectionHandler private constructor(
                     navController.previousBackStackEntry?.savedStateHandle?.set("selected_tip_cents", tipCents)
                     navController.popBackStack()
                 } else {
-                    // A zero tip is never sent. applyTip runs in the background and navigation
+                    // A zero tip is never sent. The tip is added in the background and navigation
                     // does not wait for it.
                     if (tipCents > 0L) {
                         scope.launch {
-                            syncManager.applyTip(route.receiptNumber, tipCents)
+                            syncManager.orderOutbox.addTip(route.receiptNumber, tipCents, "Tip")
                         }
                     }
                     // The total includes the tip, e.g. 1250 + 200 = 1450 cents. Kind 4 pops to
@@ -65,7 +65,7 @@ class TipSelectionHandler private constructor(
                         OrderComplete(
                             receiptNumber = route.receiptNumber,
                             displayReceiptNumber = route.displayReceiptNumber,
-                            orderTotalCents = route.orderTotalCents + tipCents,
+                            totalCents = route.orderTotalCents + tipCents,
                             tipCents = tipCents,
                             changeDueCents = route.changeDueCents,
                             paymentMethodLabel = route.paymentMethodLabel,
@@ -80,7 +80,7 @@ class TipSelectionHandler private constructor(
                 val route = state as AwaitCustomerTip
                 if (tipCents > 0L) {
                     scope.launch {
-                        syncManager.applyTip(route.receiptNumber, tipCents)
+                        AwaitCustomerTipRecorder(syncManager, route, tipCents).run()
                     }
                 }
                 // Kind 6 pops to RegisterDestination and keeps it, the same as the tip-screen path.
@@ -88,7 +88,7 @@ class TipSelectionHandler private constructor(
                     OrderComplete(
                         receiptNumber = route.receiptNumber,
                         displayReceiptNumber = route.displayReceiptNumber,
-                        orderTotalCents = route.orderTotalCents + tipCents,
+                        totalCents = route.orderTotalCents + tipCents,
                         tipCents = tipCents,
                         changeDueCents = route.changeDueCents,
                         paymentMethodLabel = route.paymentMethodLabel,

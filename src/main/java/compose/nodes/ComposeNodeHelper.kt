@@ -5,4 +5,8 @@ object ComposeNodeHelper {
     /** One step of a data-class hash: adds the flag's hash to [hash], then multiplies by [multiplier]. */
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, flag: Boolean): Int = (hash + flag.hashCode()) * multiplier
+
+    /** The tail of a generated toString: appends [value] and [suffix] to [sb] and returns the text. */
+    @JvmStatic
+    fun appendLongAndSuffix(value: Long, suffix: String, sb: StringBuilder): String = sb.append(value).append(suffix).toString()
 }

@@ -28,7 +28,7 @@ class StartDestinationProducer(
         val connected = withContext(Dispatchers.Default) { connectionRepository.load() != null }
         // This setting is read once per run. A later change does not recompute the destination.
         val enabled = cashSettings.value.enabled
-        val shiftOpen = activeShiftManager.isOpen()
+        val shiftOpen = activeShiftManager.isOpen
         // Branch order matters. A missing connection always goes to Pairing, even with cash
         // management on. Locking applies only when it is enabled and no shift is open.
         val dest = when {

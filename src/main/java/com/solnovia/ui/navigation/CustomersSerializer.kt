@@ -73,7 +73,7 @@ object CustomersSerializer :
         }
         input.endStructure(descriptor)
         return CustomersRoute(
-            preSelectCustomerId = preSelectCustomerId,
+            preSelectCustomerId,
         )
     }
 

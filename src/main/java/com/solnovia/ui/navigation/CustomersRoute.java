@@ -55,6 +55,6 @@ public final class CustomersRoute implements AppRoute {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Customers(preSelectCustomerId=");
-        return ComposeNodeHelper.appendLongAndBuild(this.preSelectCustomerId, ")", sb);
+        return ComposeNodeHelper.appendLongAndSuffix(this.preSelectCustomerId, ")", sb);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearSavedStateAction implements Function0 {
     public final int kind;
-    public final androidx.navigation.k_2 backStackEntry;
+    public final androidx.navigation.NavBackStackEntry backStackEntry;
 
-    public ClearSavedStateAction(androidx.navigation.k_2 backStackEntry, int i) {
+    public ClearSavedStateAction(androidx.navigation.NavBackStackEntry backStackEntry, int i) {
         this.kind = i;
         this.backStackEntry = backStackEntry;
     }
@@ -20,13 +20,13 @@ public final class ClearSavedStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                androidx.navigation.k_2 backStackEntry = this.backStackEntry;
-                backStackEntry.d().c("assigned_customer_json");
+                androidx.navigation.NavBackStackEntry backStackEntry = this.backStackEntry;
+                backStackEntry.getSavedStateHandle().remove("assigned_customer_json");
                 return Unit.INSTANCE;
             // Every kind except 0 ends up here, not only kind 1.
             default:
-                androidx.navigation.k_2 backStackEntry2 = this.backStackEntry;
-                backStackEntry2.d().c("selected_tip_cents");
+                androidx.navigation.NavBackStackEntry backStackEntry2 = this.backStackEntry;
+                backStackEntry2.getSavedStateHandle().remove("selected_tip_cents");
                 return Unit.INSTANCE;
         }
     }
