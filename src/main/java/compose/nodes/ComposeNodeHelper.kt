@@ -6,7 +6,7 @@ object ComposeNodeHelper {
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, flag: Boolean): Int = (hash + flag.hashCode()) * multiplier
 
-    /** The tail of a generated toString: appends [value] and [suffix] to [sb] and returns the text. */
+    /** toString tail: appends [value] and [suffix] to [sb] and returns the text. */
     @JvmStatic
-    fun appendLongAndSuffix(value: Long, suffix: String, sb: StringBuilder): String = sb.append(value).append(suffix).toString()
+    fun appendLongAndClose(value: Long, suffix: String, sb: StringBuilder): String = sb.append(value).append(suffix).toString()
 }
