@@ -48,11 +48,11 @@ class ApplyDiscountHandler(
                     }
                 }
             }
-        val current = _uiState.value
+        val current = viewModel.mutableUiState.value
         if (current !is ActiveState) return
         // The dialog closes whether the discount is set or cleared.
         val next = current.copy(cart = current.cart.copy(discount = discount), showDiscountDialog = false)
-        _uiState.value = if (next.cart !== current.cart) recalculateTax(next) else next
+        viewModel.mutableUiState.value = if (next.cart !== current.cart) viewModel.recalculateTax(next) else next
     }
     }
 }

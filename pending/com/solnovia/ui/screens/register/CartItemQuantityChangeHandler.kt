@@ -5,7 +5,7 @@ class CartItemQuantityChangeHandler(
 ) : (String, Int) -> Unit {
     override fun invoke(p1: String, p2: Int) {
         with(viewModel) {
-        val current = _uiState.value
+        val current = viewModel.mutableUiState.value
         if (current !is ActiveState) return
         // A quantity of 0 or less removes the line instead of storing it.
         val newItems =
@@ -18,7 +18,7 @@ class CartItemQuantityChangeHandler(
             }
         // cart.copy always yields a new cart, so tax is recalculated even if no id matched.
         val next = current.copy(cart = current.cart.copy(items = newItems))
-        _uiState.value = if (next.cart !== current.cart) recalculateTax(next) else next
+        viewModel.mutableUiState.value = if (next.cart !== current.cart) viewModel.recalculateTax(next) else next
     }
     }
 }

@@ -10,7 +10,7 @@ class ProductDetailDiscountChangeHandler(
 ) : (Discount?) -> Unit {
     override fun invoke(p1: Discount?) {
         with(viewModel) {
-        val current = _uiState.value
+        val current = viewModel.mutableUiState.value
         if (current !is ActiveState) return
         // With no detail open there is nothing to update, so the call is ignored.
         val detailState =
@@ -18,7 +18,7 @@ class ProductDetailDiscountChangeHandler(
                 ?: return
         val next = current.copy(productDetailState = detailState)
         // The cart is untouched, so the reference check skips recalculateTax.
-        _uiState.value = if (next.cart !== current.cart) recalculateTax(next) else next
+        viewModel.mutableUiState.value = if (next.cart !== current.cart) viewModel.recalculateTax(next) else next
     }
     }
 }

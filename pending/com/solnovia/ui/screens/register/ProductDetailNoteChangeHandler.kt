@@ -8,14 +8,14 @@ class ProductDetailNoteChangeHandler(
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
         with(viewModel) {
-        val current = _uiState.value
+        val current = viewModel.mutableUiState.value
         if (current !is ActiveState) return
         val detailState =
             current.productDetailState?.copy(note = p1)
                 ?: return
         val next = current.copy(productDetailState = detailState)
         // copy keeps the same cart reference, so no tax recalculation happens here.
-        _uiState.value = if (next.cart !== current.cart) recalculateTax(next) else next
+        viewModel.mutableUiState.value = if (next.cart !== current.cart) viewModel.recalculateTax(next) else next
     }
     }
 }

@@ -8,15 +8,15 @@ class RetryVariationLoadHandler(
 ) : () -> Unit {
     override fun invoke() {
         with(viewModel) {
-        val current = _uiState.value as? ActiveState ?: return
+        val current = viewModel.mutableUiState.value as? ActiveState ?: return
         val detail = current.productDetailState ?: return
         // Skips the retry while a load is running, so fetches are never doubled.
         if (detail.variationLoading == VariationLoadingState.LOADING) return
-        val latest = _uiState.value
+        val latest = viewModel.mutableUiState.value
         if (latest is ActiveState) {
             val updated = latest.productDetailState?.copy(variationLoading = VariationLoadingState.LOADING)
             val next = if (updated != null) latest.copy(productDetailState = updated) else latest
-            _uiState.value = if (next.cart !== latest.cart) recalculateTax(next) else next
+            viewModel.mutableUiState.value = if (next.cart !== latest.cart) viewModel.recalculateTax(next) else next
         }
         // Uses the product id captured before the state write above.
         fetchVariationsForDetail(detail.product.id)
