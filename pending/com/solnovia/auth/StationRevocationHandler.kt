@@ -1,6 +1,7 @@
 package com.solnovia.auth
 
 import com.solnovia.api.StationApiClient
+import com.solnovia.models.StationInfo
 import com.solnovia.models.StoreConnection
 import app.logger.AppLogger
 import app.logger.AuthError
@@ -99,7 +100,7 @@ class StationRevocationHandler(
      */
     private suspend fun verifyMultiStation(connection: StoreConnection): Boolean =
         when (val result = stationApiClient.getStationInfo()) {
-            is SuccessResult<*> -> {
+            is SuccessResult<StationInfo> -> {
                 // Comparison is exact and case-sensitive, so any other value, such as a different
                 // casing or an empty status, triggers the reset.
                 if (result.data.status != "active") {

@@ -13,7 +13,7 @@ internal class UrlFlowAction(
             // The URL is passed as given and is not normalised here.
             viewModel.runUrlFlowInner(normalised)
         } catch (e: Exception) {
-            viewModel.uiState.value = ErrorState("Unexpected error: ${e.message ?: "Unknown"}")
+            viewModel.uiState.value = ErrorState2("Unexpected error: ${e.message ?: "Unknown"}")
         }
     }
 }

@@ -65,15 +65,15 @@ class PairingViewModel(
      * Result of the last site probe; the later legs read the plugin and
      * permalink flags from it.
      */
-    private var probeResult: SiteCapabilities? = null
+    internal var probeResult: SiteCapabilities? = null
 
     /**
      * Application password credentials returned by the browser sign-in.
      */
-    private var appCredentials: WordPressBasicAuth? = null
+    internal var appCredentials: WordPressBasicAuth? = null
 
     private val _uiState = MutableStateFlow<PairingUiState>(IdleState)
-    val uiState: StateFlow<PairingUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<PairingUiState> = _uiState
 
     private val _urlInput = MutableStateFlow("")
     val urlInput: StateFlow<String> = _urlInput.asStateFlow()
@@ -117,7 +117,7 @@ class PairingViewModel(
         }
     }
 
-    private suspend fun runUrlFlowInner(normalized: String) {
+    internal suspend fun runUrlFlowInner(normalized: String) {
         // Step 1: probe the site for WordPress, WooCommerce and the plugin.
         val probe = siteProber.probe(normalized)
         probeResult = probe
@@ -192,7 +192,7 @@ class PairingViewModel(
      * Continues the URL flow after browser sign-in: requests the plugin
      * install when the probe didn't find it, then runs bootstrap.
      */
-    private suspend fun continueUrlFlowAfterAuth(
+    internal suspend fun continueUrlFlowAfterAuth(
         siteUrl: String,
         appCredentials: WordPressBasicAuth,
     ) {
@@ -249,6 +249,10 @@ class PairingViewModel(
             stationName = null,
         )
     }
+
+    /** An outlet picked from the list: bootstrap again for that outlet. */
+    suspend fun onOutletPicked(siteUrl: String, creds: WordPressBasicAuth, outletId: Int, outletName: String) =
+        OutletPickedAction(this, siteUrl, creds)(outletId, outletName)
 
     fun processKey(key: String) {
         _uiState.value = ConnectingState

@@ -17,7 +17,7 @@ internal class OutletPickedAction(
             // coroutine.
             viewModel.runBootstrap(siteUrl, auth, outletId, outletName)
         } catch (e: Exception) {
-            viewModel.uiState.value = ErrorState("Unexpected error: ${e.message ?: "Unknown"}")
+            viewModel.uiState.value = ErrorState2("Unexpected error: ${e.message ?: "Unknown"}")
         }
     }
 }

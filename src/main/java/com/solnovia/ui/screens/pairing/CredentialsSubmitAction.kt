@@ -32,11 +32,11 @@ internal class CredentialsSubmitAction(
                     viewModel.continueUrlFlowAfterAuth(url, auth)
                 } catch (e: Exception) {
                     // A null exception message is shown as "Unknown".
-                    viewModel.uiState.value = ErrorState("Unexpected error: ${e.message ?: "Unknown"}")
+                    viewModel.uiState.value = ErrorState2("Unexpected error: ${e.message ?: "Unknown"}")
                 }
             }
         } else {
-            viewModel.uiState.value = ErrorState("Username and password are required.")
+            viewModel.uiState.value = ErrorState2("Username and password are required.")
         }
     }
 }
