@@ -16,8 +16,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.google.android.gms.internal.mlkit_vision_barcode.k5
 import com.solnovia.billing.FeatureKey
 import com.solnovia.billing.PlanId
-import com.solnovia.i18n.toResource
-import entitlements.EntitlementGate
+import com.solnovia.i18n.asResource
+import entitlements.LocalEntitlements
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -60,7 +60,7 @@ fun PlanBadge(
       }
     }
 
-  val label = stringResource(k5.a(tier).toResource())
+  val label = stringResource(k5.a(tier).asResource)
   // Icon, text style and padding grow together, e.g. SMALL is a 12.dp icon with 8x3 padding, LARGE
   // an 18.dp icon with 14x6.
   val (iconSize, textStyle, padding) =
@@ -107,10 +107,10 @@ fun PlanBadge(
   ) {
     PlanBadgeContent(
       padding = padding,
-      state = state,
+      planState = state,
       iconSize = iconSize,
-      content = content,
-      label = label,
+      textColor = content,
+      text = label,
       textStyle = textStyle,
     )
   }
@@ -130,7 +130,7 @@ fun PlanBadgeForFeature(
   val plan = j5.b(feature)
   // Reading the composition local makes this badge recompose when the provided entitlements
   // change.
-  val entitlements = EntitlementGate.LocalEntitlements.current
+  val entitlements = LocalEntitlements.current
   val state =
     if (j5.a(feature, entitlements)) {
       PlanBadgeState.OWNED

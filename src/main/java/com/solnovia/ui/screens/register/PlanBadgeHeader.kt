@@ -27,7 +27,7 @@ private fun PlanBadgeHeader() {
         // Always shows the Starter plan in its locked state at the large size, whatever plan is
         // active.
         PlanBadge(
-                requiredPlan = PlanId.STARTER,
+                tier = PlanId.STARTER,
                 state = PlanBadgeState.LOCKED,
                 size = PlanBadgeSize.LARGE,
         )

@@ -30,7 +30,7 @@ fun PlanLockedOverlay(
         horizontalAlignment = Alignment.Start,
     ) {
         PlanBadge(
-            planId = planId,
+            tier = planId,
             state = PlanBadgeState.LOCKED,
             size = PlanBadgeSize.LARGE,
         )
