@@ -36,7 +36,7 @@ public final class RefundDestination implements AppRoute {
     public String toString() {
         StringBuilder sb = new StringBuilder("Refund(orderId=");
         // The text is built from the "Refund(orderId=" prefix, the id and a closing ")".
-        return ComposeNodeHelper.appendLongAndSuffix(this.orderId, ")", sb);
+        return ComposeNodeHelper.appendLongAndClose(this.orderId, ")", sb);
     }
 
     @Override
