@@ -11,8 +11,8 @@ internal fun onOpenShift(viewModel: ShiftViewModel) {
         // Blank float input opens the shift with zero.
         val openingFloat = current.openingFloat.ifBlank { "0" }
         viewModel.activeShiftManager.openShift(
-            outletId = connection?.outletId ?: 0L,
-            stationId = connection?.stationId ?: 0L,
+            outletId = connection?.outletId?.toLong() ?: 0L,
+            stationId = connection?.stationId?.toLong() ?: 0L,
             cashierId = current.cashierId,
             cashierName = current.cashierName,
             registerName = current.registerName,

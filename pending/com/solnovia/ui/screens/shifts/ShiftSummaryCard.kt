@@ -21,10 +21,6 @@ import com.solnovia.models.CurrencyConfig
 import com.solnovia.sync.CurrencySettingsRepository
 import app.logger.CurrencyFormatter
 import app.strings.AppResources
-import resources.confirmCashierLabel
-import resources.confirmDenominationsLabel
-import resources.confirmRegisterLabel
-import resources.confirmShiftSummaryTitle
 
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -44,10 +40,10 @@ class ShiftSummaryCard(
             )
             CfdComposeUtils.spacer(12.dp, Modifier)
             // A blank cashier name is shown as a dash rather than an empty value.
-            confirmDetailRow(stringResource(AppResources.confirmCashierLabel), summary.cashierName.ifBlank { "—" })
-            confirmDetailRow(stringResource(AppResources.confirmRegisterLabel), summary.registerName)
+            ConfirmDetailRow(stringResource(AppResources.confirmCashierLabel), summary.cashierName.ifBlank { "—" })
+            ConfirmDetailRow(stringResource(AppResources.confirmRegisterLabel), summary.registerName)
             // A blank opening float is formatted as "0", so the row never shows an empty amount.
-            confirmDetailRow(
+            ConfirmDetailRow(
                 stringResource(m6.g2()),
                 CurrencyFormatter.formatPriceString(
                     summary.openingFloat.ifBlank { "0" },
@@ -82,7 +78,7 @@ class ShiftSummaryCard(
                     val denominationMinor = denKey.toLongOrNull() ?: 0L
                     // Line total in minor units, e.g. a 500 denomination × 3 = 1500.
                     val line = denominationMinor * count.toLong()
-                    confirmDetailRow(
+                    ConfirmDetailRow(
                         "${fmt.formatMinorCompact(denominationMinor, currency)} x $count",
                         fmt.formatMinorCompact(line, currency),
                     )

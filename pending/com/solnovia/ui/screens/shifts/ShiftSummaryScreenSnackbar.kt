@@ -4,7 +4,6 @@ import androidx.compose.runtime.State
 import com.solnovia.i18n.resolveString
 import org.jetbrains.compose.resources.getString
 import app.strings.StringResources
-import strings.sentEmailMessage
 
 private suspend fun showEmailStateSnackbar(
     snackbarHostState: androidx.compose.material3.SnackbarHostState,

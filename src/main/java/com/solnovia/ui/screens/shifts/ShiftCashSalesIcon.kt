@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.shifts
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.CreditCard
+import androidx.compose.material.icons.outlined.AttachMoney
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -11,19 +11,19 @@ import app.logger.CurrencyFormatter
 import org.jetbrains.compose.resources.stringResource
 import app.strings.StringResources
 
-class ShiftCardSalesIcon(
+class ShiftCashSalesIcon(
     val shift: Shift,
     val currencyConfigState: State<CurrencyConfig>,
 ) {
     @Composable
     operator fun invoke(modifier: Modifier) {
-        // Reading currencyConfigState.value here makes a currency config change recompose the card
-        // and reformat cardSales.
+        // currencyConfigState.value is read during composition, so a currency config change
+        // recomposes this card with cashSales reformatted.
         ShiftStatCard(
             modifier,
-            Icons.Outlined.CreditCard,
-            stringResource(StringResources.cardSales),
-            CurrencyFormatter.instance.formatPriceString(shift.cardSales, currencyConfigState.value)
+            Icons.Outlined.AttachMoney,
+            stringResource(StringResources.cashSales),
+            CurrencyFormatter.formatPriceString(shift.cashSales, currencyConfigState.value)
         )
     }
 }

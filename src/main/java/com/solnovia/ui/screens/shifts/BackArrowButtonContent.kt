@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.strings.AppResources
-import strings.backLabel
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -6,7 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import app.strings.AppResources
-import strings.boldTitle
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.shifts
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.AttachMoney
+import androidx.compose.material.icons.outlined.CreditCard
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -11,19 +11,19 @@ import app.logger.CurrencyFormatter
 import org.jetbrains.compose.resources.stringResource
 import app.strings.StringResources
 
-class ShiftCashSalesIcon(
+class ShiftCardSalesIcon(
     val shift: Shift,
     val currencyConfigState: State<CurrencyConfig>,
 ) {
     @Composable
     operator fun invoke(modifier: Modifier) {
-        // currencyConfigState.value is read during composition, so a currency config change
-        // recomposes this card with cashSales reformatted.
+        // Reading currencyConfigState.value here makes a currency config change recompose the card
+        // and reformat cardSales.
         ShiftStatCard(
             modifier,
-            Icons.Outlined.AttachMoney,
-            stringResource(StringResources.cashSales),
-            CurrencyFormatter.instance.formatPriceString(shift.cashSales, currencyConfigState.value)
+            Icons.Outlined.CreditCard,
+            stringResource(StringResources.cardSales),
+            CurrencyFormatter.formatPriceString(shift.cardSales, currencyConfigState.value)
         )
     }
 }
