@@ -14,16 +14,19 @@ object CustomerListIdle : CustomersUiState()
 
 /** Spend filter ([CustomerListItem]): no bound, or [BoundedCents]. */
 typealias SpendRange = CustomerListItem
+typealias CustomerSpendRange = CustomerListItem
 object AnySpendRange : CustomerListItem() { override fun toString(): String = "Any" }
 
 /** Order-count filter ([CustomerScreenMarker]): no bound, or an inclusive [BoundedRange]. */
 typealias CountFilter = CustomerScreenMarker
+typealias CustomerOrderCountRange = CustomerScreenMarker
 object AnyCountFilter : CustomerScreenMarker() { override fun toString(): String = "Any" }
 data class BoundedRange(val min: Int?, val max: Int?) : CustomerScreenMarker()
 
 /** Activity filter ([DateRange]) on the customer's last modification. */
 typealias ActivityFilter = DateRange
 typealias LastActiveFilter = DateRange
+typealias CustomerActivityRange = DateRange
 object AnyActivity : DateRange() { override fun toString(): String = "Any" }
 object Last7DaysFilter : DateRange() { override fun toString(): String = "Last7Days" }
 object Last30DaysFilter : DateRange() { override fun toString(): String = "Last30Days" }

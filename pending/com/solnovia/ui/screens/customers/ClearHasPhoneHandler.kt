@@ -1,8 +1,0 @@
-package com.solnovia.ui.screens.customers
-
-/**
- * Passes null, leaving the phone filter neither true nor false.
- */
-internal class ClearHasPhoneHandler(private val receiver: CustomerViewModel) : () -> Unit {
-    override fun invoke() = receiver.onHasPhoneChange(null)
-}

@@ -1,8 +1,0 @@
-package com.solnovia.ui.screens.customers
-
-/**
- * Resets the spend filter by passing AnySpendRange to the view model.
- */
-internal class ClearSpendHandler(private val receiver: CustomerViewModel) : () -> Unit {
-    override fun invoke() = receiver.onSpendRangeChange(AnySpendRange)
-}

@@ -1,9 +1,0 @@
-package com.solnovia.ui.screens.customers
-
-internal class DismissSaveErrorHandler(private val receiver: CustomerViewModel) : () -> Unit {
-    override fun invoke() {
-        receiver.updateUiState { state ->
-            if (state is CustomerListState) state.copy(saveError = null) else state
-        }
-    }
-}

@@ -1,8 +1,0 @@
-package com.solnovia.ui.screens.customers
-
-/**
- * Forwards the has-notes toggle to the view model as a function.
- */
-internal class HasNotesChangeHandler(private val receiver: CustomerViewModel) : (Boolean) -> Unit {
-    override fun invoke(hasNotes: Boolean) = receiver.onHasNotesChange(hasNotes)
-}

@@ -1,0 +1,16 @@
+package app.logger
+
+import android.media.AudioManager
+import android.media.ToneGenerator
+import com.solnovia.models.NotificationType
+
+/** Plays the short notification tone for a new order or customer (NotificationService's debounced sound). */
+class SoundPlayer {
+    fun play(type: NotificationType) {
+        try {
+            ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).startTone(ToneGenerator.TONE_PROP_BEEP, 150)
+        } catch (e: RuntimeException) {
+            AppLogger.warn("No tone for $type: ${e.message}")
+        }
+    }
+}

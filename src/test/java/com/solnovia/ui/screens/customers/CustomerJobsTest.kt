@@ -1,0 +1,114 @@
+package com.solnovia.ui.screens.customers
+
+import com.solnovia.api.CouponApiClient
+import com.solnovia.api.CustomerApiClient
+import com.solnovia.auth.ConnectionStore
+import com.solnovia.auth.InMemoryKeyValueStore
+import com.solnovia.models.Customer
+import com.solnovia.models.StoreConnection
+import com.solnovia.sync.StoreCreditRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import products.CustomerRepository
+import settings.SettingsStore
+import shop.ShopServer
+
+/** The customer screen's jobs through CustomerViewModel and its handlers, against the stand-in shop. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerJobsTest {
+    private val shop = ShopServer().start(0)
+    private val store = ConnectionStore(SettingsStore(RuntimeEnvironment.getApplication()), InMemoryKeyValueStore()).apply {
+        save(StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
+            outletId = 1, outletName = "Main", timezone = "UTC", syncToken = "t"))
+    }
+    private val api = CustomerApiClient(store)
+
+    @After
+    fun stop() = shop.stop()
+
+    /** The customer cache as the view model reads it, filled from the shop (the sync repository is not in the build yet). */
+    private fun cacheOf(customers: List<Customer>): CustomerRepository {
+        val flow = MutableStateFlow(customers)
+        return java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CustomerRepository::class.java)) { _, m, _ ->
+            if (m.name == "getCustomersFlow") flow else throw UnsupportedOperationException(m.name)
+        } as CustomerRepository
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(10) }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun listState(vm: CustomerViewModel) = vm.uiState.value as CustomerListState
+
+    @Test
+    fun shopCustomersAreGroupedAndSearchedAndFiltered() {
+        runBlocking {
+            api.create(Customer(email = "bob@example.com", firstName = "bob", lastName = "Brown"))
+            api.create(Customer(email = "", firstName = "Anna", lastName = "Zed", phone = "555-0101"))
+        }
+        val vm = CustomerViewModel(cacheOf(runBlocking { api.getAll(1, 100).items }), null)
+        await("customer list") { (vm.uiState.value as? CustomerListState)?.groupedCustomers?.size == 2 }
+        assertEquals(listOf("A", "B"), listState(vm).groupedCustomers.map { it.letter })
+
+        // The text search is a case-sensitive substring match.
+        QueryChangeHandler(vm)("Love")
+        await("search") { listState(vm).filteredCustomers.map { it.lastName } == listOf("Lovelace") }
+        QueryChangeHandler(vm)("love")
+        await("no match") { listState(vm).filteredCustomers.isEmpty() }
+        ClearAllFiltersHandler(vm)()
+        await("cleared") { listState(vm).filteredCustomers.size == 3 }
+
+        HasEmailChangeHandler(vm)(false)
+        assertEquals(listOf("Anna"), listState(vm).filteredCustomers.map { it.firstName })
+        ClearHasEmailHandler(vm)()
+        OrderCountRangeChangeHandler(vm)(BoundedRange(1, null))
+        assertEquals(listOf("Ada"), listState(vm).filteredCustomers.map { it.firstName })
+    }
+
+    @Test
+    fun notesAreAddedAndDeletedOnTheSelectedCustomer() {
+        val ada = runBlocking { api.getById(501) }
+        val vm = CustomerViewModel(cacheOf(listOf(ada)), null)
+        await("customer list") { (vm.uiState.value as? CustomerListState)?.allCustomers?.size == 1 }
+        CustomerSelectHandler(vm)(ada)
+        AddNoteHandler(vm)("   ")
+        assertEquals(0, listState(vm).customerNotes.size)
+        AddNoteHandler(vm)("Prefers email receipts")
+        val note = listState(vm).customerNotes.single()
+        RequestDeleteNoteHandler(vm)(note)
+        CancelDeleteNoteHandler(vm)()
+        assertEquals(1, listState(vm).customerNotes.size)
+        RequestDeleteNoteHandler(vm)(note)
+        ConfirmDeleteNoteHandler(vm)()
+        assertEquals(0, listState(vm).customerNotes.size)
+    }
+
+    @Test
+    fun storeCreditIsAdjustedOnTheShopCouponAndRefusesZero() {
+        val ada = runBlocking { api.getById(501) }
+        val credit = StoreCreditRepository(CouponApiClient(store))
+        val vm = CustomerViewModel(cacheOf(listOf(ada)), null, credit)
+        await("customer list") { (vm.uiState.value as? CustomerListState)?.allCustomers?.size == 1 }
+        CustomerSelectHandler(vm)(ada)
+        await("balance") { !listState(vm).isLoadingStoreCredit }
+        assertEquals(0L, listState(vm).selectedCustomerStoreCreditCents)
+
+        AdjustCreditConfirmedHandler(vm)(AdjustCreditMode.ADD, 0L, "")
+        assertNotNull(listState(vm).adjustCreditErrorMessage)
+
+        AdjustCreditConfirmedHandler(vm)(AdjustCreditMode.ADD, 1250L, "goodwill")
+        await("credit added") { listState(vm).selectedCustomerStoreCreditCents == 1250L }
+        AdjustCreditConfirmedHandler(vm)(AdjustCreditMode.SUBTRACT, 250L, "")
+        await("credit taken") { listState(vm).selectedCustomerStoreCreditCents == 1000L }
+        assertEquals(1000L, runBlocking { CouponApiClient(store).findCoupon("SC-501") }?.let { com.solnovia.models.priceToCents(it.amount) })
+    }
+}
