@@ -53,7 +53,7 @@ class RefundService(
     private val cashLedgerRepository: CashLedgerRepository,
     internal val cashSettingsRepository: CashManagementSettingsStore,
     private val activeShiftManager: ActiveShiftManager,
-    private val notificationService: NotificationDispatcher,
+    private val notificationService: NotificationStore,
     internal val receiptNumberGenerator: ReceiptNumberGenerator,
     private val currencySettingsRepository: CurrencySettingsRepository,
     private val crashReporter: CrashReporter,
@@ -170,7 +170,7 @@ class RefundService(
         amountCents: Long,
         idempotencyKey: String,
     ): RefundResult {
-        val staffId = permissionManager.getCurrentStaff()?.id ?: 0L
+        val staffId = permissionManager.currentStaff?.id ?: 0L
 
         // Build API payload
         val lineItems: List<RefundLineItemPayload>? = if (selection.isCustomAmount) null else {
@@ -188,7 +188,7 @@ class RefundService(
                 val itemTotal = priceToCents(lineItem.unitPrice) * qty
                 items.add(
                     RefundLineItemPayload(
-                        lineItemId = lineItemId,
+                        id = lineItemId,
                         quantity = qty,
                         refundTotal = centsToPrice(itemTotal)
                     )
@@ -201,7 +201,7 @@ class RefundService(
             amount = centsToPrice(amountCents),
             reason = "${selection.reasonText} [ref:$idempotencyKey]",
             refundedBy = staffId,
-            refundPayment = false,
+            apiRefund = false,
             restockItems = selection.shouldRestock,
             lineItems = lineItems,
         )
@@ -221,7 +221,7 @@ class RefundService(
             is RefundResult.Success -> {
                 // Post-refund side effects
                 val warnings = handlePostRefundSideEffects(state, selection, amountCents, refund)
-                refund.copy(warnings = warnings)
+                refund.copy(partialFailures = warnings)
             }
             else -> refund
         }
@@ -245,7 +245,7 @@ class RefundService(
         val code = "SC-${state.customerId}"
         val amountStr = centsToPrice(amountCents)
         return try {
-            val existingCoupon = couponApiClient.findCouponByCode(code)
+            val existingCoupon = couponApiClient.findCoupon(code)
             if (existingCoupon != null) {
                 val newBalance = centsToPrice(priceToCents(existingCoupon.amount) + amountCents)
                 couponApiClient.updateCouponAmount(existingCoupon.id, newBalance)
@@ -266,17 +266,17 @@ class RefundService(
      * Verify a staff member is allowed to issue this refund amount.
      */
     fun isStaffAllowedToRefund(staffId: Long, amountCents: Long): Boolean {
-        val staffResponse = permissionManager.getStaffResponse()
+        val staffResponse = permissionManager.staffResponse
         val member = staffResponse.staff.find { it.id == staffId } ?: return false
         val role = staffResponse.roles[member.role] ?: return false
         val limits = role.limits
-        if (limits.isRefundUnlimited) return true
+        if (limits.isRefundUnlimited()) return true
         return amountCents <= limits.refundMaxAmountCents
     }
 
     /** Format cents to a display string using the store's currency config. */
-    internal fun formatCents(cents: Long): String = CurrencyFormatter.instance.formatPriceString(
-        centsToPrice(cents), currencySettingsRepository.getCurrencyConfig()
+    internal fun formatCents(cents: Long): String = CurrencyFormatter.formatPriceString(
+        centsToPrice(cents), currencySettingsRepository.currencyConfig.value
     )
 
     // MARK: - Post-Refund Side Effects
@@ -336,19 +336,19 @@ class RefundService(
             val amountToReturn = roundCashCents(amountCents, cashSettingsRepository.settings.value)
             val roundingDifference = amountToReturn - amountCents
             val details = CashRefundDetail(
-                refundTotal = amountCents,
+                wcRefundAmount = amountCents,
                 cashToReturn = amountToReturn,
-                roundingDifference = roundingDifference,
+                roundingAdjustmentCents = roundingDifference,
             )
-            val cashierName = permissionManager.getCurrentStaff()?.name ?: ""
+            val cashierName = permissionManager.currentStaff?.name ?: ""
             val debitResult = cashLedgerRepository.recordEntry(
                 type = CashLedgerEntryType.REFUND_ISSUED,
                 amountCents = -details.cashToReturn,
-                reason = "Refund for order #${state.orderId}",
-                createdBy = cashierName,
+                note = "Refund for order #${state.orderId}",
+                employeeName = cashierName,
             )
             if (debitResult is ErrorResult) {
-                AppLogger.error("Drawer debit rejected for refund on order #${state.orderId}: ${debitResult.error.message}", null)
+                AppLogger.error("Drawer debit rejected for refund on order #${state.orderId}: ${debitResult.error.message()}", null)
             }
         }
 
@@ -360,7 +360,7 @@ class RefundService(
             timestamp = TimestampFormatter.format(Clock.System.now()),
             orderId = state.orderId,
         )
-        notificationService.getNotificationRepository().add(refundNotification)
+        notificationService.addNotification(refundNotification)
         AppLogger.debug("Notification: ${refundNotification.type.name} — ${refundNotification.subtitle}")
         return warnings
     }
@@ -382,7 +382,7 @@ class RefundService(
             return emptyList()
         }
         val outletId = state.outletId.toInt()
-        val staffName = permissionManager.getCurrentStaff()?.name ?: ""
+        val staffName = permissionManager.currentStaff?.name ?: ""
         val failedLineItems = mutableListOf<String>()
 
         for ((lineItemId, qty) in selection.items) {
@@ -397,10 +397,10 @@ class RefundService(
                 val request = StockAdjustmentRequest(
                     outletId = outletId,
                     variationId = variationId,
-                    action = "add",
+                    adjustmentType = "add",
                     quantity = qty,
                     reason = "Refund restock",
-                    createdBy = staffName
+                    staffName = staffName
                 )
                 inventoryApiClient.adjustStock(lineItem.productId, request)
                 AppLogger.info(

@@ -6,7 +6,7 @@ class ClearManagerPinCooldownAction(private val receiver: RefundViewModel) : () 
         val current = mutableState.value
         if (current is ReadyState) {
             // Only the cooldown end time is cleared. Other ready-state fields stay the same.
-            mutableState.value = current.copy(managerPinCooldownEndTime = null)
+            mutableState.value = current.copy(managerPinCooldownSeconds = null)
         }
     }
 }

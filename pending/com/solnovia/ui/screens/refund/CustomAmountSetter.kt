@@ -13,8 +13,8 @@ class CustomAmountSetter(private val receiver: RefundViewModel) : (kotlin.Long) 
             mutableState.value = receiver.calculateRefund(
                 current.copy(selection = current.selection.copy(
                     items = emptyMap(),
-                    customAmountMode = true,
-                    customAmount = customAmount
+                    isCustomAmount = true,
+                    customAmountCents = customAmount
                 ))
             )
         }

@@ -11,8 +11,8 @@ class DeselectAllAction(private val receiver: RefundViewModel) : () -> kotlin.Un
                 current.copy(
                     selection = current.selection.copy(
                         items = emptyMap(),
-                        customAmountMode = false,
-                        customAmount = 0L
+                        isCustomAmount = false,
+                        customAmountCents = 0L
                     )
                 )
             )

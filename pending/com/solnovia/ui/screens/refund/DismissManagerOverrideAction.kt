@@ -5,7 +5,7 @@ class DismissManagerOverrideAction(private val receiver: RefundViewModel) : () -
         val mutableState = receiver.mutableState
         val current = mutableState.value
         if (current is ReadyState) {
-            mutableState.value = current.copy(showManagerOverrideDialog = false)
+            mutableState.value = current.copy(showManagerOverride = false)
         }
         // goBack is called even when the state isn't ready and no flag changed.
         receiver.goBack()

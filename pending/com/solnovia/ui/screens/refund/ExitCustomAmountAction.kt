@@ -9,8 +9,8 @@ class ExitCustomAmountAction(private val receiver: RefundViewModel) : () -> kotl
             mutableState.value = receiver.calculateRefund(
                 current.copy(
                     selection = current.selection.copy(
-                        customAmountMode = false,
-                        customAmount = 0L
+                        isCustomAmount = false,
+                        customAmountCents = 0L
                     )
                 )
             )

@@ -22,7 +22,7 @@ class ItemQuantitySetter(private val receiver: RefundViewModel) : (kotlin.Long, 
         newItems[lineItemId] = clampedQty
         // Editing a quantity leaves custom amount mode.
         mutableState.value = receiver.calculateRefund(
-            current.copy(selection = current.selection.copy(items = newItems, customAmountMode = false))
+            current.copy(selection = current.selection.copy(items = newItems, isCustomAmount = false))
         )
     }
 }

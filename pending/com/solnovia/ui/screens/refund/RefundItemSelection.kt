@@ -159,7 +159,7 @@ private fun RefundLineItemCard(
     formatCurrency: (Long) -> String,
     onSetQuantity: (Int) -> Unit,
 ) {
-    val fullyRefunded = lineItem.isFullyRefunded()
+    val fullyRefunded = lineItem.isFullyRefunded
     // The unit price is converted to cents here so the content shows it with the same formatter as
     // the totals.
     val unitPriceCents = priceToCents(lineItem.unitPrice)

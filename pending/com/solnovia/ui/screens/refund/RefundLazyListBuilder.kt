@@ -26,7 +26,7 @@ internal fun LazyListScope.addRefundLazyListItems(
 
     // With a custom amount selected, the line items are left out. The list then runs header,
     // options, custom amount, method.
-    if (!state.selection.isCustomAmount()) {
+    if (!state.selection.isCustomAmount) {
         val lineItems = state.refundableState.lineItems
         // lineItems is read once, so the rows and the content factory get the same list.
         items(

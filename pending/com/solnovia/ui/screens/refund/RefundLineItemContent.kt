@@ -42,7 +42,7 @@ class RefundLineItemContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)
-                .alpha(if (item.isFullyRefunded()) 0.5f else 1f),
+                .alpha(if (item.isFullyRefunded) 0.5f else 1f),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start,
         ) {
@@ -78,7 +78,7 @@ class RefundLineItemContent(
 
                 // The fully refunded label takes precedence; the partial count shows only when
                 // some quantity has already been refunded.
-                if (item.isFullyRefunded()) {
+                if (item.isFullyRefunded) {
                     Text(
                         text = stringResource(StringResources.fullyRefunded),
                         style = MaterialTheme.typography.labelSmall,
@@ -101,7 +101,7 @@ class RefundLineItemContent(
             // The stepper and its spacer appear only while the item is not fully refunded, so no
             // quantity can be picked for such a row, and the name column then fills the whole
             // width.
-            if (!item.isFullyRefunded()) {
+            if (!item.isFullyRefunded) {
                 Spacer(Modifier.width(12.dp))
                 QuantityStepper(
                     quantity = selectedQuantity,

@@ -100,10 +100,10 @@ class RefundViewModel(
                         RefundCheck.Denied("You do not have permission for partial refunds")
                     } else {
                         // Without a role, the default limits apply.
-                        val limits = permissions.currentRole()?.limits ?: PermissionLimits()
-                        if (limits.isRefundDenied) {
+                        val limits = permissions.currentRole?.limits ?: PermissionLimits()
+                        if (limits.isRefundDenied()) {
                             RefundCheck.Denied("Your role does not allow refunds")
-                        } else if (!limits.isRefundUnlimited && amountCents > limits.refundMaxAmountCents) {
+                        } else if (!limits.isRefundUnlimited() && amountCents > limits.refundMaxAmountCents) {
                             RefundCheck.NeedsApproval(
                                 "Refund exceeds your limit of ${refundService.formatCents(limits.refundMaxAmountCents)}",
                             )

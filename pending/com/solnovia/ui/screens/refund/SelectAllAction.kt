@@ -19,7 +19,7 @@ class SelectAllAction(private val receiver: RefundViewModel) : () -> kotlin.Unit
             selection = rs.selection.copy(
                 items = items,
                 restockItems = restockItems,
-                customAmountMode = false
+                isCustomAmount = false
             )
         )
         mutableState.value = receiver.calculateRefund(updated)

@@ -2,6 +2,8 @@ package com.solnovia.sync
 
 import com.solnovia.auth.StaffSession
 import com.solnovia.models.PosRole
+import com.solnovia.models.StaffMember
+import com.solnovia.models.StaffResponse
 
 class PosPermissionChecker(
     private val staffRepository: StaffRepository,
@@ -34,4 +36,8 @@ class PosPermissionChecker(
             val staffId = sessionManager.activeStaffFlow.value ?: return null
             return staffRepository.staffStateFlow.value.roles[staffId.role]
         }
+
+    /** The signed-in staff member, and the staff list with its roles (read by RefundService). */
+    val currentStaff: StaffMember? get() = sessionManager.activeStaffFlow.value
+    val staffResponse: StaffResponse get() = staffRepository.staffStateFlow.value
 }

@@ -3,15 +3,16 @@ package com.solnovia.sync
 import com.solnovia.api.EmailApiClient
 import com.solnovia.api.HttpError
 import com.solnovia.api.PermissionDenied
-import com.solnovia.auth.ConnectionRepository
+import com.solnovia.api.ApiResult as AppResult
+import com.solnovia.auth.ConnectionStore
 import com.solnovia.models.OrderOutboxStatus
 import app.logger.AppLogger
 
 class EmailReceiptService(
     val emailApiClient: EmailApiClient,
     val orderOutbox: OrderOutbox,
-    val connectionRepository: ConnectionRepository,
-    val permissionManager: PermissionManager
+    val connectionRepository: ConnectionStore,
+    val permissionManager: PosPermissionChecker
 ) {
     /**
      * Send a sale receipt via email.
@@ -20,7 +21,7 @@ class EmailReceiptService(
     suspend fun sendSaleReceipt(
         receiptNumber: String,
         email: String
-    ): AppResult<Unit> {
+    ): AppResult<Any> {
         // Permission is checked before the outbox lookup, so a denied user never waits for sync.
         val permCheck = checkEmailPermission()
         if (permCheck != null) return permCheck
