@@ -22,12 +22,12 @@ public final class CustomerDisplaySettings {
      * loading, and each one calls getPreferences again.
      */
     public static final CustomerDisplaySettings INSTANCE = new CustomerDisplaySettings();
-    public static final MutableStateFlow useWhenAvailable = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_use_when_available", true);
+    public static final MutableStateFlow<Boolean> useWhenAvailable = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_use_when_available", true);
     /**
      * Read-only views; writes go through the mutable flows.
      */
     public static final StateFlow useWhenAvailableState = FlowKt.asStateFlow(useWhenAvailable);
-    public static final MutableStateFlow tipOnCustomerDisplay = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_tip_on_customer_display", true);
+    public static final MutableStateFlow<Boolean> tipOnCustomerDisplay = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_tip_on_customer_display", true);
     public static final StateFlow tipOnCustomerDisplayState = FlowKt.asStateFlow(tipOnCustomerDisplay);
     /**
      * Unlike the boolean flags, this flow is built from a single read of the stored seconds at
@@ -35,7 +35,7 @@ public final class CustomerDisplaySettings {
      */
     public static final MutableStateFlow autoReturnSeconds = StateFlowKt.MutableStateFlow(Integer.valueOf(((PreferenceStore) getPreferences()).getInt("oliver_cfd_auto_return_seconds", 8)));
     public static final StateFlow autoReturnSecondsState = FlowKt.asStateFlow(autoReturnSeconds);
-    public static final MutableStateFlow mirrorDebug = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_mirror_debug", false);
+    public static final MutableStateFlow<Boolean> mirrorDebug = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_mirror_debug", false);
     public static final StateFlow mirrorDebugState = FlowKt.asStateFlow(mirrorDebug);
 
     public static SettingsStore getPreferences() {
