@@ -71,8 +71,8 @@ class ProductRepository(
     // Checkpoint/sync-time + SQLDelight read/write of the product cache.
     private val productCacheStore = ProductCacheStore(database, settings, io)
     private val metaRefresher = MetaRefresher(
-        refresh = { metaRefreshTask() },
-        currencySettingsRepository = currencySettingsRepository,
+        fetchMeta = { apiClient.fetchMeta() },
+        currencyRepository = currencySettingsRepository,
         taxConfigRepository = taxConfigRepository,
         cashSettingsRepository = cashSettingsRepository,
         paymentGatewayRepository = paymentGatewayRepository,
@@ -121,12 +121,12 @@ class ProductRepository(
     override fun getSyncIntervalMillis(): Long {
         // 0 means callers skip the delay entirely.
         if (!syncSettings.settings.value.adaptiveSyncEnabled) return 0L
-        return retryPolicy?.policy()?.interPageDelayMs ?: 0L
+        return retryPolicy?.currentPolicy()?.interPageDelayMs ?: 0L
     }
 
     override fun getPageSizeLimit(): Int {
         if (!syncSettings.settings.value.adaptiveSyncEnabled) return 100
-        return retryPolicy?.policy()?.perPage ?: 100
+        return retryPolicy?.currentPolicy()?.perPage ?: 100
     }
 
     /**
@@ -258,7 +258,7 @@ class ProductRepository(
             throw e
         } catch (e: Exception) {
             AppLogger.e("Product delta sync failed", e)
-            retryPolicy?.handleFailure(e)
+            retryPolicy?.onFailure(e)
             _syncState.update {
                 it.copy(
                     status = s5.a(_products.value.isNotEmpty(), e),
@@ -300,7 +300,6 @@ class ProductRepository(
                                 variations = variations.map { v ->
                                     v.copy(attributeMap = r5.a(parent, v))
                                 },
-                                hasLoadedVariations = true,
                             )
                         }
                     }
@@ -607,7 +606,7 @@ class ProductRepository(
             throw e
         } catch (e: Exception) {
             AppLogger.e("Initial product sync failed: ${e::class.simpleName} — ${e.message}", e)
-            retryPolicy?.handleFailure(e)
+            retryPolicy?.onFailure(e)
             _syncState.update {
                 it.copy(
                     status = s5.a(_products.value.isNotEmpty(), e),
@@ -704,7 +703,7 @@ class ProductRepository(
         // The watermark is taken before the journal drain.
         val t0 = Clock.System.now().formatIsoWallClock()
         val journal = try {
-            apiClient.fetchDelta(watermark = null)
+            apiClient.fetchDelta(since = null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
