@@ -81,6 +81,6 @@ public final class InitialSyncProgress {
         sb.append(", variationsDone=");
         sb.append(this.variationsDone);
         sb.append(", perPage=");
-        return kotlin.collections.unsigned.a_2.l(sb, this.perPage, ")");
+        return sb.append(this.perPage).append(")").toString();
     }
 }

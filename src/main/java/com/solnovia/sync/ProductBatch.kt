@@ -1,5 +1,7 @@
 package com.solnovia.sync
 
+import com.solnovia.models.Product
+
 /**
  * Products together with the watermark string that came with them.
  */

@@ -101,14 +101,7 @@ object InitialSyncProgressSerializer : GeneratedSerializer<InitialSyncProgress> 
         // This has to run after the last element is read so the decoder can close the structure.
         composite.endStructure(descriptor)
 
-        return InitialSyncProgress(
-            lastCompletedPage = lastCompletedPage,
-            totalPages = totalPages,
-            categoriesDone = categoriesDone,
-            variationsDone = variationsDone,
-            perPage = perPage,
-            seenBits = seenBits
-        )
+        return InitialSyncProgress(seenBits, lastCompletedPage, totalPages, perPage, categoriesDone, variationsDone)
     }
 
     override fun serialize(encoder: Encoder, value: InitialSyncProgress) {
@@ -131,7 +124,7 @@ object InitialSyncProgressSerializer : GeneratedSerializer<InitialSyncProgress> 
     /**
      * InitialSyncProgress has no type parameters.
      */
-    override fun typeParametersSerializers(): Array<KSerializer<*>?> {
+    override fun typeParametersSerializers(): Array<KSerializer<*>> {
         return arrayOf()
     }
 }
