@@ -94,7 +94,7 @@ class ProductRepository(
         // Hydrate in-memory state from SQLite so the UI starts with the cached catalog.
         val initialProducts: List<Product> = try {
             // A read failure falls back to an empty list so construction continues.
-            database.productQueries.selectAll().executeAsList().map { productCacheStore.productFromRow(it) }
+            database.chunks.selectAllProducts().executeAsList().map { productCacheStore.productFromRow(it) }
         } catch (e: Exception) { AppLogger.w("Failed to read products from SQL: ${e.message}"); emptyList() }
 
         val initialCategories: List<Category> = try {
@@ -103,7 +103,7 @@ class ProductRepository(
 
         // This read has no catch, so a failure here propagates out of the constructor.
         val persistedSyncTime: String? =
-            database.metadataQueries.selectValue("product.last_sync_time").executeAsOneOrNull()
+            database.metadata.selectSyncMeta("product.last_sync_time").executeAsOneOrNull()
         productCacheStore.getInitialSyncProgress()
 
         _products.value = initialProducts
@@ -440,12 +440,7 @@ class ProductRepository(
         // again at this page.
         if (!persisted) error("Persisting product page $page failed — sync will retry")
         productCacheStore.saveInitialSyncProgress(
-            InitialSyncProgress(
-                lastCompletedPage = page,
-                totalPages = totalPages,
-                perPage = perPage,
-                variationsDone = false,
-            ),
+            InitialSyncProgress(page, totalPages, perPage, false),
         )
         // For example, page 3 of 8 gives 0.375. A reported total of 0 is treated as 1, so the
         // division never uses zero; page 1 then reports 1.0.
@@ -553,12 +548,7 @@ class ProductRepository(
                     // process death before the reconcile then resumes with no page or variation
                     // fetch at all.
                     productCacheStore.saveInitialSyncProgress(
-                        InitialSyncProgress(
-                            lastCompletedPage = finalTotalPages,
-                            totalPages = finalTotalPages,
-                            perPage = perPage,
-                            variationsDone = true,
-                        ),
+                        InitialSyncProgress(finalTotalPages, finalTotalPages, perPage, true),
                     )
                     AppLogger.i("Initial sync: variation enrichment complete (checkpoint written)")
                 }
