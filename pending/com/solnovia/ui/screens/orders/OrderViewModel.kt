@@ -11,6 +11,7 @@ import com.solnovia.sync.EmailReceiptService
 import com.solnovia.sync.OrderOutbox
 import com.solnovia.sync.SyncStateMapper
 import com.solnovia.ui.components.EmailIdleState
+import com.solnovia.ui.components.EmailSendState
 import com.solnovia.ui.screens.checkout.PaymentChoice
 import app.logger.TimestampFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,8 +63,8 @@ class OrderViewModel(
         .map(SyncStateMapper::toListener)
         .stateIn(viewModelScope, SharingStarted.Eagerly, SyncStateMapper.toListener(orders.value))
 
-    internal val mutableStatus = MutableStateFlow<EmailIdleState>(EmailIdleState)
-    val status: StateFlow<EmailIdleState> = mutableStatus.asStateFlow()
+    internal val mutableStatus = MutableStateFlow<EmailSendState>(EmailIdleState)
+    val status: StateFlow<EmailSendState> = mutableStatus.asStateFlow()
 
     internal val mutableChoice = MutableStateFlow<PaymentChoice>(PaymentChoice)
     val choice: StateFlow<PaymentChoice> = mutableChoice.asStateFlow()

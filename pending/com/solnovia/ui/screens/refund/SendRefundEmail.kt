@@ -5,7 +5,9 @@ import com.solnovia.api.HttpError
 import com.solnovia.api.MissingEmail
 import com.solnovia.api.PermissionDenied
 import com.solnovia.i18n.Raw
-import com.solnovia.ui.components.EmailState
+import com.solnovia.ui.components.ErrorState
+import com.solnovia.ui.components.Sending
+import com.solnovia.ui.components.Sent
 
 internal suspend fun RefundViewModel.sendRefundEmail(email: String) {
     val permissionError = emailReceiptService.checkEmailPermission()
@@ -13,9 +15,9 @@ internal suspend fun RefundViewModel.sendRefundEmail(email: String) {
     // 0.
     val result = permissionError ?: emailReceiptService.emailApiClient.sendEmail(orderId = latestSequence, emailType = "refund", email = email, outletId = emailReceiptService.connectionRepository.getConnection()?.outletId ?: 0)
     _emailState.value = when (result) {
-        is ApiResultSuccess -> EmailState.Sent(recipient = result.data.recipient)
-        is MissingEmail -> EmailState.Sending
-        is PermissionDenied -> EmailState.Error(Raw(result.message))
-        is HttpError -> EmailState.Error(Raw(result.message))
+        is ApiResultSuccess -> Sent(recipient = result.data.recipient)
+        is MissingEmail -> Sending
+        is PermissionDenied -> ErrorState(Raw(result.message))
+        is HttpError -> ErrorState(Raw(result.message))
     }
 }
