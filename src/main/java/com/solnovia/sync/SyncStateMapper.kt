@@ -34,7 +34,7 @@ object SyncStateMapper {
         // banner.
         if (lastSyncTime != null) return SyncUiState.Idle
         return when (status) {
-            SyncStatus.SYNCING -> SyncUiState.Running(progress, syncedCount, "customers", null, null, null, null, false)
+            SyncStatus.SYNCING -> SyncUiState.Running(progress, totalCustomers, "customers", null, null, null, null, false)
             // STALE with no previous sync is shown as an error, because there is no earlier data
             // that could be reported as stale.
             SyncStatus.ERROR, SyncStatus.STALE -> SyncUiState.Error(errorMessage ?: "Sync failed")
@@ -45,7 +45,7 @@ object SyncStateMapper {
     fun OrderSyncState.toUiState(): SyncUiState {
         if (lastSyncTime != null) return SyncUiState.Idle
         return when (status) {
-            SyncStatus.SYNCING -> SyncUiState.Running(progress, syncedCount, "transactions", null, null, null, null, false)
+            SyncStatus.SYNCING -> SyncUiState.Running(progress, totalOrders, "transactions", null, null, null, null, false)
             SyncStatus.ERROR, SyncStatus.STALE -> SyncUiState.Error(errorMessage ?: "Sync failed")
             SyncStatus.IDLE -> SyncUiState.Idle
         }
@@ -59,19 +59,19 @@ object SyncStateMapper {
         return when (status) {
             SyncStatus.SYNCING -> {
                 // Flag the sync as stalled when no progress was seen for more than 30 seconds
-                val lastProgress = lastProgressAt
-                // A null lastProgressAt never counts as stalled. The limit is strict: a gap of
+                val lastProgress = lastTickAt
+                // A null lastTickAt never counts as stalled. The limit is strict: a gap of
                 // 30000 ms is not stalled, while a gap of 30001 ms (progress last seen 30.001 s
                 // before now) is.
                 val stalled = if (lastProgress == null) false else (now - lastProgress).inWholeMilliseconds > 30000L
                 SyncUiState.Running(
                     progress,
-                    syncedCount,
+                    totalProducts,
                     "products",
                     currentPage,
                     totalPages,
-                    currentSubPage,
-                    totalSubPages,
+                    variationsLoaded,
+                    variationsTotal,
                     stalled
                 )
             }
