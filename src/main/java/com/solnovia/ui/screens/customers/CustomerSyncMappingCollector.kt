@@ -16,6 +16,6 @@ class CustomerSyncMappingCollector(
      * handled it.
      */
     override suspend fun emit(value: CustomerSyncState) {
-        downstream.emit(SyncStateMapper.map(value))
+        downstream.emit(with(SyncStateMapper) { value.toStaleBanner() })
     }
 }

@@ -12,7 +12,7 @@ class SyncMappingCollector(
      * Maps each state in arrival order, suspending until downstream has taken it.
      */
     override suspend fun emit(value: CustomerSyncState) {
-        val observer = SyncStateMapper.toObserver(value = value)
+        val observer = with(SyncStateMapper) { value.toUiState() }
         downstream.emit(value = observer)
     }
 }
