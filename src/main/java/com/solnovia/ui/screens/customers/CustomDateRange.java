@@ -40,6 +40,6 @@ public final class CustomDateRange extends DateRange {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Custom(startMillis=").append(startMillis).append(", endMillis=");
-        return concat.StringConcat.appendLongAndBuild(endMillis, ")", builder);
+        return compose.nodes.ComposeNodeHelper.appendLongAndClose(endMillis, ")", builder);
     }
 }
