@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 appends a digit to the PIN held in state, and kind 1 applies a PendingResize. The entry,
  * digit and maxLength fields hold different things for each kind.
  */
-public final class PinPadKeyAction implements Function0 {
+public final class PinPadKeyAction implements Function0<Unit> {
     public final Object digit;
     public final Object entry;
     public final int kind;
@@ -38,7 +38,7 @@ public final class PinPadKeyAction implements Function0 {
         this.state = state;
     }
 
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
                 MutableState pinState = this.state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero key of the PIN pad. It follows the same rules as kind 0 of PinPadKeyAction, with the digit
  * fixed to "0".
  */
-public final class PinPadZeroKeyAction implements Function0 {
+public final class PinPadZeroKeyAction implements Function0<Unit> {
     public final PinPadFeedback feedback;
     public final int maxLength;
     public final Function1 onComplete;
@@ -23,7 +23,7 @@ public final class PinPadZeroKeyAction implements Function0 {
         this.state = state;
     }
 
-    public final Object invoke() {
+    public final Unit invoke() {
         MutableState state = this.state;
         if (((String) state.getValue()).length() < maxLength && feedback == PinPadFeedback.IDLE) {
             state.setValue(((String) state.getValue()) + "0");

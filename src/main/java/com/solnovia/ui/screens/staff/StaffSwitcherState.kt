@@ -1,6 +1,7 @@
 package com.solnovia.ui.screens.staff
 
 import com.google.android.gms.internal.mlkit_vision_barcode.I5
+import com.google.android.gms.internal.mlkit_vision_barcode.H5
 
 /** State of the staff switcher: the phases extend StaffPlaceholder. */
 typealias StaffSwitcherState = StaffPlaceholder
@@ -21,3 +22,9 @@ object PinTakenError : I5()
 object PinInvalidError : I5()
 object PinSaveError : I5()
 object CreatePinMismatch : I5()
+
+/** Errors of changing one's PIN (a server message is [ServerError]). */
+object PinIncorrect : H5()
+object PinTaken : H5()
+object PinInvalid : H5()
+object GenericError : H5()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Shared click action: kind 0 selects the automatic locale, kind 1 hides the keyboard and
  * submits, any other kind removes the last entered character while the pin pad is idle.
  */
-private class PinPadKeyAction(
+internal class PinPadKeyAction2(
   private val kind: Int,
   private val scopeOrFeedback: Any?,
   private val callbackOrState: Any,

@@ -2,9 +2,9 @@ package com.solnovia.ui.screens.staff
 
 import com.solnovia.api.StaffApiError
 
-private suspend fun StaffSwitcherDependencies.submitCurrentPin(
+internal suspend fun StaffSwitcherDependencies.verifyCurrentPin(
     pin: String,
-    current: ChangePinMode
+    current: ChangingPin
 ) {
     try {
         val response = staffRepository.apiClient.verifyPin(pin)
@@ -12,7 +12,7 @@ private suspend fun StaffSwitcherDependencies.submitCurrentPin(
         val matches = response.staffId == current.selectedStaff.id
         if (matches) {
             // The verified PIN is stored for the later update call, and the attempt count resets.
-            _uiState.value = current.copy(
+            state.value = current.copy(
                 step = ChangePinStep.ENTER_NEW,
                 currentPin = pin,
                 firstNewPin = null,
@@ -21,26 +21,26 @@ private suspend fun StaffSwitcherDependencies.submitCurrentPin(
                 attempts = 0
             )
         } else {
-            _uiState.value = current.copy(
-                error = StaffSwitcherError.PinIncorrect,
+            state.value = current.copy(
+                error = PinIncorrect,
                 submitting = false,
                 attempts = current.attempts + 1
             )
         }
     } catch (e: StaffApiError.RateLimited) {
-        _uiState.value = current.copy(
+        state.value = current.copy(
             submitting = false,
             error = null,
             cooldownSeconds = e.retryAfterSeconds
         )
     } catch (e: StaffApiError.InvalidPin) {
-        _uiState.value = current.copy(
-            error = StaffSwitcherError.PinIncorrect,
+        state.value = current.copy(
+            error = PinIncorrect,
             submitting = false,
             attempts = current.attempts + 1
         )
     } catch (e: Exception) {
         // The step stays unchanged, so the user can retry the same PIN.
-        _uiState.value = current.copy(error = StaffSwitcherError.Generic, submitting = false)
+        state.value = current.copy(error = GenericError, submitting = false)
     }
 }

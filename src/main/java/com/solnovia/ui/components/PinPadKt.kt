@@ -1,3 +1,5 @@
+@file:JvmName("PinPadKt")
+
 package com.solnovia.ui.components
 
 import androidx.compose.foundation.background
@@ -34,10 +36,10 @@ import kotlin.math.roundToInt
 fun PinPad(
     modifier: Modifier = Modifier,
     pinLength: Int = 4,
-    feedback: PinPadFeedback,
-    onPinComplete: (String) -> Unit,
-    onDelete: (() -> Unit)? = null,
-    onConfirm: () -> Unit
+    feedback: PinPadFeedback = PinPadFeedback.IDLE,
+    onComplete: (String) -> Unit,
+    onBack: (() -> Unit)? = null,
+    onClear: () -> Unit = {}
 ) {
     val pinStateHolder = remember { mutableStateOf("") }
     var pinState by pinStateHolder
@@ -49,7 +51,7 @@ fun PinPad(
 	// is read at that moment.
 	LaunchedEffect(feedback) {
 		runFeedbackAnimation(feedback, offsetX, {
-			onConfirm()
+			onClear()
 		}, pinStateHolder)
 	}
 
@@ -108,15 +110,15 @@ fun PinPad(
             }
         }
 
-        spacer(24, Modifier)
+        spacer(24f, Modifier)
         BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
             PinPadKeysContent(
                 pinLength = pinLength,
                 feedback = feedback,
-                onDigitPressed = onPinComplete,
+                onDigitPressed = onComplete,
                 pinState = pinStateHolder,
 				onSecondaryAction = {
-					onDelete?.invoke()
+					onBack?.invoke()
 				},
             )(this)
         }

@@ -38,7 +38,7 @@ internal fun EmailInputDialogContent(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
         )
-        spacer(16, Modifier)
+        spacer(16f, Modifier)
         // Every edit is written straight into the caller's emailState, so the caller owns the text
         // and can read or reset it. The keyboard's Send action submits the current text as is,
         // even when empty. While isSending is true, Send does nothing, which blocks repeat submits

@@ -1,3 +1,5 @@
+@file:JvmName("EmailReceiptComponents")
+
 package com.solnovia.ui.components
 
 import androidx.compose.foundation.layout.Column
@@ -18,6 +20,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.window.DialogProperties
 import org.jetbrains.compose.resources.stringResource
 import app.strings.LazyRegistry
+import com.solnovia.icons.OliverIcons
 
 @Composable
 fun EmailInputDialog(
@@ -47,7 +50,7 @@ fun EmailInputDialog(
     // Cancel, back press and outside taps all go through handleDismiss, so the keyboard is hidden
     // on every dismissal path.
     OliverAlertDialog(
-        onDismiss = handleDismiss,
+        onDismissRequest = handleDismiss,
         icon = { Icon(ShopIcon, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
         title = { Text(stringResource(LazyRegistry.emailDialogTitle.value)) },
         confirmButton = {
@@ -113,7 +116,7 @@ fun ReceiptActionDialog(
 ) {
     // The confirm slot is empty because the actions are buttons in the body.
     OliverAlertDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         confirmButton = {},
         dismissButton = {
             TextButton(onClick = onDismiss) { Text(stringResource(LazyRegistry.cancel.value)) }

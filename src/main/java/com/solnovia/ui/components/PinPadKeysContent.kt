@@ -7,17 +7,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Fingerprint
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.solnovia.R
+import app.theme.ColorPalette
 
 internal class PinPadKeysContent(
     private val pinLength: Int,
@@ -58,20 +58,14 @@ internal class PinPadKeysContent(
                         // The digit is part of the key, so each of the nine keys keeps its own
                         // cached action across recompositions instead of sharing one.
                         val digitAction = remember(pinLength, feedback, digit, onDigitPressed) {
-                            PinPadKeyAction.Digit(
-                                pinLength = pinLength,
-                                feedback = feedback,
-                                digit = digit,
-                                onDigitPressed = onDigitPressed,
-                                pinState = pinState,
-                            )
+                            PinPadKeyAction(pinLength, feedback, digit, onDigitPressed, pinState)
                         }
                         KeypadKey(
-                            action = digitAction,
+                            onClick = digitAction,
                             modifier = keyModifier.weight(1f),
                             false,
                         ) {
-                            StatusChip(text = digit)
+                            Text(text = digit)
                         }
                     }
                 }
@@ -86,48 +80,40 @@ internal class PinPadKeysContent(
                 onSecondaryAction?.let { secondaryAction ->
                     val secondaryClick = remember(secondaryAction) { { secondaryAction() } }
                     KeypadKey(
-                        action = secondaryClick,
+                        onClick = secondaryClick,
                         modifier = keyModifier.weight(1f),
                         false,
                         content = {
                             Icon(
-                                painter = painterResource(R.drawable.ic_fingerprint),
-                                contentDescription = stringResource(R.string.cd_biometric_unlock),
-                                tint = colorResource(R.color.statusChipOrange),
+                                imageVector = Icons.Outlined.Fingerprint,
+                                contentDescription = null,
+                                tint = ColorPalette.warning,
                             )
                         },
                     )
                 } ?: Spacer(modifier = Modifier.weight(1f))
                 val zeroAction = remember(pinLength, feedback, onDigitPressed) {
-                    PinPadKeyAction.Zero(
-                        pinLength = pinLength,
-                        feedback = feedback,
-                        onDigitPressed = onDigitPressed,
-                        pinState = pinState,
-                    )
+                    PinPadZeroKeyAction(pinLength, feedback, onDigitPressed, pinState)
                 }
                 KeypadKey(
-                    action = zeroAction,
+                    onClick = zeroAction,
                     modifier = keyModifier.weight(1f),
                     false,
                     content = {
-                        StatusChip(text = "0")
+                        Text(text = "0")
                     },
                 )
                 // Clear depends only on feedback and pinState, so it is not recreated when
                 // pinLength or onDigitPressed change.
                 val clearAction = remember(feedback) {
-                    PinPadKeyAction.Clear(
-                        feedback = feedback,
-                        pinState = pinState,
-                    )
+                    PinPadKeyAction2(2, feedback, pinState)
                 }
                 KeypadKey(
-                    action = clearAction,
+                    onClick = clearAction,
                     modifier = keyModifier.weight(1f),
                     false,
                     content = {
-                        StatusChip(icon = painterResource(R.drawable.ic_close))
+                        PinPadBackspaceIcon()
                     },
                 )
             }

@@ -36,7 +36,7 @@ class MultiActionLambda(
                 // Both states are covered, e.g. label "Reports" with LOCKED gives "Reports plan
                 // required".
                 val suffix = when (planState) {
-                    com.solnovia.ui.components.PlanBadgeState.INCLUDED -> " plan feature"
+                    com.solnovia.ui.components.PlanBadgeState.OWNED -> " plan feature"
                     com.solnovia.ui.components.PlanBadgeState.LOCKED -> " plan required"
                 }
                 callbackResult.contentDescription = label + suffix
