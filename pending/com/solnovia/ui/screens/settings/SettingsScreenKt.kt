@@ -478,7 +478,7 @@ private fun SettingsSectionContent(
     when (section) {
         SettingsSection.CUSTOMER_DISPLAY -> ActionButton("settings_edit_general") { CustomerDisplaySettingsContent(onTertiaryAction) }
         SettingsSection.GENERAL -> ActionButton("settings_edit_general") { GeneralSettingsContent(connection) }
-        SettingsSection.LANGUAGE -> LanguageSettingsSection()
+        SettingsSection.LANGUAGE -> LanguageSettingsContent()
         SettingsSection.SYNC -> ActionButton("settings_edit_sync") { SyncSettingsContent(connection) }
         SettingsSection.CHECKOUT -> ActionButton("settings_edit_checkout") { CheckoutSettingsContent() }
         SettingsSection.CUSTOM_FEES -> CustomFeesSettingsSection(config)

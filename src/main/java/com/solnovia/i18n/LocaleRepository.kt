@@ -77,4 +77,11 @@ internal class LocaleRepository(
             AutoLocaleSelection -> LocaleParser.parseLocale(systemLocaleTag) ?: AppLocale.EN
         }
     }
+
+    /** Settings › Language: [explicit] becomes the app's language. */
+    fun switchTo(explicit: AppLocale) = updateSelection(ExplicitLocaleSelection(explicit))
+
+    /** The "local language" switch: on follows the device, off keeps the language in use now. */
+    fun setLanguage(automatic: Boolean) =
+        updateSelection(if (automatic) AutoLocaleSelection else ExplicitLocaleSelection(locale.value))
 }

@@ -10,7 +10,8 @@ class BarcodeSettingsRepository(private val settingsStore: SettingsStore) {
      * Each missing key falls back on its own. Switches default on, the cooldown to 1200 ms and the
      * threshold to 30.
      */
-    private val _settingsState = MutableStateFlow(
+    @JvmField
+    val mutableSettings = MutableStateFlow(
         BarcodeSettings(
             settingsStore.getBoolean("oliver_barcode_scan_sound") ?: true,
             settingsStore.getBoolean("oliver_barcode_haptic") ?: true,
@@ -22,12 +23,13 @@ class BarcodeSettingsRepository(private val settingsStore: SettingsStore) {
             settingsStore.getBoolean("oliver_barcode_last_scanned") ?: true,
         ),
     )
-    val settingsFlow = _settingsState.asStateFlow()
+    @JvmField
+    val settingsFlow = mutableSettings.asStateFlow()
 
     fun updateSettings(newSettings: BarcodeSettings) {
         // Collectors see the new settings even if a write below throws. A throw skips the
         // remaining writes, so the store can hold a mix of old and new values until the next call.
-        _settingsState.value = newSettings
+        mutableSettings.value = newSettings
         try {
             settingsStore.putBoolean("oliver_barcode_scan_sound", newSettings.scanSoundEnabled)
             settingsStore.putBoolean("oliver_barcode_haptic", newSettings.hapticFeedbackEnabled)

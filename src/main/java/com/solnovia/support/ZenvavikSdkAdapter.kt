@@ -24,7 +24,8 @@ class ZenvavikSdkAdapter(applicationContext: Context) : ZenvavikService, Zenvavi
      * without a lock.
      */
     @Volatile
-    private var enabled = false
+    var enabled = false
+        private set
 
     /**
      * Start the SDK. Idempotent — calling twice is a no-op.

@@ -1,3 +1,5 @@
+@file:JvmName("LanguageSettingsSection")
+
 package com.solnovia.ui.screens.settings
 
 import androidx.compose.foundation.clickable
@@ -19,9 +21,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
+import app.strings.StringResources
+import com.solnovia.i18n.AutoLocaleSelection
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import com.solnovia.i18n.AppLocale
 import com.solnovia.i18n.LocaleRepository
-import com.solnovia.i18n.LocaleSelection
+import com.solnovia.i18n.ExplicitLocaleSelection
 import com.solnovia.i18n.LocalizationMarker
 
 /**
@@ -36,7 +47,7 @@ import com.solnovia.i18n.LocalizationMarker
  * radio-checked state) and the list shows no active option.
  */
 @Composable
-fun LanguageSettingsContent(
+internal fun LanguageSettingsContent(
     localeSelectionState: State<LocalizationMarker>,
     localeSwitcher: LocaleRepository,
     hideSelection: Boolean = false,
@@ -55,8 +66,8 @@ fun LanguageSettingsContent(
         entries.forEachIndexed { index, locale ->
             val isSelected =
                 !hideSelection &&
-                    localizationMarker is LocaleSelection.Explicit &&
-                    (localizationMarker as LocaleSelection.Explicit).locale == locale
+                    localizationMarker is ExplicitLocaleSelection &&
+                    (localizationMarker as ExplicitLocaleSelection).locale == locale
             // The whole row and the radio button both call switchTo with the same locale, so
             // tapping either gives the same result.
             Row(
@@ -104,5 +115,55 @@ fun LanguageSettingsContent(
                 )
             }
         }
+    }
+}
+
+/**
+ * Settings section for choosing the app language: a description and two
+ * surfaces backed by the locale repository.
+ */
+@Composable
+internal fun LanguageSettingsContent() {
+    // Both surfaces below get this single repository instance, so the row and the options list
+    // work from the same state.
+    val localeRepo: LocaleRepository = koinInject()
+    // Both flows are collected here, so a change to either recomposes the whole section.
+    val selection by localeRepo.selection.collectAsState()
+    val currentLocale by localeRepo.locale.collectAsState()
+    // Automatic mode comes only from the selection's type, never from comparing it with
+    // currentLocale.
+    val isAutomatic = selection is AutoLocaleSelection
+
+    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text(
+            text = stringResource(StringResources.languageSectionTitle),
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(12.dp),
+            color = MaterialTheme.colorScheme.surfaceContainerHigh,
+        ) {
+            LanguageSettingsRow(rememberUpdatedState(isAutomatic), localeRepo, isAutomatic)()
+        }
+
+        Text(
+            text = stringResource(StringResources.languageOptionsTitle),
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(12.dp),
+            color = MaterialTheme.colorScheme.surfaceContainerHigh,
+        ) {
+            LanguageSettingsContent(localeRepo.selection.collectAsState(), localeRepo, hideSelection = isAutomatic)
+        }
+
+        // With the 16dp spacing before it, this leaves 24dp below the last surface.
+        Spacer(Modifier.height(8.dp))
     }
 }
