@@ -1,6 +1,7 @@
 package app.logger
 
 import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.OutletStockResponse
 import com.solnovia.models.StoreConnection
 
 /** Cleans shop-supplied text (HTML entities as WordPress sends them) before the app keeps or shows it. */
@@ -17,6 +18,12 @@ object CurrencyConfigNormalizer {
         entities.forEach { (k, v) -> out = out.replace(k, v) }
         return out
     }
+
+    /** Outlet and product names of a stock answer (InventoryRepository). */
+    fun normalizeStock(stock: OutletStockResponse): OutletStockResponse = stock.copy(
+        productName = normalizeText(stock.productName),
+        outlets = stock.outlets.map { it.copy(outletName = normalizeText(it.outletName)) },
+    )
 
     fun normalize(connection: StoreConnection): StoreConnection =
         connection.copy(outletName = normalizeText(connection.outletName))

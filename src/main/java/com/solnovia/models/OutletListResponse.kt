@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The plugin's `outlets` answer (InventoryApiClient.getOutlets). */
 @Serializable
-data class OutletListResponse(val outlets: List<Outlet> = emptyList())
+data class OutletListResponse(val outlets: List<OutletListItem> = emptyList())

@@ -24,12 +24,12 @@ import kotlinx.datetime.Clock
 
 class NotificationService(
     private val notificationRepository: NotificationStore,
-    private val soundPlayer: SoundPlayer,
+    internal val soundPlayer: SoundPlayer,
     private val currencySettingsRepository: CurrencySettingsRepository,
 ) {
     var scope: CoroutineScope? = null
     private var debounceJob: Job? = null
-    private var pendingSoundType: NotificationType? = null
+    internal var pendingSoundType: NotificationType? = null
 
     internal var connectionMonitor: SyncRecoveryCoordinator? = null
 
@@ -169,9 +169,7 @@ class NotificationService(
         pendingSoundType = type
         debounceJob?.cancel()
         // Each new request cancels the previous one, so a batch of notifications plays one sound
-        debounceJob = s.launch {
-            pendingSoundType?.let { soundPlayer.play(it) }
-        }
+        debounceJob = s.launch { playDebouncedSound() }
     }
 
 }

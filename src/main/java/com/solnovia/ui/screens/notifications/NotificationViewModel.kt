@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.notifications
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.solnovia.models.Notification
 import com.solnovia.models.NotificationSettings
 import com.solnovia.sync.NotificationStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,13 +13,13 @@ import kotlinx.coroutines.flow.stateIn
 
 /** UI state for the notification panel. */
 data class NotificationPanelState(
-    val notifications: List<StoredNotification>,
+    val notifications: List<Notification>,
     val unreadCount: Int,
     val settings: NotificationSettings,
     val refreshing: Boolean,
 )
 
-class NotificationViewModel(private val repository: NotificationStore) : ViewModel() {
+class NotificationViewModel(private val notificationStore: NotificationStore) : ViewModel() {
 
     private val refreshing = MutableStateFlow(false)
 
@@ -29,13 +30,13 @@ class NotificationViewModel(private val repository: NotificationStore) : ViewMod
      */
     val state: StateFlow<NotificationPanelState> =
         combine(
-            repository.items,
-            repository.settings,
+            notificationStore.notificationsFlow,
+            notificationStore.settingsFlow,
             refreshing,
         ) { items, settings, isRefreshing ->
             NotificationPanelState(
                 notifications = items,
-                unreadCount = items.count { !it.readFlag },
+                unreadCount = items.count { !it.isRead },
                 settings = settings,
                 refreshing = isRefreshing,
             )
@@ -49,4 +50,18 @@ class NotificationViewModel(private val repository: NotificationStore) : ViewMod
                 refreshing = false,
             ),
         )
+
+    /** The bell panel's "mark all read": every kept notification is saved as read. */
+    fun markAllAsRead() = update { list -> list.map { it.copy(isRead = true) } }
+
+    fun markAsRead(notification: Notification) =
+        update { list -> list.map { if (it.id == notification.id) it.copy(isRead = true) else it } }
+
+    fun clearAll() = update { emptyList() }
+
+    private fun update(change: (List<Notification>) -> List<Notification>) {
+        val updated = change(notificationStore._notifications.value)
+        notificationStore._notifications.value = updated
+        notificationStore.persist(updated)
+    }
 }

@@ -2,15 +2,19 @@ package com.solnovia.ui.screens.inventory
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.solnovia.models.OutletListItem
 import com.solnovia.models.OutletStockInfo
 import com.solnovia.models.OutletStockResponse
 import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
 import com.solnovia.models.StockAdjustmentReason
 import com.solnovia.models.StockAdjustmentRequest
+import com.solnovia.models.StockLogEntry
 import com.solnovia.sync.EntryComparator
+import com.solnovia.sync.InventoryOperationState
 import com.solnovia.sync.InventoryRepository
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -18,37 +22,85 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/**
+ * Form fields live in mutableState, and state lays the repository flows over them. combine waits
+ * until all five flows have emitted, so state stays equal to mutableState.value until then.
+ */
 class InventoryViewModel(
     private val inventoryRepository: InventoryRepository,
 ) : ViewModel() {
+    val repository get() = inventoryRepository
+
     private var loadJob: Job? = null
 
-    private val mutableState = MutableStateFlow(InventoryState())
+    val mutableState = MutableStateFlow(InventoryScreenState())
 
-    /**
-     * isLoading turns false once an error is set, even with no stock yet, so the error can replace
-     * the spinner. WhileSubscribed(5_000) keeps the repository flows collected for five seconds
-     * after the last subscriber leaves.
-     */
-    val state: StateFlow<InventoryState> =
-        combine(
-            mutableState,
-            inventoryRepository.outletStock,
-            inventoryRepository.outlets,
-            inventoryRepository.stockLog,
-            inventoryRepository.uiState,
-        ) { current, outletStock, outlets, updates, updateState ->
-            current.copy(
-                outletStock = outletStock,
-                availableOutlets = outlets,
-                stockUpdates = updates,
-                isLoading = outletStock == null && current.errorMessage == null,
-                isLoadingOutlets = outletStock == null,
-                showSuccessToast = updateState.showSuccessToast,
-                successMessage = updateState.successMessage,
-                isSaving = updateState.isSaving,
-            )
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), InventoryState())
+    fun updateState(transform: (InventoryScreenState) -> InventoryScreenState) {
+        mutableState.value = transform(mutableState.value)
+    }
+
+    // Screen state merged from the local form state and the repository's inventory flows
+    val state: StateFlow<InventoryScreenState> = combine(
+        mutableState,
+        repository.outletStock,
+        repository.outlets,
+        repository.stockLog,
+        repository.operationState
+    ) { current, response, outlets, stockLog, operation ->
+        buildState(current, response, outlets, stockLog, operation)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, mutableState.value)
+
+    private suspend fun openProduct(product: Product, variation: ProductVariation?) {
+        coroutineScope {
+            // Outlets load in a child coroutine, so fetching outlet stock does not wait for the
+            // outlet list.
+            launch { repository.fetchOutlets() }
+            repository.fetchOutletStock(product.id, variation?.id)
+        }
+    }
+
+    private suspend fun loadHistory(product: Product) {
+        run {
+            val variationId = mutableState.value.variation?.id
+            repository.fetchStockLog(product.id, variationId, null, 1)
+        }
+    }
+
+    private suspend fun refreshProduct(product: Product) {
+        run {
+            val variationId = mutableState.value.variation?.id
+            repository.fetchOutletStock(product.id, variationId)
+        }
+    }
+
+    private suspend fun submitAdjustmentRequest(product: Product, request: StockAdjustmentRequest) {
+        run {
+            val result = repository.adjustStock(product.id, request)
+            if (result.isSuccess) {
+                // The fields clear only on success, so a failed adjustment keeps its entries for a
+                // retry. Reading the value after the await keeps any edits made in the meantime.
+                mutableState.value = mutableState.value.copy(
+                    quantityText = "",
+                    selectedReason = null,
+                    note = ""
+                )
+            }
+        }
+    }
+
+    private suspend fun submitTransferRequest(product: Product, request: StockAdjustmentRequest) {
+        run {
+            val result = repository.transferStock(product.id, request)
+            if (result.isSuccess) {
+                // Transfer fields clear only on success, the same as adjustments.
+                mutableState.value = mutableState.value.copy(
+                    transferToOutletId = null,
+                    transferQuantityText = "",
+                    transferNote = ""
+                )
+            }
+        }
+    }
 
     fun open(
         product: Product,
@@ -60,7 +112,7 @@ class InventoryViewModel(
         inventoryRepository.clear()
 
         mutableState.value =
-            InventoryState(
+            InventoryScreenState(
                 product = product,
                 variation = variation,
                 activeTab = InventoryTab.ADJUST,
@@ -82,7 +134,7 @@ class InventoryViewModel(
         variationId: Long?,
     ) {
         // A product not in the cache leaves the summary cleared.
-        val cached = inventoryRepository.productRepository.getProductById(productId) ?: return
+        val cached = inventoryRepository.productRepository.findProductById(productId) ?: return
         val outletStock: Map<String, Int> =
             if (variationId != null) {
                 cached.variations.firstOrNull { it.id == variationId }?.outletStock ?: emptyMap()
@@ -139,7 +191,7 @@ class InventoryViewModel(
     }
 
     fun submitAdjustment() {
-        if (!state.value.canSubmitTransfer) return
+        if (state.value.isSaving) return
         val snapshot = mutableState.value
         val product = snapshot.product ?: return
         // Quantity text that is not a whole number makes this do nothing and shows no error.
@@ -157,17 +209,16 @@ class InventoryViewModel(
             StockAdjustmentRequest(
                 outletId = inventoryRepository.getCurrentOutletId(),
                 variationId = snapshot.variation?.id,
-                operation = opStr,
+                adjustmentType = opStr,
                 quantity = qty,
                 reason = snapshot.selectedReason?.name?.lowercase(),
                 note = snapshot.note.ifBlank { null },
-                fromOutletId = null,
             )
         viewModelScope.launch { submitAdjustmentRequest(product, request) }
     }
 
     fun submitTransfer() {
-        if (!state.value.canSubmitTransfer) return
+        if (!state.value.canSubmitTransfer()) return
         val snapshot = mutableState.value
         val product = snapshot.product ?: return
         val qty = snapshot.transferQuantityText.toIntOrNull() ?: return
@@ -179,12 +230,35 @@ class InventoryViewModel(
             StockAdjustmentRequest(
                 outletId = inventoryRepository.getCurrentOutletId(),
                 variationId = snapshot.variation?.id,
-                operation = "transfer",
+                adjustmentType = "transfer",
                 quantity = qty,
                 note = snapshot.transferNote.ifBlank { null },
-                fromOutletId = null,
-                toOutletId = toOutlet,
+                transferToOutletId = toOutlet,
             )
         viewModelScope.launch { submitTransferRequest(product, request) }
+    }
+
+    private fun buildState(
+        current: InventoryScreenState,
+        response: OutletStockResponse?,
+        outlets: List<OutletListItem>,
+        stockLog: List<StockLogEntry>,
+        operation: InventoryOperationState
+    ): InventoryScreenState {
+        val currentOutletId = repository.getCurrentOutletId()
+        val connection = repository.connectionRepository.load()
+        // With no current connection, the outlet name is empty.
+        val currentOutletName = connection?.outletName ?: ""
+        return current.copy(
+            outletStock = response,
+            outlets = outlets,
+            stockLog = stockLog,
+            currentOutletId = currentOutletId,
+            currentOutletName = currentOutletName,
+            isLoading = operation.isLoading,
+            isSaving = operation.isSaving,
+            error = operation.error,
+            successMessage = operation.lastSuccessMessage
+        )
     }
 }

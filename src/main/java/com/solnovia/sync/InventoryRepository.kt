@@ -23,8 +23,8 @@ import kotlinx.serialization.json.Json
 
 class InventoryRepository(
     private val inventoryApi: InventoryApiClient,
-    private val connectionRepository: ConnectionStore,
-    private val productRepository: ProductRepository,
+    val connectionRepository: ConnectionStore,
+    val productRepository: ProductRepository,
     private val settings: SettingsStore,
 ) : CacheRepository {
 
@@ -42,8 +42,11 @@ class InventoryRepository(
     private val _stockLog = MutableStateFlow<List<StockLogEntry>>(emptyList())
     val stockLog: StateFlow<List<StockLogEntry>> = _stockLog.asStateFlow()
 
-    private val _uiState = MutableStateFlow(InventoryUiState())
-    val uiState: StateFlow<InventoryUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(InventoryOperationState())
+    val uiState: StateFlow<InventoryOperationState> = _uiState.asStateFlow()
+    val operationState get() = _uiState
+    val mutableOutlets get() = _outlets
+    val mutableOutletStock get() = _outletStock
 
     init {
         try {
@@ -215,7 +218,7 @@ class InventoryRepository(
     fun clear() {
         _outletStock.value = null
         _stockLog.value = emptyList()
-        _uiState.value = InventoryUiState()
+        _uiState.value = InventoryOperationState()
     }
 
     fun getCurrentOutletId(): Int {
@@ -234,7 +237,7 @@ class InventoryRepository(
     }
 
     fun cacheOutletStock(productId: Long, variationId: Long?, stock: OutletStockResponse) {
-        val repository = productRepository as ProductRepositoryImpl
+        val repository = productRepository
         // A product that is not in the cache is skipped with no error.
         val product = repository.findProductById(productId) ?: return
         // Outlet ids become string keys, the same form updateProductStock uses, so later
@@ -245,7 +248,7 @@ class InventoryRepository(
         if (variationId != null) {
             val updatedVariations = product.variations.map { v ->
                 if (v.id == variationId) {
-                    v.copy(outletStock = stockMap, stock = totalStock,
+                    v.copy(outletStock = stockMap, stockQuantity = totalStock,
                         stockStatus = if (v.manageStock) {
                             // The status is recomputed only for managed stock; a total of zero or
                             // below counts as out of stock. Unmanaged items keep their existing
@@ -266,7 +269,7 @@ class InventoryRepository(
             ))
         } else {
             repository.updateProductInCache(product.copy(
-                outletStock = stockMap, stock = totalStock,
+                outletStock = stockMap, stockQuantity = totalStock,
                 stockStatus = if (product.manageStock) {
                     if (totalStock > 0) StockStatus.IN_STOCK else StockStatus.OUT_OF_STOCK
                 } else {
@@ -277,7 +280,7 @@ class InventoryRepository(
     }
 
     fun updateProductStock(productId: Long, variationId: Long?, outletId: Int, newQuantity: Int, totalStock: Int?) {
-        val repository = productRepository as ProductRepositoryImpl
+        val repository = productRepository
         val product = repository.findProductById(productId) ?: return
         val outletKey = outletId.toString()
 
@@ -292,7 +295,7 @@ class InventoryRepository(
                     val computedTotal = totalStock ?: updatedOutletStock.values.sum()
                     v.copy(
                         outletStock = updatedOutletStock,
-                        stock = computedTotal,
+                        stockQuantity = computedTotal,
                         stockStatus = if (v.manageStock) {
                             if (computedTotal > 0) StockStatus.IN_STOCK else StockStatus.OUT_OF_STOCK
                         } else {
@@ -311,7 +314,7 @@ class InventoryRepository(
             repository.updateProductInCache(
                 product.copy(
                     outletStock = updatedOutletStock,
-                    stock = computedTotal,
+                    stockQuantity = computedTotal,
                     stockStatus = if (product.manageStock) {
                         if (computedTotal > 0) StockStatus.IN_STOCK else StockStatus.OUT_OF_STOCK
                     } else {
@@ -326,7 +329,7 @@ class InventoryRepository(
      * Updates only the product cache. The shown stock, uiState and error are left untouched, and
      * failures are only logged as warnings.
      */
-    suspend fun refreshOutletStockCache(productId: Long, variationId: Long? = null) {
+    override suspend fun refreshOutletStockCache(productId: Long, variationId: Long?) {
         try {
             val rawStock = inventoryApi.getOutletStock(productId, variationId)
             val stock = CurrencyConfigNormalizer.normalizeStock(rawStock)
