@@ -608,16 +608,16 @@ class ShopServer(seedJson: String = defaultSeed()) {
     }
 
     private fun syncFile(name: String): Reply = when (name) {
-        "catalog.json.gz" -> Reply(200, JsonPrimitive(JsonArray(list("products").map(::withVariations)).toString()),
+        "catalog.json.gz" -> Reply(200, JsonPrimitive(JsonArray(list("products") + list("variations").map(::variationRow)).toString()),
             mapOf("Content-Type" to "application/gzip", "Content-Encoding-Raw" to "gzip"))
         "delta.json" -> Reply(200, buildJsonObject { put("generated_at", now()); put("changes", JsonArray(journal)) })
         else -> notFound()
     }
 
-    private fun withVariations(p: JsonObject): JsonObject {
-        val vars = list("variations").filter { it.long("parent_id") == p.long("id") }
-        return if (vars.isEmpty()) p else JsonObject(p + ("variations" to JsonArray(vars)))
-    }
+    /** The catalog file is flat: a variation is its own row (type variation, attributes as name + options). */
+    private fun variationRow(v: JsonObject): JsonObject = JsonObject(v + mapOf("type" to JsonPrimitive("variation"),
+        "attributes" to JsonArray((v["attributes"] as? JsonArray).orEmpty().map { a -> (a as JsonObject).let {
+            buildJsonObject { put("name", it.str("name")); put("options", JsonArray(listOf(JsonPrimitive(it.str("option"))))) } } })))
 
     private fun siteIndex() = buildJsonObject {
         put("name", site.str("name")); put("description", site.str("description")); put("url", site.str("url"))

@@ -11,7 +11,7 @@ class SyncMetaQuery(
     val queries: AppQueries,
     val key: String,
     mapper: (SqlCursor) -> Any?,
-) : Query<Any>({ mapper(it)!! }) {
+) : Query<String>({ mapper(it) as String }) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         queries.a.executeQuery(null, "SELECT value FROM SyncMeta WHERE key = ?", mapper, 1) { bindString(0, key) }
 

@@ -1,6 +1,8 @@
 package app.logger
 
+import com.solnovia.models.Category
 import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.Product
 import com.solnovia.models.StoreConnection
 
 /** Cleans shop-supplied text (HTML entities as WordPress sends them) before the app keeps or shows it. */
@@ -27,4 +29,12 @@ object CurrencyConfigNormalizer {
         thousandSeparator = normalizeText(config.thousandSeparator),
         decimalSeparator = normalizeText(config.decimalSeparator),
     )
+
+    /** Product and attribute names as the register shows them. */
+    fun normalizeProduct(product: Product): Product = product.copy(
+        name = normalizeText(product.name),
+        attributes = product.attributes.map { it.copy(name = normalizeText(it.name), options = it.options.map(::normalizeText)) },
+    )
+
+    fun normalizeCategory(category: Category): Category = category.copy(name = normalizeText(category.name))
 }

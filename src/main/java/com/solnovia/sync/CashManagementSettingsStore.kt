@@ -5,6 +5,8 @@ import app.logger.AppLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -54,7 +56,19 @@ class CashManagementSettingsStore(
         }
     }
 
+    /** A meta refresh that came back: whether it carried cash settings and whether they were on. */
+    fun recordSyncSuccess(exists: Boolean, enabled: Boolean?) {
+        statusState.value = CashManagementSyncSuccess(Clock.System.now(), exists, enabled)
+    }
+
+    fun recordSyncFailure(httpStatus: Int?, reason: String) {
+        statusState.value = SyncFailureRecord(Clock.System.now(), httpStatus, reason)
+    }
+
     companion object {
         private const val KEY_SETTINGS_SNAPSHOT = "oliver_cash_management_settings"
     }
 }
+
+/** Cash-management sync status after a meta refresh that came back. */
+data class CashManagementSyncSuccess(val at: Instant, val exists: Boolean, val enabled: Boolean?)

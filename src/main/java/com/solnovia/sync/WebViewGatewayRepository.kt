@@ -30,7 +30,7 @@ class WebViewGatewayRepository(
      * An absent or undecodable stored config falls back to loadConfig(), which gives either the
      * migrated legacy list or an empty default.
      */
-    private val configState = MutableStateFlow(
+    internal val configState = MutableStateFlow(
         settings.get(gatewayConfigKey)?.let { persisted ->
             try {
                 json.decodeFromString(PaymentGatewayConfig.serializer(), persisted)
@@ -64,7 +64,7 @@ class WebViewGatewayRepository(
         }
     }
 
-    private fun saveConfig(config: PaymentGatewayConfig) {
+    internal fun saveConfig(config: PaymentGatewayConfig) {
         try {
             settings.put(gatewayConfigKey, json.encodeToString(PaymentGatewayConfig.serializer(), config))
         } catch (e: Exception) {

@@ -19,7 +19,7 @@ internal class MetaRefresher(
     private val fetchMeta: suspend () -> SyncMetaFile,
     private val currencyRepository: CurrencySettingsRepository,
     private val taxConfigRepository: TaxConfigRepository,
-    private val cashSettingsRepository: CashSettingsRepository,
+    private val cashSettingsRepository: CashManagementSettingsStore,
     private val paymentGatewayRepository: PaymentGatewayRepository?,
 ) {
     companion object {
@@ -64,7 +64,7 @@ internal class MetaRefresher(
                         val newConfig =
                             PaymentGatewayConfig(
                                 balanceGatewaysEnabled = meta.balanceGatewaysEnabled,
-                                webviewGateways = meta.webviewPaymentGateways,
+                                gateways = meta.webviewPaymentGateways,
                             )
                         repo.configState.value = newConfig
                         repo.saveConfig(newConfig)

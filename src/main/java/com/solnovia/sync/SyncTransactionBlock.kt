@@ -34,8 +34,8 @@ class SyncTransactionBlock(
                         id = category.id,
                         name = category.name,
                         slug = category.slug,
-                        parentId = category.parentId,
-                        payloadJson = repository.json.encodeToString(
+                        parent_id = category.parentId,
+                        payload_json = repository.json.encodeToString(
                             com.solnovia.models.Category.serializer(),
                             category,
                         ),

@@ -18,3 +18,10 @@ sealed interface SyncPolicy {
         val reason: String,
     ) : SyncPolicy
 }
+
+/** No tax refresh attempted yet. */
+object NoOpSyncPolicy : SyncPolicy
+
+/** The names the tax diagnostics read the two outcomes by. */
+typealias SyncSuccess = SyncPolicy.Success
+typealias SyncFailed = SyncPolicy.Failed

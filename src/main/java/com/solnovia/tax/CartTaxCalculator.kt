@@ -35,7 +35,7 @@ class CartTaxCalculator(
     ): CartTaxResult {
         // A disabled config short-circuits to CartTaxResult.ZERO, so no line results are produced
         // at all.
-        val config = taxConfigRepository.config.value
+        val config = taxConfigRepository.taxConfigFlow.value
         if (!config.enabled) {
             return CartTaxResult.ZERO
         }
@@ -161,5 +161,5 @@ class CartTaxCalculator(
      * Returns true if the current tax configuration has pricesIncludeTax enabled.
      * Use this to determine whether subtotals and totals already include tax.
      */
-    fun pricesIncludeTax(): Boolean = taxConfigRepository.config.value.pricesIncludeTax
+    fun pricesIncludeTax(): Boolean = taxConfigRepository.taxConfigFlow.value.pricesIncludeTax
 }

@@ -15,8 +15,8 @@ import com.solnovia.models.ProductType
 import database.CacheDatabase
 import app.logger.AppLogger
 import diagnostics.formatIsoWallClock
-import diagnostics.normalizeCategory
-import diagnostics.normalizeProduct
+import app.logger.CurrencyConfigNormalizer.normalizeCategory
+import app.logger.CurrencyConfigNormalizer.normalizeProduct
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +54,7 @@ class ProductRepository(
     private val syncSettings: SyncSettingsRepository,
     currencySettingsRepository: CurrencySettingsRepository,
     taxConfigRepository: TaxConfigRepository,
-    cashSettingsRepository: CashSettingsRepository,
+    cashSettingsRepository: CashManagementSettingsStore,
     @Suppress("UNUSED_PARAMETER") connectionRepository: ConnectionStore,
     database: CacheDatabase,
     paymentGatewayRepository: PaymentGatewayRepository?,
@@ -94,11 +94,11 @@ class ProductRepository(
         // Hydrate in-memory state from SQLite so the UI starts with the cached catalog.
         val initialProducts: List<Product> = try {
             // A read failure falls back to an empty list so construction continues.
-            database.chunks.selectAllProducts().executeAsList().map { productCacheStore.productFromRow(it) }
+            database.chunks.selectAllProducts().executeAsList().map { productCacheStore.decodeProduct(it) }
         } catch (e: Exception) { AppLogger.w("Failed to read products from SQL: ${e.message}"); emptyList() }
 
         val initialCategories: List<Category> = try {
-            database.categoryQueries.selectAll().executeAsList().map { productCacheStore.categoryFromRow(it) }
+            database.pages.selectAllCategories().executeAsList().map { productCacheStore.decodeCategory(it) }
         } catch (e: Exception) { AppLogger.w("Failed to read categories from SQL: ${e.message}"); emptyList() }
 
         // This read has no catch, so a failure here propagates out of the constructor.
@@ -683,7 +683,8 @@ class ProductRepository(
      */
     private suspend fun trySyncFromCatalogFile(): ProductBatch? {
         // Download progress is written into the same progress field the paginated path uses.
-        val catalog = apiClient.fetchCatalog { progress ->
+        val catalog = apiClient.fetchCatalog { read, total ->
+            val progress = total?.takeIf { it > 0 }?.let { read.toFloat() / it }
             _syncState.update { it.copy(progress = progress, lastTickAt = Clock.System.now()) }
         } ?: return null // file absent / unconfigured / failed
         if (catalog.isEmpty()) {

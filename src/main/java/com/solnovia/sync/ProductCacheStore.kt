@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.I4
 import com.solnovia.models.Category
 import com.solnovia.models.Product
 import database.CacheDatabase
-import db.CategoryRow
+import app.data.Category2 as CategoryRow
 import app.data.ProductRow
 import app.logger.AppLogger
 import app.logger.CurrencyConfigNormalizer
@@ -56,7 +56,7 @@ class ProductCacheStore(
         // Settings→SQL migration: move product/category blobs out of Settings into the SQL
         // cache database. Gated by a SQL metadata flag; a failed migration leaves the flag unset
         // and is retried on the next launch. Source blobs are kept under a *_sql_migrated key.
-        if (database.metadata.selectValue("product.settings_to_sql.done").executeAsOneOrNull() != "1") {
+        if (database.metadata.selectSyncMeta("product.settings_to_sql.done").executeAsOneOrNull() != "1") {
             try {
                 // Products are migrated before categories. An exception skips the done flag, so
                 // everything reruns on the next launch. Blobs already moved are gone from their
@@ -65,11 +65,11 @@ class ProductCacheStore(
                 migrateCategories()
                 // Move the legacy watermark into SQL.
                 settings.getStringOrNull("oliver_product_last_sync")?.let { legacyWatermark ->
-                    database.metadata.upsert("product.last_sync_time", legacyWatermark)
+                    database.metadata.upsertSyncMeta("product.last_sync_time", legacyWatermark)
                     settings.remove("oliver_product_last_sync")
                 }
                 settings.remove("oliver_product_initial_sync_progress")
-                database.metadata.upsert("product.settings_to_sql.done", "1")
+                database.metadata.upsertSyncMeta("product.settings_to_sql.done", "1")
                 AppLogger.info(message = "Product Settings→SQL migration complete")
             } catch (e: Exception) {
                 b_2.B("Product Settings→SQL migration failed: ", e.message)
@@ -90,10 +90,14 @@ class ProductCacheStore(
         }
     }
 
-    fun getLastSyncTime(): String? = database.metadata.selectValue("product.last_sync_time").executeAsOneOrNull()
+    fun clearInitialSyncProgress() {
+        database.metadata.deleteSyncMeta("product.initial_sync_progress")
+    }
+
+    fun getLastSyncTime(): String? = database.metadata.selectSyncMeta("product.last_sync_time").executeAsOneOrNull()
 
     fun setLastSyncTime(timestamp: String) {
-        database.metadata.upsert("product.last_sync_time", timestamp)
+        database.metadata.upsertSyncMeta("product.last_sync_time", timestamp)
     }
 
     /**
@@ -101,13 +105,13 @@ class ProductCacheStore(
      * deleted so it is not decoded again.
      */
     fun getInitialSyncProgress(): InitialSyncProgress? {
-        val raw = database.metadata.selectValue("product.initial_sync_progress").executeAsOneOrNull()
+        val raw = database.metadata.selectSyncMeta("product.initial_sync_progress").executeAsOneOrNull()
             ?: return null
         return try {
-            progressJson.decodeFromString(InitialSyncProgress.serializer(), raw)
+            progressJson.decodeFromString(InitialSyncProgress.Companion.serializer(), raw)
         } catch (e: Exception) {
             b_2.B("Discarding corrupt initial-sync progress: ", e.message)
-            database.metadata.delete("product.initial_sync_progress")
+            database.metadata.deleteSyncMeta("product.initial_sync_progress")
             null
         }
     }
@@ -213,7 +217,7 @@ class ProductCacheStore(
     suspend fun saveCategories(categories: List<Category>) {
         try {
             database.transaction {
-                categories.forEach { database.categories.upsertCategory(it.toDbCategory()) }
+                categories.forEach { database.pages.upsertCategory(it.id, it.name, it.slug, it.parentId, json.encodeToString(Category.serializer(), it)) }
             }
         } catch (e: Exception) {
             AppLogger.error("Failed to persist categories to SQL: ${e.message}")
@@ -226,7 +230,7 @@ class ProductCacheStore(
     suspend fun upsertProducts(products: List<Product>): Boolean = try {
         // One transaction covers the whole list, unlike saveProducts, which commits per 500 rows.
         database.transaction {
-            products.forEach { database.chunks.upsertProduct(it) }
+            products.forEach { upsertProduct(it) }
         }
         true
     } catch (e: Exception) {
@@ -235,9 +239,9 @@ class ProductCacheStore(
     }
 
     suspend fun saveInitialSyncProgress(progress: InitialSyncProgress): Any? = try {
-        database.metadata.upsertValue(
+        database.metadata.upsertSyncMeta(
             key = "product.initial_sync_progress",
-            valueParam = progressJson.encodeToString(InitialSyncProgress.serializer(), progress),
+            value_ = progressJson.encodeToString(InitialSyncProgress.Companion.serializer(), progress),
         )
     } catch (e: Exception) {
         AppLogger.error("Failed to persist initial-sync progress: ${e.message}")

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
 import app.logger.AppLogger
-import settings.KeyValueSettings
+import settings.PreferenceStore
 
 /**
  * Client-side tax configuration store.
  *
- * The config is persisted through [KeyValueSettings] so it survives app
+ * The config is persisted through [PreferenceStore] so it survives app
  * restarts.
  */
 class TaxConfigRepository(
-    private val settings: KeyValueSettings,
+    private val settings: PreferenceStore,
 ) {
     private val json = Json {
         ignoreUnknownKeys = true   // forward-compatible with future tax_config fields
@@ -58,8 +58,13 @@ class TaxConfigRepository(
 
     /** Replaces whatever taxRatesHash identity was previously known. */
     fun recordTaxRatesHash(taxRatesHash: String) {
-        val accepted = SyncSuccess(taxRatesHash, Clock.System.now())
+        val accepted = SyncSuccess(taxRatesHash = taxRatesHash, at = Clock.System.now())
         _taxRatesHashFlow.value = accepted
+    }
+
+    /** Records a failed meta refresh; the diagnostics show it until the next success. */
+    fun recordSyncFailure(httpStatus: Int?, reason: String) {
+        _taxRatesHashFlow.value = SyncFailed(Clock.System.now(), httpStatus, reason)
     }
 
     /** Stores [config] as the new current tax configuration and persists it. */

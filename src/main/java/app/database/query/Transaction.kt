@@ -1,0 +1,4 @@
+package app.database.query
+
+/** The open write transaction that a cache-database transaction body receives. */
+typealias Transaction = app.cash.sqldelight.TransactionWithoutReturn

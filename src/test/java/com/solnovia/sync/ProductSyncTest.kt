@@ -1,0 +1,79 @@
+package com.solnovia.sync
+
+import com.solnovia.api.InventoryApiClient
+import com.solnovia.api.PaymentGatewayApiClient
+import com.solnovia.api.ProductApiClient
+import com.solnovia.auth.ConnectionStore
+import com.solnovia.auth.InMemoryKeyValueStore
+import com.solnovia.models.StockAdjustmentRequest
+import com.solnovia.models.StoreConnection
+import database.CacheDatabase
+import driver.DatabaseDriver
+import driver.DriverCallback
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import settings.SettingsStore
+import shop.ShopServer
+import sqlite.AndroidSqliteHelper
+
+/** Product sync (N1) and the store-meta refresh (N2) from the stand-in shop into the cache the register reads. */
+@RunWith(RobolectricTestRunner::class)
+class ProductSyncTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val shop = ShopServer().start(0)
+    private val settings = SettingsStore(context)
+    private val store = ConnectionStore(settings, InMemoryKeyValueStore()).apply {
+        save(StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
+            outletId = 1, outletName = "Main", timezone = "UTC", syncToken = "sync-token-1"))
+    }
+    private val cashSettings = CashManagementSettingsStore(settings)
+    private val taxConfig = TaxConfigRepository(settings)
+
+    @After
+    fun stop() = shop.stop()
+
+    // Built as the app's Koin definitions build it.
+    private fun repository(): ProductRepository {
+        val syncSettings = SyncSettingsRepository(settings)
+        return ProductRepository(ProductApiClient(store), settings, syncSettings, CurrencySettingsRepository(settings),
+            taxConfig, cashSettings, store,
+            CacheDatabase(DatabaseDriver(AndroidSqliteHelper(context, "oliver_pos.db", DriverCallback(arrayOf()), false), null, 20, null)),
+            WebViewGatewayRepository(PaymentGatewayApiClient(store), settings), AdaptiveSyncState(settings, syncSettings))
+    }
+
+    @Test
+    fun initialSyncFillsTheCacheAndAppliesMeta() = runBlocking {
+        val repo = repository()
+        repo.initialSync()
+
+        assertEquals(SyncStatus.IDLE, repo.syncState.value.status)
+        val tee = repo.findProductById(104)!!
+        assertEquals(listOf("S", "M"), tee.variations.map { it.attributeMap["pa_size"] })
+        assertTrue(tee.hasLoadedVariations)
+        assertEquals(true, cashSettings.settings.value.enabled)
+        assertTrue(taxConfig.taxRatesHashFlow.value is SyncSuccess)
+
+        // A restarted app reads the catalog from the cache, without the network.
+        shop.stop()
+        val cached = repository()
+        assertEquals(listOf(101L, 102L, 103L, 104L), cached.products.value.map { it.id }.sorted())
+        assertEquals(listOf(10L, 11L), cached.categories.value.map { it.id }.sorted())
+    }
+
+    @Test
+    fun heartbeatDeltaAppliesAStockChange() = runBlocking {
+        val repo = repository()
+        repo.initialSync()
+        InventoryApiClient(store).adjustStock(102, StockAdjustmentRequest(outletId = 1, adjustmentType = "decrease", quantity = 5, reason = "damaged"))
+
+        repo.onHeartbeatChange()
+
+        assertEquals(25, repo.findProductById(102)!!.stockQuantity)
+    }
+}
