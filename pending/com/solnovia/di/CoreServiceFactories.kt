@@ -35,7 +35,7 @@ import com.solnovia.terminal.TerminalActionHandler
 
 import database.CacheDatabase
 import datasource.InventoryDataSource
-import datasource.ProductDataSource
+import products.ProductRepository as ProductDataSource
 import settings.SettingsStore
 
 import org.koin.core.parameter.ParametersHolder

@@ -99,7 +99,7 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
             )
             // Cases 8 to 20 and the fallback all read the same default SettingsStore binding.
             8 -> return SyncSettingsRepository(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
+                settings = scope.get(settings.SettingsStore::class, null, null),
             )
             // This depends on case 8, so SyncSettingsRepository must stay registered for this to
             // resolve.
@@ -134,10 +134,10 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 settings = scope.get(settings.SettingsStore::class, null, null),
             )
             16 -> return TaxConfigRepository(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
+                settings = scope.get(settings.SettingsStore::class, null, null),
             )
             17 -> return CashManagementSettingsStore(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
+                storage = scope.get(settings.SettingsStore::class, null, null),
             )
             18 -> return CrashReporter()
             19 -> return SmartGridStore(

@@ -94,6 +94,10 @@ class ProductCacheStore(
         database.metadata.deleteSyncMeta("product.initial_sync_progress")
     }
 
+    fun clearLastSyncTime() {
+        database.metadata.deleteSyncMeta("product.last_sync_time")
+    }
+
     fun getLastSyncTime(): String? = database.metadata.selectSyncMeta("product.last_sync_time").executeAsOneOrNull()
 
     fun setLastSyncTime(timestamp: String) {

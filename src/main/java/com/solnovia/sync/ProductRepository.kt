@@ -69,7 +69,7 @@ class ProductRepository(
     private val syncMutex = Mutex()
 
     // Checkpoint/sync-time + SQLDelight read/write of the product cache.
-    private val productCacheStore = ProductCacheStore(database, settings, io)
+    internal val productCacheStore = ProductCacheStore(database, settings, io)
     private val metaRefresher = MetaRefresher(
         fetchMeta = { apiClient.fetchMeta() },
         currencyRepository = currencySettingsRepository,
@@ -87,7 +87,7 @@ class ProductRepository(
     private val _categories = MutableStateFlow<List<Category>>(emptyList())
     override val categories: StateFlow<List<Category>> = _categories.asStateFlow()
 
-    private val _syncState = MutableStateFlow(ProductSyncState())
+    internal val _syncState = MutableStateFlow(ProductSyncState())
     override val syncState: StateFlow<ProductSyncState> = _syncState.asStateFlow()
 
     init {

@@ -10,7 +10,12 @@ import com.solnovia.models.StoreConnection
 import database.CacheDatabase
 import driver.DatabaseDriver
 import driver.DriverCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,16 +53,18 @@ class ProductSyncTest {
     }
 
     @Test
-    fun initialSyncFillsTheCacheAndAppliesMeta() = runBlocking {
+    fun workerStartSyncsTheCatalogIntoTheCacheAndAppliesMeta() = runBlocking {
         val repo = repository()
-        repo.initialSync()
+        val scope = CoroutineScope(Dispatchers.Default)
+        ProductSyncWorker(repo, SyncSettingsRepository(settings), null).start(scope)
+        withTimeout(30_000) { taxConfig.taxRatesHashFlow.first { it is SyncSuccess } }
+        scope.cancel()
 
         assertEquals(SyncStatus.IDLE, repo.syncState.value.status)
         val tee = repo.findProductById(104)!!
         assertEquals(listOf("S", "M"), tee.variations.map { it.attributeMap["pa_size"] })
         assertTrue(tee.hasLoadedVariations)
         assertEquals(true, cashSettings.settings.value.enabled)
-        assertTrue(taxConfig.taxRatesHashFlow.value is SyncSuccess)
 
         // A restarted app reads the catalog from the cache, without the network.
         shop.stop()

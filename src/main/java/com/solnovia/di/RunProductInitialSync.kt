@@ -1,7 +1,7 @@
 package com.solnovia.di
 
 import com.solnovia.sync.ProductRepository
-import store.ProductStore
+import products.ProductRepository as ProductStore
 
 /** Force product full sync (initial sync). */
 suspend fun runProductInitialSync(productRepo: ProductStore) {

@@ -1,10 +1,13 @@
 package com.solnovia.sync
 
+import app.logger.AppLogger
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.logger.AppLogger
+import products.ProductRepository
 
 /**
  * Lifecycle-managed background sync worker for products.
@@ -18,36 +21,54 @@ import app.logger.AppLogger
  * Skips a cycle when the circuit breaker does not allow sync.
  */
 class ProductSyncWorker(
-    private val repository: ProductRepository,
-    private val syncSettings: SyncSettingsStore,
-    private val circuitBreaker: CircuitBreaker?,
+    val repository: ProductRepository,
+    private val syncSettings: SyncSettingsRepository,
+    private val circuitBreaker: SyncCircuitBreaker?
 ) {
+    private var job: Job? = null
+
+    suspend fun runInitialWithRetry() {
+        runInitialSyncWithRetry(
+            tag = "product",
+            sync = { repository.initialSync() },
+            status = { repository.syncState.value.status },
+        )
+    }
+
     fun start(scope: CoroutineScope) {
+        // Cancel any earlier periodic loop so calling start twice does not leave two loops
+        // running.
+        job?.cancel()
+        job = null
+
+        AppLogger.info("ProductSyncWorker starting")
+
+        val exceptionHandler = ExceptionHandlerHolder.exceptionHandler
         // Phase 1: Startup sync
-        scope.launch { runStartupSync() }
+        scope.launch(exceptionHandler + CoroutineName("product-sync-init")) {
+            runStartupSync()
+        }
 
         // Phase 2: Observe sync settings changes and run periodic loop
-        scope.launch { observeSettings() }
+        job = scope.launch(exceptionHandler + CoroutineName("product-sync-periodic")) {
+            observeSettings()
+        }
     }
 
     private suspend fun runStartupSync() {
         try {
-            val syncState = repository.syncStateStore.readSyncState()
+            val syncState = repository.syncState.value.lastSyncTime
             // A missing sync state means products were never synced, so a full load is needed.
             if (syncState == null) {
                 AppLogger.info("No previous product sync, running initial sync")
                 runInitialWithRetry()
             } else {
                 AppLogger.info("Previous product sync exists, running delta")
-                repository.runDelta()
+                repository.deltaSync()
             }
         } catch (e: Exception) {
             AppLogger.error("Product sync init failed: ${e.message}", e)
         }
-    }
-
-    private suspend fun runInitialWithRetry() {
-        withRetry { repository.runInitial() }
     }
 
     private suspend fun observeSettings() {
@@ -67,7 +88,7 @@ class ProductSyncWorker(
         // Long math avoids Int overflow; for example, 60 seconds gives 60000 ms.
         val intervalMs = settings.syncIntervalSeconds * 1000L
         AppLogger.info(
-            "Starting periodic product sync every ${settings.syncIntervalSeconds}s (${settings.syncFrequency().label})"
+            "Starting periodic product sync every ${settings.syncIntervalSeconds}s (${settings.getSyncFrequency().label})"
         )
 
         // The first periodic delta runs one interval after start, independently of the startup
@@ -76,19 +97,18 @@ class ProductSyncWorker(
             delay(intervalMs)
 
             // Check circuit breaker
-            circuitBreaker?.let { breaker ->
-                if (!breaker.shouldAllowSync()) {
-                    AppLogger.info(
-                        "Product sync skipped: circuit breaker is ${breaker.state.value::class.simpleName}"
-                    )
-                    // A skipped cycle still waits a full interval before the breaker is checked
-                    // again.
-                    continue
-                }
+            val breaker = circuitBreaker
+            if (breaker != null && !breaker.shouldAllowSync()) {
+                AppLogger.info(
+                    "Product sync skipped: circuit breaker is ${breaker.state.value::class.simpleName}"
+                )
+                // A skipped cycle still waits a full interval before the breaker is checked
+                // again.
+                continue
             }
 
             try {
-                repository.runDelta()
+                repository.deltaSync()
             } catch (e: Exception) {
                 AppLogger.error("Product periodic sync failed: ${e.message}")
             }

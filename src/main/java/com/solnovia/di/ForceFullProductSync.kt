@@ -10,11 +10,11 @@ suspend fun forceFullProductSync(productSyncWorker: ProductSyncWorker) {
     AppLogger.info("Force full product sync requested — clearing checkpoint and watermark")
     // Throws ClassCastException if the worker's repository is not a ProductRepository.
     val repository = productSyncWorker.repository as ProductRepository
-    repository.cache.clearSyncCheckpoint()
-    repository.cache.clearCustomLastSyncTime()
+    repository.productCacheStore.clearInitialSyncProgress()
+    repository.productCacheStore.clearLastSyncTime()
     // Reset in-memory watermark
     repository.let { repo ->
-        repo.mutableSyncState.update { it.copy(lastSyncTime = null) }
+        repo._syncState.update { it.copy(lastSyncTime = null) }
     }
     // Called last, only after both stored values and the in-memory lastSyncTime are cleared.
     repository.initialSync()
