@@ -6,11 +6,18 @@ import com.solnovia.api.HeartbeatPhoenix
 import com.solnovia.api.HeartbeatResponse
 import com.solnovia.api.OrderApiClient
 import com.solnovia.api.SyncFailureKind
+import com.solnovia.auth.ConnectionStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import app.logger.AppLogger
 
 /**
@@ -19,15 +26,43 @@ import app.logger.AppLogger
  * the matching change callback fires.
  *
  * The heartbeat hashes are not persisted, so the first poll only records
- * the baseline.
+ * the baseline. Each change type is debounced separately.
  */
 class HeartbeatPoller(
     private val orderApiClient: OrderApiClient,
-    private val settingsRepository: SettingsRepository,
-    private val circuitBreaker: CircuitBreaker? = null,
-    private val state: MutableStateFlow<HeartbeatState>,
-    private val timezoneSink: TimezoneSink,
+    private val settingsRepository: SyncSettingsRepository,
+    private val timezoneSink: ConnectionStore,
+    private val circuitBreaker: SyncCircuitBreaker? = null,
 ) {
+    /**
+     * Starts DISABLED with every hash null, so the first change callback for each type receives
+     * null as its old hash unless verifyConnection has stored hashes first.
+     */
+    private val mutableState = MutableStateFlow(
+        HeartbeatState(
+            status = HeartbeatStatus.DISABLED,
+            lastOrderHash = null,
+            lastCustomerHash = null,
+            lastProductHash = null,
+            lastStaffHash = null,
+            lastTaxHash = null,
+            lastPaymentGatewaysHash = null,
+            lastSettingsHash = null,
+            lastStatusChange = null,
+            ordersProcessing = 0,
+            errorMessage = null,
+            lastCheckTime = null,
+            consecutiveErrors = 0,
+            lastPluginVersion = null,
+            fulfillmentQueueCount = 0,
+            phoenix = null
+        )
+    )
+
+    val state: StateFlow<HeartbeatState> = mutableState.asStateFlow()
+
+    private var heartbeatJob: Job? = null
+
     /** Called when order-relevant changes are detected (hash or status). */
     var onOrderChange: (suspend (HeartbeatResponse) -> Unit)? = null
 
@@ -64,6 +99,27 @@ class HeartbeatPoller(
      */
     var onAuthFailure: (suspend () -> Unit)? = null
 
+    // Change callbacks with the old and the new hash, run after the same debounce.
+    var onOrderHashChanged: ((oldHash: String?, newHash: String) -> Unit)? = null
+    var onCustomerHashChanged: ((oldHash: String?, newHash: String) -> Unit)? = null
+    var onProductHashChanged: ((oldHash: String?, newHash: String) -> Unit)? = null
+    var onStaffHashChanged: ((oldHash: String?, newHash: String) -> Unit)? = null
+    var onTaxHashChanged: ((oldHash: String?, newHash: String) -> Unit)? = null
+    var onPaymentGatewaysHashChanged: ((oldHash: String?, newHash: String) -> Unit)? = null
+    var onSettingsHashChanged: ((oldHash: String?, newHash: String) -> Unit)? = null
+    var onStatusChanged: ((oldStatus: String?, newStatus: String) -> Unit)? = null
+    var onError: ((error: Throwable, consecutiveErrors: Int) -> Unit)? = null
+    var onConnectionChanged: ((Boolean) -> Unit)? = null
+
+    // Debounce jobs per change type
+    private var orderJob: Job? = null
+    private var customerJob: Job? = null
+    private var productJob: Job? = null
+    private var staffJob: Job? = null
+    private var taxJob: Job? = null
+    private var paymentGatewayJob: Job? = null
+    private var settingsJob: Job? = null
+
     /**
      * Streak of consecutive AUTH-classified failures, reset to 0 on
      * any successful tick and on any non-AUTH failure. The auth-failure
@@ -77,11 +133,12 @@ class HeartbeatPoller(
 
     /** Start the polling loop. The loop restarts whenever the settings change. */
     fun start(scope: CoroutineScope) {
-        scope.launch {
+        heartbeatJob?.cancel()
+        heartbeatJob = scope.launch {
             // collectLatest cancels the running pollingLoop whenever new settings arrive, so only
             // one loop ticks at a time. Polls already launched on scope are not children of this
             // collector, so a poll in flight finishes even after a settings change.
-            settingsRepository.settingsFlow.collectLatest { settings ->
+            settingsRepository.settings.collectLatest { settings ->
                 pollingLoop(scope, settings)
             }
         }
@@ -91,7 +148,7 @@ class HeartbeatPoller(
         // When disabled, the status is marked and this returns. The collector then idles until the
         // next settings emission restarts the loop.
         if (!settings.heartbeatEnabled) {
-            state.value = state.value.copy(status = HeartbeatStatus.DISABLED)
+            mutableState.value = mutableState.value.copy(status = HeartbeatStatus.DISABLED)
             return
         }
 
@@ -125,17 +182,17 @@ class HeartbeatPoller(
             val response = orderApiClient.heartbeat()
             // This must be captured before state is overwritten below, because every change check
             // compares against these earlier values.
-            val prev = state.value
+            val prev = mutableState.value
 
-            val prevOrderHash = prev.orderHash
+            val prevOrderHash = prev.lastOrderHash
             val prevStatusChange = prev.lastStatusChange
-            val prevCustomerHash = prev.customerHash
-            val prevProductHash = prev.productHash
-            val prevStaffHash = prev.staffHash
-            val prevTaxHash = prev.taxRatesHash
-            val prevGatewaysHash = prev.paymentGatewaysHash
-            val prevSettingsHash = prev.settingsHash
-            val prevPluginVersion = prev.pluginVersion
+            val prevCustomerHash = prev.lastCustomerHash
+            val prevProductHash = prev.lastProductHash
+            val prevStaffHash = prev.lastStaffHash
+            val prevTaxHash = prev.lastTaxHash
+            val prevGatewaysHash = prev.lastPaymentGatewaysHash
+            val prevSettingsHash = prev.lastSettingsHash
+            val prevPluginVersion = prev.lastPluginVersion
             val prevPhoenix = prev.phoenix
 
             val newPhoenix = response.phoenix
@@ -145,26 +202,27 @@ class HeartbeatPoller(
             consecutiveAuthFailures = 0
             authFailureHandled = false
 
-            // The whole state is replaced rather than copied, so consecutiveFailures drops to 0
-            // and lastError clears on any success.
-            state.value = HeartbeatState(
+            // The whole state is replaced rather than copied, so consecutiveErrors drops to 0
+            // and errorMessage clears on any success.
+            mutableState.value = HeartbeatState(
                 status = HeartbeatStatus.CONNECTED,
-                orderHash = response.changeHash,
-                customerHash = response.customerHash,
-                productHash = response.productHash,
-                staffHash = response.staffHash,
-                taxRatesHash = response.taxRatesHash,
-                paymentGatewaysHash = response.paymentGatewaysHash,
-                settingsHash = response.settingsHash,
+                lastOrderHash = response.changeHash,
+                lastCustomerHash = response.customerHash,
+                lastProductHash = response.productHash,
+                lastStaffHash = response.staffHash,
+                lastTaxHash = response.taxRatesHash,
+                lastPaymentGatewaysHash = response.paymentGatewaysHash,
+                lastSettingsHash = response.settingsHash,
                 lastStatusChange = response.lastStatusChange,
                 ordersProcessing = response.ordersProcessing,
-                lastError = null,
-                lastPollAt = currentTimestamp(),
-                consecutiveFailures = 0,
-                pluginVersion = response.pluginVersion,
+                errorMessage = null,
+                lastCheckTime = currentTime(),
+                consecutiveErrors = 0,
+                lastPluginVersion = response.pluginVersion,
                 fulfillmentQueueCount = response.fulfillmentQueueCount,
                 phoenix = newPhoenix,
             )
+            if (prev.status != HeartbeatStatus.CONNECTED) onConnectionChanged?.invoke(true)
 
             // A blank timezone leaves the sink's current value in place.
             if (newTimezone.isNotBlank()) {
@@ -208,11 +266,12 @@ class HeartbeatPoller(
                 // The status timestamp is only consulted when the hash is unchanged. When both
                 // move, ORDER is scheduled exactly once.
                 orderHashChanged -> {
-                    AppLogger.info("Heartbeat order hash changed: ${prev.orderHash} -> ${response.changeHash}")
+                    AppLogger.info("Heartbeat order hash changed: ${prev.lastOrderHash} -> ${response.changeHash}")
                     notifyChange(scope, response, changeType = ChangeType.ORDER)
                 }
                 statusChanged -> {
                     AppLogger.info("Heartbeat order status changed: ${prev.lastStatusChange} -> ${response.lastStatusChange}")
+                    onStatusChanged?.invoke(prevStatusChange, response.lastStatusChange)
                     notifyChange(scope, response, changeType = ChangeType.ORDER)
                 }
             }
@@ -269,12 +328,15 @@ class HeartbeatPoller(
             }
         } catch (e: Exception) {
             // The failure count is read from state and only reset by a successful poll.
-            val count = state.value.consecutiveFailures + 1
-            state.value = state.value.copy(
+            val count = mutableState.value.consecutiveErrors + 1
+            val wasConnected = mutableState.value.status == HeartbeatStatus.CONNECTED
+            mutableState.value = mutableState.value.copy(
                 status = HeartbeatStatus.ERROR,
-                lastError = e.message,
-                consecutiveFailures = count,
+                errorMessage = e.message,
+                consecutiveErrors = count,
             )
+            if (wasConnected) onConnectionChanged?.invoke(false)
+            onError?.invoke(e, count)
             // Only the first three failures of a run are logged, to keep the log quiet during long
             // outages.
             if (count <= 3) AppLogger.warn("Heartbeat poll failed ($count): ${e.message}")
@@ -319,9 +381,6 @@ class HeartbeatPoller(
         }
     }
 
-    /** Timestamp recorded as the time of the last successful poll. */
-    private fun currentTimestamp(): String = System.currentTimeMillis().toString()
-
     /** Change types the poller can detect. */
     private enum class ChangeType {
         ORDER,
@@ -349,51 +408,177 @@ class HeartbeatPoller(
     }
 
     /**
-     * Each callback invocation gets its own coroutine on [scope] and its
-     * own 2s delay before the callback for [changeType] runs.
+     * Each change type has its own job, so a burst of heartbeats for one type collapses into a
+     * single callback 2 seconds after the last one. Other types are not delayed. The old hash is
+     * read from state when the delay ends, not when the change is scheduled, so an update made
+     * during the delay is what the callback sees.
      */
     private fun scheduleDebounced(scope: CoroutineScope, response: HeartbeatResponse, changeType: ChangeType) {
-        // Every detection launches its own delayed coroutine. Two detections of the same type
-        // within 2 s each invoke the callback, each with the response captured when it was
-        // scheduled.
         when (changeType) {
-            ChangeType.ORDER -> scope.launch {
-                delay(2_000)
-                // The callback property is read after the delay, so assigning or clearing it
-                // during those 2 s takes effect.
-                runCallback("Heartbeat order callback failed: ") { onOrderChange?.invoke(response) }
-            }
-            ChangeType.CUSTOMER -> scope.launch {
-                delay(2_000)
-                runCallback("Heartbeat customer callback failed: ") { onCustomerChange?.invoke(response) }
-            }
-            ChangeType.PRODUCT -> scope.launch {
-                delay(2_000)
-                runCallback("Heartbeat product callback failed: ") { onProductChange?.invoke(response) }
-            }
-            ChangeType.STAFF -> scope.launch {
-                delay(2_000)
-                runCallback("Heartbeat staff callback failed: ") { onStaffChange?.invoke(response) }
-            }
-            ChangeType.TAX -> scope.launch {
-                delay(2_000)
-                runCallback("Heartbeat tax callback failed: ") { onTaxChange?.invoke(response) }
-            }
-            ChangeType.PAYMENT_GATEWAYS -> scope.launch {
-                delay(2_000)
-                runCallback("Heartbeat payment gateways callback failed: ") {
-                    onPaymentGatewaysChange?.invoke(response)
+            ChangeType.ORDER -> {
+                // Cancelling the pending job first drops the earlier heartbeat for this type, so
+                // only the newest heartbeat's hash is passed on.
+                orderJob?.cancel()
+                orderJob = scope.launch {
+                    delay(2_000)
+                    // The callback property is read after the delay, so assigning or clearing it
+                    // during those 2 s takes effect.
+                    runCallback("Heartbeat order callback failed: ") {
+                        onOrderChange?.invoke(response)
+                        onOrderHashChanged?.invoke(mutableState.value.lastOrderHash, response.changeHash)
+                    }
                 }
             }
-            ChangeType.SETTINGS -> scope.launch {
-                delay(2_000)
-                runCallback("Heartbeat settings callback failed: ") { onSettingsChange?.invoke(response) }
+            ChangeType.CUSTOMER -> {
+                customerJob?.cancel()
+                customerJob = scope.launch {
+                    delay(2_000)
+                    runCallback("Heartbeat customer callback failed: ") {
+                        onCustomerChange?.invoke(response)
+                        onCustomerHashChanged?.invoke(mutableState.value.lastCustomerHash, response.customerHash)
+                    }
+                }
             }
+            ChangeType.PRODUCT -> {
+                productJob?.cancel()
+                productJob = scope.launch {
+                    delay(2_000)
+                    runCallback("Heartbeat product callback failed: ") {
+                        onProductChange?.invoke(response)
+                        onProductHashChanged?.invoke(mutableState.value.lastProductHash, response.productHash)
+                    }
+                }
+            }
+            ChangeType.STAFF -> {
+                staffJob?.cancel()
+                staffJob = scope.launch {
+                    delay(2_000)
+                    runCallback("Heartbeat staff callback failed: ") {
+                        onStaffChange?.invoke(response)
+                        onStaffHashChanged?.invoke(mutableState.value.lastStaffHash, response.staffHash)
+                    }
+                }
+            }
+            ChangeType.TAX -> {
+                taxJob?.cancel()
+                taxJob = scope.launch {
+                    delay(2_000)
+                    runCallback("Heartbeat tax callback failed: ") {
+                        onTaxChange?.invoke(response)
+                        onTaxHashChanged?.invoke(mutableState.value.lastTaxHash, response.taxRatesHash)
+                    }
+                }
+            }
+            ChangeType.PAYMENT_GATEWAYS -> {
+                paymentGatewayJob?.cancel()
+                paymentGatewayJob = scope.launch {
+                    delay(2_000)
+                    runCallback("Heartbeat payment gateways callback failed: ") {
+                        onPaymentGatewaysChange?.invoke(response)
+                        onPaymentGatewaysHashChanged?.invoke(mutableState.value.lastPaymentGatewaysHash, response.paymentGatewaysHash)
+                    }
+                }
+            }
+            ChangeType.SETTINGS -> {
+                settingsJob?.cancel()
+                settingsJob = scope.launch {
+                    delay(2_000)
+                    runCallback("Heartbeat settings callback failed: ") {
+                        onSettingsChange?.invoke(response)
+                        onSettingsHashChanged?.invoke(mutableState.value.lastSettingsHash, response.settingsHash)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Stores [hash] as the last payment gateways hash in the state.
+     * Empty hashes are ignored.
+     */
+    fun setLastCustomerHash(hash: String) {
+        if (hash.isEmpty()) return
+        mutableState.value = mutableState.value.copy(lastPaymentGatewaysHash = hash)
+    }
+
+    /**
+     * Cancels the poll and every pending debounced callback, so no change callback fires after
+     * stop returns. State, including stored hashes, is left as it was.
+     */
+    fun stop() {
+        heartbeatJob?.cancel()
+        heartbeatJob = null
+        orderJob?.cancel(); orderJob = null
+        customerJob?.cancel(); customerJob = null
+        productJob?.cancel(); productJob = null
+        staffJob?.cancel(); staffJob = null
+        taxJob?.cancel(); taxJob = null
+        paymentGatewayJob?.cancel(); paymentGatewayJob = null
+        settingsJob?.cancel(); settingsJob = null
+    }
+
+    /**
+     * One-off heartbeat check without triggering callbacks or starting polling.
+     */
+    suspend fun verifyConnection(): Boolean {
+        return try {
+            // Clears any earlier error message so that a message from a previous failure is not
+            // shown while the new check is in progress.
+            mutableState.value = mutableState.value.copy(status = HeartbeatStatus.CHECKING, errorMessage = null)
+
+            val heartbeat = orderApiClient.heartbeat()
+
+            // Replaces every stored hash with the server's current values without invoking any
+            // callback. Later heartbeats therefore compare against this baseline. The phoenix
+            // field is left unchanged.
+            mutableState.value = mutableState.value.copy(
+                status = HeartbeatStatus.CONNECTED,
+                lastOrderHash = heartbeat.changeHash,
+                lastCustomerHash = heartbeat.customerHash,
+                lastProductHash = heartbeat.productHash,
+                lastStaffHash = heartbeat.staffHash,
+                lastTaxHash = heartbeat.taxRatesHash,
+                lastPaymentGatewaysHash = heartbeat.paymentGatewaysHash,
+                lastSettingsHash = heartbeat.settingsHash,
+                lastStatusChange = heartbeat.lastStatusChange,
+                ordersProcessing = heartbeat.ordersProcessing,
+                errorMessage = null,
+                lastCheckTime = currentTime(),
+                consecutiveErrors = 0,
+                lastPluginVersion = heartbeat.pluginVersion,
+                fulfillmentQueueCount = heartbeat.fulfillmentQueueCount
+            )
+
+            AppLogger.info("Heartbeat verified: orderHash=${heartbeat.changeHash}, customerHash=${heartbeat.customerHash}, " +
+                "productHash=${heartbeat.productHash}, staffHash=${heartbeat.staffHash}, taxHash=${heartbeat.taxRatesHash}, " +
+                "paymentGatewaysHash=${heartbeat.paymentGatewaysHash}, settingsHash=${heartbeat.settingsHash}, " +
+                "pluginVersion=${heartbeat.pluginVersion}, processing=${heartbeat.ordersProcessing}")
+            true
+        } catch (e: Exception) {
+            // Only the status and message change on failure. Stored hashes and consecutiveErrors
+            // keep their previous values, so a failed check does not reset the change baseline.
+            mutableState.value = mutableState.value.copy(
+                status = HeartbeatStatus.ERROR,
+                errorMessage = e.message ?: "Heartbeat verification failed"
+            )
+            AppLogger.error("Heartbeat verification failed: ${e.message}", null)
+            false
         }
     }
 
     companion object {
         /** Number of consecutive AUTH-classified failures before [onAuthFailure] fires. */
         private const val AUTH_FAILURE_CONFIRMATION_STREAK = 2
+
+        /** Current UTC time formatted as HH:MM:SS using kotlinx-datetime. */
+        private fun currentTime(): String {
+            val now = Clock.System.now()
+            val localDateTime = now.toLocalDateTime(TimeZone.UTC)
+            // padStart keeps each field at two digits, for example 9:05:03 becomes "09:05:03".
+            val hour = localDateTime.hour.toString().padStart(2, '0')
+            val minute = localDateTime.minute.toString().padStart(2, '0')
+            val second = localDateTime.second.toString().padStart(2, '0')
+            return "$hour:$minute:$second"
+        }
     }
 }
