@@ -287,7 +287,7 @@ class ShopServer(seedJson: String = defaultSeed()) {
                 to.forEach { add("emails", buildJsonObject { put("recipient", it); put("type", "shift_report") }) }
                 Reply(200, buildJsonObject { put("success", true); put("sent_to", JsonArray(to.map { JsonPrimitive(it) })) })
             }
-            r == listOf("staff") -> Reply(200, staffResponse())
+            r == listOf("staff") -> Reply(200, staffResponse(p))
             r == listOf("staff", "verify-pin") -> verifyPin(c.body.str("pin"), p)
             r == listOf("staff", "me", "pin") -> setPin(c, p)
             r == listOf("staff", "me", "pin", "change") -> changePin(c, p)
@@ -506,8 +506,12 @@ class ShopServer(seedJson: String = defaultSeed()) {
 
     // ---------------------------------------------------------------- staff, terminal, station
 
-    private fun staffResponse(): JsonObject = buildJsonObject {
-        put("roles", objects["roles"] ?: JsonObject(emptyMap()))
+    // Role permissions go out under the plugin's key prefix, the full keys PosPermissionChecker looks for.
+    private fun staffResponse(p: String): JsonObject = buildJsonObject {
+        put("roles", JsonObject(objects["roles"].orEmpty().mapValues { (_, role) ->
+            JsonObject(role.jsonObject + ("permissions" to JsonArray(role.jsonObject["permissions"]?.jsonArray.orEmpty()
+                .map { JsonPrimitive(p + "_" + it.jsonPrimitive.content) })))
+        }))
         put("staff", JsonArray(list("staff").map { s ->
             JsonObject(s.filterKeys { it != "pin" } + ("pin_hash" to JsonPrimitive(s.str("pin").takeIf { it.isNotEmpty() }?.let(::sha256) ?: "")))
         }))

@@ -431,4 +431,24 @@ public class AppQueries(
         -5, arrayOf("CustomerOutbox"), a, "CustomerOutbox.sq", "countPending",
         "SELECT COUNT(*) FROM CustomerOutbox WHERE sync_status != 'SYNCED'",
     ) { it.getLong(0)!! }
+
+    /** Order cache (CacheDatabase.statistics): one row an order id, replaced on each write. */
+    public fun insertOrder(
+        id: Long, order_number: String, status: String, total: String, date_created: String, date_modified: String,
+        customer_id: Long, pending_sync: Long, payload_json: String,
+    ) {
+        a.execute(
+            -1204356519,
+            "INSERT OR REPLACE INTO WcOrder(id, order_number, status, total, date_created, date_modified, customer_id, pending_sync, payload_json)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            OrderOutboxRowBinder(id, order_number, status, total, date_created, date_modified, customer_id, pending_sync, payload_json),
+        )
+        a(-1204356519) { it("WcOrder") }
+    }
+
+    public fun selectAllOrders(): Query<WcOrder> = Query(
+        -9, arrayOf("WcOrder"), a, "WcOrder.sq", "selectAll", "SELECT * FROM WcOrder ORDER BY date_created DESC",
+    ) {
+        WcOrderFactory().invoke(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!, it.getString(4)!!,
+            it.getString(5)!!, it.getLong(6)!!, it.getLong(7)!!, it.getString(8)!!)
+    }
 }

@@ -1,6 +1,7 @@
 package app.logger
 
 import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.Order
 import com.solnovia.models.StoreConnection
 
 /** Cleans shop-supplied text (HTML entities as WordPress sends them) before the app keeps or shows it. */
@@ -26,5 +27,12 @@ object CurrencyConfigNormalizer {
         symbol = normalizeText(config.symbol),
         thousandSeparator = normalizeText(config.thousandSeparator),
         decimalSeparator = normalizeText(config.decimalSeparator),
+    )
+
+    /** Names in a shop order (line items, fees, customer) as the shop sends them, HTML-escaped. */
+    fun normalize(order: Order): Order = order.copy(
+        customerName = normalizeText(order.customerName),
+        lineItems = order.lineItems.map { it.copy(name = normalizeText(it.name)) },
+        feeLines = order.feeLines.map { it.copy(name = normalizeText(it.name)) },
     )
 }

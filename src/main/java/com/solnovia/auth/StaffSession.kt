@@ -19,7 +19,7 @@ import settings.SettingsStore
  * `oliver_active_staff_id` so the session survives restarts.
  */
 class StaffSession(
-    private val staffRepository: StaffRepository,
+    internal val staffRepository: StaffRepository,
     private val settings: SettingsStore,
 ) {
     /**

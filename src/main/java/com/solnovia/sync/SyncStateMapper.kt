@@ -28,6 +28,11 @@ object SyncStateMapper {
         return SyncBannerState.Stale(errorMessage ?: "Couldn't refresh transactions", lastSync, "transactions")
     }
 
+    /** The orders screen's summary and banner streams map each [OrderSyncState] through these. */
+    fun toObserver(state: OrderSyncState): SyncUiState = state.toUiState()
+
+    fun toListener(state: OrderSyncState): SyncBannerState = state.toStaleBanner()
+
     fun CustomerSyncState.toUiState(): SyncUiState {
         // Once any sync has completed, the UI state is Idle whatever the status, including SYNCING
         // and ERROR. Progress and failures for refreshes are then reported only through the

@@ -17,6 +17,7 @@ enum class TransactionSortOrder(val label: String) {
 
 /** Date filter of the orders list; [CustomDateRange] is the custom range. */
 typealias OrderDateFilter = OrderListBase
+typealias OrderDateRange = OrderListBase
 
 /** No date filter. */
 data object AnyOrderDateFilter : OrderListBase()
@@ -42,6 +43,7 @@ data object AmountRangeDefaults : OrderScreenStub()
 /** The orders screen state: [LoadingTransactionState] or [Active]. */
 typealias OrdersUiState = OrderScreenBase
 typealias ActiveTransactionState = Active
+typealias OrdersContent = Active
 
 /** Orders not loaded yet. */
 data object LoadingTransactionState : OrderScreenBase()

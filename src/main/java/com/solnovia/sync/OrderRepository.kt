@@ -656,8 +656,8 @@ class OrderRepository(
                         },
                     )
                 },
-                deviceCreatedAt = local.deviceCreatedAt,
-                orderNote = local.orderNote,
+                dateCreated = local.deviceCreatedAt,
+                note = local.orderNote,
                 feeLines = local.feeLines.map {
                     OrderFeeLine(name = it.name, total = it.total, taxTotal = it.taxTotal)
                 },

@@ -13,7 +13,7 @@ internal suspend fun RefundViewModel.sendRefundEmail(email: String) {
     val permissionError = emailReceiptService.checkEmailPermission()
     // A permission error skips the send call. When there is no connection, outletId falls back to
     // 0.
-    val result = permissionError ?: emailReceiptService.emailApiClient.sendEmail(orderId = latestSequence, emailType = "refund", email = email, outletId = emailReceiptService.connectionRepository.getConnection()?.outletId ?: 0)
+    val result = permissionError ?: emailReceiptService.emailApiClient.sendEmail(orderId = latestSequence, emailType = "refund", email = email, outletId = emailReceiptService.connectionRepository.load()?.outletId ?: 0)
     _emailState.value = when (result) {
         is ApiResultSuccess -> Sent(recipient = result.data.recipient)
         is MissingEmail -> Sending

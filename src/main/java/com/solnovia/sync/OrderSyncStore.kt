@@ -16,7 +16,7 @@ import settings.SettingsStore
  * on first run.
  */
 internal class OrderSyncStore(
-    private val database: CacheDatabase,
+    internal val database: CacheDatabase,
     private val settings: SettingsStore,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
@@ -24,7 +24,7 @@ internal class OrderSyncStore(
      * ignoreUnknownKeys lets payloads carrying fields Order does not declare still decode;
      * explicitNulls = false leaves null properties out of stored JSON.
      */
-    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+    internal val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
     init {
         // Runs before the SQL migration: below version 2 the legacy cache is deleted here, so that
@@ -39,16 +39,16 @@ internal class OrderSyncStore(
 
         // The done flag is written only after a pass that returns normally; an exception leaves it
         // unset, so the migration retries on the next construction.
-        if (database.metadata.query("order.settings_to_sql.done").executeAsOneOrNull() != "1") {
+        if (database.metadata.selectSyncMeta("order.settings_to_sql.done").executeAsOneOrNull() != "1") {
             try {
                 migrateSettingsOrdersToSql()
                 // Moved only after the orders are saved, so a failed migration keeps the old
                 // watermark in Settings for the retry.
                 settings.getString("oliver_order_last_sync")?.let {
-                    database.metadata.put("order.last_sync_time", it)
+                    database.metadata.upsertSyncMeta("order.last_sync_time", it)
                     settings.remove("oliver_order_last_sync")
                 }
-                database.metadata.put("order.settings_to_sql.done", "1")
+                database.metadata.upsertSyncMeta("order.settings_to_sql.done", "1")
                 AppLogger.info("Order Settings→SQL migration complete")
             } catch (e: Exception) {
                 AppLogger.warn("Order Settings→SQL migration failed: ${e.message}")
@@ -57,24 +57,39 @@ internal class OrderSyncStore(
     }
 
     fun getLastSyncTime(): String? =
-        database.metadata.query("order.last_sync_time").executeAsOneOrNull()
+        database.metadata.selectSyncMeta("order.last_sync_time").executeAsOneOrNull() as String?
 
     fun setLastSyncTime(timestamp: String) {
-        database.metadata.put("order.last_sync_time", timestamp)
+        database.metadata.upsertSyncMeta("order.last_sync_time", timestamp)
+    }
+
+    /** Drops the watermark, so the next sync is a full one (history window change, stale watermark). */
+    fun invalidateSyncTime() {
+        database.metadata.deleteSyncMeta("order.last_sync_time")
+    }
+
+    /** Replaces the cached rows with [orders] in one transaction; a failure is logged and the old rows stay. */
+    fun saveAll(orders: List<Order>) = try {
+        database.transaction {
+            database.statistics.deleteAll()
+            orders.forEach { saveOrder(it) }
+        }
+    } catch (e: Exception) {
+        AppLogger.error("Failed to persist orders to SQL: ${e.message}")
     }
 
     /**
      * A read failure yields an empty list, the same result as having no orders.
      */
     fun getAllOrders(): List<Order> = try {
-        database.syncOrders.selectAll().executeAsList().map { rowToOrder(it) }
+        database.statistics.selectAllOrders().executeAsList().map { rowToOrder(it) }
     } catch (e: Exception) {
         AppLogger.error("Failed to read orders from SQL: ${e.message}")
         emptyList()
     }
 
     fun saveOrder(order: Order) {
-        database.syncOrders.insertOrder(
+        database.statistics.insertOrder(
             id = order.id,
             order_number = order.orderNumber,
             status = order.status.name,
@@ -136,3 +151,6 @@ internal class OrderSyncStore(
         AppLogger.info("Migrated ${parsed.size} orders from Settings to SQL")
     }
 }
+
+/** The name the repository and the lambdas use for this store. */
+internal typealias OrderCacheStore = OrderSyncStore

@@ -13,9 +13,7 @@ class OnOrderSelect(private val receiver: OrderViewModel) : (Order) -> Unit {
         val orderId = order.id
         // Refreshes only positive ids, and only when loadGuard is null or not in range.
         if (orderId > 0 && (receiver.loadGuard == null || !receiver.loadGuard!!.isInRange())) {
-            receiver.viewModelScope.launch {
-                refreshSelectedOrder(receiver, orderId)
-            }
+            receiver.viewModelScope.launch(block = receiver.refreshSelectedOrderBlock(orderId))
         }
     }
 }

@@ -12,6 +12,8 @@ import com.solnovia.sync.Success
 internal suspend fun RefundViewModel.loadOrder(orderId: Long) {
     // Loading replaces any earlier Ready state, so a previous selection is dropped.
     _state.value = Loading
+    // The refund receipt email is sent for this order (sendRefundEmail).
+    latestSequence = orderId
     when (val result = refundService.getRefundableState(orderId)) {
         is Failure -> { _state.value = Error(Raw(result.reason)) }
         is Success -> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun OrderViewModel.onRefreshBlock(): suspend CoroutineScope.() -> Unit = {
     try {
-        orderRepository.refreshOrders()
+        orderRepository.deltaSync()
     } catch (e: Exception) {
         AppLogger.warn("Pull-to-refresh order sync failed: ${e.message}")
     } finally {

@@ -23,10 +23,10 @@ import kotlinx.coroutines.launch
 // --- RefundViewModel ---
 
 class RefundViewModel(
-    private val refundService: RefundService,
+    internal val refundService: RefundService,
     permissionManager: PosPermissionChecker,
-    private val sessionManager: StaffSession,
-    private val emailReceiptService: EmailReceiptService,
+    internal val sessionManager: StaffSession,
+    internal val emailReceiptService: EmailReceiptService,
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow<RefundUiState>(Loading)
@@ -105,7 +105,7 @@ class RefundViewModel(
                             RefundCheck.Denied("Your role does not allow refunds")
                         } else if (!limits.isRefundUnlimited() && amountCents > limits.refundMaxAmountCents) {
                             RefundCheck.NeedsApproval(
-                                "Refund exceeds your limit of ${refundService.formatCents(limits.refundMaxAmountCents)}",
+                                "Refund exceeds your limit of ${refundService.formatCents(limits.refundMaxAmountCents.toLong())}",
                             )
                         } else {
                             RefundCheck.Allowed

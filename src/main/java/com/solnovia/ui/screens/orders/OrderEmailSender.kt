@@ -14,8 +14,6 @@ class OrderEmailSender(
      */
     override fun invoke(orderId: Long, type: String, email: String?) {
         viewModel.mutableStatus.value = EmailSendStatus.Sending
-        viewModel.viewModelScope.launch {
-            sendOrderEmailRequest(viewModel, orderId, type, email)
-        }
+        viewModel.viewModelScope.launch(block = viewModel.sendOrderEmailBlock(orderId, type, email ?: ""))
     }
 }

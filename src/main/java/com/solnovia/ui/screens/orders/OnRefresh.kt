@@ -9,8 +9,6 @@ class OnRefresh(private val receiver: OrderViewModel) : () -> Unit {
         if (receiver.loadGuard != null && receiver.loadGuard!!.isInRange()) return
         val current = receiver.mutableUiState.value
         if (current is ActiveTransactionState) receiver.mutableUiState.value = current.copy(isRefreshing = true)
-        receiver.viewModelScope.launch {
-            refreshOrdersBlock(receiver)
-        }
+        receiver.viewModelScope.launch(block = receiver.onRefreshBlock())
     }
 }

@@ -19,16 +19,16 @@ internal fun OrderViewModel.sendOrderEmailBlock(
     type: String,
     email: String,
 ): suspend CoroutineScope.() -> Unit = {
-    val sender = orderEmailSender
+    val sender = emailReceiptService
     // A failed precondition is returned as is; otherwise the email is sent for the current outlet.
-    val result = sender.checkReady() ?: sender.api.sendOrderEmail(
+    val result = sender.checkEmailPermission() ?: sender.emailApiClient.sendEmail(
         orderId,
         type,
         email,
-        sender.storeConnectionRepository.currentConnection()?.outletId ?: 0,
+        sender.connectionRepository.load()?.outletId ?: 0,
     )
-    _emailState.value = when (result) {
-        is ApiResultSuccess -> Sent(result.data.message)
+    mutableStatus.value = when (result) {
+        is ApiResultSuccess -> Sent(result.data.recipient)
         is MissingEmail -> EmailSendingIndicator
         is PermissionDenied -> ErrorState(Raw(result.message))
         is HttpError -> ErrorState(Raw(result.message))

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun OrderViewModel.observeOrderCacheBlock(): suspend CoroutineScope.() -> Unit = {
     // Mode 0 handles order cache updates; the shared flow never completes.
-    orderRepository.orderCacheUpdates.collect(OrderFlowCollector(this@observeOrderCacheBlock, 0))
+    orderRepository.orders.collect(OrderFlowCollector(this@observeOrderCacheBlock, 0))
 }

@@ -12,6 +12,7 @@ import com.solnovia.sync.OrderOutbox
 import com.solnovia.sync.SyncStateMapper
 import com.solnovia.ui.components.EmailIdleState
 import com.solnovia.ui.components.EmailSendState
+import com.solnovia.ui.screens.checkout.CheckoutMarker
 import com.solnovia.ui.screens.checkout.PaymentChoice
 import app.logger.TimestampFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +38,7 @@ import products.OrderRepository
 class OrderViewModel(
     internal val orderRepository: OrderRepository,
     private val connectionRepository: ConnectionStore,
-    private val emailReceiptService: EmailReceiptService,
+    internal val emailReceiptService: EmailReceiptService,
     customerRepository: CustomerRepository,
     private val printHelper: PrintableMarker,
     private val orderOutbox: OrderOutbox,
@@ -48,7 +49,7 @@ class OrderViewModel(
     internal val mutableUiState get() = _uiState
     val uiState: StateFlow<OrdersUiState> = _uiState.asStateFlow()
 
-    val orders = orderRepository.syncStateFlow
+    val orders = orderRepository.syncState
     val customers = customerRepository.customersFlow
 
     /**
@@ -66,15 +67,15 @@ class OrderViewModel(
     internal val mutableStatus = MutableStateFlow<EmailSendState>(EmailIdleState)
     val status: StateFlow<EmailSendState> = mutableStatus.asStateFlow()
 
-    internal val mutableChoice = MutableStateFlow<PaymentChoice>(PaymentChoice)
-    val choice: StateFlow<PaymentChoice> = mutableChoice.asStateFlow()
+    internal val mutableChoice = MutableStateFlow<CheckoutMarker>(PaymentChoice)
+    val choice: StateFlow<CheckoutMarker> = mutableChoice.asStateFlow()
 
     internal val _searchQuery = MutableStateFlow("")
     internal val mutableQuery get() = _searchQuery
 
     init {
-        viewModelScope.launch { observeOrderCache() }
-        viewModelScope.launch { observeSearchQuery() }
+        viewModelScope.launch(block = observeOrderCacheBlock())
+        viewModelScope.launch(block = observeSearchQueryBlock())
         loadOrders()
     }
 
@@ -131,11 +132,11 @@ class OrderViewModel(
                 monthStart.atStartOfDayIn(tz) to today.plus(1, DateTimeUnit.DAY).atStartOfDayIn(tz)
             }
 
-            else -> null
-
             is CustomDateRange -> Instant.fromEpochMilliseconds(df.startMillis) to Instant.fromEpochMilliseconds(
                 df.endMillis
             )
+
+            else -> null
         }
         return orders.filter { order ->
             val matchesQuery = search.query.isBlank()
@@ -164,7 +165,6 @@ class OrderViewModel(
                 OrderPaymentFilter.ONLINE -> !order.isPos
             }
             val matchesAmount = when (val ar = search.amountRange) {
-                else -> true
                 is BoundedAmountFilter -> {
                     // Both bounds are inclusive and compared in cents. A null bound leaves that
                     // side open.
@@ -172,6 +172,7 @@ class OrderViewModel(
                     (ar.minCents == null || totalCents >= ar.minCents) &&
                             (ar.maxCents == null || totalCents <= ar.maxCents)
                 }
+                else -> true
             }
             val matchesSource = when (search.sourceFilter) {
                 OrderSourceFilter.ALL -> true
@@ -205,9 +206,7 @@ class OrderViewModel(
         // A null loadGuard never blocks loading.
         if (loadGuard?.isInRange() == true) return
 
-        viewModelScope.launch {
-            fetchOrders()
-        }
+        viewModelScope.launch(block = loadOrdersBlock())
     }
 
     fun setCustomerFilter(customerId: Long, label: String) {

@@ -16,7 +16,7 @@ internal suspend fun RefundViewModel.submitManagerPin(pin: String) {
     // other failure shows as an invalid PIN.
     try {
         val staffRepo = sessionManager.staffRepository
-        val loginResult = staffRepo.staffApiClient.verifyPin(pin)
+        val loginResult = staffRepo.apiClient.verifyPin(pin)
         // This checks the verified PIN holder's limit against the same amount. A pass clears the
         // override and the cooldown. A fail keeps the override open.
         if (refundService.isStaffAllowedToRefund(loginResult.staffId, current.refundAmountCents))
