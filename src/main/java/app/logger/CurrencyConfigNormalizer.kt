@@ -2,6 +2,7 @@ package app.logger
 
 import com.solnovia.models.Category
 import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.Order
 import com.solnovia.models.OutletStockResponse
 import com.solnovia.models.Product
 import com.solnovia.models.StoreConnection
@@ -44,4 +45,11 @@ object CurrencyConfigNormalizer {
     )
 
     fun normalizeCategory(category: Category): Category = category.copy(name = normalizeText(category.name))
+
+    /** Names in a shop order (line items, fees, customer) as the shop sends them, HTML-escaped. */
+    fun normalize(order: Order): Order = order.copy(
+        customerName = normalizeText(order.customerName),
+        lineItems = order.lineItems.map { it.copy(name = normalizeText(it.name)) },
+        feeLines = order.feeLines.map { it.copy(name = normalizeText(it.name)) },
+    )
 }

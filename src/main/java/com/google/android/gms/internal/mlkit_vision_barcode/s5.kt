@@ -2,10 +2,7 @@ package com.google.android.gms.internal.mlkit_vision_barcode
 
 import com.solnovia.sync.SyncStatus
 
-/** The status a failed product sync leaves. */
+/** The status a failed sync leaves (the repositories' catch blocks): cached data still shows as STALE, none is an ERROR. */
 object s5 {
-    /** STALE while a cached catalog still serves the register, ERROR when there is none. */
-    @JvmStatic
-    fun a(hasCachedProducts: Boolean, @Suppress("UNUSED_PARAMETER") error: Exception): SyncStatus =
-        if (hasCachedProducts) SyncStatus.STALE else SyncStatus.ERROR
+    fun a(hasData: Boolean, e: Exception): SyncStatus = if (hasData) SyncStatus.STALE else SyncStatus.ERROR
 }
