@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.Order
 import com.solnovia.models.OrderLineItem
 import com.solnovia.models.PipelineStep
-import com.solnovia.ui.components.AppModalBottomSheet
+import com.solnovia.ui.components.OliverModalBottomSheet
 
 /**
  * The customer name is hidden when blank. The time estimate is shown only for a positive total.
@@ -65,7 +65,7 @@ fun ActionButtonsRow(nextStep: PipelineStep?, previousStep: PipelineStep?, onAdv
 fun OrderDetailSheet(
     order: Order, currentStep: PipelineStep?, nextStep: PipelineStep?,
     onDismiss: () -> Unit, onBump: () -> Unit, onBumpBack: () -> Unit, onMoveToStep: (PipelineStep) -> Unit
-) { AppModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp), containerColor = MaterialTheme.colorScheme.surface, tonalElevation = 2.dp) { OrderDetailSheetContent(order, currentStep, nextStep, onBump, onBumpBack) } }
+) { OliverModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp), containerColor = MaterialTheme.colorScheme.surface, tonalElevation = 2.dp) { OrderDetailSheetContent(order, currentStep, nextStep, onBump, onBumpBack) } }
 
 @Composable
 fun CustomerNoteSection(text: String) { Surface(shape = RoundedCornerShape(8.dp), color = Color(0xFFF59E0B).copy(alpha = 0.08f)) { Text(text) } }

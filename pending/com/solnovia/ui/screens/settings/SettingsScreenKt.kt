@@ -67,7 +67,7 @@ import com.solnovia.auth.StaffSession
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.SyncRepository
-import com.solnovia.ui.components.AppAlertDialog
+import com.solnovia.ui.components.OliverAlertDialog
 import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
 import com.solnovia.ui.screens.checkout.KeypadPresets
 import com.solnovia.ui.screens.checkout.ReceiptPrintSettings
@@ -351,7 +351,7 @@ fun SettingsScreen(onNavigateBack: () -> Unit, onSettingsReset: (() -> Unit)?, o
     // Not keyed, so a later change to initialSelection does not move the current selection.
     var selectedSection by remember { mutableStateOf(initialSelection) }
     if (showDisconnectDialog) {
-        AppAlertDialog(
+        OliverAlertDialog(
             onDismissRequest = { showDisconnectDialog = false },
             confirmButton = {
                 TextButton(onClick = {
@@ -379,7 +379,7 @@ fun SettingsScreen(onNavigateBack: () -> Unit, onSettingsReset: (() -> Unit)?, o
         )
     }
     if (showResetDialog) {
-        AppAlertDialog(
+        OliverAlertDialog(
             onDismissRequest = { showResetDialog = false },
             confirmButton = {
                 TextButton(onClick = {

@@ -26,7 +26,7 @@ import com.solnovia.sync.ProductRepository
 import com.solnovia.sync.ProductSyncWorker
 import com.solnovia.sync.HeartbeatPoller
 import com.solnovia.sync.FullResyncCoordinator
-import com.solnovia.ui.components.AppAlertDialog
+import com.solnovia.ui.components.OliverAlertDialog
 
 import org.koin.compose.koinInject
 
@@ -65,7 +65,7 @@ fun SyncSettingsContent(connection: StoreConnection?) {
         // Only the customer pending count is shown in the dialog. Order and product counts are not
         // included.
         val pendingCount = customerSyncState.pendingSyncCount
-        AppAlertDialog(
+        OliverAlertDialog(
             onDismissRequest = { showFullResyncConfirm = false },
             confirmButton = {
                 FullResyncConfirmButton(

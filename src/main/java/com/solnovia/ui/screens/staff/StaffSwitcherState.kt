@@ -28,3 +28,10 @@ object PinIncorrect : H5()
 object PinTaken : H5()
 object PinInvalid : H5()
 object GenericError : H5()
+object PinTooShort : H5()
+
+/** A server message while changing the PIN, under the name the error text uses. */
+typealias ChangePinServerError = ServerError
+
+/** What the change-PIN card is doing, for its heading. */
+enum class ChangePinPhase { ENTER_CURRENT, ENTER_NEW, CONFIRM_NEW, SAVING }

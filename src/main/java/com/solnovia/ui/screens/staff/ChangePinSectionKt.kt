@@ -50,7 +50,7 @@ fun ChangePinSection(
 
   val verifying = state.step == ChangePinStep.VERIFY_CURRENT
   val confirming = state.step == ChangePinStep.CONFIRM_NEW
-  val cooldown = state.cooldown
+  val cooldown = state.cooldownSeconds
 
   Column(
     modifier = Modifier.widthIn(max = 360.dp),
@@ -59,30 +59,25 @@ fun ChangePinSection(
     AnimatedContent(
       targetState = when {
         // Submitting is checked first, so it overrides whichever step is current.
-        state.submitting -> ChangePinPhase.SUBMITTING
-        verifying -> ChangePinPhase.VERIFY_CURRENT
+        state.submitting -> ChangePinPhase.SAVING
+        verifying -> ChangePinPhase.ENTER_CURRENT
         state.step == ChangePinStep.ENTER_NEW -> ChangePinPhase.ENTER_NEW
         else -> ChangePinPhase.CONFIRM_NEW
       },
       transitionSpec = { fadeIn() togetherWith fadeOut() },
       label = "change_pin_heading",
     ) { phase ->
-      when (phase) {
-        ChangePinPhase.SUBMITTING -> CfdHeading(text = firstName, level = 2)
-        ChangePinPhase.VERIFY_CURRENT -> CfdHeading(text = firstName, level = 2)
-        ChangePinPhase.ENTER_NEW -> CfdHeading(text = firstName, level = 2)
-        ChangePinPhase.CONFIRM_NEW -> CfdHeading(text = firstName, level = 2)
-      }
+      ChangePinPhaseContent(firstName, phase)
     }
-    spacer(20, Modifier)
+    spacer(20f, Modifier)
 
     // Cooldown outranks submitting and the pad; the error, cancel and fallback below are also
     // hidden while it is set.
     if (cooldown != null) {
       RateLimitCooldown(
-        totalSeconds = cooldown,
-        message = stringResource(AppResources.string.change_pin_cooldown_message),
-        onElapsed = onCooldownElapsed,
+        seconds = cooldown,
+        description = stringResource(AppResources.string.change_pin_cooldown_message),
+        onElapsed = { onCooldownElapsed?.invoke() },
         modifier = Modifier.widthIn(max = 320.dp),
       )
     } else if (state.submitting) {
@@ -111,7 +106,7 @@ fun ChangePinSection(
             if (verifying) onSubmitCurrentPin else onSubmitNewPin
           },
           onBack = if (confirming) onCancel else null,
-          onErrorCleared = onConsumeError,
+          onClear = onConsumeError,
         )
       }
     }
@@ -120,7 +115,7 @@ fun ChangePinSection(
       visible = state.error != null && !state.submitting && cooldown == null,
       enter = fadeIn(tween(150)),
       exit = fadeOut(tween(120)),
-    ) { PrintResult(text = state.error?.toString().orEmpty(), isError = true) }
+    ) { ChangePinErrorContent(state) }
     AnimatedVisibility(
       visible = confirming && !state.submitting && cooldown == null,
       enter = fadeIn(tween(150)),

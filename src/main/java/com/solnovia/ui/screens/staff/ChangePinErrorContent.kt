@@ -24,8 +24,8 @@ fun AnimatedVisibilityScope.ChangePinErrorContent(state: ChangingPin) {
                 PinTooShort -> stringResource(AppResources.staffSwitcher.errorTooShort)
                 PinTaken -> stringResource(AppResources.staffSwitcher.errorTaken)
                 PinInvalid -> stringResource(AppResources.staffSwitcher.errorInvalid)
-                GenericError -> stringResource(AppResources.staffSwitcher.errorGeneric)
                 is ChangePinServerError -> stringResource(AppResources.staffSwitcher.errorServer, error.message)
+                else -> stringResource(AppResources.staffSwitcher.errorGeneric)
             },
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.error,

@@ -65,7 +65,7 @@ internal fun ColumnScope.LanguagePickerSheetContent(
     // with an explicit locale row.
     LanguageRow(
       label = stringResource(AppResources.strings.auto_locale_label),
-      description = stringResource(AppResources.strings.auto_locale_description),
+      subtitle = stringResource(AppResources.strings.auto_locale_description),
       selected = selectedLanguage is AutoLocaleSelection,
       onClick = { scope.launch { notifyAutoLocaleSelected(onLocaleSelected) } },
     )
@@ -76,7 +76,7 @@ internal fun ColumnScope.LanguagePickerSheetContent(
         selectedLanguage is ExplicitLocaleSelection && selectedLanguage.locale == locale
       LanguageRow(
         label = locale.nativeName,
-        description = locale.displayName,
+        subtitle = locale.displayName,
         selected = selected,
         onClick = { scope.launch { notifyLocaleSelected(onLocaleSelected, locale) } },
       )
