@@ -31,7 +31,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.strings.LazyRegistry
-import app.theme.AppTheme
 import app.theme.isDarkLocal
 import com.solnovia.billing.FeatureKey
 import com.solnovia.models.CurrencyConfig
@@ -45,15 +44,6 @@ import com.solnovia.ui.navigation.RegisterDestination
 import com.solnovia.ui.navigation.Settings2
 import entitlements.FeatureGate
 import org.jetbrains.compose.resources.StringResource
-import org.koin.compose.KoinContext
-
-/** The app's root, set as MainActivity's content: Koin's context and the theme around the app. */
-@Composable
-fun solnoViaApp() {
-    KoinContext {
-        AppTheme(SolnoViaAppContent2)
-    }
-}
 
 /**
  * The drawer's destinations, top to bottom. [DrawerNavItem.routeMatch] is the route name the

@@ -42,3 +42,27 @@ internal class DrawerItemContent(
             )
         }
 }
+
+// True when the route equals the class name or names it as a dot-qualified segment
+// followed by the end of the route, '/' or '?'.
+internal fun matchesRouteClass(route: String, className: String): Boolean {
+    // An empty route never matches, even when className is also empty.
+    if (route.isEmpty()) return false
+    if (route == className) return true
+    // The search key includes the leading dot, so a route matches only where the class name is
+    // dot-qualified. For example, "Orders" matches "com.x.Orders/{id}" and "com.x.Orders?tab=1"
+    // but not "com.x.OrdersList".
+    val suffix = ".$className"
+    var from = 0
+    while (true) {
+        val index = route.indexOf(suffix, from)
+        if (index < 0) return false
+        // Moving past each hit makes the loop always end, because indexOf eventually returns -1.
+        // It also lets a later qualified occurrence still match after an earlier one failed the
+        // boundary test.
+        from = index + suffix.length
+        val next = route.getOrNull(from)
+        // A null next character means the suffix ended the route.
+        if (next == null || next == '/' || next == '?') return true
+    }
+}

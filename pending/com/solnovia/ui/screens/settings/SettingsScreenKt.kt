@@ -274,9 +274,9 @@ private fun GeneralSettingsContent(connection: StoreConnection?) {
         OutletInfo(connection)
     }
     if (showKioskSetup) {
-        KioskPinSetupDialog(
+        SetKioskPinDialog(
             onDismiss = { showKioskSetup = false },
-            onPinSet = { pin ->
+            onConfirmed = { pin ->
                 KioskSettings.enableKiosk(pin)
                 showKioskSetup = false
             }
@@ -285,11 +285,11 @@ private fun GeneralSettingsContent(connection: StoreConnection?) {
     if (showKioskDisable) {
         // Leaving kiosk mode requires the kiosk PIN. Kiosk is disabled only after the PIN is
         // confirmed.
-        enterKioskPinDialog(
+        EnterKioskPinDialog(
             title = "Disable kiosk mode",
             message = "Enter the kiosk PIN to leave kiosk mode.",
             onDismiss = { showKioskDisable = false },
-            onPinConfirmed = {
+            onVerified = {
                 KioskSettings.disableKiosk()
                 showKioskDisable = false
             }

@@ -22,7 +22,7 @@ class ConnectionStore(
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
-    private val connectionState = MutableStateFlow<StoreConnection?>(null)
+    val connectionState = MutableStateFlow<StoreConnection?>(null)
     val connectionStateFlow: StateFlow<StoreConnection?> = connectionState.asStateFlow()
 
     /**

@@ -20,8 +20,8 @@ class StaffSwitcherViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow<StaffSwitcherState>(IdleState)
     val stateFlow: StateFlow<StaffSwitcherState> = _state.asStateFlow()
-    private val _nameState = MutableStateFlow<String?>(null)
-    val nameFlow: StateFlow<String?> = _nameState.asStateFlow()
+    val nameState = MutableStateFlow<String?>(null)
+    val nameFlow: StateFlow<String?> = nameState.asStateFlow()
 
     val staffList: StateFlow<StaffResponse> = staffRepository.staffStateFlow
 
@@ -30,7 +30,7 @@ class StaffSwitcherViewModel(
         sessionManager,
         viewModelScope,
         _state,
-        _nameState
+        nameState
     )
 
     fun showStaffList() {
@@ -121,7 +121,7 @@ class StaffSwitcherViewModel(
                 sessionManager.setActiveStaff(current.selectedStaff)
                 _state.value = StaffSwitched(current.selectedStaff)
                 // Keeps the first word only, so "Ana Lopez" becomes "Ana".
-                _nameState.value = current.selectedStaff.name.split(" ").first()
+                nameState.value = current.selectedStaff.name.split(" ").first()
                 delay(600L)
                 _state.value = IdleState
             } catch (e: StaffApiError.RateLimited) {
@@ -155,7 +155,7 @@ class StaffSwitcherViewModel(
                 val member = staffRepository.findStaffById(current.selectedStaff.id) ?: current.selectedStaff
                 sessionManager.setActiveStaff(member)
                 _state.value = StaffSwitched(member)
-                _nameState.value = member.name.split(" ").first()
+                nameState.value = member.name.split(" ").first()
                 delay(700L)
                 _state.value = IdleState
             } catch (e: StaffApiError.PinExists) {
