@@ -6,7 +6,11 @@ import com.solnovia.models.NotificationType
 
 /** Plays the short notification tone for a new order or customer (NotificationService's debounced sound). */
 class SoundPlayer {
-    fun play(type: NotificationType) {
+    fun play(type: SoundType) = beep(type)
+
+    fun play(type: NotificationType) = beep(type)
+
+    private fun beep(type: Any) {
         try {
             ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).startTone(ToneGenerator.TONE_PROP_BEEP, 150)
         } catch (e: RuntimeException) {
@@ -14,3 +18,6 @@ class SoundPlayer {
         }
     }
 }
+
+/** Tones other screens ask for (the fulfilment board's bump). */
+enum class SoundType { PAYMENT_SUCCESS }

@@ -15,7 +15,7 @@ internal suspend fun FulfilmentViewModel.loadPipelineAndOrdersCoroutine() {
         // When fulfilment is off or there is no pipeline, the state goes idle and no collector,
         // poller or ticker is started.
         if (!fulfilmentRepository.enabledFlow.value || pipeline == null) {
-            mutableState.value = FulfilmentUiState.IdleState
+            mutableState.value = IdleState
             return
         }
 
@@ -46,7 +46,7 @@ internal suspend fun FulfilmentViewModel.loadPipelineAndOrdersCoroutine() {
         AppLogger.warn("Failed to initialize fulfilment: ${e.message}", null)
         // The exception message is shown as-is when present; otherwise the localized fallback is
         // used.
-        mutableState.value = FulfilmentUiState.ErrorState(
+        mutableState.value = ErrorState(
             e.message?.let { Raw(it) } ?: StringKey.FULFILMENT_LOAD_ERROR_FALLBACK.toResource(),
         )
     }

@@ -9,6 +9,7 @@ import com.solnovia.models.FulfilmentPipeline
 import com.solnovia.models.FulfilmentStatusResponse
 import com.solnovia.models.Order
 import com.solnovia.models.OrderStatus
+import com.solnovia.models.PipelineStep
 import app.logger.AppLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -114,7 +115,7 @@ class FulfilmentRepository(
                 snapshot[order.id]!!.completesOrder -> null
                 else -> order.copy(
                     fulfillmentStep = snapshot[order.id]!!.targetStepId,
-                    updatedAt = stamp
+                    fulfillmentStepAt = stamp
                 )
             }
         }
@@ -173,7 +174,7 @@ class FulfilmentRepository(
             // Only unparked PROCESSING orders are kept, even though the request already asks for
             // processing status.
             val orders = allProcessing.filter {
-                it.status == OrderStatus.PROCESSING && !it.isParked()
+                it.status == OrderStatus.PROCESSING && !it.isParked
             }
             // The raw server list is kept apart from the overlay, so emitMerged can reapply or
             // drop overlays later.
@@ -206,7 +207,7 @@ class FulfilmentRepository(
         try {
             val response = apiClient.updateFulfilmentStatus(
                 orderId = orderId,
-                targetStepId = targetStepId,
+                step = targetStepId,
                 outletId = creds.outletId,
                 stationId = creds.stationId
             )
@@ -231,6 +232,24 @@ class FulfilmentRepository(
             rollbackPending(orderId)
             return null
         }
+    }
+
+    /** A move to a step that is not the last one, as FulfilmentViewModel.moveOrderToStep asks for it. */
+    suspend fun advanceFulfilmentStep(orderId: Long, stepId: String): KmpResult<FulfilmentStatusResponse> =
+        moveResult(orderId, stepId, completesOrder = false)
+
+    /** A move to a completing step: the shop completes the order and it leaves the board. */
+    suspend fun completeFulfilment(orderId: Long, stepId: String): KmpResult<FulfilmentStatusResponse> =
+        moveResult(orderId, stepId, completesOrder = true)
+
+    private suspend fun moveResult(orderId: Long, stepId: String, completesOrder: Boolean): KmpResult<FulfilmentStatusResponse> =
+        moveOrder(orderId, stepId, completesOrder)?.let { KmpResult.Success(it) }
+            ?: KmpResult.Failure(IllegalStateException("Order $orderId was not moved to '$stepId'"))
+
+    /** Fetches the board's orders again (the pull-to-refresh of FulfilmentViewModel.onRefresh). */
+    suspend fun refresh(steps: List<PipelineStep>): KmpResult<List<Order>> {
+        fetchFulfilmentOrders()
+        return KmpResult.Success(ordersFlow.value)
     }
 
     /**

@@ -2,7 +2,9 @@ package com.solnovia.ui.screens.fulfilment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.logger.AppLogger
 import app.logger.SoundPlayer
+import app.logger.SoundType
 import app.logger.TimestampFormatter
 import com.solnovia.api.SettingsAdminApiClient
 import com.solnovia.auth.ConnectionStore
@@ -10,6 +12,7 @@ import com.solnovia.models.FulfilmentPipeline
 import com.solnovia.models.Order
 import com.solnovia.models.PipelineStep
 import com.solnovia.sync.FulfilmentRepository
+import com.solnovia.sync.KmpResult
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,10 +30,10 @@ import kotlinx.datetime.Clock
  * Manages filtering, selection, and step advancement of active orders.
  */
 class FulfilmentViewModel(
-    private val fulfilmentRepository: FulfilmentRepository,
-    private val connectionRepository: ConnectionStore,
+    internal val fulfilmentRepository: FulfilmentRepository,
+    internal val connectionRepository: ConnectionStore,
     private val soundPlayer: SoundPlayer,
-    private val settingsAdminApiClient: SettingsAdminApiClient,
+    internal val settingsAdminApiClient: SettingsAdminApiClient,
 ) : ViewModel() {
 
     companion object {
@@ -51,11 +54,12 @@ class FulfilmentViewModel(
         /**
          * Pure data-shaping helper: builds the per-column state for the UI.
          */
-        private fun buildActiveState(
+        internal fun buildActiveState(
             pipeline: FulfilmentPipeline,
             orders: List<Order>,
             filter: FulfilmentFilter,
-            currentSelection: Order?,
+            currentSelection: Order? = null,
+            isRefreshing: Boolean = false,
         ): ActiveState {
             // A category filter keeps an order if any line item matches, ignoring case. Orders
             // with no line items drop out. The source filter is applied after it.
@@ -101,13 +105,13 @@ class FulfilmentViewModel(
                 allOrders = orders,
                 filter = filter,
                 selectedOrder = currentSelection,
-                isRefreshing = false,
+                isRefreshing = isRefreshing,
                 totalQueueCount = filteredOrders.size,
             )
         }
 
         /** Finds order IDs that have been in the current step longer than alertStaleMinutes. */
-        private fun findStaleOrderIds(
+        internal fun findStaleOrderIds(
             orders: List<Order>,
             step: PipelineStep,
         ): Set<Long> {
@@ -131,28 +135,33 @@ class FulfilmentViewModel(
         }
     }
 
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
+    internal var refreshJob: Job? = null
+    internal var moveJob: Job? = null
     private var pollingJob: Job? = null
     private var tickerJob: Job? = null
 
     private var hasLoaded = false
     private val _state = MutableStateFlow<FulfilmentUiBase>(LoadingState)
     val state: StateFlow<FulfilmentUiBase> = _state.asStateFlow()
+    internal val mutableState get() = _state
 
     /**
      * With collectors present, up to 5 undelivered events are buffered before emit suspends.
      */
     private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 5)
     val events: SharedFlow<Any> = _events.asSharedFlow()
+    internal val mutableEvents get() = _events
 
     private val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
+    internal val mutableRefreshing get() = _refreshing
 
     private var staleOrderIds: Set<Long> = emptySet()
 
     init {
         // State stays LoadingState until this first load replaces it.
-        viewModelScope.launch { loadPipelineAndOrders() }
+        viewModelScope.launch { loadPipelineAndOrdersCoroutine() }
     }
 
     override fun onCleared() {
@@ -225,8 +234,7 @@ class FulfilmentViewModel(
                     // 5. Rollback optimistic update
                     rollbackOrderMove(orderId, rollbackSnapshot)
                     // Failure is logged only. No event reaches the UI.
-                    iLogger.w(
-                        "FulfilmentVM",
+                    AppLogger.w(
                         "[Fulfilment] Failed to move order #$orderId: ${result.error.message}",
                     )
                 }
@@ -283,4 +291,47 @@ class FulfilmentViewModel(
         }
     }
 
+    /** Bumps an order to the next step (the order card's bump button). */
+    fun bumpOrder(order: Order) = advanceOrder(order)
+
+    fun selectOrder(order: Order) = updateActive { it.copy(selectedOrder = order) }
+
+    fun clearSelection() = updateActive { it.copy(selectedOrder = null) }
+
+    fun setCategoryFilter(category: String?) = updateActive { rebuild(it, it.allOrders, it.filter.copy(category = category)) }
+
+    fun setSourceFilter(source: SourceFilter) = updateActive { rebuild(it, it.allOrders, it.filter.copy(sourceFilter = source)) }
+
+    fun refresh() = onRefresh()
+
+    /** Turns the pipeline on for this outlet (the disabled state's button) and loads the board. */
+    suspend fun loadFulfillment() = enableFulfilmentCoroutine()
+
+    private fun updateActive(change: (ActiveState) -> ActiveState) {
+        val current = _state.value as? ActiveState ?: return
+        _state.value = change(current)
+    }
+
+    private fun rebuild(current: ActiveState, orders: List<Order>, filter: FulfilmentFilter = current.filter) =
+        buildActiveState(current.pipeline, orders, filter, current.selectedOrder, current.isRefreshing)
+
+    /** Puts the order at the target step in the board's list; gives the list before the move, or null when no board is loaded. */
+    private fun updateOrderInAllOrdersOptimistic(orderId: Long, stepId: String): List<Order>? {
+        val current = _state.value as? ActiveState ?: return null
+        _state.value = current.copy(allOrders = current.allOrders.map { if (it.id == orderId) it.copy(fulfillmentStep = stepId) else it })
+        return current.allOrders
+    }
+
+    private fun recalculateColumnState() = updateActive { rebuild(it, it.allOrders) }
+
+    private fun rollbackOrderMove(orderId: Long, snapshot: List<Order>) = updateActive { rebuild(it, snapshot) }
+
+    private suspend fun fetchPipelineSteps(): List<PipelineStep>? {
+        fulfilmentRepository.fetchPipeline()
+        return fulfilmentRepository.pipelineFlow.value?.steps
+    }
+
+    private fun detectStaleOrderIds(orders: List<Order>, steps: List<PipelineStep>): Set<Long> = steps.flatMap { step ->
+        findStaleOrderIds(orders.filter { (it.fulfillmentStep ?: steps.firstOrNull()?.id) == step.id }, step)
+    }.toSet()
 }

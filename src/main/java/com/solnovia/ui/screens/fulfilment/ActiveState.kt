@@ -4,7 +4,7 @@ import com.solnovia.models.FulfilmentPipeline
 import com.solnovia.models.Order
 
 /** Runtime pipeline data loaded successfully. */
-internal data class ActiveState(
+data class ActiveState(
     val pipeline: FulfilmentPipeline,
     val columns: List<FulfilmentColumnState>,
     val allOrders: List<Order>,

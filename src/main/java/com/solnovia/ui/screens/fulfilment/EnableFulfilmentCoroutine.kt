@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun FulfilmentViewModel.enableFulfilmentCoroutine() {
     try {
-        val connection = connectionRepository.currentConnection()
+        val connection = connectionRepository.load()
         if (connection != null) {
             settingsAdminApiClient.setFulfilmentEnabled(connection.outletId, true)
             mutableEvents.tryEmit("Fulfilment enabled")

@@ -5,7 +5,7 @@ internal suspend fun FulfilmentViewModel.startCollectingOrdersCoroutine(pipeline
         val current = mutableState.value
         // Keeps the user's filter across order updates.
         val filter = when (current) {
-            is FulfilmentUiState.ActiveState -> current.filter
+            is ActiveState -> current.filter
             else -> FulfilmentFilter()
         }
         // The pipeline is fixed when this collector starts; a new pipeline needs a new load.

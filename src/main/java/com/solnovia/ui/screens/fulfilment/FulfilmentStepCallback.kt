@@ -4,10 +4,10 @@ class FulfilmentStepCallback(val viewModel: FulfilmentViewModel, val state: Acti
     () -> Unit {
     override fun invoke() {
         if (actionKind == 0) {
-            val order = state.selectedOrder
+            val order = state.selectedOrder ?: return
             viewModel.advanceOrder(order)
         } else {
-            val order = state.selectedOrder
+            val order = state.selectedOrder ?: return
             // The pipeline is read from the current state rather than the captured one. If the
             // state is not active, nothing happens.
             val activeState = viewModel.mutableState.value as? ActiveState ?: return
