@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.drop
  */
 internal suspend fun OrderSyncWorker.watchConnectionState(): Unit {
     // The first heartbeat is dropped, so only later ones reach the collector.
-    heartbeatPoller.heartbeats
+    heartbeatPoller.state
         .drop(1)
         .collect(ConnectionStateCollector(this))
 }

@@ -36,7 +36,7 @@ suspend fun registerPhoenixAutoPair(
     coordinator: PhoenixPairingCoordinator,
 ) {
     var lastBillingRev: Long? = null
-    heartbeatPoller.handler = handler@{ heartbeat ->
+    heartbeatPoller.onPhoenixChange = handler@{ heartbeat ->
         val cachedDeviceApiKey = credentialStore.loadCredentials() != null
         val cachedSiteId = credentialStore.loadCredentials()?.siteId
         val isPairing = pairingStatus.isPairing.value

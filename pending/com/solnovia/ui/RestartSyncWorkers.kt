@@ -32,7 +32,7 @@ internal suspend fun restartSyncWorkers(isPastPairing: Boolean, scope: Coroutine
         val heartbeatPoller = KoinPlatformTools.defaultContext().get().get<HeartbeatPoller>()
         // Launched rather than called directly, so this function returns instead of suspending on
         // the poller.
-        scope.launch { heartbeatPoller.run() }
+        scope.launch { heartbeatPoller.start(scope) }
     } else {
         // Each job reference is cleared after cancelling, not just cancelled.
         customerWorker.periodicJob?.cancel(); customerWorker.periodicJob = null

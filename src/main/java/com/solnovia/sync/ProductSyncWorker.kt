@@ -25,7 +25,7 @@ class ProductSyncWorker(
     private val syncSettings: SyncSettingsRepository,
     private val circuitBreaker: SyncCircuitBreaker?
 ) {
-    private var job: Job? = null
+    var job: Job? = null
 
     suspend fun runInitialWithRetry() {
         runInitialSyncWithRetry(

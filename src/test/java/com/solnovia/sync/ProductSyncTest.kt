@@ -1,6 +1,7 @@
 package com.solnovia.sync
 
 import com.solnovia.api.InventoryApiClient
+import com.solnovia.api.OrderApiClient
 import com.solnovia.api.PaymentGatewayApiClient
 import com.solnovia.api.ProductApiClient
 import com.solnovia.auth.ConnectionStore
@@ -74,13 +75,21 @@ class ProductSyncTest {
     }
 
     @Test
-    fun heartbeatDeltaAppliesAStockChange() = runBlocking {
+    fun heartbeatProductChangeAppliesTheServerStock() = runBlocking {
         val repo = repository()
         repo.initialSync()
+        val syncSettings = SyncSettingsRepository(settings).apply { update(this.settings.value.copy(heartbeatIntervalSeconds = 1)) }
+        val poller = HeartbeatPoller(OrderApiClient(store), syncSettings, store, null)
+        // The product hook OrderSyncWorker hands the poller (ProductHeartbeat.kt).
+        poller.onProductChange = { repo.onHeartbeatChange() }
+        val scope = CoroutineScope(Dispatchers.Default)
+        poller.start(scope)
+        withTimeout(10_000) { poller.state.first { it.status == HeartbeatStatus.CONNECTED } }
+
         InventoryApiClient(store).adjustStock(102, StockAdjustmentRequest(outletId = 1, adjustmentType = "decrease", quantity = 5, reason = "damaged"))
 
-        repo.onHeartbeatChange()
-
-        assertEquals(25, repo.findProductById(102)!!.stockQuantity)
+        withTimeout(20_000) { repo.products.first { list -> list.any { it.id == 102L && it.stockQuantity == 25 } } }
+        poller.stop()
+        scope.cancel()
     }
 }

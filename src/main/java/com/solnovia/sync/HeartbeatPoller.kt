@@ -88,7 +88,7 @@ class HeartbeatPoller(
      * Called when the phoenix block in the heartbeat changes. The
      * payload is the new [HeartbeatPhoenix] block.
      */
-    var onPhoenixChange: (suspend (HeartbeatPhoenix) -> Unit)? = null
+    var onPhoenixChange: (suspend (HeartbeatPhoenix?) -> Unit)? = null
 
     /** Called when the plugin version reported by the heartbeat changes. */
     var onPluginVersionChange: (suspend (HeartbeatResponse) -> Unit)? = null
