@@ -37,10 +37,10 @@ class NotificationService(
 
     // Watermark sets for change detection
     private val notifiedCustomerIds = mutableSetOf<Long>()
-    private val notifiedOrderIds = mutableSetOf<Long>()
+    internal val notifiedOrderIds = mutableSetOf<Long>()
 
     // Orders that never produce a notification, matched by id or by non-blank order number
-    private val suppressedOrderIds = mutableSetOf<Long>()
+    internal val suppressedOrderIds = mutableSetOf<Long>()
     private val suppressedOrderNumbers = mutableSetOf<String>()
 
     /**

@@ -1,12 +1,14 @@
 package com.solnovia.ui.screens.orders
 
 import com.solnovia.api.EmailApiClient
+import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.StaffSession
 import com.solnovia.printing.PrintableMarker
 import com.solnovia.sync.EmailReceiptService
 import com.solnovia.sync.PosPermissionChecker
 import com.solnovia.sync.StaffRepository
-import com.solnovia.api.StaffApiClient
+import com.solnovia.ui.components.Sent
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,23 +17,24 @@ import org.robolectric.RobolectricTestRunner
 import products.CustomerRepository
 import java.lang.reflect.Proxy
 
-/** Job D1: the orders screen's view model lists the shop's orders and narrows them by a typed search. */
+/** Jobs D1 and D2: the orders screen's view model lists and searches the shop's orders and emails a receipt. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
     private val s = OrderShop()
+    private val staff = StaffRepository(StaffApiClient(s.store), s.settings)
+    private val session = StaffSession(staff, s.settings)
+    private val vm = run {
+        val email = EmailReceiptService(EmailApiClient(s.store), s.outbox, s.store, PosPermissionChecker(staff, session))
+        val unused = Proxy.newProxyInstance(javaClass.classLoader,
+            arrayOf(CustomerRepository::class.java, PrintableMarker::class.java)) { _, _, _ -> null }
+        OrderViewModel(s.orders, s.store, email, unused as CustomerRepository, unused as PrintableMarker, s.outbox)
+    }
 
     @After
     fun stop() = s.shop.stop()
 
     @Test
     fun listsShopOrdersAndSearchesThem() {
-        val staff = StaffRepository(StaffApiClient(s.store), s.settings)
-        val email = EmailReceiptService(EmailApiClient(s.store), s.outbox, s.store,
-            PosPermissionChecker(staff, StaffSession(staff, s.settings)))
-        val unused = Proxy.newProxyInstance(javaClass.classLoader,
-            arrayOf(CustomerRepository::class.java, PrintableMarker::class.java)) { _, _, _ -> null }
-        val vm = OrderViewModel(s.orders, s.store, email, unused as CustomerRepository, unused as PrintableMarker, s.outbox)
-
         s.waitFor("orders") { (vm.uiState.value as? Active)?.allOrders?.isNotEmpty() == true }
         val loaded = vm.uiState.value as Active
         assertEquals(listOf("900"), loaded.filteredOrders.map { it.orderNumber })
@@ -41,5 +44,16 @@ class OrderListTest {
         s.waitFor("search") { (vm.uiState.value as Active).filteredOrders.isEmpty() }
         OnQueryChange(vm)("Ada")
         s.waitFor("search") { (vm.uiState.value as Active).filteredOrders.size == 1 }
+    }
+
+    @Test
+    fun emailsTheReceiptThroughTheShop() {
+        runBlocking { staff.fetchStaff() }
+        session.setActiveStaff(staff.findStaffById(1)!!)
+
+        OrderEmailSender(vm)(900L, "receipt", "ada@example.com")
+
+        s.waitFor("email") { vm.status.value is Sent }
+        assertEquals("ada@example.com", s.shop.sentEmails.single()["recipient"].toString().trim('"'))
     }
 }

@@ -7,6 +7,7 @@ import com.solnovia.api.InventoryApiClient
 import com.solnovia.api.RefundApiClient
 import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.StaffSession
+import com.solnovia.models.RefundCheck
 import com.solnovia.models.RefundResult
 import com.solnovia.sync.ActiveShiftManager
 import com.solnovia.sync.CashLedgerRepository
@@ -17,46 +18,68 @@ import com.solnovia.sync.PosPermissionChecker
 import com.solnovia.sync.ReceiptNumberGenerator
 import com.solnovia.sync.RefundService
 import com.solnovia.sync.StaffRepository
+import com.solnovia.ui.components.Sent
 import com.solnovia.ui.screens.orders.OrderShop
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job E1: refunding one line of an order through the refund wizard's view model stores the refund at the shop. */
+/** Jobs E1 and E2: the refund wizard's view model refunds an order line at the shop and emails the refund receipt. */
 @RunWith(RobolectricTestRunner::class)
 class RefundOrderTest {
     private val s = OrderShop()
+    private val refunds = RefundApiClient(s.store)
 
     @After
     fun stop() = s.shop.stop()
 
-    @Test
-    fun refundsOneLineAtTheShop() {
+    /** The wizard for order 900 at its item step, with staff member [staffId] signed in. */
+    private fun wizard(staffId: Long): RefundViewModel {
         val staff = StaffRepository(StaffApiClient(s.store), s.settings)
         val session = StaffSession(staff, s.settings)
         runBlocking { staff.fetchStaff() }
-        session.setActiveStaff(staff.findStaffById(1)!!)
+        session.setActiveStaff(staff.findStaffById(staffId)!!)
         val permissions = PosPermissionChecker(staff, session)
         val ledger = CashLedgerRepository(s.settings)
-        val refunds = RefundApiClient(s.store)
         val service = RefundService(refunds, CouponApiClient(s.store), InventoryApiClient(s.store), s.orderApi, s.orders,
             permissions, s.store, ledger, CashManagementSettingsStore(s.settings), ActiveShiftManager(ledger, s.settings),
             s.notifications, ReceiptNumberGenerator(s.store, s.settings), CurrencySettingsRepository(s.settings), CrashReporter())
         val vm = RefundViewModel(service, permissions, session,
             EmailReceiptService(EmailApiClient(s.store), s.outbox, s.store, permissions))
-
         LoadOrderEffect(vm, 900L)()
         s.waitFor("order") { vm.state.value is Ready }
         ItemQuantitySetter(vm)(2L, 1)
         vm.goToStep(RefundStep.CONFIRMATION)
+        return vm
+    }
+
+    @Test
+    fun refundsOneLineAtTheShopAndEmailsTheReceipt() {
+        val vm = wizard(staffId = 1)
         vm.confirmRefund()
         s.waitFor("refund") { (vm.state.value as? Ready)?.step == RefundStep.COMPLETE }
 
         assertEquals("12.00", ((vm.state.value as Ready).refundResult as RefundResult.Success).amount)
         val stored = runBlocking { refunds.listRefunds(900L) }.single()
         assertEquals(listOf(2L to 1), stored.lineItems.map { it.id to it.quantity })
+
+        EmailSender(vm)("ada@example.com")
+        s.waitFor("email") { vm.emailState.value is Sent }
+        assertEquals("\"refund\"", s.shop.sentEmails.single()["type"].toString())
+    }
+
+    @Test
+    fun aCashierWithoutRefundRightsIsStoppedAtConfirmation() {
+        val vm = wizard(staffId = 2)
+        assertTrue((vm.state.value as Ready).permissionCheck is RefundCheck.Denied)
+
+        vm.confirmRefund()
+
+        // A refund that started would already show PROCESSING (the view model's scope runs it at once).
+        assertEquals(RefundStep.CONFIRMATION, (vm.state.value as Ready).step)
     }
 }
