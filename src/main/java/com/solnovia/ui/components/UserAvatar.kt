@@ -23,23 +23,23 @@ import coil3.request.ImageRequest
 
 /**
  * User avatar loaded with Coil. While the image loads, when it fails, or when
- * [imageUrl] is blank, [AvatarFallbackContent] is shown instead.
+ * [avatarUrl] is blank, [AvatarFallbackContent] is shown instead.
  */
 @Composable
 fun UserAvatar(
-    imageUrl: String,
+    avatarUrl: String,
     initials: String,
     modifier: Modifier,
     backgroundColor: Color,
-    textColor: Color,
+    contentColor: Color,
     textStyle: TextStyle,
     fontWeight: FontWeight = FontWeight.Bold,
     bold: Boolean = false,
     iconSize: Dp = 18.dp,
 ) {
     // A blank URL skips the image request, so the caller's modifier goes straight to the fallback.
-    if (imageUrl.isNotBlank()) {
-        val req = ImageRequest.Builder(LocalPlatformContext.current).data(imageUrl).build()
+    if (avatarUrl.isNotBlank()) {
+        val req = ImageRequest.Builder(LocalPlatformContext.current).data(avatarUrl).build()
         // The caller's modifier is applied once, on the image. The loading and error slots only
         // fill those bounds, so size or padding is never applied twice.
         SubcomposeAsyncImage(
@@ -52,7 +52,7 @@ fun UserAvatar(
                     modifier = Modifier.fillMaxSize(),
                     backgroundColor = backgroundColor,
                     initials = initials,
-                    textColor = textColor,
+                    textColor = contentColor,
                     textStyle = textStyle,
                     fontWeight = fontWeight,
                     bold = bold,
@@ -64,7 +64,7 @@ fun UserAvatar(
                     modifier = Modifier.fillMaxSize(),
                     backgroundColor = backgroundColor,
                     initials = initials,
-                    textColor = textColor,
+                    textColor = contentColor,
                     textStyle = textStyle,
                     fontWeight = fontWeight,
                     bold = bold,
@@ -75,7 +75,7 @@ fun UserAvatar(
     } else {
         // There is no outer image container here, so the fallback takes the caller's modifier
         // itself.
-        AvatarFallbackContent(modifier, backgroundColor, initials, textColor, textStyle, fontWeight, bold, iconSize)
+        AvatarFallbackContent(modifier, backgroundColor, initials, contentColor, textStyle, fontWeight, bold, iconSize)
     }
 }
 

@@ -29,9 +29,14 @@ object PinTaken : H5()
 object PinInvalid : H5()
 object GenericError : H5()
 object PinTooShort : H5()
+object ChangePinMismatch : H5()
+object CurrentPinMissing : H5()
 
 /** A server message while changing the PIN, under the name the error text uses. */
 typealias ChangePinServerError = ServerError
 
 /** What the change-PIN card is doing, for its heading. */
 enum class ChangePinPhase { ENTER_CURRENT, ENTER_NEW, CONFIRM_NEW, SAVING }
+
+/** What the create-PIN card is doing, for its heading. */
+enum class CreatePinPhase { ENTER, CONFIRM, SUBMITTING }

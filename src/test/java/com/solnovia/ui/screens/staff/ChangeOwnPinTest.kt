@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import settings.SettingsStore
 import shop.ShopServer
 
@@ -24,31 +25,41 @@ class ChangeOwnPinTest {
     @After
     fun stop() = shop.stop()
 
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(10) }
+        throw AssertionError("timed out waiting for $what")
+    }
+
     @Test
-    fun staffMemberChangesOwnPinAfterVerifyingTheCurrentOne() = runBlocking {
+    fun staffMemberChangesOwnPinAfterVerifyingTheCurrentOne() {
         val settings = SettingsStore(RuntimeEnvironment.getApplication())
         val store = ConnectionStore(settings, InMemoryKeyValueStore())
         store.save(StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
             outletId = 1, outletName = "Main", timezone = "UTC", syncToken = "t"))
         val repository = StaffRepository(StaffApiClient(store), settings)
         val session = StaffSession(repository, settings)
-        val handler = StaffSwitcherViewModel(repository, session).controller
-        repository.fetchStaff()
+        val vm = StaffSwitcherViewModel(repository, session)
+        runBlocking { repository.fetchStaff() }
         val maria = repository.getStaff().first { it.name == "Maria Manager" }
         // As Settings starts it: the change begins at the current-PIN step.
-        val start = ChangingPin(maria, repository.getStaff(), ChangePinStep.VERIFY_CURRENT, null, null, null, false, null, 0)
+        val state = vm.controller.state
+        state.value = ChangingPin(maria, repository.getStaff(), ChangePinStep.VERIFY_CURRENT, null, null, null, false, null, 0)
+        val currentPad = StaffSwitcherPinCallback(vm, 1)
+        val newPad = StaffSwitcherPinCallback(vm, 2)
 
-        handler.verifyCurrentPin("5678", start)
-        assertEquals(PinIncorrect, (handler.state.value as ChangingPin).error)
-
-        handler.verifyCurrentPin("1234", start)
-        val entering = handler.state.value as ChangingPin
-        assertEquals(ChangePinStep.ENTER_NEW to "1234", entering.step to entering.currentPin)
-
-        handler.saveChangedPin("1234", "2468", entering)
-        assertEquals(IdleState, handler.state.value)
-        assertEquals(maria.id, session.activeStaffFlow.value?.id)
-        assertEquals(maria.id, repository.verifyPin("2468").staffId)
-        try { repository.verifyPin("1234"); throw AssertionError("old PIN still signs in") } catch (_: StaffApiError.InvalidPin) {}
+        currentPad("5678") // another member's PIN
+        await("wrong current PIN") { (state.value as? ChangingPin)?.error == PinIncorrect }
+        currentPad("1234")
+        await("new-PIN step") { (state.value as? ChangingPin)?.step == ChangePinStep.ENTER_NEW }
+        newPad("2468")
+        newPad("1357")
+        assertEquals(ChangePinMismatch, (state.value as ChangingPin).error)
+        newPad("2468")
+        newPad("2468")
+        await("PIN saved and Maria signed in") { session.activeStaffFlow.value?.id == maria.id }
+        runBlocking {
+            assertEquals(maria.id, repository.verifyPin("2468").staffId)
+            try { repository.verifyPin("1234"); throw AssertionError("old PIN still signs in") } catch (_: StaffApiError.InvalidPin) {}
+        }
     }
 }

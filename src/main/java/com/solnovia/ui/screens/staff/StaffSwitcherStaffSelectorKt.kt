@@ -69,9 +69,9 @@ fun SelectedStaffHeader(
                 .clip(MaterialTheme.shapes.medium)
                 .border(2.dp, border, MaterialTheme.shapes.medium)
                 .clickable(enabled = !selected) { onSwitchUser() },
-            containerColor = bg,
+            backgroundColor = bg,
             contentColor = fg,
-            style = MaterialTheme.typography.titleMedium
+            textStyle = MaterialTheme.typography.titleMedium
         )
 
         Spacer(Modifier.height(8.dp))
@@ -145,9 +145,9 @@ private fun StaffChip(
             modifier = Modifier.size(AvatarSize)
                 .clip(MaterialTheme.shapes.small)
                 .border(2.dp, border, MaterialTheme.shapes.small),
-            containerColor = bg,
+            backgroundColor = bg,
             contentColor = fg,
-            style = MaterialTheme.typography.titleSmall
+            textStyle = MaterialTheme.typography.titleSmall
         )
 
         Spacer(Modifier.height(6.dp))

@@ -31,7 +31,8 @@ import com.solnovia.ui.components.PinPadFeedback
 import com.solnovia.ui.components.RateLimitCooldown
 import org.jetbrains.compose.resources.stringResource
 import app.strings.AppResources
-import app.strings.pin_rate_limit_text
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.asResource
 
 /**
  * Create-PIN step of the staff switcher: the new PIN is entered, then
@@ -73,9 +74,9 @@ fun CreatePinSection(
             label = "create_pin_heading",
         ) { phase ->
             val heading = when (phase) {
-                CreatePinPhase.SUBMITTING -> PIN_HEADING_SAVING
-                CreatePinPhase.CONFIRM -> PIN_HEADING_CONFIRM.format(firstName)
-                else -> PIN_HEADING_CREATE_PIN.format(firstName)
+                CreatePinPhase.SUBMITTING -> stringResource(StringKey.STAFF_SWITCHER_CREATE_PIN_HEADING_SUBMITTING.asResource)
+                CreatePinPhase.CONFIRM -> stringResource(StringKey.STAFF_SWITCHER_CREATE_PIN_HEADING_CONFIRM.asResource, firstName)
+                else -> stringResource(StringKey.STAFF_SWITCHER_CREATE_PIN_HEADING_ENTER.asResource, firstName)
             }
             Text(
                 text = heading,
@@ -96,8 +97,8 @@ fun CreatePinSection(
             // pad, even if a save is marked as submitting.
             cooldown != null -> RateLimitCooldown(
                 seconds = cooldown,
-                text = stringResource(AppResources.string.pin_rate_limit_text),
-                onElapsed = onCooldownElapsed,
+                description = stringResource(AppResources.string.pin_rate_limit_text),
+                onElapsed = { onCooldownElapsed?.invoke() },
                 modifier = Modifier.widthIn(max = 320.dp),
             )
             // Keeps at least 320dp of height so the column does not collapse while the pad is
@@ -147,7 +148,7 @@ fun CreatePinSection(
             ) {
                 Spacer(Modifier.height(16.dp))
                 TextButton(onClick = onCancel) {
-                    Text(PIN_START_OVER_TEXT, color = MaterialTheme.colorScheme.primary)
+                    Text(stringResource(StringKey.STAFF_SWITCHER_START_OVER.asResource), color = MaterialTheme.colorScheme.primary)
                 }
             }
         }

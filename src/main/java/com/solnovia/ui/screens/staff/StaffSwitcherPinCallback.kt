@@ -23,7 +23,7 @@ class StaffSwitcherPinCallback(
             // New PIN entered on the create-PIN pad.
             0 -> {
                 val pin = argument as String
-                val state = viewModel.state
+                val state = viewModel.controller.state
                 val current = state.value
                 // Input is ignored while a save runs or during cooldown, so a repeated completion
                 // cannot start a second save.
@@ -45,9 +45,7 @@ class StaffSwitcherPinCallback(
                                 // further input is dropped; the save receives the snapshot taken
                                 // before this update.
                                 state.value = current.copy(error = null, submitting = true)
-                                viewModel.viewModelScope.launch {
-                                    viewModel.saveNewPin(pin, current)
-                                }
+                                viewModel.persistNewPin(pin)
                             }
                         }
                     }
@@ -56,7 +54,7 @@ class StaffSwitcherPinCallback(
             // Current PIN entered while changing the PIN.
             1 -> {
                 val pin = argument as String
-                val handler = viewModel.changePinHandler
+                val handler = viewModel.controller
                 val state = handler.state
                 val current = state.value as? ChangingPin
                 if (current != null) {
@@ -73,7 +71,7 @@ class StaffSwitcherPinCallback(
             // New PIN entered or confirmed while changing the PIN.
             2 -> {
                 val pin = argument as String
-                val handler = viewModel.changePinHandler
+                val handler = viewModel.controller
                 val state = handler.state
                 val current = state.value as? ChangingPin
                 if (current != null && !current.submitting && current.cooldownSeconds == null) {
@@ -81,12 +79,12 @@ class StaffSwitcherPinCallback(
                         // Verify-step input belongs to action 1 and is ignored here.
                         ChangePinStep.VERIFY_CURRENT -> Unit
                         ChangePinStep.ENTER_NEW ->
-                            state.value = current.copy(step = ChangePinStep.CONFIRM_NEW, newPin = pin, error = null)
+                            state.value = current.copy(step = ChangePinStep.CONFIRM_NEW, firstNewPin = pin, error = null)
                         ChangePinStep.CONFIRM_NEW -> {
-                            if (pin != current.newPin) {
+                            if (pin != current.firstNewPin) {
                                 state.value = current.copy(
                                     step = ChangePinStep.ENTER_NEW,
-                                    newPin = null,
+                                    firstNewPin = null,
                                     error = ChangePinMismatch,
                                 )
                             } else {
@@ -97,7 +95,7 @@ class StaffSwitcherPinCallback(
                                     state.value = current.copy(
                                         step = ChangePinStep.VERIFY_CURRENT,
                                         currentPin = null,
-                                        newPin = null,
+                                        firstNewPin = null,
                                         error = CurrentPinMissing,
                                     )
                                 } else {
@@ -114,39 +112,14 @@ class StaffSwitcherPinCallback(
             // PIN entered to sign in.
             3 -> {
                 val pin = argument as String
-                val current = viewModel.state.value
+                val current = viewModel.stateFlow.value
                 // Only sign-in state outside a cooldown starts verification.
                 if (current is EnteringPin && current.cooldownSeconds == null) {
-                    viewModel.viewModelScope.launch {
-                        viewModel.verifyPin(pin, current)
-                    }
+                    viewModel.submitPin(pin)
                 }
             }
-            // Staff member picked from the list.
-            else -> {
-                val member = argument as StaffMember
-                val state = viewModel.state
-                // A pick is honoured only from these states; any other state returns without a
-                // change. The staff list is carried into the next state.
-                val staff = when (val current = state.value) {
-                    is PickingStaff -> current.staff
-                    is EnteringPin -> current.staff
-                    is CreatingPin -> current.staff
-                    is ConfirmingStaff -> current.staff
-                    else -> return
-                }
-                // When PIN entry is skipped the pick goes straight to confirmation; otherwise a
-                // stored PIN decides between sign-in and creating one.
-                if (viewModel.skipsPinEntry()) {
-                    state.value = ConfirmingStaff(member, staff)
-                } else {
-                    state.value = if (viewModel.staffRepository.staff.value.hasPin(member)) {
-                        EnteringPin(member, staff)
-                    } else {
-                        CreatingPin(member, staff)
-                    }
-                }
-            }
+            // Staff member picked from the list: the view model picks sign-in or creating a PIN.
+            else -> viewModel.selectStaff(argument as StaffMember)
         }
     }
 }
