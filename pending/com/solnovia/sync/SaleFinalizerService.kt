@@ -24,7 +24,7 @@ import com.solnovia.models.PaymentMethod
 import com.solnovia.models.SaleResult
 import com.solnovia.models.TaxableLineItem
 import com.solnovia.models.centsToPrice
-import com.solnovia.models.getDisplayTitle
+import com.solnovia.models.displayTitle
 import com.solnovia.models.priceToCents
 import com.solnovia.models.titleAsUiText
 import com.solnovia.tax.CartTaxCalculator
@@ -32,6 +32,10 @@ import app.logger.AppLogger
 import app.logger.CurrencyFormatter
 import app.logger.TimestampFormatter
 import kotlinx.datetime.Clock
+import products.CustomerRepository
+import products.OrderRepository
+import products.ProductRepository
+import com.solnovia.sync.NotificationService as NotificationDispatcher
 
 class SaleFinalizerService(
     private val receiptNumberGenerator: ReceiptNumberGenerator,
@@ -57,9 +61,9 @@ class SaleFinalizerService(
         // is requested.
         val connection = connectionRepository.load() ?: error("No active store connection")
         val receiptNumber = receiptNumberGenerator.getNextReceiptNumber()
-        val displayNumber = receiptNumberGenerator.formatReceiptNumber(receiptNumber, "POS-")
+        val displayNumber = ReceiptNumberGenerator.formatReceiptNumber(receiptNumber, "POS-")
         val staff = sessionManager.activeStaffFlow.value
-        val customer = cart.customerId?.let { cid -> customerRepository.customers.value.firstOrNull { it.id == cid } }
+        val customer = cart.customerId?.let { cid -> customerRepository.customersFlow.value.firstOrNull { it.id == cid } }
         val taxConfig = taxService.taxConfigRepository.taxConfigFlow.value
 
         // Only lines with a positive productId are taxed; productId 0 lines become fee lines
@@ -69,7 +73,7 @@ class SaleFinalizerService(
             TaxableLineItem(item.productId, item.variationId, item.name, item.quantity,
                 centsToPrice(item.lineSubtotal), centsToPrice(item.lineTotal), item.taxStatus, item.taxClass)
         }
-        val taxResultGross = taxService.calculateCartTax(taxableItemsGross, connection.outletId)
+        val taxResultGross = taxService.calculateCartTax(ArrayList(taxableItemsGross), connection.outletId)
 
         val cartDiscountCents = cart.discountCents
         // Tax is computed twice only when a cart discount reduces the taxable base (discount taxes
@@ -84,7 +88,7 @@ class SaleFinalizerService(
                 TaxableLineItem(item.productId, item.variationId, item.name, item.quantity,
                     centsToPrice(item.lineSubtotal), centsToPrice(proportional.coerceAtLeast(0L)), item.taxStatus, item.taxClass)
             }
-            val netTaxResult = taxService.calculateCartTax(taxableItemsNet, connection.outletId)
+            val netTaxResult = taxService.calculateCartTax(ArrayList(taxableItemsNet), connection.outletId)
             // Tax removed by the discount, never negative. It is reported as discountTax and, with
             // tax-inclusive prices, taken out of the reported discount.
             val delta = (taxResultGross.totalTaxCents - netTaxResult.totalTaxCents).coerceAtLeast(0L)
@@ -129,7 +133,7 @@ class SaleFinalizerService(
                 lineMeta += LocalLineItemMeta(key = modifier.name, value = display)
             }
             LocalLineItem(
-                pid = item.productId,
+                productId = item.productId,
                 variationId = item.variationId,
                 name = item.name,
                 quantity = item.quantity,
@@ -145,7 +149,7 @@ class SaleFinalizerService(
                             .mapKeys { "${it.key.toInt()}" },
                     )
                 } else null,
-                meta = lineMeta,
+                metaData = lineMeta,
             )
         }
 
@@ -190,13 +194,13 @@ class SaleFinalizerService(
         val tipFee = if (tipCents > 0) listOf(LocalFeeLine(
             name = "Tip",
             total = centsToPrice(tipCents),
-            totalTax = "0.00",
+            taxTotal = "0.00",
         )) else emptyList()
         val fee = cart.items.filter { it.productId == 0L }.map { item ->
             LocalFeeLine(
                 name = item.name.ifBlank { "Custom Fee" },
                 total = centsToPrice(item.lineTotal),
-                totalTax = "0.00",
+                taxTotal = "0.00",
             )
         } + tipFee
 
@@ -214,8 +218,8 @@ class SaleFinalizerService(
                 PaymentMethod.WEBVIEW_GATEWAY -> "webview_gateway"
             }
             LocalPayment(
-                id = methodStr,
-                total = centsToPrice(tender.amountCents),
+                method = methodStr,
+                amount = centsToPrice(tender.amountCents),
                 tendered = centsToPrice(tender.amountCents),
                 change = "0.00",
             )
@@ -224,7 +228,7 @@ class SaleFinalizerService(
                 payments.toMutableList().also { list ->
                     val last = list.last()
                     list[list.lastIndex] = last.copy(
-                        total = centsToPrice(tenders.last().amountCents - changeCents),
+                        amount = centsToPrice(tenders.last().amountCents - changeCents),
                         tendered = centsToPrice(tenders.last().amountCents),
                         change = centsToPrice(changeCents),
                     )
@@ -274,30 +278,29 @@ class SaleFinalizerService(
         }
 
         val localOrder = LocalOrder(
-            number = receiptNumber,
-            orderNumber = displayNumber,
+            receiptNumber = receiptNumber,
+            displayReceiptNumber = displayNumber,
             outletId = connection.outletId,
             stationId = connection.stationId,
-            registerId = connection.registerNumber,
+            registerNumber = connection.registerNumber,
             cashierId = staff?.id ?: 0L,
             shiftId = activeShiftManager.wpShiftId?.toInt() ?: 0,
-            clientRef = null,
             customerId = customer?.id ?: 0L,
             customerName = customer?.displayName ?: "",
-            paymentMethodId = primaryMethodId,
-            paymentLines = localPayments,
+            paymentMethod = primaryMethodId,
+            payments = localPayments,
             lineItems = localLineItems,
-            fee = fee,
-            coupons = allCouponLines,
+            feeLines = fee,
+            couponLines = allCouponLines,
             billing = billing,
             total = centsToPrice(grandTotalCents),
             totalTax = taxResult.totalTax,
             taxLines = localTaxLines,
             discountTotal = if (cartDiscount > 0) centsToPrice(cartDiscount) else null,
             discountTax = if (taxDeltaCents > 0) centsToPrice(taxDeltaCents) else null,
-            currency = taxService.currencySettingsRepository.currencyConfigFlow.value.code,
-            note = effectiveNote,
-            createdAtWp = savedAt,
+            currency = taxService.currencySettingsRepository.currencyConfig.value.code,
+            orderNote = effectiveNote,
+            deviceCreatedAt = savedAt,
             syncStatus = OrderOutboxStatus.LOCAL,
         )
 
@@ -312,7 +315,7 @@ class SaleFinalizerService(
         shiftRecorder.recordSale(grandTotalCents, tenders, tipCents)
 
         // Store the new order in the order repository
-        orderRepository.saveOrder(localOrder)
+        orderRepository.insertLocalPreview(localOrder)
 
         // Emit local notification for the new order
         if (receiptNumber.isNotBlank()) {
@@ -324,13 +327,13 @@ class SaleFinalizerService(
             val repo = dispatcher.notificationRepository
             val settings = repo.settingsFlow.value
             val label = displayNumber.ifBlank { receiptNumber }
-            val totalLabel = CurrencyFormatter.formatPriceString(localOrder.total, dispatcher.currencySettingsRepository.currencyConfigFlow.value)
+            val totalLabel = CurrencyFormatter.formatPriceString(localOrder.total, dispatcher.currencySettingsRepository.currencyConfig.value)
             val type = NotificationType.ORDER_CREATED
             repo.addNotification(
                 Notification(
                     type = type,
-                    title = type.getDisplayTitle(),
-                    body = "Order #$label — $totalLabel",
+                    title = type.displayTitle,
+                    subtitle = "Order #$label — $totalLabel",
                     timestamp = TimestampFormatter.format(kotlinx.datetime.Clock.System.now())
                 )
             )
@@ -352,8 +355,8 @@ class SaleFinalizerService(
         val changeDue = changeCents.coerceAtLeast(0)
         return SaleResult(
             receiptNumber = receiptNumber,
-            orderNumber = displayNumber,
-            changeCents = changeDue,
+            displayReceiptNumber = displayNumber,
+            changeDueCents = changeDue,
         )
     }
 
@@ -380,7 +383,7 @@ class SaleFinalizerService(
             TaxableLineItem(item.productId, item.variationId, item.name, item.quantity,
                 centsToPrice(item.lineSubtotal), centsToPrice(itemTotalForTax.coerceAtLeast(0L)), item.taxStatus, item.taxClass)
         }
-        val taxResult = taxService.calculateCartTax(taxableItems, connection.outletId)
+        val taxResult = taxService.calculateCartTax(ArrayList(taxableItems), connection.outletId)
         return taxResult.totalTaxCents + safeSubtotal + potentialTip
     }
 

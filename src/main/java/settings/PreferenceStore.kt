@@ -10,9 +10,10 @@ interface PreferenceStore {
     fun getString(key: String): String?
     fun getString(key: String, default: String): String
     fun getStringOrNull(key: String): String? = getString(key)
-    fun get(key: String): String? = getString(key)
+    operator fun get(key: String): String? = getString(key)
     fun putString(key: String, value: String)
     fun put(key: String, value: String) = putString(key, value)
+    operator fun set(key: String, value: String) = putString(key, value)
     fun put(key: String, value: Boolean) = putBoolean(key, value)
     fun getStringSet(key: String): Set<String>?
     fun getBoolean(key: String): Boolean?

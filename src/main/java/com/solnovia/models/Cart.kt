@@ -70,6 +70,9 @@ fun priceToCents(price: String): Long {
     }
 }
 
+@JvmName("stringPriceToCents")
+fun String.priceToCents(): Long = priceToCents(this)
+
 fun centsToPrice(cents: Long): String {
     val negative = cents < 0
     val abs = if (negative) -cents else cents

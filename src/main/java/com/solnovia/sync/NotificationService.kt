@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
 class NotificationService(
-    private val notificationRepository: NotificationStore,
+    internal val notificationRepository: NotificationStore,
     private val soundPlayer: SoundPlayer,
-    private val currencySettingsRepository: CurrencySettingsRepository,
+    internal val currencySettingsRepository: CurrencySettingsRepository,
 ) {
     var scope: CoroutineScope? = null
     private var debounceJob: Job? = null
@@ -37,11 +37,11 @@ class NotificationService(
 
     // Watermark sets for change detection
     private val notifiedCustomerIds = mutableSetOf<Long>()
-    private val notifiedOrderIds = mutableSetOf<Long>()
+    internal val notifiedOrderIds = mutableSetOf<Long>()
 
     // Orders that never produce a notification, matched by id or by non-blank order number
-    private val suppressedOrderIds = mutableSetOf<Long>()
-    private val suppressedOrderNumbers = mutableSetOf<String>()
+    internal val suppressedOrderIds = mutableSetOf<Long>()
+    internal val suppressedOrderNumbers = mutableSetOf<String>()
 
     /**
      * tryEmit never suspends: with no collector an event is lost, and once 10 events wait on a
@@ -49,6 +49,7 @@ class NotificationService(
      */
     private val _events = MutableSharedFlow<SnackbarEvent>(extraBufferCapacity = 10)
     val events: SharedFlow<SnackbarEvent> = _events.asSharedFlow()
+    internal val mutableEvents: MutableSharedFlow<SnackbarEvent> get() = _events
 
     /**
      * Emit a generic message onto the snackbar event bus.

@@ -17,6 +17,8 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.performRestore
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.logger.AppLogger
+import app.theme.AppTheme
+import org.koin.compose.KoinContext
 
 /**
  * Customer-facing [Presentation] hosting the idle CFD scene on an
@@ -94,7 +96,8 @@ class CfdPresentation(
         rootView.setViewTreeViewModelStoreOwner(this)
         rootView.setViewTreeSavedStateRegistryOwner(this)
 
-        rootView.setContent { CfdIdleScene() }
+        // The customer app: the idle scene or the live cart, whichever the coordinator holds.
+        rootView.setContent { KoinContext { AppTheme { CustomerDisplayApp() } } }
 
         setContentView(rootView)
         AppLogger.logger.i { "CFD presentation onCreate (display ${display?.displayId ?: "null"})" }

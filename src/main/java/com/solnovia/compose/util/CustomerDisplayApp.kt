@@ -44,7 +44,7 @@ fun CustomerDisplayApp(modifier: Modifier = Modifier) {
         ) { current ->
             when (current) {
                 is CartEvent -> CfdIdleScene() // Idle Scene
-                is LiveCart -> cfdLiveCartScene(current) // LiveCart scene
+                is LiveCart -> CfdLiveCartScene(current) // LiveCart scene
             }
         }
     }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.koin.mp.KoinPlatformTools;
 
-import v3.PreferenceStore;
-import v3.SettingsStore;
+import settings.PreferenceStore;
+import settings.SettingsStore;
 
 /**
  * Holds the checkout auto-complete toggle and the auto-advance delay as process-wide state flows.

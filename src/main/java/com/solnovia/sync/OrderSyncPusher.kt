@@ -6,7 +6,7 @@ import com.solnovia.models.OrderOutboxStatus
 import com.solnovia.models.OrderSyncPayload
 import com.solnovia.models.toSyncEntry
 import kotlinx.coroutines.Job
-import repository.OrderRepository
+import products.OrderRepository
 
 /**
  * Pushes locally-created orders to the server and retries until confirmed.
@@ -130,7 +130,7 @@ class OrderSyncPusher(
 
     private suspend fun confirmSynced(wcOrderId: Long, receiptNumber: String) {
         orderOutbox.markSynced(wcOrderId, receiptNumber)
-        orderRepository.confirmOnServer(wcOrderId, receiptNumber)
+        orderRepository.reconcilePushedOrder(wcOrderId, receiptNumber)
         // Keep this order from triggering a new-order notification.
         if (wcOrderId > 0) {
             notificationService.suppressedOrderIds.add(wcOrderId)

@@ -26,7 +26,9 @@ object ReceiptPrintSettings {
      * This getter resolves the store again on every access; when the lookup throws, the fallback
      * store is used.
      */
-    private val settings: SettingsStore get() = try {
+    private val settings: SettingsStore
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+        get() = try {
         org.koin.mp.KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get(SettingsStore::class)
     } catch (_: Exception) {
         // SettingsStore not registered in DI yet: use the fallback store.
@@ -132,7 +134,7 @@ object ReceiptPrintSettings {
     }
 
     fun setEnabledTypes(types: EnabledReceiptTypes) {
-        settings["oliver_receipt_enabled_types"] = receiptJson.encodeToString(EnabledReceiptTypes.serializer(), types)
+        settings["oliver_receipt_enabled_types"] = receiptJson.encodeToString(EnabledReceiptTypes.Companion.serializer(), types)
         _enabledTypesState.value = types
     }
 

@@ -97,7 +97,7 @@ class PaymentViewModel(
             id = "tender_${tenderCounter++}",
             method = method,
             amountCents = amount,
-            timestampMillis = Clock.System.now().toEpochMilliseconds(),
+            timestamp = Clock.System.now().toEpochMilliseconds(),
         )
         // Reset the input and the cash rounding fields once the tender is recorded.
         _state.value = s.copy(
@@ -129,7 +129,7 @@ class PaymentViewModel(
             method = PaymentMethod.CARD,
             amountCents = amountCents.coerceAtMost(s.remainingCents),
             reference = reference,
-            timestampMillis = Clock.System.now().toEpochMilliseconds(),
+            timestamp = Clock.System.now().toEpochMilliseconds(),
         )
         _state.value = s.copy(
             completedTenders = s.completedTenders + tender,
@@ -155,7 +155,7 @@ class PaymentViewModel(
             id = "tender_${tenderCounter++}",
             method = PaymentMethod.STORE_CREDIT,
             amountCents = usable,
-            timestampMillis = Clock.System.now().toEpochMilliseconds(),
+            timestamp = Clock.System.now().toEpochMilliseconds(),
         )
         _state.value = s.copy(
             completedTenders = s.completedTenders + tender,

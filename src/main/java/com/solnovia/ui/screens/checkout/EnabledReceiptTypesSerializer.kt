@@ -1,29 +1,29 @@
 package com.solnovia.ui.screens.checkout
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.BooleanSerializer
-import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-object EnabledReceiptTypesSerializer : GeneratedSerializer<EnabledReceiptTypes> {
+object EnabledReceiptTypesSerializer : KSerializer<EnabledReceiptTypes> {
     /**
      * Element indices 0..3 here must match the decode and encode indices and the bit positions
      * below. All four are marked optional.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.solnovia.ui.screens.checkout.EnabledReceiptTypes", this, 4).apply {
-            addElement("sale", true)
-            addElement("refund", true)
-            addElement("gift", true)
-            addElement("parkHold", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.solnovia.ui.screens.checkout.EnabledReceiptTypes") {
+            element<Boolean>("sale", isOptional = true)
+            element<Boolean>("refund", isOptional = true)
+            element<Boolean>("gift", isOptional = true)
+            element<Boolean>("parkHold", isOptional = true)
         }
 
-    override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(BooleanSerializer, BooleanSerializer, BooleanSerializer, BooleanSerializer)
+    fun childSerializers(): Array<KSerializer<*>> {
+        return arrayOf(Boolean.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer())
     }
 
     override fun deserialize(decoder: Decoder): EnabledReceiptTypes {
@@ -80,7 +80,7 @@ object EnabledReceiptTypesSerializer : GeneratedSerializer<EnabledReceiptTypes> 
                         bitMask = bitMask or 8
                     }
 
-                    else -> throw UnknownFieldException(elementIndex)
+                    else -> throw SerializationException("An unknown field for index $elementIndex")
                 }
             }
         }

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.logger.CurrencyFormatter
 import com.solnovia.models.CartItem
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.StoreBrandingRepository
@@ -55,11 +56,11 @@ fun CfdLiveCartScene(
     ) {
         // The lambda reads the collected currency config each time it is called, so rows and
         // totals show amounts in the current settings.
-        val formatCents: (Long) -> String = { cents -> currencyConfig.format(cents) }
+        val formatCents: (Long) -> String = { cents -> CurrencyFormatter.formatMinorUnits(cents, currencyConfig) }
         Row(modifier = Modifier.fillMaxSize()) {
             // The item list and the totals panel both take weight 1f, so each gets half the width.
             Column(modifier = Modifier.weight(1f).fillMaxHeight()) {
-                CartHeader(brandName)
+                CartHeader(brandName.storeName)
                 LazyColumn(
                     modifier = Modifier.weight(1f).fillMaxWidth(),
                     contentPadding = PaddingValues(vertical = 8.dp),
@@ -68,8 +69,8 @@ fun CfdLiveCartScene(
                     // Keys keep each row's remembered highlight state with its item when the list
                     // changes. Duplicate ids are not allowed as lazy list keys. The last item in
                     // the list counts as the newest; any row sharing its id would also pulse.
-                    items(state.cartItems, key = { it.id }) { item ->
-                        CartLineRow(item, item.id == state.cartItems.lastOrNull()?.id, formatCents)
+                    items(state.items, key = { it.id }) { item ->
+                        CartLineRow(item, item.id == state.items.lastOrNull()?.id, formatCents)
                     }
                 }
             }

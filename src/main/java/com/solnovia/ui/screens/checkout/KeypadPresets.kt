@@ -10,7 +10,9 @@ import settings.SettingsStore
  * Amount presets for the numeric keypad (in cents).
  */
 object KeypadPresets {
-    private val settings: SettingsStore get() = try {
+    private val settings: SettingsStore
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+        get() = try {
         org.koin.mp.KoinPlatformTools
             .defaultContext().get().scopeRegistry.rootScope.get(SettingsStore::class)
     } catch (_: Exception) {

@@ -91,7 +91,7 @@ public final class EnabledReceiptTypes {
      * Mixes all four flags that equals compares, so equal instances always hash alike.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.parkHold) + ComposeNodeHelpers.ComposeRuntimeHelpers.addBooleanHash(ComposeNodeHelpers.ComposeRuntimeHelpers.addBooleanHash(Boolean.hashCode(this.sale) * 31, 31, this.refund), 31, this.gift);
+        return Boolean.hashCode(this.parkHold) + (((Boolean.hashCode(this.sale) * 31 + Boolean.hashCode(this.refund)) * 31 + Boolean.hashCode(this.gift)) * 31);
     }
 
     public final String toString() {
