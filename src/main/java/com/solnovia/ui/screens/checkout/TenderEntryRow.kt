@@ -48,14 +48,14 @@ private fun AnimatedVisibilityScope.TenderEntryRow(
         )
         // SpaceBetween keeps this amount at the right edge, opposite the label.
         Text(
-            text = owner.changeDueCents().let {
+            text = owner.changeDueCents.let {
                 // Reading currencyState.value here subscribes this row to it, so a currency change
                 // re-formats the amount without a new changeDueCents value. The amount is passed
                 // in minor units and printed without a currency symbol.
                 CurrencyFormatter.formatMinorUnits(
                     it,
                     currencyState.value,
-                    includeSymbol = false,
+                    withSymbol = false,
                 )
             },
             style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold),

@@ -32,13 +32,13 @@ private fun TenderAmountRow(
 ) {
     // The sign is added only when change is strictly positive. Zero and negative values are passed
     // to the formatter unchanged, so a zero change shows no "+".
-    val change = totals.cashChangeCents()
+    val change = totals.cashChangeCents
     // For example, 250 minor units gives "+" followed by the formatted 250. The currency symbol is
     // left out in both branches.
     val formatted = if (change > 0) {
-        "+" + CurrencyFormatter.formatMinorUnits(totals.cashChangeCents(), currencyConfig.value, includeSymbol = false)
+        "+" + CurrencyFormatter.formatMinorUnits(totals.cashChangeCents, currencyConfig.value, withSymbol = false)
     } else {
-        CurrencyFormatter.formatMinorUnits(totals.cashChangeCents(), currencyConfig.value, includeSymbol = false)
+        CurrencyFormatter.formatMinorUnits(totals.cashChangeCents, currencyConfig.value, withSymbol = false)
     }
     // SpaceBetween over the full width pins the label to the left edge and the amount to the right
     // edge.

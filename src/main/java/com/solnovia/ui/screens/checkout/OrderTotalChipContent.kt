@@ -15,6 +15,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
 
+import app.logger.CurrencyFormatter
+import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.models.CurrencyConfig
 
 /**
@@ -37,7 +39,7 @@ fun OrderTotalChipContent(amount: Long, currencyConfig: CurrencyConfig) {
     // The amount is in minor units; with a two-decimal currency, 1250 displays as 12.50, with no
     // symbol because the label above gives the context.
     Text(
-      text = CurrencyFormatters.CurrencyFormatter.formatMinorUnits(amount, currencyConfig, showSymbol = false),
+      text = CurrencyFormatter.formatMinorUnits(amount, currencyConfig, withSymbol = false),
       fontWeight = FontWeight.Bold,
       fontSize = 36.sp,
     )
