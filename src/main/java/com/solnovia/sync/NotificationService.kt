@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
 class NotificationService(
-    private val notificationRepository: NotificationStore,
+    internal val notificationRepository: NotificationStore,
     internal val soundPlayer: SoundPlayer,
-    private val currencySettingsRepository: CurrencySettingsRepository,
+    internal val currencySettingsRepository: CurrencySettingsRepository,
 ) {
     var scope: CoroutineScope? = null
     private var debounceJob: Job? = null
@@ -41,7 +41,7 @@ class NotificationService(
 
     // Orders that never produce a notification, matched by id or by non-blank order number
     internal val suppressedOrderIds = mutableSetOf<Long>()
-    private val suppressedOrderNumbers = mutableSetOf<String>()
+    internal val suppressedOrderNumbers = mutableSetOf<String>()
 
     /**
      * tryEmit never suspends: with no collector an event is lost, and once 10 events wait on a
@@ -49,6 +49,7 @@ class NotificationService(
      */
     private val _events = MutableSharedFlow<SnackbarEvent>(extraBufferCapacity = 10)
     val events: SharedFlow<SnackbarEvent> = _events.asSharedFlow()
+    internal val mutableEvents: MutableSharedFlow<SnackbarEvent> get() = _events
 
     /**
      * Emit a generic message onto the snackbar event bus.
