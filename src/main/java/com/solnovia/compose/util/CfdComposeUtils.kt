@@ -262,3 +262,7 @@ fun registerFactory(definition: BeanDefinition<Any>, module: Module): FactoryIns
   module.indexPrimaryType(factory)
   return factory
 }
+
+/** The theme's muted text and icon colour (onSurfaceVariant), as the stock panels read it. */
+@androidx.compose.runtime.Composable
+fun androidx.compose.material3.MaterialTheme.onSurfaceVariantColorAt(): androidx.compose.ui.graphics.Color = colorScheme.onSurfaceVariant

@@ -67,15 +67,15 @@ fun CurrentStockHero(state: InventoryScreenState, isDark: Boolean) {
         color = MaterialTheme.colorScheme.surfaceContainerHigh
     ) {
         CurrentStockHeroContent(
-            stockState = state,
-            hasEffectiveStock = hasEffectiveStock,
-            quantity = quantity,
-            valueText = valueText,
-            valueColor = valueColor,
-            lowStockThreshold = lowStockThreshold,
-            otherStock = otherStock,
-            outletsWithStock = outletsWithStock
-        )
+            state,
+            hasEffectiveStock,
+            quantity,
+            valueText,
+            valueColor,
+            lowStockThreshold,
+            otherStock,
+            ArrayList(outletsWithStock)
+        )()
     }
 }
 

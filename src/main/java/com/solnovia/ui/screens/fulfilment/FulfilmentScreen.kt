@@ -1,0 +1,101 @@
+package com.solnovia.ui.screens.fulfilment
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.internal.mlkit_vision_barcode.j5
+import com.solnovia.billing.FeatureKey
+import com.solnovia.i18n.resolve
+import entitlements.LocalEntitlements
+
+/**
+ * The fulfilment board (drawer › Fulfilment): one column per pipeline step with its order cards.
+ * A card's bump moves the order to the next step; a tapped order can be moved to any step. Plans
+ * without FULFILMENT_KANBAN see the locked state.
+ */
+@Composable
+fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
+    val state by viewModel.state.collectAsState()
+    val refreshing by viewModel.refreshing.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.Default.Close, contentDescription = "Back") }
+            Text("Fulfilment", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Default.Refresh, contentDescription = "Refresh") }
+        }
+        if (!j5.a(FeatureKey.FULFILMENT_KANBAN, LocalEntitlements.current)) {
+            Text("The fulfilment board is part of a paid plan.", modifier = Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            return@Column
+        }
+        when (val current = state) {
+            is ActiveState -> FulfilmentBoard(current, viewModel)
+            is ErrorState -> Text(current.message.resolve(), modifier = Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error)
+            IdleState -> Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text("Fulfilment is off for this outlet.", style = MaterialTheme.typography.titleMedium)
+                FulfilmentDisabledStateBody(FulfilmentActionCallback(viewModel, 0), refreshing)()
+            }
+            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+    }
+}
+
+@Composable
+private fun FulfilmentBoard(state: ActiveState, viewModel: FulfilmentViewModel) {
+    Column(Modifier.fillMaxSize()) {
+        val selected = state.selectedOrder
+        if (selected != null) {
+            Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("Order #${selected.orderNumber.ifBlank { selected.id.toString() }} to:")
+                state.pipeline.steps.forEach { step ->
+                    OutlinedButton(onClick = { viewModel.moveOrderToStep(selected, step); viewModel.clearSelection() }) { Text(step.label) }
+                }
+                IconButton(onClick = { viewModel.clearSelection() }) { Icon(Icons.Default.Close, contentDescription = "Close") }
+            }
+        }
+        Row(Modifier.fillMaxSize().horizontalScroll(rememberScrollState())) {
+            state.columns.forEachIndexed { index, column ->
+                Column(Modifier.width(280.dp).padding(8.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("${column.step.label} (${column.orders.size})", style = MaterialTheme.typography.titleMedium)
+                    column.orders.forEach { order ->
+                        Card(Modifier.fillMaxWidth().clickable { viewModel.selectOrder(order) }) {
+                            Column(Modifier.padding(12.dp)) {
+                                val stale = if (order.id in column.staleOrderIds) " · waiting long" else ""
+                                Text("#${order.orderNumber.ifBlank { order.id.toString() }}$stale", style = MaterialTheme.typography.titleSmall)
+                                order.lineItems.forEach { Text("${it.quantity} × ${it.name}") }
+                                if (index < state.columns.lastIndex) {
+                                    Button(onClick = { viewModel.bumpOrder(order) }) { Text("Bump") }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

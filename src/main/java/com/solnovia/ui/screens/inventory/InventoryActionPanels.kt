@@ -1,0 +1,192 @@
+package com.solnovia.ui.screens.inventory
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDownward
+import androidx.compose.material.icons.filled.ArrowUpward
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.internal.mlkit_vision_barcode.j5
+import com.solnovia.billing.FeatureKey
+import com.solnovia.models.StockAdjustmentReason
+import entitlements.LocalEntitlements
+
+/**
+ * The inventory card: top bar, the stock of this and the other outlets on the left, and the
+ * adjust, transfer and history tabs on the right.
+ */
+@Composable
+fun InventoryCardContent(
+    state: InventoryScreenState,
+    onDismiss: () -> Unit,
+    onRefresh: () -> Unit,
+    onSubmitAdjustment: () -> Unit,
+    onSubmitTransfer: () -> Unit,
+    onClearError: () -> Unit,
+    onClearSuccess: () -> Unit,
+    onTabChange: (InventoryTab) -> Unit,
+    onAdjustmentModeChange: (AdjustmentMode) -> Unit,
+    onQuantityChange: (String) -> Unit,
+    onQuickQuantity: (Int) -> Unit,
+    onReasonChange: (StockAdjustmentReason) -> Unit,
+    onNoteChange: (String) -> Unit,
+    onTransferToOutletChange: (String) -> Unit,
+    onTransferQuantityChange: (String) -> Unit,
+    onTransferNoteChange: (String) -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        InventoryTopBar(state, onDismiss, onRefresh)
+        HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+        Row(Modifier.weight(1f)) {
+            LeftColumn(state, Modifier.weight(0.5f))
+            VerticalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+            Column(Modifier.weight(0.5f).verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                TabRow(selectedTabIndex = state.activeTab.ordinal) {
+                    InventoryTab.entries.forEach { tab ->
+                        Tab(selected = tab == state.activeTab, onClick = { onTabChange(tab) }, text = { Text(tab.name.lowercase().replaceFirstChar { it.uppercase() }) })
+                    }
+                }
+                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.clickable(onClick = onClearError)) }
+                state.successMessage?.let { Text(it, color = MaterialTheme.colorScheme.primary, modifier = Modifier.clickable(onClick = onClearSuccess)) }
+                when (state.activeTab) {
+                    InventoryTab.ADJUST -> AdjustPanel(state, onAdjustmentModeChange, onQuantityChange, onQuickQuantity, onReasonChange, onNoteChange, onSubmitAdjustment)
+                    // Moving stock between outlets is a paid feature (MULTI_OUTLET_INVENTORY).
+                    InventoryTab.TRANSFER -> if (j5.a(FeatureKey.MULTI_OUTLET_INVENTORY, LocalEntitlements.current)) {
+                        TransferPanel(state, onTransferToOutletChange, onTransferQuantityChange, onTransferNoteChange, onSubmitTransfer)
+                    } else {
+                        LockedTransferPanel()
+                    }
+                    InventoryTab.HISTORY -> HistoryPanel(state)
+                }
+            }
+        }
+    }
+}
+
+/** Quantity with its mode (add, remove, set), quick amounts, a reason chip and a note, then confirm. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun AdjustPanel(
+    state: InventoryScreenState,
+    onAdjustmentModeChange: (AdjustmentMode) -> Unit,
+    onQuantityChange: (String) -> Unit,
+    onQuickQuantity: (Int) -> Unit,
+    onReasonChange: (StockAdjustmentReason) -> Unit,
+    onNoteChange: (String) -> Unit,
+    onSubmit: () -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AdjustmentMode.entries.forEach { mode ->
+                FilterChip(selected = mode == state.adjustmentMode, onClick = { onAdjustmentModeChange(mode) }, label = { Text(mode.name.lowercase()) })
+            }
+        }
+        OutlinedTextField(value = state.quantityText, onValueChange = onQuantityChange, label = { Text("Quantity") }, modifier = Modifier.fillMaxWidth())
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf(1, 5, 10, 25).forEach { amount ->
+                FilterChip(selected = state.quantityText == amount.toString(), onClick = { onQuickQuantity(amount) }, label = { Text(amount.toString()) })
+            }
+        }
+        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            StockAdjustmentReason.adjustmentReasons.forEach { reason ->
+                FilterChip(selected = reason == state.selectedReason, onClick = { onReasonChange(reason) }, label = { Text(reason.displayLabel) })
+            }
+        }
+        OutlinedTextField(value = state.note, onValueChange = onNoteChange, label = { Text("Note") }, modifier = Modifier.fillMaxWidth())
+        Text("New quantity: ${state.computeNewQuantity()}", style = MaterialTheme.typography.bodyMedium)
+        Button(onClick = onSubmit, enabled = !state.isSaving && state.quantityText.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
+            Text("Confirm adjustment")
+        }
+    }
+}
+
+/** Target outlet, quantity and note, then confirm; only this outlet's stock can leave it. */
+@Composable
+fun TransferPanel(
+    state: InventoryScreenState,
+    onTransferToOutletChange: (String) -> Unit,
+    onTransferQuantityChange: (String) -> Unit,
+    onTransferNoteChange: (String) -> Unit,
+    onSubmit: () -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Available here: ${state.availableQuantityForTransfer}", style = MaterialTheme.typography.bodyMedium)
+        state.outletStock?.outlets.orEmpty().filter { it.outletId != state.currentOutletId }.forEach { outlet ->
+            FilterChip(
+                selected = outlet.outletId == state.transferToOutletId,
+                onClick = { onTransferToOutletChange(outlet.outletId.toString()) },
+                label = { Text("${outlet.outletName} (${outlet.quantity})") },
+            )
+        }
+        OutlinedTextField(value = state.transferQuantityText, onValueChange = onTransferQuantityChange, label = { Text("Quantity") }, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = state.transferNote, onValueChange = onTransferNoteChange, label = { Text("Note") }, modifier = Modifier.fillMaxWidth())
+        Button(onClick = onSubmit, enabled = state.canSubmitTransfer(), modifier = Modifier.fillMaxWidth()) {
+            Text("Confirm transfer")
+        }
+    }
+}
+
+/** What the transfer tab shows on a plan without multi-outlet inventory. */
+@Composable
+fun LockedTransferPanel() {
+    Text("Transfers between outlets need a plan with multi-outlet inventory.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** The stock log of this product, newest first. */
+@Composable
+fun HistoryPanel(state: InventoryScreenState) {
+    val entries = state.stockLog.filterIsInstance<com.solnovia.models.StockLogEntry>()
+    if (entries.isEmpty()) {
+        Text("No stock changes yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        return
+    }
+    Column {
+        entries.forEach { entry ->
+            val up = entry.newQuantity >= entry.previousQuantity
+            StockLogEntryRowContent(
+                icon = if (up) Icons.Default.ArrowUpward else Icons.Default.ArrowDownward,
+                tint = if (up) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+                entry = entry,
+                quantityPrefix = if (up) "+" else "-",
+            )()
+        }
+    }
+}
+
+/** One outlet's line in the stock table: name, its quantity in the given colour and a low or out tag. */
+@Composable
+fun OutletStockRow(
+    isCurrentOutlet: Boolean,
+    outletStock: com.solnovia.models.OutletStockInfo,
+    quantityColor: androidx.compose.ui.graphics.Color,
+    isLowStock: Boolean,
+    useWarningColor: Boolean,
+    isOutOfStock: Boolean,
+) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(outletStock.outletName + if (isCurrentOutlet) " (this outlet)" else "", modifier = Modifier.weight(1f))
+        when {
+            isOutOfStock -> Text("Out", color = MaterialTheme.colorScheme.error)
+            isLowStock -> Text("Low", color = if (useWarningColor) app.theme.ColorPalette.warningDark else app.theme.ColorPalette.warningLight)
+        }
+        Text(outletStock.quantity.toString(), color = quantityColor)
+    }
+}
