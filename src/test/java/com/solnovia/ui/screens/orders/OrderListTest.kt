@@ -3,6 +3,7 @@ package com.solnovia.ui.screens.orders
 import com.solnovia.api.EmailApiClient
 import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.StaffSession
+import com.solnovia.models.Order
 import com.solnovia.printing.PrintableMarker
 import com.solnovia.sync.EmailReceiptService
 import com.solnovia.sync.PosPermissionChecker
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import products.CustomerRepository
 import java.lang.reflect.Proxy
 
-/** Jobs D1 and D2: the orders screen's view model lists and searches the shop's orders and emails a receipt. */
+/** Jobs D1 and D2 (and the list filters' bounds): the orders screen's view model lists and searches the shop's orders and emails a receipt. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
     private val s = OrderShop()
@@ -55,5 +56,19 @@ class OrderListTest {
 
         s.waitFor("email") { vm.status.value is Sent }
         assertEquals("ada@example.com", s.shop.sentEmails.single()["recipient"].toString().trim('"'))
+    }
+
+    @Test
+    fun filtersKeepInclusiveAmountBoundsAHalfOpenDateRangeAndTheCustomer() {
+        val a = Order(id = 1, total = "10.00", customerId = 5, dateCreated = "2026-01-01T10:00:00Z")
+        val b = Order(id = 2, total = "25.00", customerId = 6, dateCreated = "2026-01-02T10:00:00Z")
+        fun ids(search: TransactionSearchState) = vm.filterOrders(listOf(a, b), search).map { it.id }
+
+        assertEquals(listOf(1L), ids(TransactionSearchState(amountRange = BoundedAmountFilter(1000, 2000))))
+        assertEquals(listOf(1L, 2L), ids(TransactionSearchState(amountRange = BoundedAmountFilter(1000, 2500))))
+        val start = java.time.Instant.parse(a.dateCreated).toEpochMilli()
+        val end = java.time.Instant.parse(b.dateCreated).toEpochMilli()
+        assertEquals(listOf(1L), ids(TransactionSearchState(dateRange = CustomDateRange(start, end))))
+        assertEquals(listOf(2L), ids(TransactionSearchState(customerId = 6)))
     }
 }
