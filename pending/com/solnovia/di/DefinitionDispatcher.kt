@@ -131,17 +131,17 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
         // CounterHolder is optional.
         4 -> OrderViewModel(
             orderRepository = scope.get<products.OrderRepository>(),
-            connectionStore = scope.get<ConnectionStore>(),
+            connectionRepository = scope.get<ConnectionStore>(),
             emailReceiptService = scope.get<EmailReceiptService>(),
             customerRepository = scope.get<products.CustomerRepository>(),
-            printableMarker = scope.get<PrintableMarker>(),
+            printHelper = scope.get<PrintableMarker>(),
             orderOutbox = scope.get<OrderOutbox>(),
-            counterHolder = scope.getOrNull<CounterHolder>(),
+            loadGuard = scope.getOrNull<CounterHolder>(),
         )
         5 -> RefundViewModel(
             refundService = scope.get<RefundService>(),
-            posPermissionChecker = scope.get<PosPermissionChecker>(),
-            staffSession = scope.get<StaffSession>(),
+            permissionManager = scope.get<PosPermissionChecker>(),
+            sessionManager = scope.get<StaffSession>(),
             emailReceiptService = scope.get<EmailReceiptService>(),
         )
         6 -> ShiftScreenViewModel(
