@@ -49,7 +49,7 @@ class SettingsActionLambda(
                         // The flag is set to false before the resync starts.
                         11 -> { ((value as androidx.compose.runtime.MutableState<kotlin.Boolean>)).value = false; (target as com.solnovia.sync.FullResyncCoordinator).start() }
                         // MANUAL turns auto-sync off but still stores its intervalSeconds.
-                        12 -> { run { val rep = target as SyncSettingsRepository; val freq = value as SyncFrequency; rep.update(rep.mutableSettings.value.copy(intervalSeconds = freq.intervalSeconds, autoSyncEnabled = freq != SyncFrequency.MANUAL)) } }
+                        12 -> { run { val rep = target as SyncSettingsRepository; val freq = value as SyncFrequency; rep.update(rep.mutableSettings.value.copy(syncIntervalSeconds = freq.intervalSeconds, autoSyncEnabled = freq != SyncFrequency.MANUAL)) } }
                         else -> { (target as TerminalManager).connectToReader(value as TerminalReader) }
                     }
     }

@@ -20,7 +20,8 @@ class SyncSettingsRepository(settings: SettingsStore) {
      * The store is read only once, at construction. Writes made to the store by anything else are
      * not reflected here.
      */
-    private val mutableSettings = MutableStateFlow(loadFromStore())
+    @JvmField
+    val mutableSettings = MutableStateFlow(loadFromStore())
 
     /** Live StateFlow — any write via [update] is visible immediately. */
     val settings: StateFlow<SyncSettings> = mutableSettings.asStateFlow()
@@ -45,6 +46,14 @@ class SyncSettingsRepository(settings: SettingsStore) {
         } catch (e: Exception) {
         }
     }
+
+    /** Settings › Sync: the real-time (heartbeat) switch. */
+    fun setHeartbeatEnabled(enabled: Boolean) = update(mutableSettings.value.copy(heartbeatEnabled = enabled))
+
+    /** Settings › Sync: a frequency preset; MANUAL turns auto-sync off but still stores its interval. */
+    fun setSyncFrequency(frequency: SyncFrequency) = update(
+        mutableSettings.value.copy(syncIntervalSeconds = frequency.intervalSeconds, autoSyncEnabled = frequency != SyncFrequency.MANUAL),
+    )
 
     private fun loadFromStore(): SyncSettings {
         // A missing key falls back to the same default as SyncSettings. An unrecognised strategy
