@@ -1,3 +1,6 @@
+@file:JvmName("DrawerKt")
+@file:JvmMultifileClass
+
 package com.solnovia.ui
 
 import androidx.compose.runtime.Composable
