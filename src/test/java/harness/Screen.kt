@@ -27,24 +27,26 @@ import java.time.Duration
  * stand-in in an ImageComposeScene, is rendered, read through its semantics, tapped, typed into and saved as PNG.
  * Time runs on: each frame idles Robolectric's main looper by the frame's length and renders.
  */
-class Screen(private val activity: ComponentActivity) {
+class Screen(private val sceneSource: () -> ImageComposeScene?) {
+    constructor(activity: ComponentActivity) : this({ activity.composeScene })
+
     private var frameNanos = 0L
 
     val scene: ImageComposeScene
-        get() = activity.composeScene ?: error("the activity has not set its content")
+        get() = sceneSource() ?: error("the activity has not set its content")
 
     /** One frame: the main looper runs what is due in the next [ms] (real time passes too), then the scene renders. */
     fun frame(ms: Long = FRAME_MS) {
         Thread.sleep(ms)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         frameNanos += ms * 1_000_000
-        activity.composeScene?.render(frameNanos)
+        sceneSource()?.render(frameNanos)
     }
 
     /** Waits (at most [maxMs]) until the activity has set its content. */
     fun awaitContent(maxMs: Long = 30_000): Screen {
         val end = System.currentTimeMillis() + maxMs
-        while (activity.composeScene == null) {
+        while (sceneSource() == null) {
             check(System.currentTimeMillis() < end) { "no content after $maxMs ms" }
             frame()
         }
