@@ -1,20 +1,30 @@
 package com.solnovia.ui.screens.fulfilment
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import app.logger.SoundPlayer
 import com.solnovia.api.FulfilmentApiClient
 import com.solnovia.api.OrderApiClient
 import com.solnovia.api.SettingsAdminApiClient
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
+import com.solnovia.billing.Entitlement
+import com.solnovia.billing.PlanId
+import com.solnovia.billing.Status
 import com.solnovia.models.OrderStatus
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.FulfilmentRepository
+import entitlements.LocalEntitlements
+import harness.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -24,7 +34,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
 
-/** Jobs G1 and G2 through the fulfilment view model (seed pipeline of outlet 1: received, preparing, ready). */
+/** Jobs G1 and G2 through the fulfilment view model and screen (seed pipeline of outlet 1: received, preparing, ready). */
 @RunWith(RobolectricTestRunner::class)
 class FulfilmentBoardTest {
     private val shop = ShopServer().start(0)
@@ -90,5 +100,27 @@ class FulfilmentBoardTest {
         awaitUntil { !viewModel.refreshing.value }
 
         assertTrue(runBlocking { FulfilmentApiClient(store).getPipeline(2) }.enabled)
+    }
+
+    @Test
+    fun theBoardShowsOnlyOnAPlanWithTheKanbanAndItsBumpMovesTheOrder() {
+        val orderId = placeProcessingOrder()
+        val (viewModel, store) = viewModelFor(1)
+        val plan = mutableStateOf(Entitlement())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalEntitlements provides plan.value) { FulfilmentScreen(viewModel, onBack = {}) }
+        }
+        val screen = Screen(activity).awaitContent()
+        assertTrue(screen.has("The fulfilment board is part of a paid plan."))
+
+        // A paid plan is set here, among the tests alone.
+        plan.value = Entitlement(plan = PlanId.PRO, status = Status.ACTIVE)
+        repeat(200) { if (!screen.has("Bump")) screen.frame() }
+        screen.tap("Bump").settle()
+
+        val shopStep = { runBlocking { OrderApiClient(store).getRecentSlim(outletId = 1) }.first { it.id == orderId }.fulfillmentStep }
+        repeat(200) { if (shopStep() != "preparing") screen.frame() }
+        assertEquals("preparing", shopStep())
     }
 }
