@@ -50,7 +50,8 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
             IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Default.Refresh, contentDescription = "Refresh") }
         }
         if (!j5.a(FeatureKey.FULFILMENT_KANBAN, LocalEntitlements.current)) {
-            Text("The fulfilment board is part of a paid plan.", modifier = Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            // The upsell itself is the billing part's; here the locked state only shows.
+            FulfilmentLockedState(onShowUpsell = {}, modifier = Modifier.fillMaxSize())
             return@Column
         }
         when (val current = state) {

@@ -112,7 +112,7 @@ class FulfilmentBoardTest {
             CompositionLocalProvider(LocalEntitlements provides plan.value) { FulfilmentScreen(viewModel, onBack = {}) }
         }
         val screen = Screen(activity).awaitContent()
-        assertTrue(screen.has("The fulfilment board is part of a paid plan."))
+        assertTrue(screen.has("This feature is not included in your current plan."))
 
         // A paid plan is set here, among the tests alone.
         plan.value = Entitlement(plan = PlanId.PRO, status = Status.ACTIVE)

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.mlkit_vision_barcode.h5
 import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.solnovia.billing.FeatureKey
+import com.solnovia.i18n.resolve
 import com.solnovia.i18n.toResource
 import com.solnovia.ui.components.PlanBadge
 import com.solnovia.ui.components.PlanBadgeSize
@@ -41,8 +42,8 @@ fun FulfilmentLockedState(
     // changes all three together.
     val key  = FeatureKey.FULFILMENT_KANBAN
     val req  = j5.b(key)
-    val name  = stringResource(h5.b(key).toResource())
-    val benefit = stringResource(h5.a(key).toResource())
+    val name  = h5.b(key).toResource().resolve()
+    val benefit = h5.a(key).toResource().resolve()
 
     // fillMaxSize comes before padding, so the 32/48 dp inset is inside the full area and the
     // content is centred within it.
@@ -63,7 +64,7 @@ fun FulfilmentLockedState(
         )
         Spacer(Modifier.height(20.dp))
         // The badge shows req.minimumPlan in the locked style.
-        PlanBadge(planId = req.minimumPlan, state = PlanBadgeState.LOCKED, size = PlanBadgeSize.MEDIUM)
+        PlanBadge(tier = req.minimumPlan, state = PlanBadgeState.LOCKED, size = PlanBadgeSize.MEDIUM)
         Spacer(Modifier.height(12.dp))
         Text(
             text       = "Unlock $name",
