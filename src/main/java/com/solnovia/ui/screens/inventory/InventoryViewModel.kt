@@ -60,45 +60,37 @@ class InventoryViewModel(
     }
 
     private suspend fun loadHistory(product: Product) {
-        run {
-            val variationId = mutableState.value.variation?.id
-            repository.fetchStockLog(product.id, variationId, null, 1)
-        }
+        val variationId = mutableState.value.variation?.id
+        repository.fetchStockLog(product.id, variationId, null, 1)
     }
 
     private suspend fun refreshProduct(product: Product) {
-        run {
-            val variationId = mutableState.value.variation?.id
-            repository.fetchOutletStock(product.id, variationId)
-        }
+        val variationId = mutableState.value.variation?.id
+        repository.fetchOutletStock(product.id, variationId)
     }
 
     private suspend fun submitAdjustmentRequest(product: Product, request: StockAdjustmentRequest) {
-        run {
-            val result = repository.adjustStock(product.id, request)
-            if (result.isSuccess) {
-                // The fields clear only on success, so a failed adjustment keeps its entries for a
-                // retry. Reading the value after the await keeps any edits made in the meantime.
-                mutableState.value = mutableState.value.copy(
-                    quantityText = "",
-                    selectedReason = null,
-                    note = ""
-                )
-            }
+        val result = repository.adjustStock(product.id, request)
+        if (result.isSuccess) {
+            // The fields clear only on success, so a failed adjustment keeps its entries for a
+            // retry. Reading the value after the await keeps any edits made in the meantime.
+            mutableState.value = mutableState.value.copy(
+                quantityText = "",
+                selectedReason = null,
+                note = ""
+            )
         }
     }
 
     private suspend fun submitTransferRequest(product: Product, request: StockAdjustmentRequest) {
-        run {
-            val result = repository.transferStock(product.id, request)
-            if (result.isSuccess) {
-                // Transfer fields clear only on success, the same as adjustments.
-                mutableState.value = mutableState.value.copy(
-                    transferToOutletId = null,
-                    transferQuantityText = "",
-                    transferNote = ""
-                )
-            }
+        val result = repository.transferStock(product.id, request)
+        if (result.isSuccess) {
+            // Transfer fields clear only on success, the same as adjustments.
+            mutableState.value = mutableState.value.copy(
+                transferToOutletId = null,
+                transferQuantityText = "",
+                transferNote = ""
+            )
         }
     }
 
