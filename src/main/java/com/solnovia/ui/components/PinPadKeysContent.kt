@@ -63,7 +63,7 @@ internal class PinPadKeysContent(
                         KeypadKey(
                             onClick = digitAction,
                             modifier = keyModifier.weight(1f),
-                            false,
+                            true,
                         ) {
                             Text(text = digit)
                         }
@@ -82,7 +82,7 @@ internal class PinPadKeysContent(
                     KeypadKey(
                         onClick = secondaryClick,
                         modifier = keyModifier.weight(1f),
-                        false,
+                        true,
                         content = {
                             Icon(
                                 imageVector = Icons.Outlined.Fingerprint,
@@ -98,7 +98,7 @@ internal class PinPadKeysContent(
                 KeypadKey(
                     onClick = zeroAction,
                     modifier = keyModifier.weight(1f),
-                    false,
+                    true,
                     content = {
                         Text(text = "0")
                     },
@@ -111,7 +111,7 @@ internal class PinPadKeysContent(
                 KeypadKey(
                     onClick = clearAction,
                     modifier = keyModifier.weight(1f),
-                    false,
+                    true,
                     content = {
                         PinPadBackspaceIcon()
                     },

@@ -20,7 +20,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
+import org.jetbrains.compose.resources.stringResource
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.asResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -95,7 +97,7 @@ fun SelectedStaffHeader(
         if (!selected) {
             TextButton(onClick = onSwitchUser) {
                 Text(
-                    text = stringResource(R.string.switch_),
+                    text = stringResource(StringKey.SHIFT_OPEN_AUTH_SWITCH_SHORT.asResource),
                     color = MaterialTheme.colorScheme.primary,
                     fontWeight = FontWeight.SemiBold
                 )

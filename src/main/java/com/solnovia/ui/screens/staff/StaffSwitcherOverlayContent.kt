@@ -50,7 +50,7 @@ fun StaffSwitcherOverlayContent(
         ) {
             // The state is read inside the animated content, so a placeholder change updates the
             // body while the host keeps its place.
-            StaffSwitcherOverlayBody(
+            SwitcherContent(
                 placeholder = overlayState.value,
                 viewModel = viewModel,
             )

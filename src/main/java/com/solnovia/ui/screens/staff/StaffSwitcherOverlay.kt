@@ -39,7 +39,12 @@ import resources.app_logo
 import resources.staff_switcher_create_pin
 import resources.staff_switcher_default_status
 import resources.staff_switcher_welcome_pin
-import app.theme.LocalIsDarkTheme
+import app.theme.isDarkLocal
+import com.solnovia.ui.components.PinPad
+import com.solnovia.ui.components.PinPadFeedback
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 import com.google.android.gms.internal.mlkit_vision_barcode.k6
 
 import kotlinx.datetime.Clock
@@ -85,7 +90,7 @@ fun StaffSwitcherOverlay(viewModel: StaffSwitcherViewModel) {
 }
 
 @Composable
-private fun SwitcherContent(
+fun SwitcherContent(
     viewModel: StaffSwitcherViewModel,
     placeholder: StaffPlaceholder,
 ) {
@@ -115,7 +120,7 @@ private fun SwitcherContent(
     ) {
         // Logo variant depends on the theme flag
         Image(
-            painter = painterResource(if (LocalIsDarkTheme.current) k6.b() else k6.a()),
+            painter = painterResource(if (isDarkLocal.current) k6.b() else k6.a()),
             contentDescription = stringResource(Res.string.app_logo),
             modifier = Modifier.heightIn(max = 36.dp),
         )
@@ -161,24 +166,24 @@ private fun SwitcherContent(
             is EnteringPin -> {
                 SelectedStaffHeader(
                     staff = placeholder.selectedStaff,
-                    hasBackButton = false,
-                    onBack = remember(viewModel) { { viewModel.onCancelPin() } },
+                    selected = false,
+                    onSwitchUser = remember(viewModel) { { viewModel.showStaffList() } },
                 )
                 Spacer(Modifier.height(8.dp))
             }
             is CreatingPin -> {
                 SelectedStaffHeader(
                     staff = placeholder.selectedStaff,
-                    hasBackButton = false,
-                    onBack = remember(viewModel) { { viewModel.onCancelCreatePin() } },
+                    selected = false,
+                    onSwitchUser = remember(viewModel) { { viewModel.showStaffList() } },
                 )
                 Spacer(Modifier.height(8.dp))
             }
             is Success -> {
                 SelectedStaffHeader(
                     staff = placeholder.staff,
-                    hasBackButton = true,
-                    onBack = remember { {} },
+                    selected = true,
+                    onSwitchUser = remember { {} },
                 )
                 Spacer(Modifier.height(8.dp))
             }
@@ -195,28 +200,40 @@ private fun SwitcherContent(
                 is EnteringPin -> {
                     // Reads currentState rather than placeholder, so outgoing content keeps its
                     // own data during the crossfade.
-                    StaffSwitcherPinPad(
-                        state = currentState,
-                        onDigitPressed = remember(viewModel) {{ d -> viewModel.onDigitPressed(d) }},
-                        onDelete = remember(viewModel) { { viewModel.onDelete() } },
-                        onConfirm = remember(viewModel) {{ viewModel.onConfirmPin() }},
-                        onCancel = remember(viewModel) {{ viewModel.onCancelPin() }},
-                        onForgotPin = remember(viewModel) {{ viewModel.forgotPin() }},
+                    PinPad(
+                        modifier = Modifier.widthIn(max = 320.dp),
+                        feedback = if (currentState.error) PinPadFeedback.ERROR else PinPadFeedback.IDLE,
+                        onComplete = remember(viewModel) { StaffSwitcherPinCallback(viewModel, 3) },
+                        onClear = remember(viewModel) { { viewModel.clearPinFeedback() } },
                     )
                 }
                 is CreatingPin -> {
-                    StaffSwitcherCreatePinContent(
+                    CreatePinSection(
                         state = currentState,
-                        onDigitPressed = remember(viewModel) {{ d -> viewModel.onCreatePinDigit(d) }},
-                        onDelete = remember(viewModel) {{ viewModel.onCreatePinDelete() }},
-                        onConfirm = remember(viewModel) {{ viewModel.onConfirmCreatePin() }},
-                        onCancel = remember(viewModel) {{ viewModel.onCancelCreatePin() }},
+                        onSubmitPin = remember(viewModel) { StaffSwitcherPinCallback(viewModel, 0) },
+                        onConsumeError = remember(viewModel) { { viewModel.clearPinFeedback() } },
+                        // Starts the new PIN over from its first entry.
+                        onCancel = { viewModel.controller.state.value = currentState.copy(step = CreatePinStep.ENTER, firstPin = null, error = null) },
+                        onCooldownElapsed = remember(viewModel) { { viewModel.clearCooldown() } },
                     )
                 }
                 is WelcomeFirstPin -> {
-                    WelcomeFirstPinContent(
-                        welcomePin = currentState.welcomePin,
-                        onContinue = remember(viewModel) {{ viewModel.dismissWelcomePin() }},
+                    WelcomeFirstPinSection(
+                        staff = currentState.selectedStaff,
+                        onContinue = { viewModel.controller.state.value = CreatingPin(currentState.selectedStaff, currentState.staffList) },
+                        onAlreadyHavePin = { viewModel.controller.state.value = EnteringPin(currentState.selectedStaff, currentState.staffList) },
+                    )
+                }
+                is ChangingPin -> {
+                    ChangePinSection(
+                        state = currentState,
+                        onSubmitCurrentPin = remember(viewModel) { StaffSwitcherPinCallback(viewModel, 1) },
+                        onSubmitNewPin = remember(viewModel) { StaffSwitcherPinCallback(viewModel, 2) },
+                        onConsumeError = remember(viewModel) { { viewModel.clearPinFeedback() } },
+                        // Back from confirming goes to entering the new PIN again.
+                        onCancel = { viewModel.controller.state.value = currentState.copy(step = ChangePinStep.ENTER_NEW, firstNewPin = null, error = null) },
+                        onFallbackToFirstTimeSetup = { viewModel.controller.state.value = CreatingPin(currentState.selectedStaff, currentState.staffList) },
+                        onCooldownElapsed = remember(viewModel) { { viewModel.clearCooldown() } },
                     )
                 }
                 is Success -> {
@@ -247,4 +264,14 @@ private fun formatCurrentTime(): String {
     // Only the minutes are zero-padded, so 09:05 gives "9:05 AM", 00:05 gives "12:05 AM" and 13:07
     // gives "1:07 PM".
     return "$hour:${minute.toString().padStart(2, '0')} $amPm"
+}
+
+/**
+ * Refreshes the clock every second until the calling coroutine is cancelled.
+ */
+private suspend fun tickCurrentTime(state: MutableState<String>) {
+    while (true) {
+        state.value = formatCurrentTime()
+        delay(1000)
+    }
 }
