@@ -276,8 +276,8 @@ class MainActivity : ComponentActivity() {
                             .also { manager.displayManager = it }
                         if (displayManager != null) {
                             val listener = DisplayEventListener(
-                                displayManager = displayManager,
-                                presentationManager = manager,
+                                displayManager,
+                                manager,
                             )
                             // Display callbacks are delivered on the manager's handler.
                             displayManager.registerDisplayListener(listener, manager.mainHandler)
