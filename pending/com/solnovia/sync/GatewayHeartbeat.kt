@@ -12,6 +12,6 @@ internal suspend fun OrderSyncWorker.onGatewayHeartbeat(): Unit {
     // current gateways.
     val gateways = webViewGatewayRepository.refreshFromApi()
     if (!gateways.isNullOrEmpty()) {
-        heartbeatPoller.updateGateways(gateways)
+        heartbeatPoller.setLastCustomerHash(gateways)
     }
 }

@@ -15,24 +15,24 @@ import app.logger.AppLogger
  */
 class OrderSyncWorker(
     private val repository: OrderRepository,
-    private val customerRepository: CustomerRepository,
-    private val productRepository: ProductRepository,
-    private val heartbeatPoller: HeartbeatPoller,
-    private val syncSettings: SyncSettings,
-    private val notificationService: NotificationService,
-    private val staffRepository: StaffRepository,
-    private val orderSyncPusher: OrderSyncPusher,
-    private val parkedOrderSyncPusher: ParkedOrderSyncPusher,
-    private val customerSyncPusher: CustomerSyncPusher,
+    internal val customerRepository: CustomerRepository,
+    internal val productRepository: ProductRepository,
+    internal val heartbeatPoller: HeartbeatPoller,
+    internal val syncSettings: SyncSettings,
+    internal val notificationService: NotificationService,
+    internal val staffRepository: StaffRepository,
+    internal val orderSyncPusher: OrderSyncPusher,
+    internal val parkedOrderSyncPusher: ParkedOrderSyncPusher,
+    internal val customerSyncPusher: CustomerSyncPusher,
     /** Source of the payment gateway list primed once on startup. */
-    private val webViewGatewayRepository: PaymentGatewayRepository,
+    internal val webViewGatewayRepository: PaymentGatewayRepository,
     /**
      * Lazily resolves the shared [ConnectivityRecoveryCoordinator] that is
      * handed to [notificationService] when the worker starts.
      */
     private val recoveryCoordinatorProvider: ServiceLookup,
     /** Tracks wall-clock time during the safety-net refresh loop. */
-    private val syncClock: SyncCircuitBreaker?,
+    internal val syncClock: SyncCircuitBreaker?,
     /** Receives sync events forwarded from the heartbeat poller. */
     private val onSyncEvent: ((OliverSyncEvent) -> Unit)?,
 ) {
@@ -109,26 +109,23 @@ class OrderSyncWorker(
         }
 
         // Heartbeat callbacks are wired before the poller starts.
-        heartbeatPoller.setOnOrdersChanged {
+        heartbeatPoller.onOrderChange = {
             // Order and customer syncs are launched into [scope] so the callback returns at once;
             // the product and staff syncs below run inside the callback itself.
             scope.launch { repository.syncOrders() }
         }
-        heartbeatPoller.setOnCustomersChanged {
+        heartbeatPoller.onCustomerChange = {
             scope.launch { customerRepository.syncCustomers() }
         }
-        heartbeatPoller.setOnProductsChanged {
-            productRepository.syncProducts()
-        }
-        heartbeatPoller.setOnStaffChanged {
-            staffRepository.syncStaff()
-        }
+        heartbeatPoller.onProductChange = { onProductHeartbeat() }
+        heartbeatPoller.onStaffChange = { onStaffHeartbeat() }
+        heartbeatPoller.onTaxChange = { onTaxHeartbeat() }
+        heartbeatPoller.onSettingsChange = { onSettingsHeartbeat() }
+        heartbeatPoller.onPluginVersionChange = { onPluginHeartbeat(it) }
         heartbeatPoller.setOnCatalogVersionChanged {
             repository.refreshCachesIfNeeded()
         }
-        heartbeatPoller.setOnGatewayConfigChanged {
-            primeWebViewGateways()
-        }
+        heartbeatPoller.onPaymentGatewaysChange = { onGatewayHeartbeat() }
         heartbeatPoller.setOnHeartbeatSuccess {
             recoveryCoordinatorProvider.invoke().reportSuccess()
         }

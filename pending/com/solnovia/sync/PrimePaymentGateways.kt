@@ -11,7 +11,7 @@ internal suspend fun OrderSyncWorker.primePaymentGateways() {
         val gateways = webViewGatewayRepository.refreshFromApi()
         // A null or empty result leaves the poller's current gateways in place.
         if (!gateways.isNullOrEmpty()) {
-            heartbeatPoller.updateGateways(gateways)
+            heartbeatPoller.setLastCustomerHash(gateways)
         }
     } catch (e: Exception) {
         AppLogger.logger.logWarning { "Payment gateway prime failed: ${e.message}" }

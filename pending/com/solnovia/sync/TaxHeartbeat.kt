@@ -7,6 +7,5 @@ import app.logger.AppLogger
  */
 internal suspend fun OrderSyncWorker.onTaxHeartbeat(): Unit {
     AppLogger.logger.info { "Tax rates changed via heartbeat, re-fetching meta.json" }
-    // Unlike the other meta hooks, this passes a reason label to refreshMeta.
-    productRepository.refreshMeta("tax heartbeat")
+    productRepository.refreshStoreMeta()
 }

@@ -6,6 +6,7 @@ import com.solnovia.api.PaymentGatewayApiClient
 import com.solnovia.api.ProductApiClient
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
+import com.solnovia.models.LocalLineItem
 import com.solnovia.models.StockAdjustmentRequest
 import com.solnovia.models.StoreConnection
 import database.CacheDatabase
@@ -91,5 +92,28 @@ class ProductSyncTest {
         withTimeout(20_000) { repo.products.first { list -> list.any { it.id == 102L && it.stockQuantity == 25 } } }
         poller.stop()
         scope.cancel()
+    }
+
+    @Test
+    fun saleDeductsLocalStockOfProductAndVariationAndKeepsIt() = runBlocking {
+        val repo = repository()
+        repo.initialSync()
+        repo.deductLocalStock(listOf(LocalLineItem(productId = 102, quantity = 2), LocalLineItem(productId = 104, variationId = 201, quantity = 1)))
+
+        val restarted = repository()
+        assertEquals(28, restarted.findProductById(102)!!.stockQuantity)
+        assertEquals(5, restarted.findProductById(104)!!.variations.first { it.id == 201L }.stockQuantity)
+    }
+
+    @Test
+    fun failedDeltaKeepsTheCachedCatalogAsStale() = runBlocking {
+        val repo = repository()
+        repo.initialSync()
+        shop.stop()
+
+        repo.deltaSync()
+
+        assertEquals(SyncStatus.STALE, repo.syncState.value.status)
+        assertEquals(4, repo.products.value.size)
     }
 }
