@@ -81,9 +81,9 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
             val orderSync: OrderSyncWorker = scope.get()
 
             FullResyncCoordinator(
-                resetProducts = { productSync.resetTimestamp() },
-                resetCustomers = { customerSync.resetTimestamp() },
-                resetOrders = { orderSync.resetTimestamp() },
+                runProducts = { forceFullProductSync(productSync) },
+                runCustomers = { forceFullCustomerSync(customerSync) },
+                runOrders = { forceFullOrderSync(orderSync) },
             )
         }
         // All seven collaborators are resolved once, when the coordinator is built, and the

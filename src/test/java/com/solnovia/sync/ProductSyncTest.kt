@@ -12,6 +12,8 @@ import com.solnovia.models.StoreConnection
 import database.CacheDatabase
 import driver.DatabaseDriver
 import driver.DriverCallback
+import com.solnovia.di.forceFullProductSync
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -115,5 +117,18 @@ class ProductSyncTest {
 
         assertEquals(SyncStatus.STALE, repo.syncState.value.status)
         assertEquals(4, repo.products.value.size)
+    }
+
+    @Test
+    fun fullResyncRunsEveryStepAndReportsTheFailedOne() = runBlocking {
+        val worker = ProductSyncWorker(repository(), SyncSettingsRepository(settings), null)
+        val ordersRan = CompletableDeferred<Unit>()
+        val coordinator = FullResyncCoordinator({ forceFullProductSync(worker) }, { error("customers down") }, { ordersRan.complete(Unit) })
+
+        coordinator.runAll()
+
+        assertEquals(SyncError(listOf("Customers: customers down")), coordinator.stateFlow.value)
+        assertTrue(ordersRan.isCompleted)
+        assertEquals(4, worker.repository.products.value.size)
     }
 }

@@ -18,8 +18,8 @@ class FullResyncCoordinator(
     private val runOrders: suspend () -> Unit,
 ) {
     private val mutex = Mutex()
-    private val _stateFlow = MutableStateFlow<ResyncState>(Idle)
-    val stateFlow: StateFlow<ResyncState> = _stateFlow.asStateFlow()
+    private val _stateFlow = MutableStateFlow<SyncCallback>(Idle)
+    val stateFlow: StateFlow<SyncCallback> = _stateFlow.asStateFlow()
     /**
      * SupervisorJob keeps the scope usable after one launched run fails.
      */

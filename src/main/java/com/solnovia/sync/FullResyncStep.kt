@@ -1,0 +1,7 @@
+package com.solnovia.sync
+
+/** The steps of a full re-sync, run in this order. */
+enum class FullResyncStep { PRODUCTS, CUSTOMERS, ORDERS }
+
+/** Full re-sync state when no run is going and the last one, if any, succeeded. */
+object Idle : SyncCallback
