@@ -26,11 +26,11 @@ class ConnectionStateCollector(private val runtime: OrderSyncWorker) : FlowColle
             val emitted = state.status
             // Loss is reported only when moving into ERROR from another status with at least 3
             // consecutive failures.
-            if (emitted == HeartbeatStatus.ERROR && state.consecutiveFailures >= 3 && previous != HeartbeatStatus.ERROR) {
+            if (emitted == HeartbeatStatus.ERROR && state.consecutiveErrors >= 3 && previous != HeartbeatStatus.ERROR) {
                 // ONLY here: true sustained loss.
                 svc.heartbeat = emitted
                 // Classify the failure reason: the raw message is logged, the user sees localized text.
-                val lc = state.lastError?.lowercase()
+                val lc = state.errorMessage?.lowercase()
                 // The first matching substring wins, in this order. For example, "401 timeout"
                 // maps to auth failure, not timeout.
                 val errorKey = when {
@@ -77,8 +77,8 @@ class ConnectionStateCollector(private val runtime: OrderSyncWorker) : FlowColle
                         timestamp = TimestampFormatter.format(Clock.System.now()),
                     )
                 )
-                // The raw lastError goes only to the log, never into user-facing text.
-                AppLogger.warn("Notification: CONNECTION_LOST — $userMessage (raw: ${state.lastError})")
+                // The raw errorMessage goes only to the log, never into user-facing text.
+                AppLogger.warn("Notification: CONNECTION_LOST — $userMessage (raw: ${state.errorMessage})")
                 // Settings are read at emit time, so a change applies from the next transition.
                 val settings = svc.notificationRepository.settingsFlow.value
                 if (!settings.badgeOnlyMode) {

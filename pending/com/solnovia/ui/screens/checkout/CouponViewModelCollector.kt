@@ -5,7 +5,7 @@ package com.solnovia.ui.screens.checkout
  * ends or this coroutine is cancelled.
  */
 private suspend fun CouponViewModel.collectHeartbeats() {
-    heartbeatPoller.heartbeats.collect {
+    heartbeatPoller.state.collect {
         hasConnection = it.authenticated
     }
 }

@@ -29,7 +29,7 @@ private suspend fun CouponViewModel.validateAndApplyCoupon(
 
     // Reads the latest heartbeat snapshot once; any status other than CONNECTED skips the request
     // and yields a NetworkError.
-    val heartbeatStatus = couponValidationService.heartbeatPoller.heartbeats.value.status
+    val heartbeatStatus = couponValidationService.heartbeatPoller.state.value.status
     val result =
         if (heartbeatStatus == HeartbeatStatus.CONNECTED) {
             val connection = couponValidationService.connectionRepository.currentConnection()

@@ -87,7 +87,7 @@ fun SyncSettingsContent(connection: StoreConnection?) {
         )
     }
     // The heartbeat status feeds both the connection card and the frequency card.
-    val syncStatus by heartbeatPoller.flow.collectAsState()
+    val syncStatus by heartbeatPoller.state.collectAsState()
 
     SettingsCard(title = "Store Connection", icon = Icons.Outlined.Store) {
         StoreConnectionDetails(
