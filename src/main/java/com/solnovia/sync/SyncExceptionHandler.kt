@@ -1,6 +1,7 @@
 package com.solnovia.sync
 
 import app.logger.AppLogger
+import app.logger.CrashReporter
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -23,3 +24,6 @@ class SyncExceptionHandler(
         crashReporter.recordException(exception)
     }
 }
+
+/** Where the sync coroutines' uncaught failures are recorded. */
+internal val crashReporter = CrashReporter()
