@@ -45,6 +45,8 @@ class ShopServer(seedJson: String = defaultSeed()) {
 
     /** Emails the shop was asked to send (receipts and shift reports), newest last. */
     val sentEmails: List<JsonObject> get() = synchronized(this) { list("emails").toList() }
+    /** Card-reader payment intents the shop created (terminal/create-payment-intent), with their status. */
+    val paymentIntents: List<JsonObject> get() = synchronized(this) { list("payment_intents").toList() }
 
     init {
         for ((k, v) in seed) when (v) {
@@ -105,6 +107,7 @@ class ShopServer(seedJson: String = defaultSeed()) {
             return syncFile(parts.getOrNull(4) ?: "")
         }
         if (parts.getOrNull(0) == "api") return Reply(403, err("licence_refused", "Licence service unavailable"))
+        if (parts.getOrNull(0) == "checkout" && parts.getOrNull(1) == "order-pay") return payPage(method, parts.getOrNull(2)?.toLongOrNull(), query)
         if (parts.isEmpty() || parts[0] != "wp-json") {
             return Reply(200, JsonPrimitive("<html><body>${site.str("name")}</body></html>"),
                 mapOf("Content-Type" to "text/html"))
@@ -235,7 +238,7 @@ class ShopServer(seedJson: String = defaultSeed()) {
             r == listOf("orders", "recent") -> recentOrders(c.query)
             r.size == 3 && r[0] == "orders" && r[2] == "payment-url" -> find("orders", id)?.let { o ->
                 Reply(200, buildJsonObject {
-                    put("payment_url", "${site.str("url")}/checkout/order-pay/${o.long("id")}/?pay_for_order=true&key=${o.str("order_key")}")
+                    put("payment_url", "$baseUrl/checkout/order-pay/${o.long("id")}/?pay_for_order=true&key=${o.str("order_key")}")
                     put("order_id", o.long("id")); put("order_key", o.str("order_key"))
                 })
             } ?: notFound()
@@ -576,6 +579,22 @@ class ShopServer(seedJson: String = defaultSeed()) {
             } ?: notFound()
         }
         else -> notFound()
+    }
+
+    /**
+     * The gateway's pay page of a pending order (the payment URL the plugin hands out). Paying (a POST, the page's
+     * Pay button) marks the order processing, and the page then reports the result to the app's web-view bridge.
+     */
+    private fun payPage(method: String, id: Long?, query: Map<String, String>): Reply {
+        val order = find("orders", id)?.takeIf { it.str("order_key") == query["key"] } ?: return notFound()
+        val html = if (method == "POST" && order.str("status") == "pending") {
+            val paid = updateIn("orders", order, buildJsonObject { put("status", "processing"); put("date_paid", now()) })
+            val result = buildJsonObject { put("order_id", paid.long("id")); put("status", "processing"); put("total", paid.str("total")) }
+            "<p>Order #${paid.long("id")} paid.</p><script>window.Android && window.Android.onPaymentComplete('$result')</script>"
+        } else if (order.str("status") == "pending") {
+            "<p>Pay order #${order.long("id")}: ${order.str("total")}</p><form method=\"post\"><button>Pay</button></form>"
+        } else "<p>Order #${order.long("id")} is ${order.str("status")}.</p>"
+        return Reply(200, JsonPrimitive("<html><body>$html</body></html>"), mapOf("Content-Type" to "text/html"))
     }
 
     private fun station(id: Long): Reply {

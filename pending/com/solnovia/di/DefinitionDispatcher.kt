@@ -170,13 +170,13 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
         11 -> TerminalManager()
         12 -> TerminalPermissionMonitor()
         13 -> PaymentTerminalViewModel(
-            terminalCallback = scope.get<com.solnovia.terminal.TerminalCallback>(),
-            terminalPreferences = scope.get<com.solnovia.terminal.TerminalPreferences>(),
+            terminalService = scope.get<com.solnovia.terminal.TerminalCallback>(),
+            settingsRepository = scope.get<com.solnovia.terminal.TerminalPreferences>(),
             paymentService = scope.get<com.solnovia.terminal.PaymentService>(),
-            terminalEventListener = scope.get<com.solnovia.terminal.TerminalEventListener>(),
-            terminalPermissionSource = scope.get<com.solnovia.terminal.TerminalPermissionSource>(),
+            connectionTokenProvider = scope.get<com.solnovia.terminal.TerminalEventListener>(),
+            permissionHelper = scope.get<com.solnovia.terminal.TerminalPermissionSource>(),
             currencySettingsRepository = scope.get(),
-            terminalActionHandler = scope.get(),
+            actionHandler = scope.get(),
             connectionStore = scope.get<com.solnovia.auth.ConnectionStore>(),
         )
         14 -> printing.discovery.DiscoveryEventLog()

@@ -5,4 +5,4 @@ import com.solnovia.api.TerminalApiClient
 /**
  * Holds the terminal API client and declares no members of its own.
  */
-class PaymentService(private val apiClient: TerminalApiClient)
+class PaymentService(val api: TerminalApiClient)

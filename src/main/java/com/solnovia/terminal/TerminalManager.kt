@@ -69,8 +69,8 @@ class TerminalManager : TerminalCallback, KoinComponent {
     val isEnabled = true
     // SDK readers from the last discovery, looked up again when connecting
     internal var readers: List<Reader> = emptyList()
-    private var discoveryCancelable: Cancelable? = null
-    internal var connectCancelable: Cancelable? = null
+    @JvmField internal var discoveryCancelable: Cancelable? = null
+    @JvmField internal var connectCancelable: Cancelable? = null
     
     fun isReaderTypeAvailable(type: TerminalReaderType): Boolean {
         return when (type) {

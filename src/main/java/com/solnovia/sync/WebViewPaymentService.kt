@@ -9,9 +9,12 @@ import com.solnovia.models.CompletedTender
 import com.solnovia.models.LocalLineItem
 import com.solnovia.models.PaymentMethod
 import com.solnovia.models.WebViewGateway
-import diagnostics.AppError
-import diagnostics.Result
-import diagnostics.logger
+import app.logger.AppLogger as logger
+import app.logger.ErrorResult
+import app.logger.NetworkError
+import app.logger.Result2 as Result
+import app.logger.SuccessResult
+import app.logger.ValidationError
 import kotlinx.datetime.Clock
 
 /**
@@ -22,13 +25,13 @@ import kotlinx.datetime.Clock
  * 3. Verify the payment status by polling the order
  */
 class WebViewPaymentService(
-    private val apiClient: PaymentGatewayApiClient,
+    internal val apiClient: PaymentGatewayApiClient,
     connectionRepository: ConnectionStore,
     private val shiftRecorder: ShiftSaleRecorder,
     private val productRepository: ProductRepository,
     orderRepository: OrderRepository,
     sessionManager: StaffSession,
-    private val notificationService: NotificationDispatcher
+    private val notificationService: NotificationService
 ) {
     /**
      * Create a pending order for the current cart.
@@ -42,7 +45,7 @@ class WebViewPaymentService(
         if (gateway != null && gateway.balanceBased && !cart.hasCustomer) {
             // A null gateway skips this check. The customer check runs before any line items are
             // built, so it fails even for an otherwise valid cart.
-            return Result.Error(AppError.Validation(
+            return ErrorResult(ValidationError(
                 field = "customer",
                 message = "Balance gateways require a customer on the cart"
             ))
@@ -51,16 +54,16 @@ class WebViewPaymentService(
         // Build line items from cart
         val lineItems = cart.items.filter { it.productId > 0 }.map { cartItem ->
             PendingOrderLineItem(
-                productId = cartItem.productId,
-                variationId = cartItem.variationId,
-                quantity = cartItem.quantity
+                cartItem.productId,
+                cartItem.variationId,
+                cartItem.quantity
             )
         }
 
         // Items with productId 0 or below are dropped above, so a cart holding only such items is
         // rejected here.
         if (lineItems.isEmpty()) {
-            return Result.Error(AppError.Validation(
+            return ErrorResult(ValidationError(
                 field = "cart",
                 message = "Cart has no valid products"
             ))
@@ -68,16 +71,16 @@ class WebViewPaymentService(
 
         // A cart without a customer sends 0L as the customer id.
         val response = apiClient.createPendingOrder(
-            items = lineItems,
+            lineItems = lineItems,
             customerId = cart.customerId ?: 0L
         )
 
         when (response) {
-            is Result.Success -> {
-                logger.info("WebView payment: pending order #${response.data.orderId} created")
-                return Result.Success(response.data.orderId)
+            is SuccessResult -> {
+                logger.info("WebView payment: pending order #${response.data.id} created")
+                return SuccessResult(response.data.id)
             }
-            is Result.Error -> return response
+            is ErrorResult -> return ErrorResult(response.error)
         }
     }
 
@@ -94,7 +97,7 @@ class WebViewPaymentService(
         val tenders = listOf(CompletedTender(
             id = "webview_$orderId",
             method = PaymentMethod.WEBVIEW_GATEWAY,
-            amount = paidAmountCents,
+            amountCents = paidAmountCents,
             reference = "${gateway.id}:${gateway.title}",
             timestamp = Clock.System.now().toEpochMilliseconds()
         ))
@@ -102,9 +105,9 @@ class WebViewPaymentService(
         // The sale total is the amount actually paid, not the cart total, and the tip is always 0.
         // The single tender's id takes the form "webview_42" for order 42.
         shiftRecorder.recordSale(
-            totalAmount = paidAmountCents,
-            tenders = tenders,
-            tipAmount = 0L
+            amountCents = paidAmountCents,
+            completedTenders = tenders,
+            tipCents = 0L
         )
 
         // Deduct stock locally
@@ -112,7 +115,7 @@ class WebViewPaymentService(
             LocalLineItem(
                 productId = cartItem.productId,
                 variationId = cartItem.variationId,
-                productName = cartItem.name,
+                name = cartItem.name,
                 quantity = cartItem.quantity,
                 subtotal = "0",
                 subtotalTax = "0",
@@ -145,12 +148,12 @@ class WebViewPaymentService(
         orderId: Long,
         maxAttempts: Int,
         delayMs: Long
-    ): Result<String> {
+    ): Result<String?> {
         // A maxAttempts of 0 or below returns the timeout error without any request. Worst-case
         // wait is about maxAttempts × delayMs, e.g. 10 × 2000 ms = 20 s.
         repeat(maxAttempts) { attempt ->
             val response = apiClient.getOrderStatus(orderId)
-            if (response is Result.Success) {
+            if (response is SuccessResult) {
                 val status = response.data
                 // Any status other than "pending" ends polling as success, so the caller must
                 // inspect the returned string.
@@ -158,9 +161,9 @@ class WebViewPaymentService(
                     logger.info(
                         "WebView payment verified: order #$orderId status=$status (attempt ${attempt + 1})"
                     )
-                    return Result.Success(status)
+                    return SuccessResult(status)
                 }
-            } else if (response is Result.Error && attempt == maxAttempts - 1) {
+            } else if (response is ErrorResult && attempt == maxAttempts - 1) {
                 // Errors on earlier attempts are ignored and retried. Only an error on the last
                 // attempt is returned.
                 return response
@@ -170,7 +173,7 @@ class WebViewPaymentService(
         }
 
         logger.warn("WebView payment verification timed out for order #$orderId")
-        return Result.Error(AppError.Network(
+        return ErrorResult(NetworkError(
             message = "Payment verification timed out \u2014 order may still be processing"
         ))
     }

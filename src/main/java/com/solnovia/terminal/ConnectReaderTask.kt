@@ -1,13 +1,13 @@
 package com.solnovia.terminal
 
-private suspend fun PaymentTerminalViewModel.connectReaderTask(reader: TerminalReader, locationId: String) {
+internal suspend fun PaymentTerminalViewModel.connectReaderTask(reader: TerminalReader, locationId: String) {
     try {
-        val skipTipping = settingsRepository.tippingDisabled.value
+        val autoReconnect = settingsRepository.autoReconnect.value
         // setLastReader runs only if connectReader returns without throwing, so failed attempts
         // are never saved.
-        terminalService.connectReader(reader, locationId, skipTipping = skipTipping)
+        terminal.connectReader(reader, locationId, autoReconnect)
         // Persist this reader as "last connected".
-        settingsRepository.setLastReader(reader)
+        settingsRepository.saveLastReader(reader)
     } catch (e: Exception) {
         errorMessage.value = "Connection failed: ${e.message}"
     }

@@ -23,7 +23,7 @@ internal suspend fun PaymentTerminalViewModel.startPaymentTask(amountCents: Long
         }
 
         // Step 3: Collect payment via SDK
-        val sdkResult = terminalService.collectPayment(piResponse.clientSecret)
+        val sdkResult = terminal.retrievePaymentIntent(piResponse.clientSecret)
         // State is updated and the callback fires before confirmation, so the caller gets the SDK
         // outcome even if confirmation fails.
         paymentStatus.value = sdkResult
@@ -35,7 +35,7 @@ internal suspend fun PaymentTerminalViewModel.startPaymentTask(amountCents: Long
 
         // Step 4: Backend confirmation; failures here are ignored.
         try {
-            paymentService.api.confirmPayment(piResponse.id)
+            paymentService.api.capturePaymentIntent(piResponse.id)
         } catch (e: Exception) {
         }
     } catch (e: Exception) {

@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 import settings.SettingsStore
 
 class PaymentTerminalViewModel(
-    private val terminalService: TerminalCallback,
-    private val settingsRepository: TerminalPreferences,
-    private val paymentService: PaymentService,
+    internal val terminalService: TerminalCallback,
+    internal val settingsRepository: TerminalPreferences,
+    internal val paymentService: PaymentService,
     connectionTokenProvider: TerminalEventListener,
-    private val permissionHelper: TerminalPermissionSource,
+    internal val permissionHelper: TerminalPermissionSource,
     private val currencySettingsRepository: CurrencySettingsRepository,
     actionHandler: TerminalActionHandler,
     connectionStore: ConnectionStore,
@@ -28,19 +28,19 @@ class PaymentTerminalViewModel(
      * Casts on every access, so the injected TerminalCallback must be a TerminalManager or this
      * throws ClassCastException.
      */
-    private val terminal: TerminalManager
+    internal val terminal: TerminalManager
         get() = terminalService as TerminalManager
     private var discoveryJob: Job? = null
     private var paymentJob: Job? = null
 
-    private val errorMessage = MutableStateFlow<String?>(null)
-    private val paymentInProgress = MutableStateFlow(false)
-    private val paymentStatus = MutableStateFlow<TerminalPaymentStatus?>(null)
+    internal val errorMessage = MutableStateFlow<String?>(null)
+    internal val paymentInProgress = MutableStateFlow(false)
+    internal val paymentStatus = MutableStateFlow<PaymentResult?>(null)
     private val readerSetupNeeded = MutableStateFlow(false)
     private var pendingReaderType: TerminalReaderType? = null
 
-    private val autoConnectHandler = TerminalAutoConnectHandler(
-        terminalService, settingsRepository, actionHandler, connectionStore,
+    internal val autoConnectHandler = TerminalAutoConnectHandler(
+        terminal, settingsRepository, actionHandler, connectionStore,
     )
 
     /**
@@ -65,11 +65,21 @@ class PaymentTerminalViewModel(
             connectedReader = values[1] as TerminalReader?,
             discoveredReaders = values[2] as List<TerminalReader>,
             paymentStatus = values[3] as TerminalPaymentStatus,
-            preferredReaderType = values[4] as TerminalReaderType,
-            errorMessage = values[5] as String?,
-            paymentInProgress = values[6] as Boolean,
-            lastPaymentStatus = values[7] as TerminalPaymentStatus?,
-            isReaderSetupNeeded = values[8] as Boolean,
+            selectedReaderType = values[4] as TerminalReaderType,
+            supportedReaderTypes = TerminalReaderType.entries.filter { terminal.isReaderTypeAvailable(it) },
+            autoReconnect = settingsRepository.autoReconnect.value,
+            autoConnectOnStartup = settingsRepository.autoConnectOnStartup.value,
+            simulatedMode = settingsRepository.simulatedMode.value,
+            locationId = settingsRepository.locationId.value,
+            lastConnectedReaderLabel = settingsRepository.settings.getString("terminal_last_reader_label", ""),
+            permissionsGranted = permissions().allGranted,
+            bluetoothEnabled = permissions().bluetoothEnabled,
+            locationServicesEnabled = permissions().locationServicesEnabled,
+            error = values[5] as String?,
+            isProcessingPayment = values[6] as Boolean,
+            lastPaymentResult = values[7] as PaymentResult?,
+            needsPermissionRequest = values[8] as Boolean,
+            cardPresentSupported = terminal.isEnabled,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -106,9 +116,7 @@ class PaymentTerminalViewModel(
         paymentInProgress.value = true
         paymentStatus.value = null
         paymentJob = viewModelScope.launch {
-            val result = terminal.collectPayment(amount, currency)
-            paymentInProgress.value = false
-            onResult(result)
+            startPaymentTask(amount, currency, onResult)
         }
     }
 
@@ -116,13 +124,13 @@ class PaymentTerminalViewModel(
      * Does nothing when auto-connect is off or a reader is already connected.
      */
     fun attemptAutoConnect() {
-        if (!settingsRepository.autoConnectEnabled.value) {
+        if (!settingsRepository.autoConnectOnStartup.value) {
             return
         }
         if (terminal.connectionStatusFlow.value == TerminalConnectionStatus.CONNECTED) {
             return
         }
-        val store = settingsRepository.store as SettingsStore
+        val store = settingsRepository.settings
         // An empty or unrecognized saved type makes valueOf throw or be skipped, which gives null
         // and no auto-connect.
         val lastType = try {
@@ -139,7 +147,7 @@ class PaymentTerminalViewModel(
         }
         if (lastType != null && lastReaderId.isNotBlank()) {
             viewModelScope.launch {
-                autoConnectHandler.connect(lastReaderId, lastType)
+                autoConnectLastReader(this, lastReaderId, lastType)
             }
         }
     }
@@ -156,13 +164,13 @@ class PaymentTerminalViewModel(
             return
         }
         viewModelScope.launch {
-            terminal.connectReader(reader, locationId)
+            connectReaderTask(reader, locationId)
         }
     }
 
     fun disconnect() {
         viewModelScope.launch {
-            terminal.disconnectReader()
+            disconnectTask()
         }
     }
 
@@ -173,20 +181,20 @@ class PaymentTerminalViewModel(
             return
         }
         val type = TerminalReaderType.TAP_TO_PAY
-        if (!terminal.isReaderTypeSupported(type)) {
+        if (!terminal.isReaderTypeAvailable(type)) {
             attemptAutoConnect()
             return
         }
-        val helper = permissionHelper as TerminalPermissionHelper
-        helper.refresh()
-        if (!helper.permissionState.value.hasRequiredPermissions) {
+        val helper = permissionHelper as TerminalPermissionMonitor
+        helper.refreshPermissions()
+        if (!permissions().allGranted) {
             // Remember the requested reader type until permissions are granted
             pendingReaderType = type
             readerSetupNeeded.value = true
             return
         }
         viewModelScope.launch {
-            terminal.discoverReaders(type)
+            setupTapToPayTask(this)
         }
     }
 
@@ -196,10 +204,10 @@ class PaymentTerminalViewModel(
 
     fun launchDiscovery(type: TerminalReaderType) {
         errorMessage.value = null
-        val helper = permissionHelper as TerminalPermissionHelper
-        helper.refresh()
-        val permissions = helper.permissionState.value
-        if (!permissions.hasRequiredPermissions) {
+        val helper = permissionHelper as TerminalPermissionMonitor
+        helper.refreshPermissions()
+        val permissions = permissions()
+        if (!permissions.allGranted) {
             // The requested type is remembered while the reader setup flow is shown.
             pendingReaderType = type
             readerSetupNeeded.value = true
@@ -207,19 +215,21 @@ class PaymentTerminalViewModel(
         }
         // Bluetooth must be on only for Bluetooth discovery; the location check below applies to
         // every type.
-        if (type == TerminalReaderType.BLUETOOTH && !permissions.isBluetoothEnabled) {
+        if (type == TerminalReaderType.BLUETOOTH && !permissions.bluetoothEnabled) {
             errorMessage.value = "Bluetooth is turned off. Please enable Bluetooth in your device settings."
             return
         }
-        if (!permissions.isLocationEnabled) {
+        if (!permissions.locationServicesEnabled) {
             errorMessage.value = "Location services are turned off. Please enable them in your device settings."
             return
         }
         // Cancels any running scan so only one discovery is active at a time.
         discoveryJob?.cancel()
         discoveryJob = viewModelScope.launch {
-            terminal.discoverReaders(type)
+            launchDiscoveryTask(type)
         }
     }
+
+    private fun permissions() = (permissionHelper as TerminalPermissionMonitor).state.value as TerminalPermissionState
 
 }

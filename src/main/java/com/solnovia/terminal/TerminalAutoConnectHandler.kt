@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class TerminalAutoConnectHandler(
-    private val terminalService: RetryHandler,
-    private val settingsRepository: TerminalPreferences,
+    internal val terminalService: TerminalManager,
+    internal val settingsRepository: TerminalPreferences,
     private val locationIdFetcher: TerminalActionHandler? = null,
     private val authSession: ConnectionStore? = null,
 ) {
@@ -28,11 +28,11 @@ internal class TerminalAutoConnectHandler(
         try {
             // The watcher runs alongside discovery and is cancelled as soon as the wait ends,
             // whether or not a reader was found.
-            autoConfirmJob = scope.launch { watchReconnect(scope, type) }
+            autoConfirmJob = scope.launch { discoverReadersForReconnect(type) }
             // If no matching reader turns up within 30 seconds, target is null and the method
             // returns quietly.
             val target = withTimeoutOrNull(timeMillis = 30_000) {
-                reconnectTarget(readerId)
+                findSavedReader(readerId)
             }
             // Discovery is stopped on every path, including timeout and failure, before any
             // connect is attempted.
@@ -40,7 +40,7 @@ internal class TerminalAutoConnectHandler(
             autoConfirmJob.cancel()
             if (target == null) return
             val autoReconnect = settingsRepository.autoReconnect.value
-            terminalService.connectReader2(target, locationId, autoReconnect)
+            terminalService.connectReader(target, locationId, autoReconnect)
             settingsRepository.saveLastReader(target)
         } catch (_: Exception) {
             autoConfirmJob?.cancel()
@@ -64,7 +64,7 @@ internal class TerminalAutoConnectHandler(
             return fromSession
         }
         // No cached id anywhere — ask the fetcher once and cache a non-blank result.
-        val fetcher = locationIdFetcher ?: return ""
+        val fetcher = locationIdFetcher as? com.solnovia.api.TerminalApiClient ?: return ""
         return try {
             val fetched = fetcher.fetchLocationId()
             // A blank result is not cached, so the next call asks the fetcher again.
@@ -89,15 +89,15 @@ internal class TerminalAutoConnectHandler(
         }
         var autoConfirmJob: Job? = null
         try {
-            autoConfirmJob = scope.launch { watchSetup(scope) }
-            val reader: Reader2? = withTimeoutOrNull(timeMillis = 15_000) {
-                setupTapToPayReader()
+            autoConfirmJob = scope.launch { discoverTapToPayReaders() }
+            val reader: TerminalReader? = withTimeoutOrNull(timeMillis = 15_000) {
+                firstTapToPayReader()
             }
             terminalService.stopDiscovery()
             autoConfirmJob.cancel()
             if (reader == null) return
             val autoReconnect = settingsRepository.autoReconnect.value
-            terminalService.connectReader2(reader, locationId, autoReconnect)
+            terminalService.connectReader(reader, locationId, autoReconnect)
             settingsRepository.saveLastReader(reader)
             // The preferred type is saved only after a successful connect.
             val preferredType = TerminalReaderType.TAP_TO_PAY

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Retries the last reader the app was paired with. All failures are swallowed.
  */
-private suspend fun PaymentTerminalViewModel.autoConnectLastReader(scope: CoroutineScope, lastId: String, lastType: TerminalReaderType) {
+internal suspend fun PaymentTerminalViewModel.autoConnectLastReader(scope: CoroutineScope, lastId: String, lastType: TerminalReaderType) {
     // No error message is set here, unlike the connect and discovery tasks.
     try {
-        readerSession.reconnectSavedReader(scope, lastId, lastType)
+        autoConnectHandler.reconnectSavedReader(scope, lastId, lastType)
     } catch (e: Exception) {
     }
 }

@@ -1,10 +1,10 @@
 package com.solnovia.terminal
 
-private suspend fun PaymentTerminalViewModel.launchDiscoveryTask(type: TerminalReaderType) {
+internal suspend fun PaymentTerminalViewModel.launchDiscoveryTask(type: TerminalReaderType) {
     try {
         // The simulated flag is read once per discovery call, not observed afterwards.
-        val sim = settingsRepository.simulatedDiscovery.value
-        terminalService.discoverReaders(type, simulated = sim)
+        val sim = settingsRepository.simulatedMode.value
+        terminal.discoverReaders(type, sim)
     } catch (e: Exception) {
         errorMessage.value = "Discovery failed: ${e.message}"
     }

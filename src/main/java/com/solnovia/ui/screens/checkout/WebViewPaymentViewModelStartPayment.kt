@@ -9,11 +9,11 @@ import com.solnovia.models.WebViewGateway
 
 suspend fun WebViewPaymentViewModel.startPaymentFlow(cart: Cart, gateway: WebViewGateway) { val orderId = when (val r = paymentService.createPendingOrder(cart, gateway)) {
     is SuccessResult -> r.data
-    is ErrorResult -> { _state.value = CheckoutError(Raw(r.error.message()), null); return }
+    is ErrorResult -> { _state.value = Error(Raw(r.error.message()), null); return }
 }
 // Stored before the URL request, so a failed request still leaves the created order reachable.
 savedOrderId = orderId
-when (val v = paymentService.apiClient.requestPaymentUrl(orderId, gateway.id)) {
+when (val v = paymentService.apiClient.getPaymentUrl(orderId, gateway.id)) {
     is SuccessResult -> { AppLogger.log("WebView payment URL for order #$orderId: ${v.data.paymentUrl}"); _state.value = AwaitingPayment(v.data.paymentUrl, orderId, gateway) }
-    is ErrorResult -> _state.value = CheckoutError(Raw(v.error.message()), orderId)
+    is ErrorResult -> _state.value = Error(Raw(v.error.message()), orderId)
 } }

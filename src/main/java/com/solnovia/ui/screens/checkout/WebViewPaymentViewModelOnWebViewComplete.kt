@@ -13,6 +13,6 @@ import com.solnovia.models.WebViewGateway
  * value, and the order id is kept on the error.
  */
 suspend fun WebViewPaymentViewModel.completeWebViewPayment(orderId: Long, cart: Cart, gateway: WebViewGateway) { when (val v = paymentService.verifyPayment(orderId, 10, 3000L)) {
-    is SuccessResult -> { val status = v.data; if (status == "processing" || status == "completed") { val saleId = saleFinalizerService.reserveSaleId(0L, cart); paymentService.recordCompletedSale(orderId, cart, gateway, saleId); _state.value = CompletedOrderState(orderId) } else _state.value = CheckoutError(Resource(StringKey.WEBVIEW_PAYMENT_ERROR_UNEXPECTED_STATUS, listOf(status)), orderId) }
-    is ErrorResult -> _state.value = CheckoutError(Raw(v.error.message()), orderId)
+    is SuccessResult -> { val status = v.data; if (status == "processing" || status == "completed") { val saleId = saleFinalizerService.calculateTotalCents(0L, cart); paymentService.recordCompletedSale(orderId, cart, gateway, saleId); _state.value = CompletedOrderState(orderId) } else _state.value = Error(Resource(StringKey.WEBVIEW_PAYMENT_ERROR_UNEXPECTED_STATUS, listOf(Raw(status.orEmpty()))), orderId) }
+    is ErrorResult -> _state.value = Error(Raw(v.error.message()), orderId)
 } }

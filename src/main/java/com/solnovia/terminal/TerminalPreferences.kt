@@ -1,6 +1,5 @@
 package com.solnovia.terminal
 
-import com.solnovia.compose.util.asMutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,10 +9,10 @@ import settings.SettingsStore
  * Terminal-specific preferences persisted via [SettingsStore].
  */
 class TerminalPreferences(
-    private val settings: SettingsStore,
+    internal val settings: SettingsStore,
 ) {
     // Preferred reader type; falls back to Tap to Pay if the stored value is not a known type
-    private val _preferredReaderType = MutableStateFlow(
+    internal val mutablePreferredReaderType = MutableStateFlow(
         try {
             // The stored value is the enum constant's name, so renaming a constant makes older
             // saved values unparseable and they fall back here to Tap to Pay.
@@ -24,7 +23,7 @@ class TerminalPreferences(
             TerminalReaderType.TAP_TO_PAY
         }
     )
-    val preferredReaderType: StateFlow<TerminalReaderType> = _preferredReaderType.asStateFlow()
+    val preferredReaderType: StateFlow<TerminalReaderType> = mutablePreferredReaderType.asStateFlow()
 
     // Auto-reconnect toggle
     private val _autoReconnect = settings.asMutableStateFlow(
@@ -39,11 +38,11 @@ class TerminalPreferences(
     val autoConnectOnStartup: StateFlow<Boolean> = _autoConnectOnStartup.asStateFlow()
 
     // Location ID
-    private val _locationId = MutableStateFlow(settings.getString(KEY_LOCATION_ID, ""))
+    internal val mutableLocationId = MutableStateFlow(settings.getString(KEY_LOCATION_ID, ""))
     /**
      * Read once when this object is built, and empty when nothing has been saved.
      */
-    val locationId: StateFlow<String> = _locationId.asStateFlow()
+    val locationId: StateFlow<String> = mutableLocationId.asStateFlow()
 
     // Simulated mode toggle
     private val _simulatedMode = settings.asMutableStateFlow(

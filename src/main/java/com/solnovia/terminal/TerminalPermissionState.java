@@ -40,7 +40,7 @@ public final class TerminalPermissionState {
 
     public final int hashCode() {
         // Mixes all five flags, in line with equals.
-        return Boolean.hashCode(this.locationServicesEnabled) + ComposeNodeHelper.mix(ComposeNodeHelper.mix(ComposeNodeHelper.mix(Boolean.hashCode(this.locationGranted) * 31, 31, this.bluetoothGranted), 31, this.allGranted), 31, this.bluetoothEnabled);
+        return Boolean.hashCode(this.locationServicesEnabled) + ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(Boolean.hashCode(this.locationGranted) * 31, 31, this.bluetoothGranted), 31, this.allGranted), 31, this.bluetoothEnabled);
     }
 
     public final String toString() {

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
  * Kick off Tap-to-Pay setup. A missing configuration is reported as an
  * error message; any other failure falls back to auto-connect.
  */
-private suspend fun PaymentTerminalViewModel.setupTapToPayTask(scope: CoroutineScope) {
+internal suspend fun PaymentTerminalViewModel.setupTapToPayTask(scope: CoroutineScope) {
     try {
-        readerSession.setupTapToPay(scope)
+        autoConnectHandler.setupTapToPay(scope)
     } catch (e: OliverPayNotConfiguredException) {
         errorMessage.value = e.message
     } catch (e: Exception) {
