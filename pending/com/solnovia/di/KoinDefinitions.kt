@@ -82,7 +82,7 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 heartbeatPoller = scope.get(com.solnovia.sync.HeartbeatPoller::class, null, null),
             )
             5 -> return WebViewPaymentViewModel(
-                service = scope.get(com.solnovia.sync.WebViewPaymentService::class, null, null),
+                paymentService = scope.get(com.solnovia.sync.WebViewPaymentService::class, null, null),
                 saleFinalizerService = scope.get(com.solnovia.sync.SaleFinalizerService::class, null, null),
             )
             6 -> return CustomerViewModel(

@@ -198,6 +198,16 @@ class PaymentTerminalViewModel(
         }
     }
 
+    /** The settings screen's reader-type choice, saved by name as the preferred type is read back. */
+    fun selectReaderType(type: TerminalReaderType) {
+        settingsRepository.settings.putString("terminal_preferred_reader_type", type.name)
+        settingsRepository.mutablePreferredReaderType.value = type
+    }
+
+    fun setAutoConnect(enabled: Boolean) = settingsRepository.setAutoConnectOnStartup(enabled)
+
+    fun setUseSimulatedReader(enabled: Boolean) = settingsRepository.setSimulatedMode(enabled)
+
     fun startDiscovery() {
         launchDiscovery(settingsRepository.preferredReaderType.value)
     }

@@ -50,6 +50,17 @@ class TerminalPreferences(
     )
     val simulatedMode: StateFlow<Boolean> = _simulatedMode.asStateFlow()
 
+    /** Settings › Payment terminal's switches: each is stored and shown at once. */
+    fun setAutoConnectOnStartup(enabled: Boolean) {
+        settings.putBoolean(KEY_AUTO_CONNECT_STARTUP, enabled)
+        _autoConnectOnStartup.value = enabled
+    }
+
+    fun setSimulatedMode(enabled: Boolean) {
+        settings.putBoolean(KEY_SIMULATED_MODE, enabled)
+        _simulatedMode.value = enabled
+    }
+
     /** Save the last connected reader. */
     fun saveLastReader(reader: TerminalReader) {
         settings.putString(KEY_LAST_READER_ID, reader.id)

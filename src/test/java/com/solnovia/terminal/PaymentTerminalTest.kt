@@ -49,7 +49,6 @@ class PaymentTerminalTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-        settings.putBoolean("terminal_simulated", true)
         terminal = TerminalManager()
     }
 
@@ -62,7 +61,7 @@ class PaymentTerminalTest {
     private fun viewModel(): PaymentTerminalViewModel {
         val api = TerminalApiClient(store)
         return PaymentTerminalViewModel(terminal, TerminalPreferences(settings), PaymentService(api), api,
-            TerminalPermissionMonitor(), CurrencySettingsRepository(settings), api, store)
+            TerminalPermissionMonitor(), CurrencySettingsRepository(settings), api, store).apply { setUseSimulatedReader(true) }
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {

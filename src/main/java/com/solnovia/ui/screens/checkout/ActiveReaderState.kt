@@ -7,12 +7,10 @@ import com.solnovia.i18n.Raw
  * Shown with the reader's own label verbatim, and always both enabled and selected.
  */
 internal data class ActiveReaderState(val readerLabel: String) : CheckoutState2 {
-    override val isEnabled: Boolean
-        get() {
+    override fun isEnabled(): Boolean {
             return true
         }
-    override val isSelected: Boolean
-        get() {
+    override fun isSelected(): Boolean {
             return true
         }
 
