@@ -17,7 +17,7 @@ class AutoReconnectCollector : FlowCollector<PrinterStatus> {
     }
 
     override suspend fun emit(value: PrinterStatus) {
-        if (value != PrinterStatus.ERROR || !viewModel.settingsRepo.autoReconnectEnabled.value)
+        if (value != PrinterStatus.ERROR || !viewModel.settingsRepo.autoReconnect.value)
             return
         val printer = viewModel.printerService.connectedPrinter.value ?: return
         val now = Clock.System.now().toEpochMilliseconds()

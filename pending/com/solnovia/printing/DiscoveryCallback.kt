@@ -32,15 +32,15 @@ class DiscoveryCallback : (Any?) -> Unit {
             1 -> run {
                 val model = arg as StarPrinterModelBase
                 when (model) {
-                    is StarPrinterModel2.secondary -> {
+                    StarPrinterModel2.secondary -> {
                         viewModel.starDiscovering.value = false
                     }
 
-                    is StarPrinterModel2.quaternary -> {
+                    StarPrinterModel2.quaternary -> {
                         viewModel.starDiscovering.value = false
                     }
 
-                    is StarPrinterModel2.primary,
+                    StarPrinterModel2.primary,
                     StarPrinterModel2.tertiary -> {
                         // Only these two results start a new discovery; the other two just clear
                         // the Star discovering flag.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only id, name, connectionType and address are required; the rest have defaults.
  */
 @Serializable
-data class PrinterInfo(
+data class PrinterInfo @JvmOverloads constructor(
     val id: String,
     val name: String,
     val connectionType: PrinterConnectionType,
@@ -14,5 +14,7 @@ data class PrinterInfo(
     val manufacturer: String = "",
     val modelName: String = "",
     val signalStrength: Int? = null,
-    val isOnline: Boolean = true
+    val isOnline: Boolean = true,
+    val interfaceType: String? = null,
+    val model: String? = null
 )

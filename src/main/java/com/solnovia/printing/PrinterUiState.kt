@@ -38,5 +38,8 @@ data class PrinterUiState(
          * One process-wide flag shared by every instance. It is outside equals, hashCode and copy.
          */
         var debugLogging: Boolean = false
+
+        /** Set by each PrinterViewModel: whether the Star bridge was handed in. */
+        var starAvailable: Boolean = false
     }
 }

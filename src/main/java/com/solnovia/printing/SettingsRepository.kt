@@ -79,6 +79,15 @@ class SettingsRepository(
         mutableConnectionType.value = printer.connectionType
     }
 
+    /** "Forget printer": clears the four keys rememberPrinter writes. */
+    fun clearPrinterInfo() {
+        listOf("printer_last_id", "printer_last_name", "printer_last_address", "printer_last_connection_type").forEach(settings::remove)
+        mutableLastId.value = null
+        mutableLastName.value = null
+        mutableLastAddress.value = null
+        mutableConnectionType.value = null
+    }
+
     /**
      * Returns null when nothing is stored or the stored name no longer matches a
      * PrinterConnectionType constant.
