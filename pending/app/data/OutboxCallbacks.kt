@@ -1,7 +1,7 @@
 package app.data
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e5
-import com.solnovia.DefinitionFactory
+import com.solnovia.ModuleDefinitions
 import com.solnovia.api.ApiDefaults
 import com.solnovia.api.ClientConfigBlock
 import com.solnovia.billing.EntitlementClient
@@ -166,19 +166,19 @@ class OutboxCallbacks(val kind: Int) : (Any?) -> Any? {
 		23 -> {
 			val app = p1 as Module
 
-			// Each type is registered as one shared instance, built by DefinitionFactory with the
-			// number given.
-			app.single<EntitlementVerifier>(definition = DefinitionFactory(13) as Definition<EntitlementVerifier>)
-			app.single<JwksCache>(definition = DefinitionFactory(15) as Definition<JwksCache>)
-			app.single<BillingMarker>(definition = DefinitionFactory(16) as Definition<BillingMarker>)
-			app.single<EntitlementRepository>(definition = DefinitionFactory(17) as Definition<EntitlementRepository>)
-			app.single<EntitlementClient>(definition = DefinitionFactory(18) as Definition<EntitlementClient>)
-			app.single<PhoenixEnvironment>(definition = DefinitionFactory(19) as Definition<PhoenixEnvironment>)
-			app.single<PhoenixAuthClient>(definition = DefinitionFactory(20) as Definition<PhoenixAuthClient>)
-			app.single<PhoenixCredentialStore>(definition = DefinitionFactory(21) as Definition<PhoenixCredentialStore>)
-			app.single<ClaimCodeClient>(definition = DefinitionFactory(11) as Definition<ClaimCodeClient>)
-			app.single<JwksClient>(definition = DefinitionFactory(12) as Definition<JwksClient>)
-			app.single<BillingActionsRepository>(definition = DefinitionFactory(14) as Definition<BillingActionsRepository>)
+			// Each type is registered as one shared instance, built by ModuleDefinitions with the
+			// kind given.
+			app.single<EntitlementVerifier>(definition = ModuleDefinitions(19) as Definition<EntitlementVerifier>)
+			app.single<JwksCache>(definition = ModuleDefinitions(18) as Definition<JwksCache>)
+			app.single<BillingMarker>(definition = ModuleDefinitions(11) as Definition<BillingMarker>)
+			app.single<EntitlementRepository>(definition = ModuleDefinitions(12) as Definition<EntitlementRepository>)
+			app.single<EntitlementClient>(definition = ModuleDefinitions(15) as Definition<EntitlementClient>)
+			app.single<PhoenixEnvironment>(definition = ModuleDefinitions(13) as Definition<PhoenixEnvironment>)
+			app.single<PhoenixAuthClient>(definition = ModuleDefinitions(20) as Definition<PhoenixAuthClient>)
+			app.single<PhoenixCredentialStore>(definition = ModuleDefinitions(21) as Definition<PhoenixCredentialStore>)
+			app.single<ClaimCodeClient>(definition = ModuleDefinitions(16) as Definition<ClaimCodeClient>)
+			app.single<JwksClient>(definition = ModuleDefinitions(17) as Definition<JwksClient>)
+			app.single<BillingActionsRepository>(definition = ModuleDefinitions(14) as Definition<BillingActionsRepository>)
 
 			Unit
 		}

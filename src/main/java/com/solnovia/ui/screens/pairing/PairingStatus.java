@@ -11,10 +11,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PairingStatus {
     public final StateFlow state;
     public final MutableStateFlow mutableState;
+    /** The flag under the name the Phoenix auto-pair writes: this device must pair again. */
+    public final MutableStateFlow<Boolean> pairingRequired;
+    /** True while a pairing runs, so a heartbeat starts no second one. */
+    public final MutableStateFlow<Boolean> isPairing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public PairingStatus() {
         // Starts as false. Writes go through mutableState, and state is a read-only view of the
         // same flow.
         this.mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.state = FlowKt.asStateFlow(mutableState);
+        this.pairingRequired = mutableState;
     }
 }

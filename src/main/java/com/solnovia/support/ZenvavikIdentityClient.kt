@@ -3,7 +3,7 @@ package com.solnovia.support
 import com.solnovia.api.ApiDefaults
 import com.solnovia.billing.PhoenixEnvironment
 import app.logger.AppLogger
-import core.AppResult
+import app.logger.Result2 as AppResult
 import app.logger.AuthError
 import app.logger.ErrorResult
 import app.logger.NetworkError
@@ -61,7 +61,7 @@ class ZenvavikIdentityClient(val environment: PhoenixEnvironment) {
             // Any exception, including a JSON decode failure on a 2xx body, ends up as a
             // NetworkError with no status code.
             AppLogger.error("Zenvavik identity fetch failed: ${e.message}", null)
-            ErrorResult(NetworkError(statusCode = null, message = "Could not reach Phoenix: ${e.message ?: "unknown"}"))
+            ErrorResult(NetworkError(code = null, message = "Could not reach Phoenix: ${e.message ?: "unknown"}"))
         }
     }
 
@@ -82,11 +82,11 @@ class ZenvavikIdentityClient(val environment: PhoenixEnvironment) {
             401, 403 -> AuthError("Device JWT rejected by Phoenix — re-pair the device")
             404 -> NotFoundError("zenvavik_identity")
             in 500..599 -> NetworkError(
-                statusCode = response.status.value,
+                code = response.status.value,
                 message = "Phoenix Zenvavik identity service unavailable",
             )
             else -> NetworkError(
-                statusCode = response.status.value,
+                code = response.status.value,
                 message = "Zenvavik identity request failed (HTTP ${response.status.value})",
             )
         }

@@ -23,13 +23,13 @@ import org.koin.compose.koinInject
  */
 @Composable
 internal fun ZenvavikLifecycleEffect(zenvavikService: ZenvavikService) {
-    val authRepository = koinInject<AuthRepository>()
-    val subscriptionRepository = koinInject<SubscriptionRepository>()
+    val authRepository = koinInject<com.solnovia.auth.StaffSession>()
+    val subscriptionRepository = koinInject<com.solnovia.billing.EntitlementRepository>()
     val connectionRepository = koinInject<ConnectionStore>()
     val identityRepository = koinInject<ZenvavikIdentityRepository>()
 
-    val currentStaff by authRepository.currentStaff.collectAsState()
-    val entitlement by subscriptionRepository.entitlement.collectAsState()
+    val currentStaff by authRepository.activeStaffFlow.collectAsState()
+    val entitlement by subscriptionRepository.state.collectAsState()
 
     // One-time SDK bootstrap.
     LaunchedEffect(Unit) {
@@ -46,7 +46,7 @@ internal fun ZenvavikLifecycleEffect(zenvavikService: ZenvavikService) {
         try {
             // The refresh runs on the default dispatcher so it stays off the main thread.
             withContext(Dispatchers.Default) {
-                identityRepository.refresh(staffId = staffId)
+                identityRepository.refresh(staffId)
             }
         } catch (e: Exception) {
             AppLogger.logger.error("Zenvavik identity refresh failed: ${e.message}")

@@ -35,7 +35,7 @@ class ZenvavikIdentityRepository(
      * fetch fails.
      */
     suspend fun refresh(userId: Long?): ZenvavikIdentity? = mutex.withLock {
-        val jwt = deviceJwtProvider.getDeviceJwt()
+        val jwt = deviceJwtProvider.getDeviceJwtOrNull()
         if (jwt == null) {
             AppLogger.i("Zenvavik identity skipped — device not paired (no JWT)")
             // An unpaired device returns null but leaves any previously cached identity in the
@@ -51,7 +51,7 @@ class ZenvavikIdentityRepository(
             }
 
             is ErrorResult -> {
-                AppLogger.d("Zenvavik identity fetch failed (${result.error.message}); keeping previous if any")
+                AppLogger.d("Zenvavik identity fetch failed (${result.error.message()}); keeping previous if any")
                 // Returns the last successful identity, which is still null if no fetch has ever
                 // succeeded.
                 mutableIdentity.value
@@ -67,7 +67,7 @@ class ZenvavikIdentityRepository(
     private suspend fun fetchWithAuthRetry(jwt: String, userId: Long?): ApiResult<ZenvavikIdentity> {
         val first = client.fetchIdentity(jwt, userId)
         // Only an auth error triggers the retry; successes and other errors pass straight through.
-        if (first !is ErrorResult || first.error !is AuthError) {
+        if (first !is ErrorResult<*> || first.error !is AuthError) {
             return first
         }
 
@@ -75,7 +75,7 @@ class ZenvavikIdentityRepository(
         deviceJwtProvider.clearDeviceJwt()
         // If no fresh JWT is available, the original auth error is returned. The retry runs at
         // most once.
-        val refreshedJwt = deviceJwtProvider.getDeviceJwt() ?: return first
+        val refreshedJwt = deviceJwtProvider.getDeviceJwtOrNull() ?: return first
         return client.fetchIdentity(refreshedJwt, userId)
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import com.google.android.gms.internal.mlkit_vision_barcode.h5
 import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.solnovia.billing.FeatureKey
-import com.solnovia.i18n.toResource
+import com.solnovia.i18n.asResource
 import com.solnovia.ui.components.OliverAlertDialog
 import com.solnovia.ui.components.OliverPrimaryButton
 import com.solnovia.ui.entitlements.EntitlementsState
@@ -31,8 +31,8 @@ internal fun LockedFeatureOverlay(
     // The plan, title and body all come from the same feature, so one dialog never mixes text from
     // different features.
     val requiredPlan = j5.b(feature).minimumPlan
-    val title = stringResource(h5.b(feature).toResource())
-    val body = stringResource(h5.a(feature).toResource())
+    val title = stringResource(h5.b(feature).asResource)
+    val body = stringResource(h5.a(feature).asResource)
 
     // A dismiss request and the OK button both call onDismiss, so every way of closing takes the
     // same path.
