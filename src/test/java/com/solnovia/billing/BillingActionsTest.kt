@@ -1,5 +1,7 @@
 package com.solnovia.billing
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import com.solnovia.api.BillingPluginClient
 import com.solnovia.api.HeartbeatPhoenix
 import com.solnovia.api.OrderApiClient
@@ -14,6 +16,8 @@ import com.solnovia.models.StoreConnection
 import com.solnovia.sync.HeartbeatPoller
 import com.solnovia.sync.SyncSettingsRepository
 import com.solnovia.ui.registerPhoenixAutoPair
+import com.solnovia.ui.screens.settings.BillingSettingsContent
+import harness.Screen
 import com.solnovia.ui.screens.pairing.PairingStatus
 import com.solnovia.ui.screens.pairing.PhoenixPairingCoordinator
 import com.solnovia.ui.screens.pairing.WpPhoenixPairingCodeServiceImpl
@@ -26,6 +30,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import settings.SettingsStore
@@ -49,14 +57,36 @@ class BillingActionsTest {
     @After
     fun stop() = shop.stop()
 
+    /** Settings › Billing: the plan shows Free, Refresh re-asks the refusing licence service, a claim code is refused. */
     @Test
-    fun activatingAClaimCodeIsRefused() = runBlocking {
-        val actions = BillingActionsRepository(env, provider, ClaimCodeClient(env), entitlements, BillingPluginClient(connections))
+    fun billingSettingsShowFreeRefreshAndRefuseAClaimCode() {
+        startKoin { modules(module {
+            single { entitlements }
+            single { PairingStatus() }
+            single { HeartbeatPoller(OrderApiClient(connections), SyncSettingsRepository(settings), connections, null) }
+            single { BillingActionsRepository(env, provider, ClaimCodeClient(env), entitlements, BillingPluginClient(connections)) }
+        }) }
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { BillingSettingsContent() }
+            val screen = Screen(activity).awaitContent()
+            assertTrue(screen.has("Free"))
 
-        val outcome = actions.redeemClaimCode(" ABC-123 ")
+            screen.tap("Refresh")
+            screen.await("Your plan is up to date: Free.")
+            assertEquals(PlanId.FREE, entitlements.state.value?.plan)
 
-        assertTrue(outcome.toString(), outcome is Failed)
-        assertNull(entitlements.state.value)
+            screen.type(" ABC-123 ").tap("Activate")
+            screen.await("Couldn't activate your plan (error 402)")
+            assertEquals(PlanId.FREE, entitlements.state.value?.plan)
+        } finally {
+            stopKoin()
+        }
+    }
+
+    private fun Screen.await(text: String) {
+        repeat(100) { if (!has(text)) frame(100) }
+        assertTrue(texts().toString(), has(text))
     }
 
     @Test

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds a boolean flag, exposed read-only as a StateFlow.
  */
 public final class PairingStatus {
-    public final StateFlow state;
-    public final MutableStateFlow mutableState;
+    public final StateFlow<Boolean> state;
+    public final MutableStateFlow<Boolean> mutableState;
     /** The flag under the name the Phoenix auto-pair writes: this device must pair again. */
     public final MutableStateFlow<Boolean> pairingRequired;
     /** True while a pairing runs, so a heartbeat starts no second one. */

@@ -57,8 +57,8 @@ fun BillingSettingsContent() {
         pairingState -> "This device is no longer recognised by your store (its ID doesn't match the paired register). That's why your paid plan still shows as Free. To fix it: in WordPress admin open Tillbrook, create a new register/station, then on this device run Settings → Disconnect & Reset and pair again with the new code."
         // A null billingStatus gives no message; only a status that explicitly reports ready ==
         // false does.
-        heartbeatState.billingStatus != null && heartbeatState.billingStatus?.ready == false -> {
-            val p = heartbeatState.billingStatus!!
+        heartbeatState.phoenix != null && heartbeatState.phoenix?.ready == false -> {
+            val p = heartbeatState.phoenix!!
             // Any reason not listed here, including null, gets the generic "not connected yet"
             // copy.
             if (p.reason == "not_registered") {
