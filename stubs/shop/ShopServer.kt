@@ -46,6 +46,9 @@ class ShopServer(seedJson: String = defaultSeed()) {
     /** Emails the shop was asked to send (receipts and shift reports), newest last. */
     val sentEmails: List<JsonObject> get() = synchronized(this) { list("emails").toList() }
 
+    /** What the shop keeps of one kind ("shifts", "ledger", ...), oldest first. */
+    fun records(kind: String): List<JsonObject> = synchronized(this) { list(kind).toList() }
+
     init {
         for ((k, v) in seed) when (v) {
             is JsonArray -> lists[k] = v.map { it.jsonObject }.toMutableList()

@@ -5,7 +5,7 @@ import com.solnovia.i18n.resolveString
 import org.jetbrains.compose.resources.getString
 import app.strings.StringResources
 
-private suspend fun showEmailStateSnackbar(
+internal suspend fun showEmailStateSnackbar(
     snackbarHostState: androidx.compose.material3.SnackbarHostState,
     viewModel: ShiftViewModel,
     emailState: State<SendState>,

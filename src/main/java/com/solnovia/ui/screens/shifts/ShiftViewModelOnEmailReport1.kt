@@ -5,7 +5,7 @@ import com.solnovia.i18n.toResource
 import com.solnovia.i18n.Raw
 import com.solnovia.models.Shift
 
-private suspend fun ShiftViewModel.emailReport(shift: Shift, recipients: List<String>) {
+internal suspend fun ShiftViewModel.emailReport(shift: Shift, recipients: List<String>) {
     try {
         val response = shiftReportService.shiftApiClient.emailShiftReport(shift, recipients)
         // Stores the addresses the response reports as sent, not the requested recipients.

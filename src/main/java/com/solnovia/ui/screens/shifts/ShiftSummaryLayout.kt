@@ -14,20 +14,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.Shift
 
 @Composable
-fun ShiftSummaryLayout(shift: Shift, summaryState: State<ShiftSummary?>) {
+fun ShiftSummaryLayout(shift: Shift, summaryState: State<CurrencyConfig>) {
     BoxWithConstraints {
         // Below 600dp of available width, the sections form a two-column grid instead of one row.
         val isNarrow = maxWidth < 600.dp
         
         // Define sections
         val sections: List<@Composable (Modifier) -> Unit> = listOf(
-            { mod -> ShiftCashSalesIcon(shift, summaryState, mod) },
-            { mod -> ShiftCardSalesIcon(shift, summaryState, mod) },
-            { mod -> ShiftOrderCountIcon(shift, mod) },
-            { mod -> ShiftDurationIcon(shift, mod) }
+            { mod -> ShiftCashSalesIcon(shift, summaryState)(mod) },
+            { mod -> ShiftCardSalesIcon(shift, summaryState)(mod) },
+            { mod -> ShiftOrderCountIcon(shift)(mod) },
+            { mod -> ShiftDurationIcon(shift)(mod) }
         )
 
         if (isNarrow) {
