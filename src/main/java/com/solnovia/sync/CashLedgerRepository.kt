@@ -163,6 +163,15 @@ class CashLedgerRepository(private val settingsStore: SettingsStore) {
     fun getEntriesForSession(sessionId: Long): List<CashLedgerEntry> =
         _entries.value.filter { it.sessionId == sessionId }.sortedByDescending { it.id }
 
+    /** Completed cash sales recorded today (minor units); timestamps and today are read as UTC dates. */
+    fun getCashSalesToday(): Long {
+        val today = TimestampFormatter.format(Clock.System.now()).substringBefore('T')
+        return _entries.value.filter {
+            it.type == CashLedgerEntryType.CASH_SALE && it.status == CashLedgerEntryStatus.COMPLETED &&
+                it.timestamp.startsWith(today)
+        }.sumOf { it.amount }
+    }
+
     // Persist active session + entries after every mutation
     private fun persist() {
         try {

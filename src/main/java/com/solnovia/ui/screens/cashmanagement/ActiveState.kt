@@ -9,7 +9,7 @@ data class ActiveState(
     val groupedSessions: List<Any>,
     val selectedSession: CashSession?,
     val ledgerEntries: List<CashLedgerEntry>,
-) : CashUiStateBase() {
+) : CashUiState() {
     /**
      * This prints as "Active(...)" rather than the data-class default "ActiveState(...)". Fields
      * appear in constructor order.

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.cashmanagement
 
 import com.solnovia.i18n.FormatMarker
 
-data class ErrorState(val message: FormatMarker) : CashUiStateBase() {
+data class ErrorState(val message: FormatMarker) : CashUiState() {
     /**
      * This prints as "Error(...)" rather than the default "ErrorState(...)".
      */

@@ -20,7 +20,7 @@ class RemoveCashAction(private val receiver: CashManagementViewModel) {
                 is InsufficientBalanceError -> "Cannot remove more than the current drawer balance"
                 else -> err.a()
             }
-            receiver.errorEvents.tryEmit(message)
+            receiver.mutableEvents.tryEmit(message)
         }
         // Runs even after a failed entry, so the selected session's view is reloaded from the
         // ledger either way.

@@ -2,11 +2,12 @@ package com.solnovia.ui.screens.cashmanagement
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.solnovia.api.SettingsAdminApiClient
 import com.solnovia.models.CashSession
 import com.solnovia.sync.CashLedgerRepository
 import com.solnovia.sync.CashManagementSettingsStore
-import errors.ApiErrorHandler
+import app.di.CounterHolder as ApiErrorHandler
+import com.solnovia.models.CashManagementSettings
+import com.solnovia.models.CashSessionStatus
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -26,7 +27,7 @@ class CashManagementViewModel(
     val repository: CashLedgerRepository,
     settingsRepository: CashManagementSettingsStore,
     val productRepository: ProductRepository,
-    val settingsAdminApiClient: SettingsAdminApiClient,
+    val settingsAdminApiClient: com.solnovia.api.SettingsAdminApiClient,
     val apiErrorHandler: ApiErrorHandler?,
 ) : ViewModel() {
     var initialized = false
@@ -38,8 +39,8 @@ class CashManagementViewModel(
      * With no replay, events emitted while nothing collects are dropped. Up to five events can
      * queue for a slow collector before an emitter has to suspend.
      */
-    internal val mutableEvents = MutableSharedFlow<CashManagementEvent>(extraBufferCapacity = 5)
-    val events: SharedFlow<CashManagementEvent> = mutableEvents.asSharedFlow()
+    internal val mutableEvents = MutableSharedFlow<String>(extraBufferCapacity = 5)
+    val events: SharedFlow<String> = mutableEvents.asSharedFlow()
 
     /** Live [CashManagementSettings] read from [settingsRepository]. */
     val settings: StateFlow<CashManagementSettings> = settingsRepository.settings
@@ -64,17 +65,16 @@ class CashManagementViewModel(
         viewModelScope.launch {
             try {
                 mutableLoading.value = true
-                // Loading and initialized are reset before the drawer check. If refresh throws,
-                // the catch block resets them again, so loading never stays true.
-                repository.refresh()
+                // Loading and initialized are reset before the drawer check; the ledger itself was
+                // restored when the repository was built.
                 mutableLoading.value = false
                 initialized = true
 
                 // Check if store is closed - redirect to closed drawer screen
-                val systemDrawer = repository.getSystemDrawer()
+                val systemDrawer = repository.getOpenSession()
                 println("[CashMgmt] refresh complete - systemDrawer=${systemDrawer?.status}, initialized=$initialized")
-                // A missing drawer or any status other than exactly "OPEN" is treated as closed.
-                if (systemDrawer == null || systemDrawer.status != "OPEN") {
+                // A missing drawer or any status other than OPEN is treated as closed.
+                if (systemDrawer == null || systemDrawer.status != CashSessionStatus.OPEN) {
                     // No open system drawer — always show 0.00 balance
                     val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
                     // Month and day are zero-padded (month 3 becomes "03") so the value can be
@@ -86,7 +86,7 @@ class CashManagementViewModel(
                             balanceMinor = 0L,
                             recentClosesToday =
                                 repository.sessions.value.filter { session ->
-                                    session.status == "CLOSED" &&
+                                    session.status == CashSessionStatus.CLOSED &&
                                         session.closedAt != null &&
                                         session.closedAt.startsWith(todayDate)
                                 },
@@ -118,7 +118,7 @@ class CashManagementViewModel(
      * Groups sessions by the date of their close time (or open time while still open),
      * labelled "Today", "Month day, year", the raw date part, or "Unknown" when blank.
      */
-    internal fun groupSessionsByDate(sessions: List<CashSession>): List<CashSessionGroup> =
+    internal fun groupSessionsByDate(sessions: List<CashSession>): List<SessionDateGroup> =
         sessions
             .groupBy { session ->
                 val timestamp = session.closedAt ?: session.openedAt
@@ -162,16 +162,22 @@ class CashManagementViewModel(
                         }
                     }
                 }
-            }.map { (label, group) -> CashSessionGroup(label, group) }
+            }.map { (label, group) -> SessionDateGroup(label, group) }
+
+    /** Turns cash management on at the shop; the outcome arrives as an event and clears [loading]. */
+    fun enableCashManagement() {
+        mutableLoading.value = true
+        viewModelScope.launch { EnableCashManagementCoroutine(this@CashManagementViewModel)() }
+    }
 
     /**
-     * Refresh the selected session's data if in [CashUiState.ActiveState].
+     * Refresh the selected session's data if in [ActiveState].
      * Called when repository data changes (sessions or entries).
      */
     fun refreshSelectedSession() {
         val currentState = mutableUiState.value
         // Other states are left untouched. Only a selected session's ledger entries are reloaded.
-        if (currentState is CashUiState.ActiveState) {
+        if (currentState is ActiveState) {
             val selectedSession = currentState.selectedSession
             if (selectedSession != null) {
                 // Reload the selected session's ledger entries from the repository

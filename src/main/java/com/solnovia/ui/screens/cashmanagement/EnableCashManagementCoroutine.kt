@@ -7,7 +7,7 @@ import app.logger.AppLogger
  * Maps the API outcome to UI side effects. Forbidden surfaces the error's
  * own message; NotAvailable gets plugin-update copy.
  */
-private class EnableCashManagementCoroutine(private val viewModel: CashManagementViewModel) {
+internal class EnableCashManagementCoroutine(private val viewModel: CashManagementViewModel) {
     suspend operator fun invoke() {
         try {
             // The flag is set before the meta reload. If setting it throws, no refresh runs and no
@@ -24,7 +24,7 @@ private class EnableCashManagementCoroutine(private val viewModel: CashManagemen
                         "In the meantime, toggle it from WP Admin → WooCommerce → Harbor Till → Settings."
             )
         } catch (e: Exception) {
-            val logger = AppLogger.logger
+            val logger = AppLogger
             logger.error { "enableCashManagement failed: ${e.message}" }
             viewModel.mutableEvents.tryEmit(
                 "Could not enable cash management: ${e.message ?: "unknown error"}"
