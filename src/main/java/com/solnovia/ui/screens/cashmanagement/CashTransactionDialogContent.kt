@@ -30,6 +30,7 @@ import com.solnovia.models.CurrencyConfig
  * Both fields are driven by caller-owned state, so edits go straight into amountInput and
  * noteInput. Confirm sends the caller's confirmAmount, never a value parsed from amountInput here.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 private fun CashTransactionDialogContent(
     isAdd: Boolean,

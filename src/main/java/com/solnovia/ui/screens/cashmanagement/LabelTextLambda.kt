@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.ui.screens.shifts.ActiveCloseShiftState
 import com.solnovia.ui.screens.shifts.ClosedShiftState
-import com.solnovia.ui.screens.shifts.CloseShiftState
+import com.solnovia.ui.screens.shifts.CloseShiftUiState
 import com.solnovia.ui.screens.shifts.CloseShiftStep
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
@@ -16,7 +16,7 @@ import resources.close_shift_step_count
 
 /**
  * variant decides how state.value is cast. Variants 0 and 1 need a CurrencyConfig, any other needs
- * a CloseShiftState. A mismatch throws ClassCastException when drawn.
+ * a CloseShiftUiState. A mismatch throws ClassCastException when drawn.
  */
 class LabelTextLambda(
     private val variant: Int,
@@ -28,7 +28,7 @@ class LabelTextLambda(
             0 -> Text(text = (state.value as CurrencyConfig).symbol)
             1 -> Text(text = (state.value as CurrencyConfig).symbol)
             else -> {
-                val shiftState = state.value as CloseShiftState
+                val shiftState = state.value as CloseShiftUiState
                 // These when expressions must be exhaustive, so a new shift state or step needs a
                 // branch here.
                 val text = when (shiftState) {

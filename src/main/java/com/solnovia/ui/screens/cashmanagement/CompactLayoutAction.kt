@@ -5,9 +5,9 @@ class CompactLayoutAction(private val receiver: CashManagementViewModel) {
         // Repeating the same value is a no-op, so only real changes go on to the selection check.
         if (receiver.initialized == compact) return
         receiver.initialized = compact
-        // Entering compact mode clears the selection unless productRepository?.isInRange is true.
-        // A null productRepository counts as not true.
-        if (compact && receiver.productRepository?.isInRange != true) {
+        // Entering compact mode clears the selection unless the view model's error handler reports being in range.
+        // A null handler counts as not in range.
+        if (compact && receiver.apiErrorHandler?.isInRange() != true) {
             val current = receiver.mutableUiState.value
             if (current is ActiveState) {
                 receiver.mutableUiState.value = current.copy(
