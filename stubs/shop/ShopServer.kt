@@ -48,6 +48,9 @@ class ShopServer(seedJson: String = defaultSeed()) {
     /** Card-reader payment intents the shop created (terminal/create-payment-intent), with their status. */
     val paymentIntents: List<JsonObject> get() = synchronized(this) { list("payment_intents").toList() }
 
+    /** What the shop keeps of one kind ("shifts", "ledger", ...), oldest first. */
+    fun records(kind: String): List<JsonObject> = synchronized(this) { list(kind).toList() }
+
     init {
         for ((k, v) in seed) when (v) {
             is JsonArray -> lists[k] = v.map { it.jsonObject }.toMutableList()
