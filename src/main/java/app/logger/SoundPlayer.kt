@@ -10,6 +10,8 @@ class SoundPlayer {
 
     fun play(type: NotificationType) = beep(type)
 
+    fun play(type: com.solnovia.util.ScanSoundType) = beep(type)
+
     private fun beep(type: Any) {
         try {
             ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).startTone(ToneGenerator.TONE_PROP_BEEP, 150)

@@ -33,6 +33,9 @@ object SyncStateMapper {
 
     fun toListener(state: OrderSyncState): SyncBannerState = state.toStaleBanner()
 
+    /** The register's product sync stream maps each [ProductSyncState] through this. */
+    fun map(state: ProductSyncState): SyncUiState = state.toUiState()
+
     fun CustomerSyncState.toUiState(): SyncUiState {
         // Once any sync has completed, the UI state is Idle whatever the status, including SYNCING
         // and ERROR. Progress and failures for refreshes are then reported only through the

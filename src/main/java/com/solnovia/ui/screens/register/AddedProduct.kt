@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.register
 internal data class AddedProduct(
 	val productName: String,
 	val variationLabel: String,
-) : RegisterHelperPlaceholder() {
+) : ProductLookupResult() {
 	/**
 	 * Uses the short "Added" label rather than the default data-class name.
 	 */

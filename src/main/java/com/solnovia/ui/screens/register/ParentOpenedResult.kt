@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.register
 
-internal data class ParentOpenedResult(val productName: String) : RegisterHelperPlaceholder() {
+internal data class ParentOpenedResult(val productName: String) : ProductLookupResult() {
 	/**
 	 * Uses the short "ParentOpened" label rather than the default data-class name.
 	 */

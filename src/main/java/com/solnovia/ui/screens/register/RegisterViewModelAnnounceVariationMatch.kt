@@ -3,11 +3,11 @@ package com.solnovia.ui.screens.register
 /**
  * The label describes the matched variation and becomes the event's detail.
  */
-internal suspend fun RegisterViewModel.announceVariationMatch(result: SearchSortKey.VariationMatch, label: String) {
+internal suspend fun RegisterViewModel.announceVariationMatch(result: VariationMatch, label: String) {
     events.send(
-        RegisterEvent.AddedProduct(
+        AddedProduct(
             productName = result.product.name,
-            detail = label,
+            variationLabel = label,
         ),
     )
 }

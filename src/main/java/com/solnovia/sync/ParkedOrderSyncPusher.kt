@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.logger.AppLogger
-import L0.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pushes parked orders from the [ParkedOrderOutbox] via the API client,
@@ -46,7 +46,7 @@ class ParkedOrderSyncPusher(
         while (true) {
             // The outbox is re-read every pass, so orders marked failed stay pending and are
             // retried, and orders added meanwhile are included.
-            val pending = outbox.ordersFlow.value.filter {
+            val pending = outbox.orders.value.filter {
                 it.syncStatus != ParkedOrderSyncStatus.SYNCED
             }
 
@@ -128,7 +128,7 @@ class ParkedOrderSyncPusher(
     /**
      * Queue a WooCommerce order cancellation on the given scope.
      */
-    fun enqueueCancellation(wcOrderId: Long, scope: CoroutineScope2) {
+    fun enqueueCancellation(wcOrderId: Long, scope: CoroutineScope) {
         scope.launch(CoroutineName("parked-cancel-enqueue")) {
             lock.withLock {
                 // Duplicates are dropped only while the id is still queued. After it is removed

@@ -3,11 +3,11 @@ package com.solnovia.ui.screens.register
 /**
  * Simple products have no variation label, so the detail is left empty.
  */
-internal suspend fun RegisterViewModel.announceSimpleMatch(result: SearchSortKey.SimpleMatch) {
+internal suspend fun RegisterViewModel.announceSimpleMatch(result: SimpleMatch) {
     events.send(
-        RegisterEvent.AddedProduct(
+        AddedProduct(
             productName = result.product.name,
-            detail = "",
+            variationLabel = "",
         ),
     )
 }

@@ -32,6 +32,8 @@ import com.solnovia.tax.CartTaxCalculator
 import app.logger.AppLogger
 import app.logger.SoundPlayer
 import app.logger.TimestampFormatter
+import app.logger.onFailure
+import app.logger.onSuccess
 import products.CacheRepository
 import products.CustomerRepository
 
@@ -73,9 +75,9 @@ class RegisterViewModel(
     private var retryCount: Int = 0
 
     internal val mutableUiState = MutableStateFlow<RegisterUiState>(Loading)
-    private val _events = Channel<ParentOpenedResult>(Channel.BUFFERED)
+    internal val events = Channel<ProductLookupResult>(Channel.BUFFERED)
 
-    internal val eventFlow: Flow<ParentOpenedResult> = _events.receiveAsFlow()
+    internal val eventFlow: Flow<ProductLookupResult> = events.receiveAsFlow()
     /** Emits the trimmed code of every non-empty scan, whether or not a product matched. */
     private val _lastScannedCode = MutableStateFlow<String?>(null)
     val lastScannedCodeState: StateFlow<String?> = _lastScannedCode.asStateFlow()
@@ -89,7 +91,7 @@ class RegisterViewModel(
      */
     val productInitialSync = combine(
         productRepository.syncState,
-        stallDetectorTicker(5000L),
+        StallDetectorTicker(5000L),
     ) { syncState, _ -> SyncStateMapper.map(syncState) }
         .stateIn(
             viewModelScope,
@@ -138,7 +140,7 @@ class RegisterViewModel(
             }
         }
         viewModelScope.launch {
-            taxService.taxConfigFlow.collect {
+            taxService.taxConfigRepository.taxConfigFlow.collect {
                 val current = mutableUiState.value
                 // A tax config change leaves the cart instance unchanged, so updateActive would
                 // skip the recalculation; it is forced here instead.
@@ -195,7 +197,7 @@ class RegisterViewModel(
         if (store == null || active.cart.isEmpty) {
             return active.copy(
                 cartTaxResult = CartTaxResult.ZERO,
-                pricesIncludeTax = taxService.pricesIncludeTax,
+                pricesIncludeTax = taxService.pricesIncludeTax(),
                 showItemizedTax = false,
                 taxInclusiveLabel = false,
             )
@@ -204,7 +206,7 @@ class RegisterViewModel(
         // in the cart.
         val taxResult = active.cart.items.filter { it.productId > 0 }.let { lines ->
             taxService.calculateCartTax(
-                lineItems = lines.map { item ->
+                lineItems = ArrayList(lines.map { item ->
                     TaxableLineItem(
                         productId = item.productId,
                         variationId = item.variationId,
@@ -215,18 +217,18 @@ class RegisterViewModel(
                         taxStatus = item.taxStatus,
                         taxClass = item.taxClass,
                     )
-                },
-                outletId = store.outletId,
+                }),
+                locationId = store.outletId,
             )
         }
         return active.copy(
             cartTaxResult = taxResult,
-            pricesIncludeTax = taxService.pricesIncludeTax,
+            pricesIncludeTax = taxService.pricesIncludeTax(),
             showItemizedTax =
-                taxService.getTaxConfig().taxTotalDisplay == "itemized" && taxResult.taxLines.size > 1,
+                taxService.taxConfigRepository.taxConfigFlow.value.taxTotalDisplay == "itemized" && taxResult.taxLines.size > 1,
             taxInclusiveLabel =
-                taxService.pricesIncludeTax &&
-                    taxService.getTaxConfig().displayPrices == "incl",
+                taxService.pricesIncludeTax() &&
+                    taxService.taxConfigRepository.taxConfigFlow.value.displayPrices == "incl",
         )
     }
 
@@ -331,7 +333,7 @@ class RegisterViewModel(
             // The push starts only after enqueue returns, so the order is in the outbox before any
             // push attempt. It runs in its own coroutine so the log line doesn't wait on it.
             viewModelScope.launch {
-                parkedOrderSyncPusher.attemptPush(order)
+                parkedOrderSyncPusher.pushWithRetry()
             }
             AppLogger.d("ParkedOrder: parked — id=$orderId label=$autoLabel items=${state.cart.items.size}")
         }
@@ -395,7 +397,7 @@ class RegisterViewModel(
             is SimpleMatch -> {
                 addProductToCart(match.product)
                 soundPlayer?.play(ScanSoundType.SUCCESS)
-                viewModelScope.launch { notificationService.handleBarcodeScan(match) }
+                viewModelScope.launch { announceSimpleMatch(match) }
                 AppLogger.i("Barcode scan: added simple product '${match.product.name}' (code=$trimmed)")
             }
 
@@ -404,7 +406,7 @@ class RegisterViewModel(
                 soundPlayer?.play(ScanSoundType.SUCCESS)
                 val variationLabel = formatVariationLabel(match.product, match.variation)
                 viewModelScope.launch {
-                    notificationService.handleBarcodeScan(match, variationLabel)
+                    announceVariationMatch(match, variationLabel)
                 }
                 AppLogger.i("Barcode scan: added variation '${match.product.name}' / '$variationLabel' (code=$trimmed)")
             }
@@ -414,7 +416,7 @@ class RegisterViewModel(
                 selectProduct(match.product)
                 soundPlayer?.play(ScanSoundType.VARIATION_PROMPT)
                 viewModelScope.launch {
-                    notificationService.handleBarcodeScan(match)
+                    announceParentMatch(match)
                 }
                 AppLogger.i("Barcode scan: opened variable parent '${match.product.name}' (code=$trimmed)")
             }
@@ -422,7 +424,7 @@ class RegisterViewModel(
             is NoMatch -> {
                 soundPlayer?.play(ScanSoundType.ERROR)
                 viewModelScope.launch {
-                    notificationService.handleBarcodeScan(trimmed)
+                    announceNotFound(trimmed)
                 }
                 AppLogger.i("Barcode scan: no product found for code=$trimmed")
             }
@@ -543,7 +545,7 @@ class RegisterViewModel(
 
     private fun fetchVariationsForDetail(productId: Long) {
         viewModelScope.launch {
-            productRepository.fetchVariations(productId)
+            productRepository.ensureVariationsLoaded(productId)
         }
     }
 

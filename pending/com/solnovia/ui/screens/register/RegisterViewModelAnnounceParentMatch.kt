@@ -1,8 +1,0 @@
-package com.solnovia.ui.screens.register
-
-/**
- * A parent match is reported with its own event type, not as an added product.
- */
-internal suspend fun RegisterViewModel.announceParentMatch(result: SearchSortKey.ParentMatch) {
-    events.send(RegisterEvent.ParentOpenedResult(productName = result.product.name))
-}

@@ -1,0 +1,155 @@
+package com.solnovia.ui.screens.register
+
+import android.os.Looper
+import app.logger.SoundPlayer
+import com.solnovia.api.CouponApiClient
+import com.solnovia.api.InventoryApiClient
+import com.solnovia.api.OrderApiClient
+import com.solnovia.api.PaymentGatewayApiClient
+import com.solnovia.api.ProductApiClient
+import com.solnovia.api.StaffApiClient
+import com.solnovia.auth.ConnectionStore
+import com.solnovia.auth.InMemoryKeyValueStore
+import com.solnovia.auth.StaffSession
+import com.solnovia.models.Customer
+import com.solnovia.models.StoreConnection
+import com.solnovia.sync.AdaptiveSyncState
+import com.solnovia.sync.BarcodeSettingsRepository
+import com.solnovia.sync.CashManagementSettingsStore
+import com.solnovia.sync.CurrencySettingsRepository
+import com.solnovia.sync.InventoryRepository
+import com.solnovia.sync.NotificationService
+import com.solnovia.sync.NotificationStore
+import com.solnovia.sync.ParkedOrderOutbox
+import com.solnovia.sync.ParkedOrderSyncPusher
+import com.solnovia.sync.PosPermissionChecker
+import com.solnovia.sync.ProductRepository
+import com.solnovia.sync.StaffRepository
+import com.solnovia.sync.StoreCreditRepository
+import com.solnovia.sync.SyncSettingsRepository
+import com.solnovia.sync.TaxConfigRepository
+import com.solnovia.sync.WebViewGatewayRepository
+import com.solnovia.tax.CartTaxCalculator
+import database.CacheDatabase
+import driver.DatabaseDriver
+import driver.DriverCallback
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import products.CustomerRepository
+import settings.SettingsStore
+import shop.ShopServer
+import sqlite.AndroidSqliteHelper
+import tax.TaxCalculator
+
+/** The register (B1, B4, B5, B10, B11) on the catalogue synced from the stand-in shop. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val shop = ShopServer().start(0)
+    private val settings = SettingsStore(context)
+    private val store = ConnectionStore(settings, InMemoryKeyValueStore()).apply {
+        save(StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
+            outletId = 1, outletName = "Main", timezone = "UTC", syncToken = "sync-token-1"))
+    }
+    private val database = CacheDatabase(DatabaseDriver(AndroidSqliteHelper(context, "oliver_pos.db", DriverCallback(arrayOf()), false), null, 20, null))
+    private val taxConfig = TaxConfigRepository(settings)
+    private val currency = CurrencySettingsRepository(settings)
+    private val syncSettings = SyncSettingsRepository(settings)
+    private val products = ProductRepository(ProductApiClient(store), settings, syncSettings, currency, taxConfig,
+        CashManagementSettingsStore(settings), store, database,
+        WebViewGatewayRepository(PaymentGatewayApiClient(store), settings), AdaptiveSyncState(settings, syncSettings))
+    private val outbox = ParkedOrderOutbox(settings, database)
+    private val staff = StaffRepository(StaffApiClient(store), settings)
+    private val session = StaffSession(staff, settings)
+
+    // The customer cache is another part's; only its refresh is reached here, answered with nothing.
+    private val customers = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
+        arrayOf(CustomerRepository::class.java)) { _, _, _ -> null } as CustomerRepository
+
+    private val viewModel by lazy {
+        runBlocking { products.initialSync() }
+        RegisterViewModel(customers, products, PosPermissionChecker(staff, session), SoundPlayer(),
+            BarcodeSettingsRepository(settings), outbox, store, session,
+            ParkedOrderSyncPusher(outbox, OrderApiClient(store)), CartTaxCalculator(currency, taxConfig, TaxCalculator()),
+            InventoryRepository(InventoryApiClient(store), store, products, settings),
+            StoreCreditRepository(CouponApiClient(store)),
+            NotificationService(NotificationStore(settings), SoundPlayer(), currency), null)
+    }
+
+    @After
+    fun stop() = shop.stop()
+
+    /** Runs the main looper until the register is active and [done] holds. */
+    private fun await(done: (ActiveState) -> Boolean): ActiveState {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (viewModel.uiState.value as? ActiveState)?.takeIf(done)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("register never reached the state: ${viewModel.uiState.value}")
+    }
+
+    @Test
+    fun aVariationChosenFromTheSyncedCatalogueGoesIntoTheCart() {
+        val tee = await { it.products.isNotEmpty() }.products.first { it.id == 104L }
+        viewModel.selectProduct(tee)
+        assertTrue(await { it.showProductDetail }.productDetailState!!.product.id == 104L)
+
+        viewModel.addVariationToCart(tee, tee.variations[1])
+        val line = await { !it.cart.isEmpty }.cart.items.single()
+        assertEquals(tee.variations[1].id, line.variationId)
+        assertEquals("M", line.variationLabel)
+    }
+
+    @Test
+    fun searchFiltersTheCatalogueByNameSkuOrBarcode() {
+        await { it.products.isNotEmpty() }
+        viewModel.searchQuery.value = FilterInput("bean", null)
+        assertEquals(listOf(102L), await { it.filteredProducts.size == 1 }.filteredProducts.map { it.id })
+        viewModel.searchQuery.value = FilterInput("", 11L)
+        assertEquals(listOf(103L, 104L), await { it.filteredProducts.size == 2 }.filteredProducts.map { it.id }.sorted())
+    }
+
+    @Test
+    fun aScannedBarcodeAddsItsProductAndAnUnknownCodeAddsNothing() {
+        await { it.products.isNotEmpty() }
+        viewModel.handleBarcodeScan("4000000000101")
+        viewModel.handleBarcodeScan(" esp ")
+        viewModel.handleBarcodeScan("0000")
+        val cart = await { it.cart.itemCount == 2 }.cart
+        assertEquals(listOf(101L), cart.items.map { it.productId })
+        assertEquals("0000", viewModel.lastScannedCodeState.value)
+    }
+
+    @Test
+    fun aParkedSaleEmptiesTheCartAndResumesWhole() {
+        await { it.products.isNotEmpty() }
+        viewModel.handleBarcodeScan("TOTE")
+        await { !it.cart.isEmpty }
+        viewModel.parkCurrentCart()
+        assertTrue(await { it.cart.isEmpty }.cart.isEmpty)
+        val end = System.currentTimeMillis() + 10_000
+        while (outbox.orders.value.isEmpty() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        viewModel.resumeParkedOrder(outbox.orders.value.single().localId)
+        assertEquals(listOf(103L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
+        assertTrue(outbox.orders.value.isEmpty())
+    }
+
+    @Test
+    fun aCustomerOnTheSaleGetsTheirStoreCreditLoaded() {
+        await { it.products.isNotEmpty() }
+        viewModel.onAssignCustomer(Customer(id = 501, firstName = "Ada"))
+        val state = await { !it.isLoadingStoreCredit && it.storeCredit != null }
+        assertEquals(501L, state.cart.customerId)
+        assertEquals(501L, state.storeCredit!!.customerId)
+    }
+}
