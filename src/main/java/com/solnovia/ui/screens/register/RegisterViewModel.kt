@@ -70,7 +70,7 @@ class RegisterViewModel(
     internal val syncCoordinator: ProductSyncWorker?,
 ) : ViewModel() {
 
-    private val computeDispatcher = Dispatchers.Default
+    internal val computeDispatcher = Dispatchers.Default
     internal var pendingSyncCount: Int = 0
     private var retryCount: Int = 0
 
@@ -161,7 +161,7 @@ class RegisterViewModel(
         }
     }
 
-    private fun applyStockDelta(productId: Long, delta: Int) {
+    internal fun applyStockDelta(productId: Long, delta: Int) {
         updateActive { current ->
             val detail = current.productDetailState
             // Stock only changes when the open detail sheet shows this product. It is clamped at
@@ -545,7 +545,7 @@ class RegisterViewModel(
 
     private fun fetchVariationsForDetail(productId: Long) {
         viewModelScope.launch {
-            productRepository.ensureVariationsLoaded(productId)
+            doFetchVariationsForDetail(productId)
         }
     }
 
@@ -582,10 +582,7 @@ class RegisterViewModel(
 
     private fun refreshDetailOutletStock(variationId: Long?, productId: Long) {
         viewModelScope.launch {
-            inventoryRepository.refreshOutletStockCache(
-                productId = productId,
-                variationId = variationId,
-            )
+            doRefreshDetailOutletStock(productId, variationId)
         }
     }
 

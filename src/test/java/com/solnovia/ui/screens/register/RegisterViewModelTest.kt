@@ -12,6 +12,7 @@ import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
 import com.solnovia.auth.StaffSession
 import com.solnovia.models.Customer
+import com.solnovia.models.OrderStatus
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.AdaptiveSyncState
 import com.solnovia.sync.BarcodeSettingsRepository
@@ -136,12 +137,33 @@ class RegisterViewModelTest {
         await { !it.cart.isEmpty }
         viewModel.parkCurrentCart()
         assertTrue(await { it.cart.isEmpty }.cart.isEmpty)
-        val end = System.currentTimeMillis() + 10_000
-        while (outbox.orders.value.isEmpty() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-        viewModel.resumeParkedOrder(outbox.orders.value.single().localId)
+        viewModel.resumeParkedOrder(waitFor { outbox.orders.value.singleOrNull() }.localId)
         assertEquals(listOf(103L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
         assertTrue(outbox.orders.value.isEmpty())
+    }
+
+    @Test
+    fun aDeletedParkedSaleLeavesTheOutboxAndIsCancelledAtTheShop() {
+        await { it.products.isNotEmpty() }
+        viewModel.handleBarcodeScan("ESP")
+        await { !it.cart.isEmpty }
+        viewModel.parkCurrentCart()
+        val parked = waitFor { outbox.orders.value.singleOrNull()?.takeIf { (it.wcOrderId ?: 0) > 0 } }
+
+        DeleteParkedOrder(viewModel)(parked.localId)
+        waitFor { outbox.orders.value.isEmpty().takeIf { it } }
+        val orders = OrderApiClient(store)
+        assertEquals(OrderStatus.CANCELLED, waitFor { runBlocking { orders.getById(parked.wcOrderId!!) }.status.takeIf { it == OrderStatus.CANCELLED } })
+    }
+
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("never came")
     }
 
     @Test

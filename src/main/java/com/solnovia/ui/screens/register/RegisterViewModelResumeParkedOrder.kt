@@ -10,7 +10,7 @@ internal suspend fun RegisterViewModel.doResumeParkedOrder(localId: String) {
     val order = parkedOrderOutbox.remove(localId) ?: return
     order.wcOrderId
         ?.takeIf { it > 0 }
-        ?.let { parkedOrderSyncPusher.deleteRemoteOrder(it, viewModelScope) }
+        ?.let { parkedOrderSyncPusher.enqueueCancellation(it, viewModelScope) }
     val current = mutableUiState.value
     if (current is ActiveState) {
         // The customer is restored only if they are still in the loaded list; otherwise no

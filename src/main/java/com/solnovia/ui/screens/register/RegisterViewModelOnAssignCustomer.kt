@@ -14,7 +14,7 @@ internal suspend fun RegisterViewModel.doOnAssignCustomer(customer: Customer) {
         val updatedCart = current.cart.copy(
             customerName = refreshed.displayName,
         )
-        val updated = current.copy(cart = updatedCart, selectedCustomer = refreshed)
+        val updated = current.copy(cart = updatedCart, assignedCustomer = refreshed)
         mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
     }
 }

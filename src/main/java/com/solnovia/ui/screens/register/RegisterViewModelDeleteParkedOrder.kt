@@ -8,6 +8,6 @@ internal suspend fun RegisterViewModel.doDeleteParkedOrder(localId: String) {
     // Only orders already pushed to the store (positive id) have a remote copy to delete.
     order.wcOrderId
         ?.takeIf { it > 0 }
-        ?.let { parkedOrderSyncPusher.deleteRemoteOrder(it, viewModelScope) }
+        ?.let { parkedOrderSyncPusher.enqueueCancellation(it, viewModelScope) }
     AppLogger.info("Parked order deleted: ${order.localId}")
 }

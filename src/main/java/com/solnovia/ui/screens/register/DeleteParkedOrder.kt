@@ -7,6 +7,6 @@ internal class DeleteParkedOrder(private val receiver: RegisterViewModel) : (Str
     override fun invoke(localId: String) {
         // Returns at once; deletion runs in viewModelScope and is cancelled when the view model is
         // cleared.
-        receiver.viewModelScope.launch { deleteParkedOrderCoroutine(receiver, localId) }
+        receiver.viewModelScope.launch { receiver.doDeleteParkedOrder(localId) }
     }
 }

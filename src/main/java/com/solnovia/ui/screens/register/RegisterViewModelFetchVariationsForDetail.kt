@@ -44,7 +44,7 @@ internal suspend fun RegisterViewModel.doFetchVariationsForDetail(productId: Lon
         }
         // The stock refresh runs after the state write, and only when the selections resolve to
         // one variation.
-        newVariationId?.let { refreshOutletStock(it, fetched.id) }
+        newVariationId?.let { doRefreshDetailOutletStock(fetched.id, it) }
     } catch (e: Exception) {
         AppLogger.error("Failed to load variations for product $productId: ${e.message}", e)
         val current = mutableUiState.value

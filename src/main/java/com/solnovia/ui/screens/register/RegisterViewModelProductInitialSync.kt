@@ -8,4 +8,4 @@ import com.solnovia.sync.SyncStateMapper
  * Maps the sync status to an observer without changing any state.
  */
 internal fun RegisterViewModel.doProductInitialSync(status: ProductSyncState): SyncObserver =
-    SyncStateMapper.mapInitialState(status)
+    SyncStateMapper.map(status)

@@ -15,9 +15,9 @@ internal fun RegisterViewModel.doLoadData() {
             products = parentProducts,
             categories = categories,
             cart = Cart(),
-            displayProducts = parentProducts,
+            filteredProducts = parentProducts,
         )
-        searchQuery.value = FilterInput("")
+        searchQuery.value = FilterInput("", null)
     } catch (e: Exception) {
         AppLogger.error("Failed to load products", e)
         mutableUiState.value = ErrorState(e.message ?: "Failed to load products")

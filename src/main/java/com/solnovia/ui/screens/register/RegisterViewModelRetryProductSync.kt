@@ -7,7 +7,7 @@ internal suspend fun RegisterViewModel.doRetryProductSync(worker: ProductSyncWor
     try {
         AppLogger.info("Initial product sync retry requested (resume from checkpoint if present)")
         // Exceptions are only logged here and are not rethrown to the caller.
-        worker.runInitial()
+        worker.runInitialWithRetry()
     } catch (e: Exception) {
         AppLogger.error("Register retry: initial product sync failed: ${e.message}", null)
     }

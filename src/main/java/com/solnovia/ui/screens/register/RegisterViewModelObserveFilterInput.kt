@@ -28,7 +28,7 @@ internal suspend fun RegisterViewModel.observeFilterInput() {
             if (current is ActiveState) {
                 // Only apply the result if the filter hasn't changed while it was computed.
                 val updated = if (current.searchQuery == query && current.selectedCategoryId == categoryId) {
-                    current.copy(displayProducts = newDisplayProducts)
+                    current.copy(filteredProducts = newDisplayProducts)
                 } else current
                 mutableUiState.value = if (updated.cart !== current.cart) recalculateTax(updated) else updated
             }

@@ -13,8 +13,8 @@ internal class RetryProductSyncAction(
         // The retry is launched without waiting, so the reload below runs at once. Without a
         // coordinator, only the reload happens.
         viewModel.syncCoordinator?.let { coordinator ->
-            viewModel.viewModelScope.launch { coordinator.retryProductSyncJob() }
+            viewModel.viewModelScope.launch { viewModel.doRetryProductSync(coordinator) }
         }
-        viewModel.loadInitialData()
+        viewModel.doLoadData()
     }
 }
