@@ -120,6 +120,9 @@ class RegisterViewModel(
         }
     }
 
+    /** The name the register's handlers update the active state under. */
+    internal fun updateCartState(transform: (ActiveState) -> ActiveState) = updateActive(transform)
+
     private fun loadData() {
         viewModelScope.launch {
             productRepository.products.collect { products ->

@@ -12,6 +12,8 @@ import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
 import com.solnovia.auth.StaffSession
 import com.solnovia.models.Customer
+import com.solnovia.models.Discount
+import com.solnovia.models.DiscountType
 import com.solnovia.models.OrderStatus
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.AdaptiveSyncState
@@ -99,13 +101,16 @@ class RegisterViewModelTest {
     }
 
     @Test
-    fun aVariationChosenFromTheSyncedCatalogueGoesIntoTheCart() {
-        val tee = await { it.products.isNotEmpty() }.products.first { it.id == 104L }
-        viewModel.selectProduct(tee)
-        assertTrue(await { it.showProductDetail }.productDetailState!!.product.id == 104L)
+    fun aProductTappedInTheSyncedCatalogueGoesIntoTheCart() {
+        val catalogue = await { it.products.isNotEmpty() }.products
+        ProductClickHandler(viewModel)(catalogue.first { it.id == 101L })
+        assertEquals(101L, await { it.showProductDetail }.productDetailState!!.product.id)
+        AddToCartFromDetailAction(viewModel)()
+        assertEquals(listOf(101L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
 
-        viewModel.addVariationToCart(tee, tee.variations[1])
-        val line = await { !it.cart.isEmpty }.cart.items.single()
+        val tee = catalogue.first { it.id == 104L }
+        viewModel.onVariationQuickAdd(tee, tee.variations[1])
+        val line = await { it.cart.items.size == 2 }.cart.items.last()
         assertEquals(tee.variations[1].id, line.variationId)
         assertEquals("M", line.variationLabel)
     }
@@ -113,8 +118,9 @@ class RegisterViewModelTest {
     @Test
     fun searchFiltersTheCatalogueByNameSkuOrBarcode() {
         await { it.products.isNotEmpty() }
-        viewModel.searchQuery.value = FilterInput("bean", null)
+        viewModel.onSearchQueryChange("bean")
         assertEquals(listOf(102L), await { it.filteredProducts.size == 1 }.filteredProducts.map { it.id })
+        viewModel.onSearchQueryChange("")
         viewModel.searchQuery.value = FilterInput("", 11L)
         assertEquals(listOf(103L, 104L), await { it.filteredProducts.size == 2 }.filteredProducts.map { it.id }.sorted())
     }
@@ -128,6 +134,44 @@ class RegisterViewModelTest {
         val cart = await { it.cart.itemCount == 2 }.cart
         assertEquals(listOf(101L), cart.items.map { it.productId })
         assertEquals("0000", viewModel.lastScannedCodeState.value)
+    }
+
+    @Test
+    fun cartLinesChangeQuantityAndLeaveAtZeroOrOnRemove() {
+        await { it.products.isNotEmpty() }
+        viewModel.handleBarcodeScan("ESP")
+        viewModel.handleBarcodeScan("TOTE")
+        val lines = await { it.cart.items.size == 2 }.cart.items
+        CartItemQuantityChangeHandler(viewModel)(lines[0].id, 4)
+        assertEquals(listOf(4, 1), await { it.cart.itemCount == 5 }.cart.items.map { it.quantity })
+        CartItemQuantityChangeHandler(viewModel)(lines[0].id, 0)
+        CartItemRemoveHandler(viewModel)(lines[1].id)
+        assertTrue(await { it.cart.isEmpty }.cart.isEmpty)
+    }
+
+    @Test
+    fun aCartDiscountAndACustomFeeChangeTheTotal() {
+        await { it.products.isNotEmpty() }
+        viewModel.handleBarcodeScan("TOTE")
+        await { !it.cart.isEmpty }
+        ApplyDiscountHandler(viewModel)(Discount(DiscountType.PERCENTAGE, "20"))
+        CustomFeeHandler(viewModel)(350L, "")
+        CustomFeeHandler(viewModel)(0L, "Nothing")
+        val cart = await { it.cart.items.size == 2 }.cart
+        assertEquals("Custom Fee", cart.items.first().name)
+        assertEquals(1200L + 350L - (1200L + 350L) / 5, cart.totalCents)
+    }
+
+    @Test
+    fun anOrderNoteGoesOnTopOfTheCart() {
+        await { it.products.isNotEmpty() }
+        viewModel.handleBarcodeScan("ESP")
+        await { !it.cart.isEmpty }
+        viewModel.onSetNote("   ")
+        viewModel.onSetNote("Gift wrap")
+        val top = await { it.cart.items.size == 2 }.cart.items.first()
+        assertEquals("Gift wrap", top.note)
+        assertEquals(-1L, top.productId)
     }
 
     @Test

@@ -5,6 +5,6 @@ package com.solnovia.ui.screens.register
  */
 internal class OnClearCart(private val receiver: RegisterViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.onClearCart()
+        receiver.clearCart()
     }
 }

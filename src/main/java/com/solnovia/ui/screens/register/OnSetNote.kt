@@ -6,14 +6,13 @@ fun RegisterViewModel.onSetNote(note: String) { // Add a custom note as a cart l
     // Blank or whitespace-only notes add nothing and leave the dialog open.
     if (note.isBlank()) return
     // The counter is bumped before use, so each note gets a new row id.
-    rowIdCounter += 1
+    pendingSyncCount += 1
     val product = CartItem( // Custom notes are their own CartItem (productId = -1L).
-            id = com.stripe.bbpos.bbdevice.t_2.i(rowIdCounter, "note_"),
+            id = com.stripe.bbpos.bbdevice.t_2.i(pendingSyncCount, "note_"),
             productId = -1L,
             note = note,
-            itemTax = "0",
             quantity = 1,
-            productName = "Note",
+            name = "Note",
     )
     // The note goes at the top of the cart, and the dialog closes in the same update.
     updateCartState { current ->

@@ -15,7 +15,7 @@ class ApplyDiscountHandler(
         // Clamp the discount to the limits of the current role
         val discount =
             p1?.let { raw ->
-                val role = permissionManager.currentRole()
+                val role = permissionManager.currentRole
                 // Without a role, default PermissionLimits apply.
                 val limits = role?.limits ?: PermissionLimits()
                 when (raw.type) {
@@ -51,7 +51,7 @@ class ApplyDiscountHandler(
         val current = viewModel.mutableUiState.value
         if (current !is ActiveState) return
         // The dialog closes whether the discount is set or cleared.
-        val next = current.copy(cart = current.cart.copy(discount = discount), showDiscountDialog = false)
+        val next = current.copy(cart = current.cart.copy(discount = discount), showDiscountSheet = false)
         viewModel.mutableUiState.value = if (next.cart !== current.cart) viewModel.recalculateTax(next) else next
     }
     }
