@@ -121,7 +121,7 @@ class RegisterViewModelTest {
         viewModel.onSearchQueryChange("bean")
         assertEquals(listOf(102L), await { it.filteredProducts.size == 1 }.filteredProducts.map { it.id })
         viewModel.onSearchQueryChange("")
-        viewModel.searchQuery.value = FilterInput("", 11L)
+        CategorySelectHandler(viewModel)(11L)
         assertEquals(listOf(103L, 104L), await { it.filteredProducts.size == 2 }.filteredProducts.map { it.id }.sorted())
     }
 

@@ -5,4 +5,4 @@ import com.solnovia.models.Customer
 /**
  * Null is passed on to assignCustomer as is.
  */
-fun RegisterViewModel.onAssignCustomer(customer: Customer?) = assignCustomer(customer)
+fun RegisterViewModel.onAssignCustomer(customer: Customer?) = onAssignCustomer(customer)

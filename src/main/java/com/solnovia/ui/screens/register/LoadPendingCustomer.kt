@@ -11,7 +11,7 @@ private fun loadPendingCustomer(
     if (pendingCustomerJson != null) {
         try {
             val customer = Json.decodeFromString(Customer.serializer(), pendingCustomerJson)
-            viewModel.assignCustomer(customer)
+            viewModel.onAssignCustomer(customer)
         } catch (e: Exception) {}
         // Consumed even when decoding fails, so a bad payload is dropped and not retried.
         onPendingCustomerConsumed()

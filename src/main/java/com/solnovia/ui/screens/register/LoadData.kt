@@ -3,4 +3,4 @@ package com.solnovia.ui.screens.register
 /**
  * Delegates entirely to loadInitialData.
  */
-fun RegisterViewModel.loadData() = loadInitialData()
+fun RegisterViewModel.loadData() = doLoadData()

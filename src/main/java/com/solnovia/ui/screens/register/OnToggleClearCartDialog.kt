@@ -5,6 +5,6 @@ package com.solnovia.ui.screens.register
  */
 internal class OnToggleClearCartDialog(private val receiver: RegisterViewModel) : (Boolean) -> Unit {
     override fun invoke(show: Boolean) {
-        receiver.onToggleClearCartDialog(show)
+        receiver.updateCartState { it.copy(showClearCartDialog = show) }
     }
 }
