@@ -365,6 +365,9 @@ class RegisterViewModel(
 
     // ── Barcode scanning ───────────────────────────────────────────────────────
 
+    /** The name the hardware-scanner key listener and the register's event lambda hand a scan in under. */
+    fun onBarcodeScanned(code: String) = handleBarcodeScan(code)
+
     fun handleBarcodeScan(code: String) {
         // Scans are ignored until products have loaded.
         val active = mutableUiState.value as? ActiveState ?: return

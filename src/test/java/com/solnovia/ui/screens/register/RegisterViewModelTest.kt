@@ -1,6 +1,10 @@
 package com.solnovia.ui.screens.register
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import app.logger.SoundPlayer
 import com.solnovia.api.CouponApiClient
 import com.solnovia.api.InventoryApiClient
@@ -134,6 +138,18 @@ class RegisterViewModelTest {
         val cart = await { it.cart.itemCount == 2 }.cart
         assertEquals(listOf(101L), cart.items.map { it.productId })
         assertEquals("0000", viewModel.lastScannedCodeState.value)
+    }
+
+    @Test
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    fun aHardwareScannerTypesACodeAndEnterAddsItsProduct() {
+        await { it.products.isNotEmpty() }
+        val keys = BarcodeKeyListener(viewModel, mutableStateOf(BarcodeSettingsRepository(settings).settingsFlow.value))
+        fun press(key: Key, char: Char) = keys(KeyEvent(key = key, type = KeyEventType.KeyDown, codePoint = char.code))
+        val typed = "4000000000102".map { press(Key.Zero, it) }
+        assertTrue(typed.none { it })
+        assertTrue(press(Key.Enter, '\n'))
+        assertEquals(listOf(102L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
     }
 
     @Test

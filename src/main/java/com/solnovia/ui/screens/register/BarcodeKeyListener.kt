@@ -36,7 +36,7 @@ internal class BarcodeKeyListener(
         }
 
         val scanner = viewModel.cartPersistence
-        val settings = scanner.settingsRepository?.settings?.value
+        val settings = scanner.settingsRepository?.settingsFlow?.value
         var barcode: String? = null
         // Missing settings count as enabled, with a default minimum of 30 characters per second.
         if (settings == null || settings.hardwareScannerEnabled) {
