@@ -179,6 +179,17 @@ class RegisterViewModelTest {
     }
 
     @Test
+    fun aCashiersCartDiscountIsClampedToTheRoleLimits() {
+        await { it.products.isNotEmpty() }
+        runBlocking { staff.fetchStaff() }
+        session.setActiveStaff(staff.findStaffById(2)!!)
+        ApplyDiscountHandler(viewModel)(Discount(DiscountType.PERCENTAGE, "35"))
+        assertEquals("10", await { it.cart.discount != null }.cart.discount!!.value)
+        ApplyDiscountHandler(viewModel)(Discount(DiscountType.FIXED, "12.00"))
+        assertEquals("5.00", await { it.cart.discount?.type == DiscountType.FIXED }.cart.discount!!.value)
+    }
+
+    @Test
     fun anOrderNoteGoesOnTopOfTheCart() {
         await { it.products.isNotEmpty() }
         viewModel.handleBarcodeScan("ESP")
