@@ -21,7 +21,7 @@ class OrderSyncPusher(
     private val orderRepository: OrderRepository,
     private val notificationService: NotificationService,
 ) {
-    private var pushJob: Job? = null
+    internal var pushJob: Job? = null
     private var pollJob: Job? = null
 
     /**

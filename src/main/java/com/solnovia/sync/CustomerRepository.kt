@@ -41,7 +41,7 @@ class CustomerRepository(
 ) : products.CustomerRepository {
 
     private val syncMutex = Mutex()
-    private val cacheStore = CustomerCacheStore(database, settings, Dispatchers.Default)
+    internal val cacheStore = CustomerCacheStore(database, settings, Dispatchers.Default)
 
     private val customers = MutableStateFlow<List<Customer>>(emptyList())
     override val customersFlow: StateFlow<List<Customer>> = customers.asStateFlow()
@@ -521,7 +521,7 @@ class CustomerRepository(
     }
 
     private suspend fun persistCustomers(customers: List<Customer>) {
-        cacheStore.saveAll(customers)
+        cacheStore.saveAllCustomers(customers)
     }
 
     /** Newest non-blank dateModified in the list, used as the sync watermark. */

@@ -6,13 +6,12 @@ suspend fun CustomerSyncWorker.runStartupSync() {
     try {
         // A null cache means no sync has completed yet, so a full initial sync runs. Any exception
         // is only logged, so startup continues.
-        if (repository.cacheStore.cachedValue() == null) {
+        if (repository.cacheStore.getLastSyncTime() == null) {
             AppLogger.info("No previous sync found, running initial customer sync")
             runInitialSyncWithRetry(
                 "customer",
                 { repository.initialSync() },
-                { scheduler?.activeStrategy },
-                { scheduler?.consecutiveAttempts },
+                { repository.syncStateFlow.value.status },
             )
         } else {
             AppLogger.info("Previous sync exists, running delta sync")

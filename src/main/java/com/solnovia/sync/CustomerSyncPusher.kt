@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
     fun start(scope: CoroutineScope) {
         scope.launch {
-            customerRepository.changes.collect {
+            outbox.pendingCount.collect {
                 // Each change launches its own push without waiting for earlier ones, so
                 // collection never blocks and pushes can run concurrently.
                 scope.launch { pushWithRetry() }
@@ -149,7 +149,7 @@ import kotlinx.coroutines.launch
             pushWithRetry()
         }
     }
-    private var forcePushJob: Job? = null
+    internal var forcePushJob: Job? = null
 
     /**
      * Dispatch one entry to the create or update call for its operation.

@@ -12,7 +12,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.logger.AppLogger
-import L0.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Pushes parked orders from the [ParkedOrderOutbox] via the API client,
@@ -46,7 +48,7 @@ class ParkedOrderSyncPusher(
         while (true) {
             // The outbox is re-read every pass, so orders marked failed stay pending and are
             // retried, and orders added meanwhile are included.
-            val pending = outbox.ordersFlow.value.filter {
+            val pending = outbox.orders.value.filter {
                 it.syncStatus != ParkedOrderSyncStatus.SYNCED
             }
 
@@ -170,9 +172,17 @@ class ParkedOrderSyncPusher(
     }
 
     // Track scheduled jobs
-    private var pushJob: Job? = null
+    internal var pushJob: Job? = null
     private var cancelJob: Job? = null
     private var retryJob: Job? = null
+
+    /** Pushes whenever parked orders wait unsynced; PushTriggerCollector keeps one push at a time. */
+    fun start(scope: CoroutineScope2) {
+        retryJob = scope.launch(CoroutineName("parked-push-monitor")) {
+            outbox.orders.map { list -> list.count { it.syncStatus != ParkedOrderSyncStatus.SYNCED } }
+                .distinctUntilChanged().collect(PushTriggerCollector(this@ParkedOrderSyncPusher, scope, 2))
+        }
+    }
 
     /**
      * Queued cancellation ids are kept. A later enqueueCancellation starts a new drain for them.

@@ -27,7 +27,7 @@ class PushTriggerCollector(
                     // arrives while a push is active launches nothing.
                     if (job == null || !job.isActive) {
                         customers.forcePushJob = scope.launch(CoroutineName("customer-push")) {
-                            customers.pushPendingCustomers()
+                            customers.pushWithRetry()
                         }
                     }
                 }
@@ -38,7 +38,7 @@ class PushTriggerCollector(
                     val job = orders.pushJob
                     if (job == null || !job.isActive) {
                         orders.pushJob = scope.launch(CoroutineName("order-push")) {
-                            orders.pushPendingOrders()
+                            orders.pushWithRetry()
                         }
                     }
                 }
@@ -49,7 +49,7 @@ class PushTriggerCollector(
                     val job = parked.pushJob
                     if (job == null || !job.isActive) {
                         parked.pushJob = scope.launch(CoroutineName("parked-push")) {
-                            parked.pushPendingParkedOrders()
+                            parked.pushWithRetry()
                         }
                     }
                 }

@@ -1,14 +1,14 @@
 package com.solnovia.sync
 
 import com.solnovia.models.Customer
-import data.CustomerDb
+import app.data.Customer as CustomerDb
 import database.CacheDatabase
 import app.logger.AppLogger
 import kotlinx.serialization.json.Json
 import settings.SettingsStore
 
 internal class CustomerCacheStore(
-    private val database: CacheDatabase,
+    internal val database: CacheDatabase,
     private val settings: SettingsStore,
     private val io: kotlinx.coroutines.CoroutineDispatcher,
 ) {
@@ -36,7 +36,7 @@ internal class CustomerCacheStore(
         // One-time move of the customer list and the last-sync time from Settings into SQL.
         // The original blob is kept under a `.sql_migrated` key, and the
         // `customer.settings_to_sql.done` metadata flag makes this run only once.
-        val migrationDone = database.metadata.selectValue(MIGRATION_META_KEY).executeAsOneOrNull()
+        val migrationDone = database.metadata.selectSyncMeta(MIGRATION_META_KEY).executeAsOneOrNull()
         // Any value other than "1" means not done. The flag is written only after every step
         // succeeds, so a failed migration is retried on the next construction.
         if (migrationDone != "1") {
@@ -45,10 +45,10 @@ internal class CustomerCacheStore(
                 // The legacy watermark is copied into SQL before it is removed from Settings. If
                 // the upsert throws, it remains in Settings for the retry.
                 settings.getString(CUSTOMER_LAST_SYNC_KEY)?.let { legacy ->
-                    database.metadata.upsertValue(LAST_SYNC_KEY, legacy)
+                    database.metadata.upsertSyncMeta(LAST_SYNC_KEY, legacy)
                     settings.remove(CUSTOMER_LAST_SYNC_KEY)
                 }
-                database.metadata.upsertValue(MIGRATION_META_KEY, "1")
+                database.metadata.upsertSyncMeta(MIGRATION_META_KEY, "1")
                 AppLogger.info("Customer Settings→SQL migration complete")
             } catch (e: Exception) {
                 AppLogger.warn("Customer Settings→SQL migration failed: ${e.message}")
@@ -59,10 +59,10 @@ internal class CustomerCacheStore(
     /**
      * Returns null until a sync time has been stored.
      */
-    fun getLastSyncTime(): String? = database.metadata.selectValue(LAST_SYNC_KEY).executeAsOneOrNull()
+    fun getLastSyncTime(): String? = database.metadata.selectSyncMeta(LAST_SYNC_KEY).executeAsOneOrNull()
 
     fun setLastSyncTime(timestamp: String) {
-        database.metadata.upsertValue(LAST_SYNC_KEY, timestamp)
+        database.metadata.upsertSyncMeta(LAST_SYNC_KEY, timestamp)
     }
 
     /**
@@ -113,7 +113,7 @@ internal class CustomerCacheStore(
         // If any upsert throws, the transaction rolls back and the exception reaches init's catch.
         // The blob stays under the cache key for the next try.
         database.transaction {
-            database.entries.c()
+            database.entries.deleteAll()
             customers.forEach { upsertCustomer(it) }
         }
         // The blob is moved aside only after the transaction has committed.

@@ -15,7 +15,7 @@ suspend fun CustomerSyncWorker.runPeriodicSync() {
 
         val intervalSeconds = settings.syncIntervalSeconds
         val intervalMs = intervalSeconds * 1000L
-        AppLogger.info("Starting periodic customer sync every ${intervalSeconds}s (${settings.syncFrequency.label})")
+        AppLogger.info("Starting periodic customer sync every ${intervalSeconds}s (${settings.getSyncFrequency().label})")
 
         while (true) {
             // Waiting first means the first cycle runs one full interval after start or after a

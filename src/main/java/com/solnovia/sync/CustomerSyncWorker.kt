@@ -1,6 +1,5 @@
 package com.solnovia.sync
 
-import customers.CustomerRepository
 import app.logger.AppLogger
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -10,9 +9,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class CustomerSyncWorker(
-    private val repository: CustomerRepository,
-    private val syncSettings: SyncSettingsRepository,
-    private val scheduler: CircuitBreaker?,
+    internal val repository: CustomerRepository,
+    internal val syncSettings: SyncSettingsRepository,
+    internal val scheduler: SyncCircuitBreaker?,
 ) {
     private var periodicJob: Job? = null
 
@@ -38,7 +37,7 @@ class CustomerSyncWorker(
             while (isActive) {
                 // The interval is read again on every pass. The first periodic run waits a full
                 // interval because the init launch already syncs at startup.
-                delay(syncSettings.customerSyncIntervalMs)
+                delay(syncSettings.settings.value.syncIntervalSeconds * 1000L)
                 forceDeltaSync()
             }
         }
