@@ -42,13 +42,18 @@ import kotlinx.coroutines.launch
     private var syncJob: Job? = null
 
     fun start(scope: CoroutineScope) {
-        scope.launch {
+        syncJob = scope.launch {
             outbox.pendingCount.collect {
                 // Each change launches its own push without waiting for earlier ones, so
                 // collection never blocks and pushes can run concurrently.
                 scope.launch { pushWithRetry() }
             }
         }
+    }
+
+    fun stop() {
+        syncJob?.cancel()
+        syncJob = null
     }
 
     /**

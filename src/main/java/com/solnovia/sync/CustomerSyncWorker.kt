@@ -13,7 +13,7 @@ class CustomerSyncWorker(
     internal val syncSettings: SyncSettingsRepository,
     internal val scheduler: SyncCircuitBreaker?,
 ) {
-    private var periodicJob: Job? = null
+    internal var periodicJob: Job? = null
 
     fun start(scope: CoroutineScope) {
         // Cancelling the old loop stops repeated start calls from running two periodic syncs. The

@@ -5,7 +5,10 @@ import com.solnovia.api.OrderApiClient
 import com.solnovia.models.OrderOutboxStatus
 import com.solnovia.models.OrderSyncPayload
 import com.solnovia.models.toSyncEntry
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import products.OrderRepository
 
 /**
@@ -23,6 +26,20 @@ class OrderSyncPusher(
 ) {
     internal var pushJob: Job? = null
     private var pollJob: Job? = null
+
+    /** Pushes whenever finalized orders wait in the outbox; PushTriggerCollector keeps one push at a time. */
+    fun start(scope: CoroutineScope) {
+        pollJob = scope.launch(CoroutineName("order-push-monitor")) {
+            orderOutbox.pendingCount.collect(PushTriggerCollector(this@OrderSyncPusher, scope, 1))
+        }
+    }
+
+    fun stop() {
+        pollJob?.cancel()
+        pollJob = null
+        pushJob?.cancel()
+        pushJob = null
+    }
 
     /**
      * Push pending orders to the server, retrying until none are left pending.

@@ -15,7 +15,12 @@ import com.solnovia.models.StoreConnection
 import database.CacheDatabase
 import driver.DatabaseDriver
 import driver.DriverCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,11 +86,12 @@ class CustomerSyncTest {
     @Test
     fun parkedOrderIsPushedToTheShop() = runBlocking {
         val parked = ParkedOrderOutbox(settings, db)
+        val scope = CoroutineScope(Dispatchers.Default)
+        ParkedOrderSyncPusher(parked, OrderApiClient(store)).start(scope)
         parked.insert(ParkedOrder(localId = "park-1", label = "Table 4", cart = Cart(items = listOf(CartItem(id = "1", productId = 11, name = "Coffee", price = "4.50", quantity = 1)))))
-        ParkedOrderSyncPusher(parked, OrderApiClient(store)).pushWithRetry()
 
-        val synced = parked.orders.value.single()
-        assertEquals(ParkedOrderSyncStatus.SYNCED, synced.syncStatus)
+        val synced = withTimeout(10_000) { parked.orders.first { it.singleOrNull()?.syncStatus == ParkedOrderSyncStatus.SYNCED } }.single()
+        scope.cancel()
         assertTrue(OrderApiClient(store).getById(synced.wcOrderId!!).id == synced.wcOrderId)
     }
 }
