@@ -84,6 +84,20 @@ class CustomerSyncTest {
     }
 
     @Test
+    fun offlineCreateWithATakenEmailIsMergedIntoTheShopCustomer() = runBlocking {
+        store.connect("http://127.0.0.1:1")
+        val repo = repository()
+        repo.createCustomer(Customer(email = "ADA@example.com", firstName = "Ada", company = "Engines Ltd"))
+
+        store.connect(shop.baseUrl)
+        CustomerSyncPusher(outbox, CustomerApiClient(store), repo, notifications).pushWithRetry()
+
+        assertEquals("Engines Ltd", CustomerApiClient(store).getById(501).billing.company)
+        assertEquals(listOf(501L), repo.customersFlow.value.map { it.id })
+        assertEquals(0, outbox.pendingCount.value)
+    }
+
+    @Test
     fun parkedOrderIsPushedToTheShop() = runBlocking {
         val parked = ParkedOrderOutbox(settings, db)
         val scope = CoroutineScope(Dispatchers.Default)
