@@ -13,6 +13,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.logger.AppLogger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Pushes parked orders from the [ParkedOrderOutbox] via the API client,
@@ -170,9 +172,17 @@ class ParkedOrderSyncPusher(
     }
 
     // Track scheduled jobs
-    private var pushJob: Job? = null
+    internal var pushJob: Job? = null
     private var cancelJob: Job? = null
     private var retryJob: Job? = null
+
+    /** Pushes whenever parked orders wait unsynced; PushTriggerCollector keeps one push at a time. */
+    fun start(scope: CoroutineScope) {
+        retryJob = scope.launch(CoroutineName("parked-push-monitor")) {
+            outbox.orders.map { list -> list.count { it.syncStatus != ParkedOrderSyncStatus.SYNCED } }
+                .distinctUntilChanged().collect(PushTriggerCollector(this@ParkedOrderSyncPusher, scope, 2))
+        }
+    }
 
     /**
      * Queued cancellation ids are kept. A later enqueueCancellation starts a new drain for them.

@@ -42,13 +42,18 @@ import kotlinx.coroutines.launch
     private var syncJob: Job? = null
 
     fun start(scope: CoroutineScope) {
-        scope.launch {
-            customerRepository.changes.collect {
+        syncJob = scope.launch {
+            outbox.pendingCount.collect {
                 // Each change launches its own push without waiting for earlier ones, so
                 // collection never blocks and pushes can run concurrently.
                 scope.launch { pushWithRetry() }
             }
         }
+    }
+
+    fun stop() {
+        syncJob?.cancel()
+        syncJob = null
     }
 
     /**
@@ -149,7 +154,7 @@ import kotlinx.coroutines.launch
             pushWithRetry()
         }
     }
-    private var forcePushJob: Job? = null
+    internal var forcePushJob: Job? = null
 
     /**
      * Dispatch one entry to the create or update call for its operation.

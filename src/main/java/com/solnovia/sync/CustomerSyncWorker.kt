@@ -1,6 +1,5 @@
 package com.solnovia.sync
 
-import customers.CustomerRepository
 import app.logger.AppLogger
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -10,11 +9,11 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class CustomerSyncWorker(
-    private val repository: CustomerRepository,
-    private val syncSettings: SyncSettingsRepository,
-    private val scheduler: CircuitBreaker?,
+    internal val repository: CustomerRepository,
+    internal val syncSettings: SyncSettingsRepository,
+    internal val scheduler: SyncCircuitBreaker?,
 ) {
-    private var periodicJob: Job? = null
+    internal var periodicJob: Job? = null
 
     fun start(scope: CoroutineScope) {
         // Cancelling the old loop stops repeated start calls from running two periodic syncs. The
@@ -38,7 +37,7 @@ class CustomerSyncWorker(
             while (isActive) {
                 // The interval is read again on every pass. The first periodic run waits a full
                 // interval because the init launch already syncs at startup.
-                delay(syncSettings.customerSyncIntervalMs)
+                delay(syncSettings.settings.value.syncIntervalSeconds * 1000L)
                 forceDeltaSync()
             }
         }
