@@ -49,6 +49,11 @@ class RefundViewModel(
         viewModelScope.launch { confirmRefund(current) }
     }
 
+    /** Closes the error banner. */
+    fun clearError() {
+        (_state.value as? Ready)?.let { _state.value = it.copy(errorMessage = null) }
+    }
+
     fun goBack() {
         val current = _state.value
         if (current is Ready) {

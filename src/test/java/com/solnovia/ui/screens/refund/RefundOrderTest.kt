@@ -21,7 +21,16 @@ import com.solnovia.sync.StaffRepository
 import com.solnovia.ui.components.Sent
 import com.solnovia.ui.screens.orders.OrderShop
 import kotlinx.coroutines.runBlocking
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import harness.Screen
 import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,10 +44,13 @@ class RefundOrderTest {
     private val refunds = RefundApiClient(s.store)
 
     @After
-    fun stop() = s.shop.stop()
+    fun stop() {
+        s.shop.stop()
+        stopKoin()
+    }
 
-    /** The wizard for order 900 at its item step, with staff member [staffId] signed in. */
-    private fun wizard(staffId: Long): RefundViewModel {
+    /** The refund view model with staff member [staffId] signed in. */
+    private fun viewModel(staffId: Long): RefundViewModel {
         val staff = StaffRepository(StaffApiClient(s.store), s.settings)
         val session = StaffSession(staff, s.settings)
         runBlocking { staff.fetchStaff() }
@@ -50,6 +62,12 @@ class RefundOrderTest {
             s.notifications, ReceiptNumberGenerator(s.store, s.settings), CurrencySettingsRepository(s.settings), CrashReporter())
         val vm = RefundViewModel(service, permissions, session,
             EmailReceiptService(EmailApiClient(s.store), s.outbox, s.store, permissions))
+        return vm
+    }
+
+    /** The wizard for order 900 at its confirmation step, one unit of line 2 chosen. */
+    private fun wizard(staffId: Long): RefundViewModel {
+        val vm = viewModel(staffId)
         LoadOrderEffect(vm, 900L)()
         s.waitFor("order") { vm.state.value is Ready }
         ItemQuantitySetter(vm)(2L, 1)
@@ -70,6 +88,24 @@ class RefundOrderTest {
         EmailSender(vm)("ada@example.com")
         s.waitFor("email") { vm.emailState.value is Sent }
         assertEquals("\"refund\"", s.shop.sentEmails.single()["type"].toString())
+    }
+
+    @Test
+    fun refundScreenRefundsALineByTaps() {
+        val vm = viewModel(staffId = 1)
+        startKoin { modules(module { single { CurrencySettingsRepository(s.settings) }; viewModel { vm } }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { RefundScreen(onNavigateBack = {}, orderId = 900L) }
+        val screen = Screen(activity).awaitContent()
+        s.waitFor("order") { vm.state.value is Ready }
+        val line = (vm.state.value as Ready).refundableState.lineItems.first { it.lineItemId == 2L }.name
+
+        // The line, then the forward button of the item, reason, method and confirmation steps.
+        screen.settle().tap(line)
+        repeat(4) { screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config }.boundsInRoot) }
+        s.waitFor("refund") { (vm.state.value as? Ready)?.step == RefundStep.COMPLETE }
+
+        assertEquals(2L, runBlocking { refunds.listRefunds(900L) }.single().lineItems.single().id)
     }
 
     @Test

@@ -65,12 +65,12 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
                 RefundTopBar(
                     step = s.step,
                     onNavigateBack = {
-                        if (s.step == RefundStep.SELECT_ITEMS) onNavigateBack() else vm.goBack()
+                        if (s.step == RefundStep.ITEM_SELECTION) onNavigateBack() else vm.goBack()
                     }
                 )
 
-                // The banner shows whenever errorMessage is set, including on the FAILED step,
-                // which also receives the same tag.
+                // The banner shows whenever errorMessage is set, including on the confirmation step,
+                // where a failed refund comes back with the same tag.
                 s.errorMessage?.let { errTag ->
                     RefundConfirmation.errorBanner(
                         errTag.resolve(),
@@ -84,28 +84,27 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
                     transitionSpec = { fadeIn() togetherWith fadeOut() },
                 ) { step ->
                     when (step) {
-                        RefundStep.SELECT_ITEMS -> RefundSelection.content(
+                        RefundStep.ITEM_SELECTION -> RefundSelection.content(
                             state = s,
                             formatPrice = { cents -> formatPrice(cents, currencyConfig) },
-                            onToggleSelection = { id -> vm.toggleItemSelection(id) },
-                            onSetQuantity = { id, qty -> vm.setQuantity(id, qty) },
-                            onProceed = { vm.proceedToReason() },
+                            onToggleSelection = { id -> ItemQuantitySetter(vm)(id, if ((s.selection.items[id] ?: 0) > 0) 0 else s.refundableState.lineItems.first { it.lineItemId == id }.refundableQuantity) },
+                            onSetQuantity = { id, qty -> ItemQuantitySetter(vm)(id, qty) },
+                            onProceed = { vm.goToStep(RefundStep.OPTIONS) },
                         )
 
-                        RefundStep.ENTER_REASON -> RefundReason.content(
+                        RefundStep.OPTIONS -> RefundReasonStep.content(
                             state = s,
-                            onReasonChange = { vm.updateReason(it) },
-                            onProceed = { vm.proceedToPayment() },
+                            onReasonChange = { ReasonSetter(vm)(it) },
+                            onProceed = { vm.goToStep(RefundStep.METHOD_SELECTION) },
                             onBack = { vm.goBack() },
                         )
 
-                        RefundStep.SELECT_METHOD -> RefundMethodSelection.content(
+                        RefundStep.METHOD_SELECTION -> RefundMethodSelection.content(
                             state = s,
                             formatPrice = { cents -> formatPrice(cents, currencyConfig) },
-                            onSelectMethod = { vm.selectRefundMethod(it) },
-                            onUpdateCardSplit = { vm.updateCardSplit(it) },
+                            onSelectMethod = { RefundMethodSetter(vm)(it) },
                             onBack = { vm.goBack() },
-                            onProceed = { vm.processRefund() },
+                            onProceed = { vm.goToStep(RefundStep.CONFIRMATION) },
                         )
 
                         RefundStep.PROCESSING -> RefundConfirmation.processingContent()
@@ -116,9 +115,11 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
                             onDone = { onNavigateBack() },
                         )
 
-                        RefundStep.FAILED -> RefundConfirmation.failedContent(
+                        RefundStep.CONFIRMATION -> RefundConfirmation.failedContent(
+                            state = s,
+                            formatPrice = { cents -> formatPrice(cents, currencyConfig) },
                             errorTag = s.errorMessage,
-                            onRetry = { vm.retry() },
+                            onRetry = { vm.confirmRefund() },
                             onBack = { vm.goBack() },
                         )
                     }
@@ -132,9 +133,9 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
                         reason = approvalReason,
                         pinError = s.managerPinError?.resolve(),
                         cooldownSeconds = s.managerPinCooldownSeconds,
-                        onPinChange = vm::updateManagerPin,
-                        onConfirm = vm::confirmWithManagerPin,
-                        onDismiss = vm::dismissManagerOverride,
+                        onPinChange = {},
+                        onConfirm = ManagerPinSubmitter(vm),
+                        onDismiss = DismissManagerOverrideAction(vm),
                     )
                 }
             }
@@ -146,15 +147,16 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun RefundTopBar(step: RefundStep, onNavigateBack: () -> Unit) {
     val title = when (step) {
-        RefundStep.SELECT_ITEMS -> stringResource(StringResources.refundTitleSelectItems)
-        RefundStep.ENTER_REASON -> stringResource(StringResources.refundTitleReason)
-        RefundStep.SELECT_METHOD -> stringResource(StringResources.refundTitleMethod)
+        RefundStep.ITEM_SELECTION -> stringResource(StringResources.refundTitleSelectItems)
+        RefundStep.OPTIONS -> stringResource(StringResources.refundTitleReason)
+        RefundStep.METHOD_SELECTION -> stringResource(StringResources.refundTitleMethod)
         RefundStep.PROCESSING -> stringResource(StringResources.refundTitleProcessing)
         RefundStep.COMPLETE -> stringResource(StringResources.refundTitleComplete)
-        RefundStep.FAILED -> stringResource(StringResources.refundTitleFailed)
+        RefundStep.CONFIRMATION -> stringResource(StringResources.refundTitleMethod)
     }
 
     TopAppBar(
@@ -162,7 +164,7 @@ fun RefundTopBar(step: RefundStep, onNavigateBack: () -> Unit) {
         navigationIcon = {
             IconButton(onClick = onNavigateBack) {
                 Icon(
-                    imageVector = if (step == RefundStep.SELECT_ITEMS) Icons.Filled.Close else Icons.AutoMirrored.Filled.ArrowBack,
+                    imageVector = if (step == RefundStep.ITEM_SELECTION) Icons.Filled.Close else Icons.AutoMirrored.Filled.ArrowBack,
                     contentDescription = null,
                 )
             }
