@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.pairing
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.mlkit_vision_barcode.e5
@@ -434,6 +435,22 @@ class PairingViewModel(
         probeResult = null
         appCredentials = null
     }
+
+    fun onUrlInputChange(value: String) { _urlInput.value = value }
+    fun onBaseUrlChange(value: String) { _baseUrl.value = value }
+    fun onPasswordChange(value: String) { _password.value = value }
+    fun onAppPasswordChange(value: String) { _appPassword.value = value }
+
+    /** Typed credentials instead of the browser sign-in: continues the URL flow with them. */
+    fun signInWithPassword(username: String, password: String) =
+        CredentialsSubmitAction(this, mutableStateOf(username), mutableStateOf(password))()
+
+    /** From the browser sign-in back to typing the credentials for the same site. */
+    fun backToCredentials() {
+        (_uiState.value as? Authorizing)?.let { _uiState.value = EnteringCredentials(it.siteUrl, null) }
+    }
+
+    fun onSelectStation(station: StationInfo) = OutletPickedHandler(this)(station.outletId, station.outletName)
 
     /**
      * Runs the bootstrap leg with the given credentials and optional

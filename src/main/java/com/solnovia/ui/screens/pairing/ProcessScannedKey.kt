@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.pairing
 /**
  * Hands a scanned key to the view model, ignoring null or blank scans.
  */
-private suspend fun processScannedKey(scannedKey: String?, viewModel: PairingViewModel) {
+internal suspend fun processScannedKey(scannedKey: String?, viewModel: PairingViewModel) {
     // Null, empty or whitespace-only scans are dropped; the null check lets scannedKey pass as a
     // non-null String.
     if (!scannedKey.isNullOrBlank()) {

@@ -1,5 +1,7 @@
 package com.solnovia.ui.screens.pairing
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import com.solnovia.api.StaffApiClient
 import com.solnovia.api.StationApiClient
 import com.solnovia.auth.AndroidAppPasswordAuthService
@@ -11,7 +13,9 @@ import com.solnovia.auth.PairingQrParser
 import com.solnovia.auth.SiteProber
 import com.solnovia.auth.StaffSession
 import com.solnovia.auth.StationApiHolder
+import com.solnovia.i18n.LocaleRepository
 import com.solnovia.models.StoreConnection
+import harness.Screen
 import com.solnovia.sync.StaffRepository
 import java.util.Base64
 import kotlinx.serialization.encodeToString
@@ -22,6 +26,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -40,7 +48,10 @@ class PairWithKeyTest {
     )
 
     @After
-    fun stop() = shop.stop()
+    fun stop() {
+        shop.stop()
+        stopKoin()
+    }
 
     private fun key(secret: String) = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection(
         siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = secret, outletId = 1,
@@ -57,9 +68,21 @@ class PairWithKeyTest {
     }
 
     @Test
-    fun connectionKeyActivatesTheStationAndSavesTheConnection() {
-        vm.processKey(key("cs_local"))
-        assertEquals(Success(shop.baseUrl.removePrefix("http://"), "High Street", "Front counter"), settle())
+    fun connectionKeyTypedOnThePairingScreenPairsTheStation() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        startKoin { modules(module { single { LocaleRepository(settings) } }) }
+        var paired = false
+        activity.setContent { PairingScreen({ paired = true }, {}, null, vm) }
+        val screen = Screen(activity).awaitContent()
+
+        screen.tap("Connection key or code").type(key("cs_local"))
+        // The button enables once the typed key has come back through the view model's flow.
+        repeat(50) { if (vm.uiState.value == IdleState) screen.tap("action_continue_arrow").wait(100) }
+        repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
+        assertEquals(Success(shop.baseUrl.removePrefix("http://"), "High Street", "Front counter"), vm.uiState.value)
+        screen.tap("Get Started")
+
+        assertTrue(paired)
         assertEquals("ck_local", store.load()!!.consumerKey)
     }
 

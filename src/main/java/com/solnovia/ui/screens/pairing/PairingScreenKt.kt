@@ -41,7 +41,7 @@ fun PairingScreen(
 
   // Keyed on initialUrl, so it runs when the screen first composes and again only when that
   // argument changes. Ordinary recompositions do not re-apply it.
-  LaunchedEffect(initialUrl) { viewModel.applyInitialUrl(initialUrl) }
+  LaunchedEffect(initialUrl) { processScannedKey(initialUrl, viewModel) }
 
   Box(
       modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceContainerLowest),
@@ -71,9 +71,9 @@ fun PairingScreen(
             onOpenScanner = onOpenScanner,
             urlInput = urlInput,
             onUrlInputChange = viewModel::onUrlInputChange,
-            onInitiatePairing = viewModel::initiatePairing,
-            onRetry = viewModel::retry,
-            onResetError = viewModel::onResetError,
+            onInitiatePairing = viewModel::processKey,
+            onRetry = viewModel::reset,
+            onResetError = viewModel::reset,
             onPairingComplete = onPairingComplete,
             siteName = siteName,
             username = username,
@@ -85,9 +85,9 @@ fun PairingScreen(
             onSignIn = viewModel::signInWithPassword,
             appPassword = appPassword,
             onAppPasswordChange = viewModel::onAppPasswordChange,
-            onGenerateAppPassword = viewModel::generateAppPassword,
+            onGenerateAppPassword = viewModel::runUrlFlow,
             onBackToCredentials = viewModel::backToCredentials,
-            onBackToPairing = viewModel::backToPairing,
+            onBackToPairing = viewModel::reset,
             onSelectStation = viewModel::onSelectStation,
         )
       }
