@@ -208,10 +208,11 @@ class PairingViewModel(
         // Step 3: if the plugin is absent, ask WordPress to install it.
         if (probe.hasPlugin.not()) {
             val forcePlainEndpoint = !probe.usesPrettyPermalinks
-            val firstTry = pairer.fetchRequestCached(
+            val firstTry = pairer.ensureInstalled(
                 siteUrl = siteUrl,
                 credentials = appCredentials,
                 forcePlainEndpoint = forcePlainEndpoint,
+                onProgress = null,
             )
             when (firstTry) {
                 Installed -> Unit
@@ -222,10 +223,11 @@ class PairingViewModel(
                     )
                     // Check once more whether the plugin is available now.
                     val freshForcePlain = !probe.usesPrettyPermalinks
-                    val pollReady = pairer.fetchRequest(
+                    val pollReady = pairer.pollUntilInstalled(
                         siteUrl = siteUrl,
                         credentials = appCredentials,
                         forcePlainEndpoint = freshForcePlain,
+                        onProgress = null,
                     )
                     if (pollReady !is Installed) {
                         _uiState.value = ErrorState2(

@@ -30,11 +30,11 @@ class ManualGuidePluginInstaller(
         val metaUrl = buildMetaUrl(siteUrl, useSquareTrp)
         while (Clock.System.now().toEpochMilliseconds() < deadline) {
             if (isReachable(metaUrl, wordPressBasicAuth)) {
-                return AuthBase.Installed
+                return Installed
             }
             delay(retryDelayMillis)
         }
-        return Failed("Couldn't detect the plugin after install.")
+        return InstallFailure("Couldn't detect the plugin after install.")
     }
 
     override suspend fun ensureInstalled(
@@ -46,10 +46,10 @@ class ManualGuidePluginInstaller(
         onProgress?.invoke("checking")
         val metaUrl = buildMetaUrl(siteUrl, useSquareTrp)
         return if (isReachable(metaUrl, wordPressBasicAuth)) {
-            AuthBase.Installed
+            Installed
         } else {
             val pluginUrl = "$siteUrl/wp-admin/plugin-install.php?s=oliver-pos&tab=search"
-            AuthBase.ManualInstallRequired(pluginUrl)
+            ManualInstallRequired(pluginUrl)
         }
     }
 
@@ -76,7 +76,7 @@ class ManualGuidePluginInstaller(
             code in 200..299
                 || code == 401 || code == 403 // an auth error still means the route exists
         } catch (t: Exception) {
-            AppLogger.logger.invoke("Plugin probe failed: ${t.message}")
+            AppLogger.logger.debug("Plugin probe failed: ${t.message}")
             false
         } finally {
             client.close()

@@ -16,16 +16,16 @@ import io.ktor.http.isSuccess
  * WP REST API. Falls back to the manual PluginInstaller flow when the install
  * request fails.
  *
- * Reuses PluginInstaller.ensureInstalledState for the already-installed
- * fast-path + fallback, and pollUntilInstalledState after a successful install.
+ * Reuses PluginInstaller.ensureInstalled for the already-installed
+ * fast-path + fallback, and pollUntilInstalled after a successful install.
  */
 class WpOrgPluginInstaller : AuthRequestService {
 
     private val pluginSlug = "oliver-pos"
     private val httpClientProvider: () -> HttpClient = { HttpClientFactory.createRawClient() }
-    private val manualFallback = PluginInstaller()
+    private val manualFallback = ManualGuidePluginInstaller()
 
-    override suspend fun fetchRequest(
+    override suspend fun pollUntilInstalled(
         siteUrl: String,
         auth: WordPressBasicAuth,
         plainPermalinks: Boolean,
@@ -39,7 +39,7 @@ class WpOrgPluginInstaller : AuthRequestService {
         onProgress: ((String) -> Unit)?,
     ): AuthBase {
         // Fast path: already installed -> no network install.
-        val pre = manualFallback.ensureInstalledState(siteUrl, auth, plainPermalinks, onProgress)
+        val pre = manualFallback.ensureInstalled(siteUrl, auth, plainPermalinks, onProgress)
         if (pre is Installed) return pre
 
         onProgress?.invoke("installing")
@@ -58,15 +58,15 @@ class WpOrgPluginInstaller : AuthRequestService {
                 }
                 if (!response.status.isSuccess()) {
                     AppLogger.debug("WP.org plugin install failed (${response.status.value}); falling back to manual guide")
-                    return manualFallback.ensureInstalledState(siteUrl, auth, plainPermalinks, onProgress)
+                    return manualFallback.ensureInstalled(siteUrl, auth, plainPermalinks, onProgress)
                 }
             } catch (e: Exception) {
                 AppLogger.debug("WP.org plugin install threw ${e.message}; falling back to manual guide")
-                return manualFallback.ensureInstalledState(siteUrl, auth, plainPermalinks, onProgress)
+                return manualFallback.ensureInstalled(siteUrl, auth, plainPermalinks, onProgress)
             }
         } finally {
             client.close()
         }
-        return manualFallback.pollUntilInstalledState(siteUrl, auth, plainPermalinks, onProgress)
+        return manualFallback.pollUntilInstalled(siteUrl, auth, plainPermalinks, onProgress)
     }
 }
