@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.pairing
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.mlkit_vision_barcode.e5
@@ -207,10 +208,11 @@ class PairingViewModel(
         // Step 3: if the plugin is absent, ask WordPress to install it.
         if (probe.hasPlugin.not()) {
             val forcePlainEndpoint = !probe.usesPrettyPermalinks
-            val firstTry = pairer.fetchRequestCached(
+            val firstTry = pairer.ensureInstalled(
                 siteUrl = siteUrl,
                 credentials = appCredentials,
                 forcePlainEndpoint = forcePlainEndpoint,
+                onProgress = null,
             )
             when (firstTry) {
                 Installed -> Unit
@@ -221,10 +223,11 @@ class PairingViewModel(
                     )
                     // Check once more whether the plugin is available now.
                     val freshForcePlain = !probe.usesPrettyPermalinks
-                    val pollReady = pairer.fetchRequest(
+                    val pollReady = pairer.pollUntilInstalled(
                         siteUrl = siteUrl,
                         credentials = appCredentials,
                         forcePlainEndpoint = freshForcePlain,
+                        onProgress = null,
                     )
                     if (pollReady !is Installed) {
                         _uiState.value = ErrorState2(
@@ -434,6 +437,22 @@ class PairingViewModel(
         probeResult = null
         appCredentials = null
     }
+
+    fun onUrlInputChange(value: String) { _urlInput.value = value }
+    fun onBaseUrlChange(value: String) { _baseUrl.value = value }
+    fun onPasswordChange(value: String) { _password.value = value }
+    fun onAppPasswordChange(value: String) { _appPassword.value = value }
+
+    /** Typed credentials instead of the browser sign-in: continues the URL flow with them. */
+    fun signInWithPassword(username: String, password: String) =
+        CredentialsSubmitAction(this, mutableStateOf(username), mutableStateOf(password))()
+
+    /** From the browser sign-in back to typing the credentials for the same site. */
+    fun backToCredentials() {
+        (_uiState.value as? Authorizing)?.let { _uiState.value = EnteringCredentials(it.siteUrl, null) }
+    }
+
+    fun onSelectStation(station: StationInfo) = OutletPickedHandler(this)(station.outletId, station.outletName)
 
     /**
      * Runs the bootstrap leg with the given credentials and optional
