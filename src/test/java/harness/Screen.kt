@@ -40,7 +40,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         Thread.sleep(ms)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         frameNanos += ms * 1_000_000
-        sceneSource()?.render(frameNanos)
+        sceneSource()?.render(frameNanos)?.close() // frees the frame's native pixels at once, not at the next GC
     }
 
     /** Waits (at most [maxMs]) until the activity has set its content. */
