@@ -1,10 +1,16 @@
 package com.solnovia.ui.screens.orders
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import com.solnovia.api.EmailApiClient
+import com.solnovia.models.CurrencyConfig
 import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.StaffSession
 import com.solnovia.models.Order
 import com.solnovia.printing.PrintableMarker
+import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.EmailReceiptService
 import com.solnovia.sync.PosPermissionChecker
 import com.solnovia.sync.StaffRepository
@@ -12,9 +18,15 @@ import com.solnovia.ui.components.Sent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import harness.Screen
 import products.CustomerRepository
 import java.lang.reflect.Proxy
 
@@ -32,7 +44,10 @@ class OrderListTest {
     }
 
     @After
-    fun stop() = s.shop.stop()
+    fun stop() {
+        stopKoin()
+        s.shop.stop()
+    }
 
     @Test
     fun listsShopOrdersAndSearchesThem() {
@@ -70,5 +85,28 @@ class OrderListTest {
         val end = java.time.Instant.parse(b.dateCreated).toEpochMilli()
         assertEquals(listOf(1L), ids(TransactionSearchState(dateRange = CustomDateRange(start, end))))
         assertEquals(listOf(2L), ids(TransactionSearchState(customerId = 6)))
+    }
+
+    @Test
+    fun theCompactLayoutListsShopOrder900AndOpensItsDetail() {
+        s.waitFor("orders") { vm.uiState.value is Active }
+        startKoin { modules(module { single { CurrencySettingsRepository(s.settings) } }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state by vm.uiState.collectAsState()
+            val initialSync by vm.summaryState.collectAsState()
+            val banner by vm.listState.collectAsState()
+            (state as? Active)?.let {
+                CompactTransactionLayout(it, emptyList(), CurrencyConfig(), initialSync, banner, {}, OnQueryChange(vm),
+                    OnStatusFilterChange(vm), OnDateRangeChange(vm), { _, _ -> }, OnClearCustomerFilter(vm),
+                    OnPaymentMethodChange(vm), OnAmountRangeChange(vm), OnSourceFilterChange(vm), OnParkedToggle(vm),
+                    OnClearSearch(vm), OnOrderSelect(vm), OnClearSelection(vm), OnRefresh(vm), {}, {}, null, null)
+            }
+        }
+        val screen = Screen(activity).awaitContent()
+        repeat(200) { if (!screen.has("Order #900")) screen.frame() }
+        screen.tap("Order #900").settle()
+        repeat(200) { if (!screen.has("Total")) screen.frame() }
+        assertTrue(screen.has("Total"))
     }
 }

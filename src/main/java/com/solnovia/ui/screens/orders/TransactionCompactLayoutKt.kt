@@ -41,8 +41,12 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.Customer
 import com.solnovia.models.Order
+import com.solnovia.models.OrderStatus
 import com.solnovia.sync.SyncListener
 import com.solnovia.sync.SyncObserver
+import com.solnovia.sync.SyncUiIdle
+import com.solnovia.sync.SyncUiState
+import com.solnovia.sync.StaleSyncState
 import com.solnovia.ui.components.SearchField
 
 /**
@@ -203,7 +207,7 @@ private fun CompactOrderList(
             // the clear callbacks below reset to.
             if (searchState.status != null) filterCount++
             if (searchState.dateRange != AnyOrderDateFilter) filterCount++
-            if (searchState.customerFilter != null) filterCount++
+            if (searchState.customerId != null) filterCount++
             if (searchState.paymentMethod != OrderPaymentFilter.ALL) filterCount++
             if (searchState.amountRange != AmountRangeDefaults) filterCount++
             if (searchState.sourceFilter != OrderSourceFilter.ALL) filterCount++
@@ -252,28 +256,29 @@ private fun CompactOrderList(
         // the panel tell an empty store apart from filters that match nothing. Each clear callback
         // restores the same default that the badge count treats as inactive.
         TransactionListPanel(
-            orders = state.filteredOrders,
+            groupedOrders = state.groupedOrders,
             selectedOrder = state.selectedOrder,
             sortOrder = state.sortOrder,
-            searchState = searchState,
-            hasNoOrders = state.orders.isEmpty(),
-            isSearchActive = state.isSearchActive,
-            isLoading = state.isRefreshing,
+            search = searchState,
+            showSkeleton = state.allOrders.isEmpty(),
+            isFiltered = state.isSearchActive,
+            isRefreshing = state.isRefreshing,
             newOrderIds = state.newOrderIds,
-            onOrderClick = onOrderSelect,
+            onOrderSelect = onOrderSelect,
             onSortOrderChange = { },
             onRefresh = onRefresh,
-            onClearStatusFilter = { onStatusFilterChange(null) },
-            onClearDateFilter = { onDateRangeChange(AnyOrderDateFilter) },
-            onClearCustomerFilter = onClearCustomerFilter,
-            onClearPaymentFilter = { onPaymentMethodChange(OrderPaymentFilter.ALL) },
-            onClearAmountFilter = { onAmountRangeChange(AmountRangeDefaults) },
-            onClearSourceFilter = { onSourceFilterChange(OrderSourceFilter.ALL) },
-            onClearParkedFilter = { onParkedToggle(false) },
+            onClearSearch = onClearSearch,
+            onClearStatus = { onStatusFilterChange(null) },
+            onClearDate = { onDateRangeChange(AnyOrderDateFilter) },
+            onClearCustomer = onClearCustomerFilter,
+            onClearPayment = { onPaymentMethodChange(OrderPaymentFilter.ALL) },
+            onClearAmount = { onAmountRangeChange(AmountRangeDefaults) },
+            onClearSource = { onSourceFilterChange(OrderSourceFilter.ALL) },
+            onClearParked = { onParkedToggle(false) },
             modifier = Modifier.weight(1f),
-            initialSync = initialSync,
-            deltaSyncBanner = deltaSyncBanner,
-            onRetryInitialSync = onRetryInitialSync,
+            syncUiState = initialSync as? SyncUiState ?: SyncUiIdle,
+            staleSyncState = deltaSyncBanner as? StaleSyncState,
+            onRetrySync = onRetryInitialSync,
         )
     }
 

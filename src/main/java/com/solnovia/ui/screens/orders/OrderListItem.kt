@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.Order
 
 @Composable
-private fun OrderListItem(
+internal fun OrderListItem(
     scope: LazyItemScope,
     index: Int,
     group: OrderDateGroup,

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.CloudQueue
 import androidx.compose.material.icons.outlined.PointOfSale
@@ -47,6 +49,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.i18n.formatLocalizedGroupDateInZone
+import com.solnovia.i18n.formatLocalizedTimeInZone
 import com.solnovia.models.Order
 import com.solnovia.sync.Running
 import com.solnovia.sync.StaleSync
@@ -226,9 +229,9 @@ internal fun OrderListRow(order: Order, selected: Boolean, highlighted: Boolean 
                 // A partially refunded order shows its net total and any other order shows its
                 // full total. Both values are in cents.
                 if (order.isPartiallyRefunded) {
-                    PriceText(priceCents = order.netTotalCents, style = MaterialTheme.typography.bodyMedium, color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+                    PriceText(amountMinor = order.netTotalCents, style = MaterialTheme.typography.bodyMedium, color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
                 } else {
-                    PriceText(priceCents = order.total, style = MaterialTheme.typography.bodyMedium, color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+                    PriceText(price = order.total, style = MaterialTheme.typography.bodyMedium, color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
                 }
             }
 
@@ -272,10 +275,10 @@ internal fun OrderListRow(order: Order, selected: Boolean, highlighted: Boolean 
                         modifier = Modifier.size(14.dp),
                         tint = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
-                    StatusChip(status = order.status, isParked = order.isParked, isPartiallyRefunded = order.isPartiallyRefunded)
+                    StatusChip(status = order.status, highlightedStatus = order.isParked, statusAltTint = order.isPartiallyRefunded)
                 }
                 Text(
-                    text = formatTime(order.dateCreated),
+                    text = formatLocalizedTimeInZone(order.dateCreated, TimeZone.currentSystemDefault()),
                     color = if (selected) MaterialTheme.colorScheme.primary.copy(alpha = 0.7f) else MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelSmall,
                 )
@@ -293,18 +296,18 @@ internal fun SortHeader(sortOrder: TransactionSortOrder, onSortOrderChange: (Tra
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
 @Suppress("LongParameterList")
 internal fun TransactionListPanel(
-    groupedOrders: List<OrderListItem>,
+    groupedOrders: List<OrderDateGroup>,
     selectedOrder: Order?,
     sortOrder: TransactionSortOrder,
     search: TransactionSearchState,
     showSkeleton: Boolean,
     isFiltered: Boolean,
     isRefreshing: Boolean,
-    selectedOrderIds: Set<String> = emptySet(),
+    newOrderIds: Set<Long> = emptySet(),
     onOrderSelect: (Order) -> Unit,
     onSortOrderChange: (TransactionSortOrder) -> Unit,
     onRefresh: () -> Unit,
@@ -313,6 +316,7 @@ internal fun TransactionListPanel(
     onClearDate: () -> Unit = {},
     onClearCustomer: () -> Unit = {},
     onClearPayment: () -> Unit = {},
+    onClearAmount: () -> Unit = {},
     onClearSource: () -> Unit = {},
     onClearParked: () -> Unit = {},
     modifier: Modifier = Modifier,
@@ -334,14 +338,14 @@ internal fun TransactionListPanel(
 
         // The chips bar and its divider appear only while a search or filter is active, so an
         // unfiltered list gets no extra row.
-        if (search.isActive) {
+        if (search.isFiltered) {
             OrderActiveFiltersBar(
                 search = search,
-                onClearSearch = onClearSearch,
                 onClearStatus = onClearStatus,
                 onClearDate = onClearDate,
                 onClearCustomer = onClearCustomer,
-                onClearPayment = onClearPayment,
+                onClearPaymentMethod = onClearPayment,
+                onClearAmount = onClearAmount,
                 onClearSource = onClearSource,
                 onClearParked = onClearParked,
             )
@@ -373,7 +377,15 @@ internal fun TransactionListPanel(
                 onRefresh = onRefresh,
                 modifier = Modifier.fillMaxSize(),
             ) {
-                OrderListContent(groupedOrders, selectedOrder, selectedOrderIds, onOrderSelect)
+                // One sticky date header per group, then that day's rows.
+                LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    for (group in groupedOrders) {
+                        stickyHeader(key = "date_" + group.date) { DateSectionHeader(group.date) }
+                        items(group.orders.size, key = { group.orders[it].id }) { index ->
+                            OrderListItem(this, index, group, selectedOrder, newOrderIds, onOrderSelect)
+                        }
+                    }
+                }
             }
         }
     }
