@@ -120,7 +120,7 @@ class ModuleDefinitions(val kind: Int) : Function2<Any?, Any?, Any?> {
     // Item id selectors; the first argument is the item index.
     22 -> (p2 as CashSession).id
     23 -> (p2 as Customer).id
-    24 -> (p2 as KanbanColumnState).column.id
+    24 -> (p2 as KanbanColumnState).step.id
     25 -> Unit
     26 -> (p2 as Order).id
     27 -> (p2 as SmartTile).id

@@ -17,11 +17,11 @@ public final class StepLambda implements Function2 {
     public final Modifier modifier;
     public final Function1 onAction;
     public final Function1 onClick;
-    public final KanbanColumnState state;
+    public final FulfilmentColumnState state;
     // Selects which composable this restart lambda re-invokes
     public final int variant;
 
-    public StepLambda(KanbanColumnState state, Function1 onClick, Function1 onAction, Modifier modifier, int changed, int variant) {
+    public StepLambda(FulfilmentColumnState state, Function1 onClick, Function1 onAction, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.onClick = onClick;

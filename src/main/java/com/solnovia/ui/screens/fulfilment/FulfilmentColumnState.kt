@@ -9,3 +9,6 @@ data class FulfilmentColumnState(
     val orders: List<Order>,
     val staleOrderIds: Set<Long>,
 )
+
+/** The board and pill-tab files name the same column state this way. */
+typealias KanbanColumnState = FulfilmentColumnState

@@ -24,8 +24,8 @@ public final class StepIdLookup implements Function1 {
         int intValue = ((Integer) indexArg).intValue();
         // getOrNull returns null for negative or out-of-range indices, so any index is accepted.
         // For example, with two steps index 5 yields 5.
-        KanbanColumnState kanbanColumnState = (KanbanColumnState) CollectionsKt.getOrNull(this.steps, intValue);
+        FulfilmentColumnState kanbanColumnState = (FulfilmentColumnState) CollectionsKt.getOrNull(this.steps, intValue);
         // Falls back to the index itself when no step id is available
-        return (kanbanColumnState == null || (step = kanbanColumnState.step) == null || (stepId = step.getId()) == null) ? Integer.valueOf(intValue) : stepId;
+        return (kanbanColumnState == null || (step = kanbanColumnState.getStep()) == null || (stepId = step.getId()) == null) ? Integer.valueOf(intValue) : stepId;
     }
 }
