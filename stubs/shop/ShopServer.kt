@@ -316,7 +316,7 @@ class ShopServer(seedJson: String = defaultSeed()) {
         val creds = objects.getValue("credentials")
         return Reply(200, buildJsonObject {
             put("store_connection", buildJsonObject {
-                put("site_url", site.str("url")); put("consumer_key", creds.str("consumer_key"))
+                put("site_url", baseUrl); put("consumer_key", creds.str("consumer_key"))
                 put("consumer_secret", creds.str("consumer_secret")); put("outlet_id", outletId)
                 put("outlet_name", outlet.str("name")); put("timezone", site.str("timezone"))
                 put("sync_token", site.str("sync_token")); put("register_number", 1)

@@ -1,5 +1,6 @@
 package com.solnovia.api
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BootstrapRequest(
-    val deviceUuid: String,
-    val deviceName: String,
+    @SerialName("device_uuid") val deviceUuid: String,
+    @SerialName("device_name") val deviceName: String,
     val platform: String,
-    val registerName: String? = null,
-    val outletId: Int? = null,
-    val outletName: String? = null,
+    @SerialName("register_name") val registerName: String? = null,
+    @SerialName("outlet_id") val outletId: Int? = null,
+    @SerialName("outlet_name") val outletName: String? = null,
 )

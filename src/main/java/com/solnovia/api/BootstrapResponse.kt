@@ -1,6 +1,6 @@
 package com.solnovia.api
 
-import com.solnovia.models.StoreConnection
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,11 +11,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class BootstrapResponse(
     /** Store connection details, if the server sent them. */
-    val storeConnection: StoreConnection? = null,
+    @SerialName("store_connection") val storeConnection: StoreConnectionPayload? = null,
     /** Outlets reported by the server. */
     val outlets: List<BootstrapOutlet> = emptyList(),
     /** True if a station already exists. */
-    val stationExists: Boolean = false,
+    @SerialName("station_exists") val stationExists: Boolean = false,
     /** Capability surface; null when the server sends none. */
     val capabilities: BootstrapCapabilities? = null,
     /** Optional human-readable message from the server. */

@@ -21,6 +21,7 @@ import com.solnovia.i18n.LocaleRepository
 import com.solnovia.sync.StaffRepository
 import harness.Screen
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import settings.SettingsStore
 import shop.ShopServer
 
-/** Pairing by the shop's web address on the pairing screen: probe, typed sign-in, plugin check, bootstrap up to the outlet list. */
+/** Pairing by the shop's web address on the pairing screen: probe, typed sign-in, plugin check, bootstrap, saved connection. */
 @RunWith(RobolectricTestRunner::class)
 class PairWithUrlTest {
     private val shop = ShopServer().start(0)
@@ -44,7 +45,7 @@ class PairWithUrlTest {
     }
 
     @Test
-    fun shopUrlAndTypedSignInReachTheOutletList() {
+    fun shopUrlAndTypedSignInSaveTheConnection() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val settings = SettingsStore(activity.application)
         val store = ConnectionStore(settings, InMemoryKeyValueStore())
@@ -64,9 +65,10 @@ class PairWithUrlTest {
         if (vm.uiState.value is Authorizing) screen.tap("Sign in with username and password")
         screen.tap("Username").type("admin").tap("Application password").type("abcd efgh ijkl mnop")
         screen.tap("Connect WordPress store")
-        repeat(100) { if (vm.uiState.value != OutletListState) screen.wait(100) }
+        repeat(100) { if (vm.uiState.value !is Success && vm.uiState.value !is ErrorState2) screen.wait(100) }
 
-        // The shop's bootstrap answer offers its outlets to pick from.
-        assertTrue(screen.has("High Street") && screen.has("Station Kiosk"))
+        // The shop's bootstrap answers with store details for its first outlet; they are saved.
+        assertTrue(vm.uiState.value.toString(), vm.uiState.value is Success)
+        assertEquals(shop.baseUrl to "High Street", store.load()?.let { it.siteUrl to it.outletName })
     }
 }
