@@ -40,7 +40,7 @@ class CashSaleTest {
     @After
     fun stop() = shop.stop()
 
-    // sync/CustomerRepository still waits in pending/; a sale without a customer never calls it.
+    // A sale without a customer never calls the customer repository.
     private val noCustomers = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CustomerRepository::class.java)) { _, m, _ ->
         error("unused ${m.name}")
     } as CustomerRepository
