@@ -57,16 +57,6 @@ import com.solnovia.sync.CurrencySettingsRepository
 import com.google.android.gms.internal.mlkit_vision_barcode.l5
 import app.logger.CurrencyFormatter
 import app.strings.AppResources
-import strings.common_delete
-import strings.tip_base_label
-import strings.tip_confirm_amount
-import strings.tip_confirm_no_tip
-import strings.tip_custom_error_max
-import strings.tip_custom_title
-import strings.tip_error_max
-import strings.tip_skip
-import strings.tip_subtitle
-import strings.tip_title
 import org.koin.compose.koinInject
 
 /**
@@ -214,7 +204,7 @@ private fun PresetContent(
     currencyConfig: CurrencyConfig,
     total: Long,
     calculationBase: Long,
-    tipPresets: List<TipRate>,
+    tipPresets: List<TipPreset>,
     selectedIndex: Int,
     rounding: Boolean,
     smartActive: Boolean,
