@@ -2,6 +2,6 @@ package com.solnovia.terminal
 
 import kotlinx.serialization.Serializable
 
-/** The kinds of card reader the terminal connects to; saved by name in the terminal preferences. */
+/** The kinds of card reader the terminal connects to; saved by name in the terminal preferences. [title] names it on screen. */
 @Serializable
-enum class TerminalReaderType { TAP_TO_PAY, BLUETOOTH, INTERNET }
+enum class TerminalReaderType(val title: String) { TAP_TO_PAY("Tap to Pay"), BLUETOOTH("Bluetooth"), INTERNET("Internet") }

@@ -174,6 +174,23 @@ class PaymentViewModel(
         )
     }
 
+    /** Keypad input of the cash tender: cash becomes the active method first. */
+    fun onCashTenderDigitChange(newText: String) {
+        if (_state.value.activeMethod != PaymentMethod.CASH) selectMethod(PaymentMethod.CASH)
+        onAmountTextChanged(newText)
+    }
+
+    /** A card tender taken outside the reader for [amountCents]. */
+    fun onAddCardTenderAmount(amountCents: Long) = addCardTender(amountCents, "")
+
+    /** A card tender for all that remains. */
+    fun onAddFullCardTender() = addCardTender(_state.value.remainingCents, "")
+
+    /** Drops every tender and the input; the order total stays. */
+    fun resetPayment() {
+        _state.value = PaymentState(orderTotalCents = _state.value.orderTotalCents)
+    }
+
     /** Update the order total. */
     fun updateOrderTotal(newTotalCents: Long) {
         val s = _state.value

@@ -1,6 +1,7 @@
 package com.solnovia.ui.screens.checkout
 
 import com.solnovia.i18n.FormatMarker
+import com.solnovia.i18n.Raw
 import com.solnovia.i18n.Resource
 import com.solnovia.i18n.StringKey
 
@@ -9,17 +10,12 @@ import com.solnovia.i18n.StringKey
  * string.
  */
 internal data class NeedsConnectionReaderState(val readerKindLabel: String) : CheckoutState2 {
-    override val isEnabled: Boolean
-        get() {
-            return true
-        }
-    override val isSelected: Boolean
-        get() {
-            return false
-        }
+    override fun isEnabled(): Boolean = true
+
+    override fun isSelected(): Boolean = false
 
     override fun getStrings(): FormatMarker {
-        return Resource(StringKey.OLIVER_PAY_TILE_TAP_TO_CONNECT, listOf(readerKindLabel))
+        return Resource(StringKey.OLIVER_PAY_TILE_TAP_TO_CONNECT, listOf(Raw(readerKindLabel)))
     }
 
     override fun toString(): String {

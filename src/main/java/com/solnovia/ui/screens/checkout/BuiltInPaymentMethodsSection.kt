@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -30,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
 
 import com.solnovia.i18n.resolve
+import com.solnovia.models.PaymentMethod
 import com.solnovia.terminal.TerminalConnectionStatus
 import com.solnovia.terminal.TerminalUiState
 
@@ -46,26 +48,35 @@ private val OliverPayGradientEnd = ColorPalette.oliverPayGradientEnd
 @Composable
 fun BuiltInPaymentMethodsSection(
     enabled: Boolean,
-    oliverPayState: OliverPayTileState,
+    oliverPayState: CheckoutState2,
     onSelectCash: () -> Unit,
     onOliverPayClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    BoxWithConstraints(
+    // Cash first, then the card reader tile, sharing the row.
+    Row(
         modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        BuiltInPaymentMethodsContent(
-            enabled = enabled,
-            onSelectCash = onSelectCash,
-            oliverPayState = oliverPayState,
-            onOliverPayClick = onOliverPayClick,
+        PaymentTile(
+            label = PaymentMethod.CASH.title,
+            modifier = Modifier.weight(1f),
+            color = SelectedTileColor,
+            selected = enabled,
+            onClick = onSelectCash,
+        )
+        OliverPayTile(
+            state = oliverPayState,
+            isProcessing = oliverPayState is ProcessingTileState,
+            onClick = onOliverPayClick,
+            modifier = Modifier.weight(1f),
         )
     }
 }
 
 @Composable
 fun OliverPayTile(
-    state: OliverPayTileState,
+    state: CheckoutState2,
     isProcessing: Boolean,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -174,7 +185,7 @@ fun PaymentTile(
  * Checks run in order and the first match wins: missing card-present support, then a blank
  * location id (whitespace-only counts as blank), then the reader states below.
  */
-internal fun mapOliverPayState(uiState: TerminalUiState): OliverPayTileState {
+internal fun mapOliverPayState(uiState: TerminalUiState): CheckoutState2 {
     if (!uiState.cardPresentSupported) {
         return OliverPayDisabledState
     }

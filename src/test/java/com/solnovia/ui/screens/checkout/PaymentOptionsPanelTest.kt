@@ -1,0 +1,50 @@
+package com.solnovia.ui.screens.checkout
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.solnovia.models.PaymentMethod
+import com.solnovia.sync.CashManagementSettingsStore
+import com.solnovia.sync.CurrencySettingsRepository
+import harness.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import settings.SettingsStore
+
+/** Job C1 on the tender panel, joined to the payment view model as the checkout screens join it: cash keyed over the total. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentOptionsPanelTest {
+    @After fun stop() { stopKoin() }
+
+    @Test
+    fun cashKeyedOverTheTotalCoversTheOrderAndShowsTheChange() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val settings = SettingsStore(activity.application)
+        startKoin { modules(module { single { settings }; single { CurrencySettingsRepository(settings) } }) }
+        val vm = PaymentViewModel(CashManagementSettingsStore(settings))
+        vm.updateOrderTotal(1550L)
+        activity.setContent {
+            val state by vm.state.collectAsState()
+            PaymentOptionsPanel(state, vm::onCashTenderDigitChange, vm::onAddCardTenderAmount, vm::onAddFullCardTender,
+                vm::addStoreCreditTender, vm::addTenderFromInput, vm::resetPayment, vm::clearStoreCreditTenders,
+                false, 0L, false, OliverPayDisabledState, {}, null, null, null, null, null, null, null, null)
+        }
+        val screen = Screen(activity).awaitContent()
+
+        listOf("2", "0", "00").forEach { screen.tap(it) }
+        screen.tap("Cash")
+
+        assertEquals(listOf(PaymentMethod.CASH to 2000L), vm.state.value.completedTenders.map { it.method to it.amountCents })
+        assertTrue(vm.state.value.isFullyPaid)
+        assertTrue(screen.texts().toString(), screen.has("Change due") && screen.has("4.50"))
+    }
+}
