@@ -536,7 +536,7 @@ internal fun TransactionHistoryPanel(
     var showRemoveDialog by remember { mutableStateOf(false) }
 
     if (showAddDialog) {
-        AmountInputDialog(
+        CashTransactionDialog(
             true,
             null,
             settings.noteRequiredAdd,
@@ -553,7 +553,7 @@ internal fun TransactionHistoryPanel(
 
     if (showRemoveDialog) {
         // The current drawer balance is handed to the dialog for removals.
-        AmountInputDialog(
+        CashTransactionDialog(
             false,
             clockMillis,
             settings.noteRequiredRemove,

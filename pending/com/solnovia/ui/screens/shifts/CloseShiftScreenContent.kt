@@ -20,7 +20,7 @@ import com.solnovia.ui.screens.register.smartgrid.dialogs.AttributeNameMapper
 class CloseShiftScreenContent(
     private val backgroundBrush: Brush,
     private val stepState: State<CloseShiftUiState>,
-    private val callbacks: ShiftScreenViewModel,
+    private val callbacks: ShiftViewModel,
     private val settingsState: State<CashManagementSettings>,
     private val currencyState: State<CurrencyConfig>
 ) {

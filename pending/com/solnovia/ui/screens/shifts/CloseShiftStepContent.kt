@@ -12,7 +12,7 @@ import com.solnovia.models.CurrencyConfig
  */
 class CloseShiftStepContent(
     private val viewModel: ActiveCloseShiftState,
-    private val callbacks: ShiftScreenViewModel,
+    private val callbacks: ShiftViewModel,
     private val settingsState: State<CashManagementSettings>,
     private val currencyState: State<CurrencyConfig>
 ) {

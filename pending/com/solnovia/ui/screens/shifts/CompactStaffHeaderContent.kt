@@ -36,7 +36,7 @@ internal fun ColumnScope.CompactStaffHeaderContent(
             initials = staff.initials,
             modifier = b_2.f(Modifier.size(48.dp), 12),
             backgroundColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.15f),
-            textColor = MaterialTheme.colorScheme.primary,
+            contentColor = MaterialTheme.colorScheme.primary,
             textStyle = MaterialTheme.typography.titleMedium,
         )
         // Weight 1f makes the name column take the remaining width, which keeps the button at the

@@ -462,7 +462,7 @@ fun OpenShiftScreen(
 
     val currencyConfig = currencyRepository.currencyConfig.collectAsState()
 
-    val viewModel: ShiftScreenViewModel = koinViewModel()
+    val viewModel: ShiftViewModel = koinViewModel()
     // Drives which branch below renders. Each new emission recomposes the screen and re-keys the
     // effect.
     val state = viewModel.openShiftStateFlow.collectAsState()

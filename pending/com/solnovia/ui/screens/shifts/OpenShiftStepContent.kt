@@ -13,7 +13,7 @@ import com.solnovia.models.CurrencyConfig
  */
 @Suppress("LongMethod", "FunctionName", "ComposableNamingInvoke", "ComposableLambdaParameterNaming", "VariableNaming", "ComposeViewModelInjection")
 private class OpenShiftStepContent(
-    private val viewModel: ShiftScreenViewModel,
+    private val viewModel: ShiftViewModel,
     private val onDismiss: () -> Unit,
     private val formState: OpenShiftReadyState,
     private val cashSettings: State<CashManagementSettings>,

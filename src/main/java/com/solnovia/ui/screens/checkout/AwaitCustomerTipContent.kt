@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 
+import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.compose.util.CfdCoordinator
 import com.solnovia.models.CurrencyConfig
 

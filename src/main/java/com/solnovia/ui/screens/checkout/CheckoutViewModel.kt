@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.checkout
 
 import androidx.lifecycle.ViewModel
 import com.solnovia.billing.EntitlementRepository
+import com.solnovia.models.CartItem
 import com.solnovia.sync.CashLedgerRepository
 import com.solnovia.sync.CashManagementSettingsStore
 import com.solnovia.sync.EmailReceiptService
@@ -39,5 +40,5 @@ class CheckoutViewModel(
     val selection: StateFlow<EmailIdleState?> = _selection.asStateFlow()
 
     // Other fields
-    val items: List<Item> = emptyList()
+    val items: List<CartItem> = emptyList()
 }

@@ -1,0 +1,37 @@
+package com.solnovia.ui.screens.checkout
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Favorite
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.solnovia.models.CurrencyConfig
+
+/** Pieces the checkout screens share. */
+object CheckoutScreenComponents {
+    /** The mark over the wait-for-the-customer's-tip prompt. */
+    @JvmStatic
+    @Composable
+    fun awaitTipGraphic() {
+        Icon(
+            imageVector = Icons.Outlined.Favorite,
+            contentDescription = null,
+            modifier = Modifier.size(72.dp),
+            tint = MaterialTheme.colorScheme.primary,
+        )
+    }
+
+    /** The order total in a rounded chip. */
+    @JvmStatic
+    @Composable
+    fun orderTotalChip(amount: Long, currencyConfig: CurrencyConfig) {
+        Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceContainerHigh) {
+            OrderTotalChipContent(amount, currencyConfig)
+        }
+    }
+}
