@@ -399,7 +399,9 @@ class ShopServer(seedJson: String = defaultSeed()) {
         val coupon = list("coupons").firstOrNull { it.str("code").equals(code, true) }
             ?: return Reply(200, buildJsonObject { put("valid", false); put("code", code); put("error_code", "${p}_coupon_not_found"); put("message", "Coupon \"$code\" does not exist.") })
         val lines = body["line_items"]?.jsonArray.orEmpty().map { it.jsonObject }
-        val subtotal = lines.sumOf { (it.str("price").toDoubleOrNull() ?: it.str("subtotal").toDoubleOrNull() ?: 0.0) * (it["quantity"]?.jsonPrimitive?.intOrNull ?: 1) }
+        // A line the app sends as ids alone is priced from the catalogue, as the plugin does.
+        val catalogPrice = { l: JsonObject -> (find("variations", l.long("variation_id")) ?: find("products", l.long("product_id")))?.str("price")?.toDoubleOrNull() ?: 0.0 }
+        val subtotal = lines.sumOf { (it.str("price").toDoubleOrNull() ?: it.str("subtotal").toDoubleOrNull() ?: catalogPrice(it)) * (it["quantity"]?.jsonPrimitive?.intOrNull ?: 1) }
         val amount = coupon.str("amount").toDoubleOrNull() ?: 0.0
         val discount = minOf(subtotal, if (coupon.str("discount_type") == "percent") subtotal * amount / 100 else amount)
         return Reply(200, buildJsonObject {

@@ -1,12 +1,16 @@
 package com.solnovia.ui.screens.register
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import app.logger.SoundPlayer
 import com.solnovia.api.CouponApiClient
+import com.solnovia.api.CouponValidationApiClient
 import com.solnovia.api.InventoryApiClient
 import com.solnovia.api.OrderApiClient
 import com.solnovia.api.PaymentGatewayApiClient
@@ -15,6 +19,8 @@ import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
 import com.solnovia.auth.StaffSession
+import com.solnovia.models.Cart
+import com.solnovia.models.CartItem
 import com.solnovia.models.Customer
 import com.solnovia.models.Discount
 import com.solnovia.models.DiscountType
@@ -24,6 +30,9 @@ import com.solnovia.sync.AdaptiveSyncState
 import com.solnovia.sync.BarcodeSettingsRepository
 import com.solnovia.sync.CashManagementSettingsStore
 import com.solnovia.sync.CurrencySettingsRepository
+import com.solnovia.sync.HeartbeatPoller
+import com.solnovia.sync.SyncDependencies
+import com.solnovia.ui.screens.checkout.CouponViewModel
 import com.solnovia.sync.InventoryRepository
 import com.solnovia.sync.NotificationService
 import com.solnovia.sync.NotificationStore
@@ -46,7 +55,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import harness.Screen
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import products.CustomerRepository
@@ -244,5 +258,43 @@ class RegisterViewModelTest {
         val state = await { !it.isLoadingStoreCredit && it.storeCredit != null }
         assertEquals(501L, state.cart.customerId)
         assertEquals(501L, state.storeCredit!!.customerId)
+    }
+
+    @Test
+    fun theRegisterScreenShowsTheCatalogueAndATappedProductGoesIntoTheCart() {
+        await { it.products.isNotEmpty() }
+        startKoin { modules(module { single { currency } }) }
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                RegisterScreenKt.RegisterScreen(null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, viewModel, null, null, null, null, null, null, null, null, null, null, null,
+                    currentComposer, 0, 0, 0)
+            }
+            val screen = Screen(activity).awaitContent()
+            assertTrue(screen.has("House Beans 250g"))
+            screen.tap("Espresso").settle().tap("Add to cart").settle()
+            assertEquals(listOf(101L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
+            assertEquals(2, screen.settle().texts().count { it == "Espresso" }) // the tile and the cart line
+        } finally {
+            stopKoin()
+        }
+    }
+
+    @Test
+    fun aCouponIsValidatedAtTheShopForTheCartAndAppliedOnce() {
+        val poller = HeartbeatPoller(OrderApiClient(store), syncSettings, store, null)
+        assertTrue(runBlocking { poller.verifyConnection() })
+        val coupons = CouponViewModel(SyncDependencies(CouponValidationApiClient(store), store, poller), poller)
+        val cart = Cart(items = listOf(CartItem(id = "tote", productId = 103, name = "Tote Bag", price = "12.00")))
+        CouponInputChangeHandler(coupons)(" welcome10 ")
+        coupons.validateAndApply(0, cart)
+        assertEquals(120L, waitFor { coupons.state.value.takeIf { !it.isValidating && it.appliedCoupons.isNotEmpty() } }.totalDiscountCents)
+        CouponInputChangeHandler(coupons)("WELCOME10")
+        coupons.validateAndApply(0, cart)
+        assertEquals(1, coupons.state.value.appliedCoupons.size)
+        assertTrue(coupons.state.value.errorMessage != null)
+        RemoveCouponHandler(coupons)("welcome10")
+        assertTrue(coupons.state.value.appliedCoupons.isEmpty())
     }
 }

@@ -1,6 +1,7 @@
 package com.solnovia.ui.screens.checkout
 
 import com.solnovia.i18n.StringKey
+import com.solnovia.ui.screens.checkout.CouponViewModel.Companion.messageFromHtml
 import com.solnovia.i18n.toResource
 import com.solnovia.models.Cart
 import com.solnovia.models.CouponLineItem
@@ -14,15 +15,15 @@ import app.logger.ErrorResult
 import app.logger.NetworkError
 import app.logger.SuccessResult
 
-private suspend fun CouponViewModel.validateAndApplyCoupon(
+internal suspend fun CouponViewModel.validateAndApplyCoupon(
     code: String,
     cart: Cart,
     customerId: Long,
 ) {
     // Marks validation as started and clears the previous error before any branch runs, so every
     // outcome below must reset isValidating.
-    _state.value =
-        _state.value.copy(
+    mutableState.value =
+        mutableState.value.copy(
             isValidating = true,
             errorMessage = null,
         )
@@ -32,14 +33,14 @@ private suspend fun CouponViewModel.validateAndApplyCoupon(
     val heartbeatStatus = couponValidationService.heartbeatPoller.state.value.status
     val result =
         if (heartbeatStatus == HeartbeatStatus.CONNECTED) {
-            val connection = couponValidationService.connectionRepository.currentConnection()
+            val connection = couponValidationService.connectionRepository.load()
             if (connection == null) {
                 ErrorResult<CouponValidateResponse>(
                     AuthError("No active store connection."),
                 )
             } else {
                 // Codes already applied are sent along with the new code in the same request.
-                val existingCodes = _state.value.appliedCoupons.map { it.code }
+                val existingCodes = mutableState.value.appliedCoupons.map { it.code }
                 // Lines with productId zero or below are left out. Ids narrowed by toInt keep only
                 // their low 32 bits.
                 val coupons =
@@ -55,13 +56,13 @@ private suspend fun CouponViewModel.validateAndApplyCoupon(
                 val request =
                     CouponValidateRequest(
                         code = code,
-                        coupons = coupons,
+                        lineItems = coupons,
                         customerId = customerId.toInt(),
-                        existingCoupons = existingCodes,
+                        existingCodes = existingCodes,
                         outletId = connection.outletId,
                     )
                 couponValidationService.apiClient
-                    .validateCoupon(request)
+                    .validate(request)
             }
         } else {
             ErrorResult<CouponValidateResponse>(
@@ -78,9 +79,9 @@ private suspend fun CouponViewModel.validateAndApplyCoupon(
             // keeps the input for editing.
             if (response.valid) {
                 val coupon = response.toAppliedCoupon()
-                _state.value =
-                    _state.value.copy(
-                        appliedCoupons = _state.value.appliedCoupons + coupon,
+                mutableState.value =
+                    mutableState.value.copy(
+                        appliedCoupons = mutableState.value.appliedCoupons + coupon,
                         inputText = "",
                         isValidating = false,
                         errorMessage = null,
@@ -88,8 +89,8 @@ private suspend fun CouponViewModel.validateAndApplyCoupon(
                 AppLogger.info("Coupon applied: ${coupon.code}, discount=${coupon.discountTotalCents} cents")
             } else {
                 // A missing or blank server message falls back to the generic invalid-coupon text.
-                _state.value =
-                    _state.value.copy(
+                mutableState.value =
+                    mutableState.value.copy(
                         isValidating = false,
                         errorMessage =
                             response.message?.takeIf { it.isNotBlank() }?.messageFromHtml()
@@ -100,8 +101,8 @@ private suspend fun CouponViewModel.validateAndApplyCoupon(
         is ErrorResult -> {
             // Transport and auth errors show their own message, passed through the same
             // HTML-to-text conversion.
-            _state.value =
-                _state.value.copy(
+            mutableState.value =
+                mutableState.value.copy(
                     isValidating = false,
                     errorMessage = result.error.message().messageFromHtml(),
                 )

@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CouponViewModel(
-    private val couponValidationService: SyncDependencies,
+    internal val couponValidationService: SyncDependencies,
     private val heartbeatPoller: HeartbeatPoller,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(CouponState())
+    internal val mutableState = MutableStateFlow(CouponState())
     val state: StateFlow<CouponState> = mutableState.asStateFlow()
 
     private var validationJob: Job? = null
@@ -44,6 +44,9 @@ class CouponViewModel(
         validationJob?.cancel()
         mutableState.value = CouponState(isOffline = heartbeatPoller.state.value.status != HeartbeatStatus.CONNECTED)
     }
+
+    /** Replaces the coupon state with [transform] of it (input edits, coupon removal). */
+    internal fun updateState(transform: (CouponState) -> CouponState) = mutableState.update(transform)
 
     fun validateAndApply(customerId: Long, cart: Cart) {
         val state = mutableState.value
@@ -71,7 +74,7 @@ class CouponViewModel(
 
         // Applying stops whenever the state's allCouponsIndividualUse is false, whatever the
         // entered code is.
-        if (!state.allCouponsIndividualUse) {
+        if (!state.hasNoIndividualUseCoupon) {
             mutableState.value = state.copy(errorMessage = StringKey.COUPON_ERROR_CANNOT_COMBINE.toResource())
             return
         }
@@ -88,14 +91,13 @@ class CouponViewModel(
         code: String,
         cart: Cart,
         customerId: Long,
-    ) {
-    }
+    ) = validateAndApplyCoupon(code, cart, customerId)
 
 
     companion object {
         // Strips HTML tags from a server message; falls back to the generic coupon error when nothing is left.
-        private fun messageFromHtml(html: String): FormatMarker {
-            var msg = html
+        internal fun String.messageFromHtml(): FormatMarker {
+            var msg = this
             // Removes each run from '<' to the next '>', e.g. "<b>Expired</b> " gives "Expired"; a
             // '<' with no closing '>' is left in place.
             if (msg.contains('<')) msg = msg.replace(Regex("<[^>]*>"), "").trim()

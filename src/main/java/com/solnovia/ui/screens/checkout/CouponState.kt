@@ -6,7 +6,7 @@ import com.solnovia.models.AppliedCoupon
 /**
  * UI state for the coupon code input and applied coupons.
  */
-data class CouponUiState(
+data class CouponState(
     val appliedCoupons: List<AppliedCoupon> = emptyList(),
     val inputText: String = "",
     val isValidating: Boolean = false,
@@ -24,3 +24,6 @@ data class CouponUiState(
      */
     val hasNoIndividualUseCoupon: Boolean get() = appliedCoupons.none { it.individualUse }
 }
+
+/** The coupon section's name for [CouponState]. */
+typealias CouponUiState = CouponState
