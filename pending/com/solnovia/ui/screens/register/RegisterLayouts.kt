@@ -73,7 +73,7 @@ import com.solnovia.ui.screens.checkout.mapOliverPayState
 import com.solnovia.ui.screens.register.smartgrid.SmartGridEditBar
 import com.solnovia.ui.screens.register.smartgrid.SmartGridState
 import com.solnovia.ui.screens.register.smartgrid.SmartGridViewModel
-import permissions.LocalFeatureFlags
+import permissions.LocalPosPermissionChecker as LocalFeatureFlags
 import app.theme.isDarkLocal
 
 /**

@@ -11,7 +11,7 @@ import com.solnovia.ui.entitlements.LockedFeatureOverlayHost
 import com.solnovia.ui.entitlements.rememberLockedFeatureController
 import com.solnovia.ui.screens.notifications.NotificationPanelState
 import entitlements.LocalEntitlements
-import permissions.LocalFeatureFlags
+import permissions.LocalPosPermissionChecker as LocalFeatureFlags
 import app.theme.isDarkLocal
 
 /**

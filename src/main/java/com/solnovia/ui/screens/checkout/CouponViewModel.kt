@@ -23,7 +23,7 @@ class CouponViewModel(
     private val heartbeatPoller: HeartbeatPoller,
 ) : ViewModel() {
 
-    internal val mutableState = MutableStateFlow(CouponState())
+    @JvmField internal val mutableState = MutableStateFlow(CouponState())
     val state: StateFlow<CouponState> = mutableState.asStateFlow()
 
     private var validationJob: Job? = null

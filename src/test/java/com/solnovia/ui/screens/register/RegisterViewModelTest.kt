@@ -3,6 +3,7 @@ package com.solnovia.ui.screens.register
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.key.Key
@@ -61,6 +62,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import harness.Screen
+import permissions.LocalPosPermissionChecker
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import products.CustomerRepository
@@ -261,21 +263,30 @@ class RegisterViewModelTest {
     }
 
     @Test
-    fun theRegisterScreenShowsTheCatalogueAndATappedProductGoesIntoTheCart() {
+    fun theRegisterScreenAddsATappedProductAndParksAndResumesTheSale() {
         await { it.products.isNotEmpty() }
         startKoin { modules(module { single { currency } }) }
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            runBlocking { staff.fetchStaff() }
+            session.setActiveStaff(staff.findStaffById(1)!!)
             activity.setContent {
-                RegisterScreenKt.RegisterScreen(null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, viewModel, null, null, null, null, null, null, null, null, null, null, null,
-                    currentComposer, 0, 0, 0)
+                CompositionLocalProvider(LocalPosPermissionChecker provides PosPermissionChecker(staff, session)) {
+                    RegisterScreenKt.RegisterScreen(null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, viewModel, null, null, null, null, null, null, null, null, null, null, null,
+                        currentComposer, 0, 0, 0)
+                }
             }
             val screen = Screen(activity).awaitContent()
             assertTrue(screen.has("House Beans 250g"))
             screen.tap("Espresso").settle().tap("Add to cart").settle()
             assertEquals(listOf(101L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
             assertEquals(2, screen.settle().texts().count { it == "Espresso" }) // the tile and the cart line
+
+            screen.tap("Park sale").settle()
+            await { it.cart.isEmpty }
+            screen.tap("Parked").settle().tap("Order #1").settle()
+            assertEquals(listOf(101L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
         } finally {
             stopKoin()
         }

@@ -60,7 +60,7 @@ import com.solnovia.ui.components.ConfirmDialog
 import app.logger.CurrencyFormatter
 import app.logger.TimestampFormatter
 import com.solnovia.sync.CurrencySettingsRepository
-import permissions.LocalFeatureFlags
+import permissions.LocalPosPermissionChecker as LocalFeatureFlags
 import permissions.permissionGated
 
 /** Panel listing all currently parked orders. */
