@@ -263,7 +263,7 @@ class RegisterViewModelTest {
     }
 
     @Test
-    fun theRegisterScreenAddsATappedProductAndParksAndResumesTheSale() {
+    fun theRegisterScreenAddsTappedProductsAndVariationsAndParksAndResumesTheSale() {
         await { it.products.isNotEmpty() }
         startKoin { modules(module { single { currency } }) }
         try {
@@ -287,6 +287,8 @@ class RegisterViewModelTest {
             await { it.cart.isEmpty }
             screen.tap("Parked").settle().tap("Order #1").settle()
             assertEquals(listOf(101L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
+            screen.tap("Logo T-Shirt").settle().tap("M").settle()
+            assertEquals("M", await { it.cart.items.size == 2 }.cart.items.last().variationLabel)
         } finally {
             stopKoin()
         }
