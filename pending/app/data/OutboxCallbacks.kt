@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonBuilder
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 
-import app.value.AppEnvironment
+import environment.AppEnvironment
 
 /**
  * Dispatches on kind, and each branch casts p1 to the type it expects, so a mismatched argument
@@ -193,7 +193,7 @@ class OutboxCallbacks(val kind: Int) : (Any?) -> Any? {
 
 		25 -> {
 			val app = p1 as HttpClientConfig<*>
-			val baseUrl = AppEnvironment.baseUrl
+			val bypassToken = AppEnvironment.bypassToken
 			app.install(ContentNegotiation) { json(ApiDefaults.json) }
 			app.install(HttpRequestRetry, ClientConfigBlock(1))
 			app.install(HttpTimeout) {
@@ -207,9 +207,9 @@ class OutboxCallbacks(val kind: Int) : (Any?) -> Any? {
 				// Headers are logged only when e5.a is true; bodies are never logged.
 				level = if (e5.a) LogLevel.HEADERS else LogLevel.NONE
 			}
-			// With a null or blank base URL, no default request settings are installed.
-			if (!baseUrl.isNullOrBlank()) {
-				app.install(DefaultRequest, BypassHeaderLambda(baseUrl))
+			// With a null or blank bypass token, no default request settings are installed.
+			if (!bypassToken.isNullOrBlank()) {
+				app.install(DefaultRequest, BypassHeaderLambda(bypassToken))
 			}
 			Unit
 		}

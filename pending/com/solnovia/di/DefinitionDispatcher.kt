@@ -27,7 +27,7 @@ import com.solnovia.ui.screens.notifications.NotificationViewModel
 import com.solnovia.ui.screens.orders.OrderViewModel
 import com.solnovia.ui.screens.refund.RefundViewModel
 import com.solnovia.ui.screens.register.RegisterViewModel
-import com.solnovia.ui.screens.shifts.ShiftScreenViewModel
+import com.solnovia.ui.screens.shifts.ShiftViewModel
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
 import com.solnovia.ui.search.SearchPortalViewModel
 import app.di.CounterHolder
@@ -43,35 +43,26 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
      */
     @Suppress("CyclomaticComplexMethod")
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (index) {
-        // IPosClientApi is looked up inside the callback on every activation, not when the view
-        // model is built, so it need not be resolvable at construction.
         0 -> StaffSwitcherViewModel(
             staffRepository = scope.get(),
-            staffSession = scope.get(),
-            onStaffActivate = { businessId, terminalId ->
-                val posClient = scope.get<IPosClientApi>()
-                BusinessApi(posClient).activateStaff(businessId, terminalId)
-            },
+            sessionManager = scope.get(),
         )
-        // securePrefs is passed as a lambda, so it is resolved on each call rather than at
-        // construction. cashierPermissions reads the staff session's current permissions on every
-        // call and drops entries whose permissionKey is null. An empty permission list gives an
-        // empty list.
+        // The recovery coordinator is passed as a lambda, so it is resolved on each start rather
+        // than at construction.
         1 -> OrderSyncWorker(
-            orderRepo = scope.get(),
-            customerRepo = scope.get(),
-            productRepo = scope.get(),
+            orderRepository = scope.get(),
+            customerRepository = scope.get(),
+            productRepository = scope.get(),
             heartbeatPoller = scope.get(),
-            syncSettingsRepo = scope.get(),
-            notificationDispatcher = scope.get(),
+            syncSettings = scope.get(),
+            notificationService = scope.get(),
             staffRepository = scope.get(),
             orderSyncPusher = scope.get(),
             parkedOrderSyncPusher = scope.get(),
             customerSyncPusher = scope.get(),
-            paymentGatewayRepository = scope.get(),
-            securePrefs = { scope.get() },
-            circuitBreaker = scope.get(),
-            cashierPermissions = { scope.get<StaffSession>().staffPermissions.value.mapNotNull { it.permissionKey } },
+            webViewGatewayRepository = scope.get(),
+            recoveryCoordinatorProvider = { scope.get() },
+            syncClock = scope.get(),
         )
         // The three workers are resolved eagerly here, so building this coordinator also resolves
         // every sync worker. Each reset lambda then calls the instance captured at that moment.
@@ -86,46 +77,40 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
                 runOrders = { forceFullOrderSync(orderSync) },
             )
         }
-        // All seven collaborators are resolved once, when the coordinator is built, and the
+        // All four collaborators are resolved once, when the coordinator is built, and the
         // lambdas below keep using those captured instances.
         3 -> {
             val productRepo: products.ProductRepository = scope.get()
             val customerRepo: products.CustomerRepository = scope.get()
             val orderRepo: products.OrderRepository = scope.get()
-            val productSync: ProductSyncWorker = scope.get()
-            val customerSync: CustomerSyncWorker = scope.get()
-            val orderSync: OrderSyncWorker = scope.get()
             val customerSyncPusher: CustomerSyncPusher = scope.get()
 
-            // Each domain counts its API as up only when a last heartbeat exists and its apiStatus
-            // is exactly "up", so a missing heartbeat reads as down. The product domain resets
-            // through productRepo, while the customer and order domains reset through their
-            // workers. forcePush pushes dirty customers only.
+            // A domain has completed its initial sync once it holds a last sync time; recovery
+            // then runs its delta sync, otherwise the initial sync with retry. forcePush pushes
+            // dirty customers only.
             SyncRecoveryCoordinator(
                 productDomain = SyncDomain(
-                    type = "product",
-                    isApiUp = { productRepo.getLastHeartbeat()?.apiStatus == "up" },
-                    getLastSync = { productSync.getLastSyncTime() },
-                    resetSync = { productRepo.resetTimestamp() },
-                    hasDirtyRecords = { productRepo.hasDirtyProducts() },
+                    label = "product",
+                    hasCompletedInitialSync = { productRepo.syncState.value.lastSyncTime != null },
+                    runDeltaSync = { productRepo.deltaSync() },
+                    runInitialSync = { productRepo.initialSync() },
+                    readStatus = { productRepo.syncState.value.status },
                 ),
                 customerDomain = SyncDomain(
-                    type = "customer",
-                    isApiUp = { customerRepo.getLastHeartbeat()?.apiStatus == "up" },
-                    getLastSync = { customerSync.getLastSyncTime() },
-                    resetSync = { customerSync.resetTimestamp() },
-                    hasDirtyRecords = { customerRepo.hasDirtyCustomers() },
+                    label = "customer",
+                    hasCompletedInitialSync = { customerRepo.syncStateFlow.value.lastSyncTime != null },
+                    runDeltaSync = { customerRepo.deltaSync() },
+                    runInitialSync = { customerRepo.initialSync() },
+                    readStatus = { customerRepo.syncStateFlow.value.status },
                 ),
                 orderDomain = SyncDomain(
-                    type = "order",
-                    isApiUp = { orderRepo.getLastHeartbeat()?.apiStatus == "up" },
-                    getLastSync = { orderSync.getLastSyncTime() },
-                    resetSync = { orderSync.resetTimestamp() },
-                    hasDirtyRecords = { orderRepo.hasDirtyOrders() },
+                    label = "order",
+                    hasCompletedInitialSync = { orderRepo.syncState.value.lastSyncTime != null },
+                    runDeltaSync = { orderRepo.deltaSync() },
+                    runInitialSync = { orderRepo.initialSyncFromSettings() },
+                    readStatus = { orderRepo.syncState.value.status },
                 ),
-                forcePush = {
-                    customerSyncPusher.pushDirtyCustomers()
-                },
+                drainCustomerOutbox = { customerSyncPusher.forcePush(it) },
             )
         }
         // CounterHolder is optional.
@@ -144,26 +129,26 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
             sessionManager = scope.get<StaffSession>(),
             emailReceiptService = scope.get<EmailReceiptService>(),
         )
-        6 -> ShiftScreenViewModel(
-            cashManagementSettingsStore = scope.get<CashManagementSettingsStore>(),
+        6 -> ShiftViewModel(
+            cashSettingsRepository = scope.get<CashManagementSettingsStore>(),
             activeShiftManager = scope.get<ActiveShiftManager>(),
-            connectionStore = scope.get<ConnectionStore>(),
+            connectionRepository = scope.get<ConnectionStore>(),
             shiftReportService = scope.get<ShiftReportService>(),
             productRepository = scope.get<products.ProductRepository>(),
         )
         7 -> CfdCoordinator()
         // CounterHolder is optional.
         8 -> CashManagementViewModel(
-            cashLedgerRepository = scope.get(),
-            cashManagementSettingsStore = scope.get(),
+            repository = scope.get(),
+            settingsRepository = scope.get(),
             productRepository = scope.get(),
             settingsAdminApiClient = scope.get(),
-            counterHolder = scope.getOrNull<CounterHolder>(),
+            apiErrorHandler = scope.getOrNull<CounterHolder>(),
         )
         9 -> NotificationViewModel(notificationStore = scope.get())
         10 -> FulfilmentViewModel(
             fulfilmentRepository = scope.get(),
-            connectionStore = scope.get(),
+            connectionRepository = scope.get(),
             soundPlayer = scope.get(),
             settingsAdminApiClient = scope.get(),
         )
@@ -196,7 +181,7 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
             // makes resolution throw.
             val starMarker = scope.getOrNull<com.solnovia.printing.star.StarPrinterMarker>()
             val starXpand = scope.getOrNull<com.solnovia.printing.star.StarXpandCommandBuilder>()
-            val formatter = scope.get<formatting.DefaultFormatter>()
+            val formatter = scope.get<encoding.EscPosEncoder>()
             // The USB and Sunmi connectors share the PrinterConnector type and are told apart only
             // by the "usb" and "sunmi" qualifiers. These strings must match the names used at
             // registration, or the lookup quietly returns null.
@@ -209,13 +194,13 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
             // Resolved here but not handed to the service.
             scope.getOrNull<app.sunmi.SunmiPrinterService>()
             com.solnovia.printing.DirectPrinterService(
-                tcpConnector = tcpConnector,
-                btConnector = btConnector,
-                starMarker = starMarker,
-                starXpand = starXpand,
-                formatter = formatter,
-                usbConnector = usbConnector,
-                sunmiConnector = sunmiConnector,
+                tcpTransport = tcpConnector,
+                bluetoothTransport = btConnector,
+                starPrinter = starMarker,
+                starReceiptBuilder = starXpand,
+                encoder = formatter,
+                usbTransport = usbConnector,
+                sunmiTransport = sunmiConnector,
             )
         }
         // starMarker is the only optional dependency. Every other argument must be registered, or
@@ -245,34 +230,34 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
         )
         26 -> com.solnovia.ui.screens.pairing.PairingStatus()
         27 -> com.solnovia.ui.screens.pairing.PairingViewModel(
-                connectionKeyParser = scope.get(),
-                connectionVerifier = scope.get(),
-                connectionStore = scope.get(),
-                stationApiHolder = scope.get(),
-                staffSession = scope.get(),
+                decoder = scope.get(),
+                verifier = scope.get(),
+                repository = scope.get(),
+                stationService = scope.get(),
+                staffSessionManager = scope.get(),
                 siteProber = scope.get(),
-                sessionSubmitter = scope.get(),
-                authRequestService = scope.get(),
-                bootstrapService = scope.get(),
-                phoenixPairingCoordinator = scope.get(),
-                pairingQrParser = scope.get(),
-                entitlementRepository = scope.get(),
+                appPasswordAuthService = scope.get(),
+                reversePairer = scope.get(),
+                bootstrapper = scope.get(),
+                phoenixCoordinator = scope.get(),
+                parser = scope.get(),
+                billingChecker = scope.get(),
             )
         28 -> RegisterViewModel(
                 customerRepository = scope.get(),
                 productRepository = scope.get(),
-                posPermissionChecker = scope.get(),
+                permissionManager = scope.get(),
                 soundPlayer = scope.get(),
                 barcodeSettingsRepository = scope.get<com.solnovia.sync.BarcodeSettingsRepository>(),
                 parkedOrderOutbox = scope.get<com.solnovia.sync.ParkedOrderOutbox>(),
-                connectionStore = scope.get<com.solnovia.auth.ConnectionStore>(),
-                staffSession = scope.get<StaffSession>(),
+                connectionRepository = scope.get<com.solnovia.auth.ConnectionStore>(),
+                sessionManager = scope.get<StaffSession>(),
                 parkedOrderSyncPusher = scope.get<com.solnovia.sync.ParkedOrderSyncPusher>(),
-                cartTaxCalculator = scope.get<com.solnovia.tax.CartTaxCalculator>(),
-                cacheRepository = scope.get<products.CacheRepository>(),
+                taxService = scope.get<com.solnovia.tax.CartTaxCalculator>(),
+                inventoryRepository = scope.get<products.CacheRepository>(),
                 storeCreditRepository = scope.get<com.solnovia.sync.StoreCreditRepository>(),
-                notificationDispatcher = scope.get<com.solnovia.sync.NotificationDispatcher>(),
-                productSyncWorker = scope.get<com.solnovia.sync.ProductSyncWorker>(),
+                notificationService = scope.get<com.solnovia.sync.NotificationDispatcher>(),
+                syncCoordinator = scope.get<com.solnovia.sync.ProductSyncWorker>(),
             )
         else -> SearchPortalViewModel(
                 productRepository = scope.get(),

@@ -9,5 +9,5 @@ object DiModule {
     /**
      * Object initialisation builds this module once, on first access to DiModule.
      */
-    val appModule = module(moduleDeclaration = AppModuleDeclaration(0))
+    val appModule = module(moduleDeclaration = ModuleConfigurator(0))
 }

@@ -22,7 +22,7 @@ import com.solnovia.sync.ProductRepository
 import com.solnovia.sync.ShiftSaleRecorder
 import com.solnovia.sync.WebViewPaymentService
 
-import formatting.DefaultFormatter
+import encoding.EscPosEncoder
 import settings.SettingsStore
 
 import org.koin.core.parameter.ParametersHolder
@@ -53,9 +53,9 @@ class ExtraServiceFactories(val index: Int) : (Scope, ParametersHolder) -> Any? 
             )
             5 -> return SettingsRepository(scope.get<SettingsStore>())
             6 -> {
-                // The repository is fetched once, but isPro() runs inside the lambda each time
-                // ReceiptBuilder calls it. A change in entitlement after construction is therefore
-                // still seen.
+                // The repository is fetched once, but its current entitlement is read inside the
+                // lambda each time ReceiptBuilder calls it. A change in entitlement after
+                // construction is therefore still seen.
                 val entitlementRepository = scope.get<EntitlementRepository>()
                 // The three bare gets take their types from the matching ReceiptBuilder
                 // constructor parameters. Reordering those parameters changes what each one
@@ -63,11 +63,11 @@ class ExtraServiceFactories(val index: Int) : (Scope, ParametersHolder) -> Any? 
                 return ReceiptBuilder(
                     scope.get(),
                     scope.get(),
-                    { entitlementRepository.isPro() },
+                    { entitlementRepository.state.value },
                     scope.get(),
                 )
             }
-            7 -> return DefaultFormatter()
+            7 -> return EscPosEncoder()
             8 -> return TcpPrinterConnector()
             9 -> return PrintTextUtilsKt()
             10 -> return InvoiceHtmlRenderer()

@@ -1,12 +1,11 @@
 package com.solnovia.di
 
-import app.di.ComponentAdapter
 import database.CacheDatabase
 import driver.DatabaseDriver
 import driver.DriverCallback
 import migration.MigrationCallback
 import app.data.AppContextHolder
-import app.database.DatabaseConfig
+import sqlite.AndroidSqliteHelper
 
 import com.google.android.gms.internal.mlkit_vision_barcode.J6
 import com.solnovia.api.CustomerApiClient
@@ -53,7 +52,7 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 inventoryRepository = scope.get(com.solnovia.sync.InventoryRepository::class, null, null),
             )
             1 -> return SmartGridViewModel(
-                smartGridStore = scope.get(smartgrid.SmartGridStore::class, null, null),
+                repository = scope.get(smartgrid.SmartGridStore::class, null, null),
                 productRepository = scope.get(com.solnovia.sync.ProductRepository::class, null, null),
             )
             2 -> {
@@ -67,18 +66,18 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 // resolved only, not handed to the view model
                 scope.get<CfdCoordinator>(com.solnovia.compose.util.CfdCoordinator::class, null, null)
                 return CheckoutViewModel(
-                    cashLedgerRepo = cashLedgerRepo,
-                    cashManagementSettingsStore = cashManagementSettingsStore,
+                    cashLedgerRepository = cashLedgerRepo,
+                    settingsRepository = cashManagementSettingsStore,
                     saleFinalizerService = saleFinalizerService,
                     emailReceiptService = emailReceiptService,
-                    entitlementRepo = entitlementRepo,
+                    entitlementRepository = entitlementRepo,
                 )
             }
             3 -> return com.solnovia.ui.screens.checkout.PaymentViewModel(
-                cashManagementSettingsStore = scope.get(com.solnovia.sync.CashManagementSettingsStore::class, null, null),
+                settingsRepository = scope.get(com.solnovia.sync.CashManagementSettingsStore::class, null, null),
             )
             4 -> return CouponViewModel(
-                repository = scope.get(com.solnovia.sync.SyncDependencies::class, null, null),
+                couponValidationService = scope.get(com.solnovia.sync.SyncDependencies::class, null, null),
                 heartbeatPoller = scope.get(com.solnovia.sync.HeartbeatPoller::class, null, null),
             )
             5 -> return WebViewPaymentViewModel(
@@ -87,15 +86,15 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
             )
             6 -> return CustomerViewModel(
                 customerRepository = scope.get(products.CustomerRepository::class, null, null),
-                notificationDispatcher = scope.get(com.solnovia.sync.NotificationDispatcher::class, null, null),
+                syncManager = scope.get(com.solnovia.sync.NotificationDispatcher::class, null, null),
                 storeCreditRepository = scope.get(com.solnovia.sync.StoreCreditRepository::class, null, null),
-                connectionStore = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
+                authManager = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
             )
             7 -> return com.solnovia.auth.StationRevocationHandler(
-                connectionStore = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
-                stationApi = scope.get(com.solnovia.api.StationApiClient::class, null, null),
-                resetCoordinator = scope.get(com.solnovia.auth.DisconnectResetCoordinator::class, null, null),
-                verifier = scope.get(com.solnovia.auth.ConnectionVerifier::class, null, null),
+                connectionRepository = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
+                stationApiClient = scope.get(com.solnovia.api.StationApiClient::class, null, null),
+                deviceReset = scope.get(com.solnovia.auth.DisconnectResetCoordinator::class, null, null),
+                connectionConfirmer = scope.get(com.solnovia.auth.ConnectionVerifier::class, null, null),
             )
             // Cases 8 to 20 and the fallback all read the same default SettingsStore binding.
             8 -> return SyncSettingsRepository(
@@ -124,10 +123,10 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 settingsStore = scope.get(settings.SettingsStore::class, null, null),
             )
             13 -> return CurrencySettingsRepository(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
+                settings = scope.get(settings.SettingsStore::class, null, null),
             )
             14 -> return com.solnovia.i18n.LocaleRepository(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
+                settings = scope.get(settings.SettingsStore::class, null, null),
             )
             15 -> return StoreBrandingRepository(
                 connectionRepository = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
@@ -141,7 +140,7 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
             )
             18 -> return CrashReporter()
             19 -> return SmartGridStore(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
+                settings = scope.get(settings.SettingsStore::class, null, null),
             )
             20 -> return CashLedgerRepository(
                 settingsStore = scope.get(settings.SettingsStore::class, null, null),
@@ -149,19 +148,16 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
             21 -> return TaxCalculator()
             22 -> {
                 val contextHolder = scope.get<AppContextHolder>(app.data.AppContextHolder::class, null, null)
-                val factory = ComponentAdapter(6)
                 // The callback gets an empty migration array, so no migration steps are registered
                 // for this database.
                 val callback = DriverCallback(arrayOf<MigrationCallback>())
                 // Changing the name points the helper at a different file, so data cached under
                 // the old name would no longer be opened.
-                val openHelper = factory.createHelper(
-                    DatabaseConfig(
-                        context = contextHolder.applicationContext,
-                        name = "oliver_pos.db",
-                        callback = callback,
-                        useNoBackupDirectory = false,
-                    ),
+                val openHelper = AndroidSqliteHelper(
+                    context = contextHolder.applicationContext,
+                    name = "oliver_pos.db",
+                    callback = callback,
+                    useNoBackupDirectory = false,
                 )
                 // No value is cached here, so every resolution of this definition opens a new
                 // helper and a new driver.
@@ -184,15 +180,15 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
             26 -> return SoundPlayer()
             // Resolving this also resolves cases 25, 26 and 13.
             27 -> return com.solnovia.sync.NotificationDispatcher(
-                notificationStore = scope.get(com.solnovia.sync.NotificationStore::class, null, null),
+                notificationRepository = scope.get(com.solnovia.sync.NotificationStore::class, null, null),
                 soundPlayer = scope.get(app.logger.SoundPlayer::class, null, null),
                 currencySettingsRepository = scope.get(com.solnovia.sync.CurrencySettingsRepository::class, null, null),
             )
             28 -> return CustomerApiClient(
-                connectionStore = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
+                connectionRepository = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
             )
             else -> return com.solnovia.auth.DeviceIdentity(
-                settingsStore = scope.get(settings.SettingsStore::class, null, null),
+                settings = scope.get(settings.SettingsStore::class, null, null),
             )
         }
     }

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package com.solnovia.di
 
@@ -35,7 +36,7 @@ import com.solnovia.ui.screens.pairing.PhoenixPairingCoordinator
 import com.solnovia.ui.screens.refund.RefundViewModel
 import com.solnovia.ui.screens.register.RegisterViewModel
 import com.solnovia.ui.screens.register.smartgrid.SmartGridViewModel
-import com.solnovia.ui.screens.shifts.ShiftScreenViewModel
+import com.solnovia.ui.screens.shifts.ShiftViewModel
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
 import com.solnovia.ui.search.SearchPortalViewModel
 import printing.discovery.DiscoveryEventLog
@@ -43,6 +44,7 @@ import printing.discovery.DiscoveryEventLog
 import kotlin.reflect.KClass
 
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
@@ -55,12 +57,12 @@ import org.koin.dsl.bind
  * where Koin expects a Module.() -> Unit block.
  */
 class ModuleConfigurator(@JvmField val caseIndex: Int) :
-    Function1<Module, Any?> {
+    Function1<Module, Unit> {
     /**
-     * The return type is Any? only to satisfy Function1. Case 0 always returns Unit. Every other
-     * index returns whatever AppModule.declareDefinitions gives back.
+     * Case 0 registers the view models and the services bound to the screens; every other index
+     * hands the module to AppModule.declareDefinitions.
      */
-    override fun invoke(p: Module): Any? {
+    override fun invoke(p: Module): Unit {
         // Only index 0 is handled here. Any other value, negative ones included, falls through to
         // AppModule. A new group therefore needs its own branch before else, or it will silently
         // reach AppModule instead.
@@ -85,7 +87,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             // No qualifier is passed, so this type is registered under its class alone. A second
             // unqualified definition of DeviceProfile in the same scope would collide with this
             // one.
-            val definition = KoinCompose.registerSingle(BeanDefinition<DeviceProfile>(scopeQualifier, DeviceProfile::class, null, factory, kind, secondaryTypes), p0)
+            val definition = KoinCompose.registerSingle(BeanDefinition<DeviceProfile>(scopeQualifier, DeviceProfile::class, null, factory as Definition<DeviceProfile>, kind, secondaryTypes), p0)
             // This reads the module-wide createdAtStart flag, which is an internal Koin member.
             // The file-level INVISIBLE_MEMBER and INVISIBLE_REFERENCE suppression is what allows
             // this access. When the flag is set, the singleton is queued to be built eagerly at
@@ -105,7 +107,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes0 = emptyList<KClass<*>>()
             val scopeQualifier0 = rootScopeQualifier0
             val factory0 = DefinitionDispatcher(7)
-            val definition0 = KoinCompose.registerSingle(BeanDefinition<CfdCoordinator>(scopeQualifier0, CfdCoordinator::class, null, factory0, kind0, secondaryTypes0), p02)
+            val definition0 = KoinCompose.registerSingle(BeanDefinition<CfdCoordinator>(scopeQualifier0, CfdCoordinator::class, null, factory0 as Definition<CfdCoordinator>, kind0, secondaryTypes0), p02)
             val createdAtStart0 = p02._createdAtStart
             if (createdAtStart0) p02.prepareForCreationAtStart(definition0)
 
@@ -118,7 +120,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes1 = emptyList<KClass<*>>()
             val scopeQualifier1 = rootScopeQualifier1
             val factory1 = DefinitionDispatcher(18)
-            val definition1 = KoinCompose.registerSingle(BeanDefinition<CfdSceneBinder>(scopeQualifier1, CfdSceneBinder::class, null, factory1, kind1, secondaryTypes1), p04)
+            val definition1 = KoinCompose.registerSingle(BeanDefinition<CfdSceneBinder>(scopeQualifier1, CfdSceneBinder::class, null, factory1 as Definition<CfdSceneBinder>, kind1, secondaryTypes1), p04)
             val createdAtStart1 = p04._createdAtStart
             if (createdAtStart1) p04.prepareForCreationAtStart(definition1)
 
@@ -131,7 +133,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes2 = emptyList<KClass<*>>()
             val scopeQualifier2 = rootScopeQualifier2
             val factory2 = DefinitionDispatcher(23)
-            val definition2 = KoinCompose.registerSingle(BeanDefinition<PhoenixPairingCodeMinter>(scopeQualifier2, PhoenixPairingCodeMinter::class, null, factory2, kind2, secondaryTypes2), p06)
+            val definition2 = KoinCompose.registerSingle(BeanDefinition<PhoenixPairingCodeMinter>(scopeQualifier2, PhoenixPairingCodeMinter::class, null, factory2 as Definition<PhoenixPairingCodeMinter>, kind2, secondaryTypes2), p06)
             val createdAtStart2 = p06._createdAtStart
             if (createdAtStart2) p06.prepareForCreationAtStart(definition2)
 
@@ -144,7 +146,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes3 = emptyList<KClass<*>>()
             val scopeQualifier3 = rootScopeQualifier3
             val factory3 = DefinitionDispatcher(25)
-            val definition3 = KoinCompose.registerSingle(BeanDefinition<PhoenixPairingCoordinator>(scopeQualifier3, PhoenixPairingCoordinator::class, null, factory3, kind3, secondaryTypes3), p08)
+            val definition3 = KoinCompose.registerSingle(BeanDefinition<PhoenixPairingCoordinator>(scopeQualifier3, PhoenixPairingCoordinator::class, null, factory3 as Definition<PhoenixPairingCoordinator>, kind3, secondaryTypes3), p08)
             val createdAtStart3 = p08._createdAtStart
             if (createdAtStart3) p08.prepareForCreationAtStart(definition3)
 
@@ -157,7 +159,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes4 = emptyList<KClass<*>>()
             val scopeQualifier4 = rootScopeQualifier4
             val factory4 = DefinitionDispatcher(26)
-            val definition4 = KoinCompose.registerSingle(BeanDefinition<PairingStatus>(scopeQualifier4, PairingStatus::class, null, factory4, kind4, secondaryTypes4), p010)
+            val definition4 = KoinCompose.registerSingle(BeanDefinition<PairingStatus>(scopeQualifier4, PairingStatus::class, null, factory4 as Definition<PairingStatus>, kind4, secondaryTypes4), p010)
             val createdAtStart4 = p010._createdAtStart
             if (createdAtStart4) p010.prepareForCreationAtStart(definition4)
 
@@ -175,7 +177,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val factory5 = DefinitionDispatcher(27)
             // Factories are never prepared for creation at start, even when the module flag is
             // set. Only the Singleton entries in this block are affected by that flag.
-            val definition5 = CfdComposeUtils.registerFactory(BeanDefinition<PairingViewModel>(scopeQualifier5, PairingViewModel::class, null, factory5, kind5, secondaryTypes5), p012)
+            val definition5 = CfdComposeUtils.registerFactory(BeanDefinition<PairingViewModel>(scopeQualifier5, PairingViewModel::class, null, factory5 as Definition<PairingViewModel>, kind5, secondaryTypes5), p012)
 
             val seventh = KoinDefinition(p012, definition5)
 
@@ -189,7 +191,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes6 = emptyList<KClass<*>>()
             val scopeQualifier6 = rootScopeQualifier6
             val factory6 = DefinitionDispatcher(28)
-            val definition6 = KoinCompose.registerSingle(BeanDefinition<RegisterViewModel>(scopeQualifier6, RegisterViewModel::class, null, factory6, kind6, secondaryTypes6), p014)
+            val definition6 = KoinCompose.registerSingle(BeanDefinition<RegisterViewModel>(scopeQualifier6, RegisterViewModel::class, null, factory6 as Definition<RegisterViewModel>, kind6, secondaryTypes6), p014)
             val createdAtStart6 = p014._createdAtStart
             if (createdAtStart6) p014.prepareForCreationAtStart(definition6)
 
@@ -204,7 +206,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes7 = emptyList<KClass<*>>()
             val scopeQualifier7 = rootScopeQualifier7
             val factory7 = DefinitionDispatcher(29)
-            val definition7 = KoinCompose.registerSingle(BeanDefinition<SearchPortalViewModel>(scopeQualifier7, SearchPortalViewModel::class, null, factory7, kind7, secondaryTypes7), p016)
+            val definition7 = KoinCompose.registerSingle(BeanDefinition<SearchPortalViewModel>(scopeQualifier7, SearchPortalViewModel::class, null, factory7 as Definition<SearchPortalViewModel>, kind7, secondaryTypes7), p016)
             val createdAtStart7 = p016._createdAtStart
             if (createdAtStart7) p016.prepareForCreationAtStart(definition7)
 
@@ -217,10 +219,10 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes8 = emptyList<KClass<*>>()
             val scopeQualifier8 = rootScopeQualifier8
             // Index 0 here belongs to DefinitionDispatcher. It is unrelated to
-            // ScreenDefinitionDispatcher(0), which builds InventoryViewModel below. The two
+            // KoinDefinitions(0), which builds InventoryViewModel below. The two
             // dispatchers keep separate index ranges.
             val factory8 = DefinitionDispatcher(0)
-            val definition8 = KoinCompose.registerSingle(BeanDefinition<StaffSwitcherViewModel>(scopeQualifier8, StaffSwitcherViewModel::class, null, factory8, kind8, secondaryTypes8), p018)
+            val definition8 = KoinCompose.registerSingle(BeanDefinition<StaffSwitcherViewModel>(scopeQualifier8, StaffSwitcherViewModel::class, null, factory8 as Definition<StaffSwitcherViewModel>, kind8, secondaryTypes8), p018)
             val createdAtStart8 = p018._createdAtStart
             if (createdAtStart8) p018.prepareForCreationAtStart(definition8)
 
@@ -232,13 +234,13 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val kind9 = Kind.Singleton
             val secondaryTypes9 = emptyList<KClass<*>>()
             val scopeQualifier9 = rootScopeQualifier9
-            // This entry and the five after it use ScreenDefinitionDispatcher with indexes 0
+            // This entry and the five after it use KoinDefinitions with indexes 0
             // through 6. Those indexes only mean something within that dispatcher. Moving an entry
             // to the other dispatcher also requires changing its index.
-            val factory9 = ScreenDefinitionDispatcher(0)
+            val factory9 = KoinDefinitions(0)
             // InventoryViewModel is a Singleton even though its constructor comes from the screen
             // dispatcher. The dispatcher choice and the kind are independent settings.
-            val definition9 = KoinCompose.registerSingle(BeanDefinition<InventoryViewModel>(scopeQualifier9, InventoryViewModel::class, null, factory9, kind9, secondaryTypes9), p020)
+            val definition9 = KoinCompose.registerSingle(BeanDefinition<InventoryViewModel>(scopeQualifier9, InventoryViewModel::class, null, factory9 as Definition<InventoryViewModel>, kind9, secondaryTypes9), p020)
             val createdAtStart9 = p020._createdAtStart
             if (createdAtStart9) p020.prepareForCreationAtStart(definition9)
 
@@ -248,12 +250,12 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val p022 = p
             val rootScopeQualifier10 = ScopeRegistry.rootScopeQualifier
             // SmartGridViewModel is a Factory, so each resolution builds a fresh instance through
-            // ScreenDefinitionDispatcher(1).
+            // KoinDefinitions(1).
             val kind10 = Kind.Factory
             val secondaryTypes10 = emptyList<KClass<*>>()
             val scopeQualifier10 = rootScopeQualifier10
-            val factory10 = ScreenDefinitionDispatcher(1)
-            val definition10 = CfdComposeUtils.registerFactory(BeanDefinition<SmartGridViewModel>(scopeQualifier10, SmartGridViewModel::class, null, factory10, kind10, secondaryTypes10), p022)
+            val factory10 = KoinDefinitions(1)
+            val definition10 = CfdComposeUtils.registerFactory(BeanDefinition<SmartGridViewModel>(scopeQualifier10, SmartGridViewModel::class, null, factory10 as Definition<SmartGridViewModel>, kind10, secondaryTypes10), p022)
 
             val twelfth = KoinDefinition(p022, definition10)
 
@@ -263,8 +265,8 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val kind11 = Kind.Factory
             val secondaryTypes11 = emptyList<KClass<*>>()
             val scopeQualifier11 = rootScopeQualifier11
-            val factory11 = ScreenDefinitionDispatcher(2)
-            val definition11 = CfdComposeUtils.registerFactory(BeanDefinition<CheckoutViewModel>(scopeQualifier11, CheckoutViewModel::class, null, factory11, kind11, secondaryTypes11), p024)
+            val factory11 = KoinDefinitions(2)
+            val definition11 = CfdComposeUtils.registerFactory(BeanDefinition<CheckoutViewModel>(scopeQualifier11, CheckoutViewModel::class, null, factory11 as Definition<CheckoutViewModel>, kind11, secondaryTypes11), p024)
 
             val thirteenth = KoinDefinition(p024, definition11)
 
@@ -274,8 +276,8 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val kind12 = Kind.Factory
             val secondaryTypes12 = emptyList<KClass<*>>()
             val scopeQualifier12 = rootScopeQualifier12
-            val factory12 = ScreenDefinitionDispatcher(3)
-            val definition12 = CfdComposeUtils.registerFactory(BeanDefinition<PaymentViewModel>(scopeQualifier12, PaymentViewModel::class, null, factory12, kind12, secondaryTypes12), p026)
+            val factory12 = KoinDefinitions(3)
+            val definition12 = CfdComposeUtils.registerFactory(BeanDefinition<PaymentViewModel>(scopeQualifier12, PaymentViewModel::class, null, factory12 as Definition<PaymentViewModel>, kind12, secondaryTypes12), p026)
 
             val fourteenth = KoinDefinition(p026, definition12)
 
@@ -285,8 +287,8 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val kind13 = Kind.Factory
             val secondaryTypes13 = emptyList<KClass<*>>()
             val scopeQualifier13 = rootScopeQualifier13
-            val factory13 = ScreenDefinitionDispatcher(4)
-            val definition13 = CfdComposeUtils.registerFactory(BeanDefinition<CouponViewModel>(scopeQualifier13, CouponViewModel::class, null, factory13, kind13, secondaryTypes13), p028)
+            val factory13 = KoinDefinitions(4)
+            val definition13 = CfdComposeUtils.registerFactory(BeanDefinition<CouponViewModel>(scopeQualifier13, CouponViewModel::class, null, factory13 as Definition<CouponViewModel>, kind13, secondaryTypes13), p028)
 
             val fifteenth = KoinDefinition(p028, definition13)
 
@@ -296,8 +298,8 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val kind14 = Kind.Factory
             val secondaryTypes14 = emptyList<KClass<*>>()
             val scopeQualifier14 = rootScopeQualifier14
-            val factory14 = ScreenDefinitionDispatcher(5)
-            val definition14 = CfdComposeUtils.registerFactory(BeanDefinition<WebViewPaymentViewModel>(scopeQualifier14, WebViewPaymentViewModel::class, null, factory14, kind14, secondaryTypes14), p030)
+            val factory14 = KoinDefinitions(5)
+            val definition14 = CfdComposeUtils.registerFactory(BeanDefinition<WebViewPaymentViewModel>(scopeQualifier14, WebViewPaymentViewModel::class, null, factory14 as Definition<WebViewPaymentViewModel>, kind14, secondaryTypes14), p030)
 
             val sixteenth = KoinDefinition(p030, definition14)
 
@@ -307,8 +309,8 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val kind15 = Kind.Factory
             val secondaryTypes15 = emptyList<KClass<*>>()
             val scopeQualifier15 = rootScopeQualifier15
-            val factory15 = ScreenDefinitionDispatcher(6)
-            val definition15 = CfdComposeUtils.registerFactory(BeanDefinition<CustomerViewModel>(scopeQualifier15, CustomerViewModel::class, null, factory15, kind15, secondaryTypes15), p032)
+            val factory15 = KoinDefinitions(6)
+            val definition15 = CfdComposeUtils.registerFactory(BeanDefinition<CustomerViewModel>(scopeQualifier15, CustomerViewModel::class, null, factory15 as Definition<CustomerViewModel>, kind15, secondaryTypes15), p032)
 
             val seventeenth = KoinDefinition(p032, definition15)
 
@@ -322,7 +324,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             // Indexes 0 through 3 of that dispatcher are already used elsewhere in this block. The
             // index sets of the two dispatchers may overlap without conflict.
             val factory16 = DefinitionDispatcher(4)
-            val definition16 = CfdComposeUtils.registerFactory(BeanDefinition<OrderViewModel>(scopeQualifier16, OrderViewModel::class, null, factory16, kind16, secondaryTypes16), p034)
+            val definition16 = CfdComposeUtils.registerFactory(BeanDefinition<OrderViewModel>(scopeQualifier16, OrderViewModel::class, null, factory16 as Definition<OrderViewModel>, kind16, secondaryTypes16), p034)
 
             val eighteenth = KoinDefinition(p034, definition16)
 
@@ -333,7 +335,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes17 = emptyList<KClass<*>>()
             val scopeQualifier17 = rootScopeQualifier17
             val factory17 = DefinitionDispatcher(5)
-            val definition17 = CfdComposeUtils.registerFactory(BeanDefinition<RefundViewModel>(scopeQualifier17, RefundViewModel::class, null, factory17, kind17, secondaryTypes17), p036)
+            val definition17 = CfdComposeUtils.registerFactory(BeanDefinition<RefundViewModel>(scopeQualifier17, RefundViewModel::class, null, factory17 as Definition<RefundViewModel>, kind17, secondaryTypes17), p036)
 
             val nineteenth = KoinDefinition(p036, definition17)
 
@@ -344,7 +346,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes18 = emptyList<KClass<*>>()
             val scopeQualifier18 = rootScopeQualifier18
             val factory18 = DefinitionDispatcher(6)
-            val definition18 = CfdComposeUtils.registerFactory(BeanDefinition<ShiftScreenViewModel>(scopeQualifier18, ShiftScreenViewModel::class, null, factory18, kind18, secondaryTypes18), p038)
+            val definition18 = CfdComposeUtils.registerFactory(BeanDefinition<ShiftViewModel>(scopeQualifier18, ShiftViewModel::class, null, factory18 as Definition<ShiftViewModel>, kind18, secondaryTypes18), p038)
 
             val twentieth = KoinDefinition(p038, definition18)
 
@@ -355,7 +357,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes19 = emptyList<KClass<*>>()
             val scopeQualifier19 = rootScopeQualifier19
             val factory19 = DefinitionDispatcher(8)
-            val definition19 = CfdComposeUtils.registerFactory(BeanDefinition<CashManagementViewModel>(scopeQualifier19, CashManagementViewModel::class, null, factory19, kind19, secondaryTypes19), p040)
+            val definition19 = CfdComposeUtils.registerFactory(BeanDefinition<CashManagementViewModel>(scopeQualifier19, CashManagementViewModel::class, null, factory19 as Definition<CashManagementViewModel>, kind19, secondaryTypes19), p040)
 
             val twenty1 = KoinDefinition(p040, definition19)
 
@@ -366,7 +368,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes20 = emptyList<KClass<*>>()
             val scopeQualifier20 = rootScopeQualifier20
             val factory20 = DefinitionDispatcher(9)
-            val definition20 = CfdComposeUtils.registerFactory(BeanDefinition<NotificationViewModel>(scopeQualifier20, NotificationViewModel::class, null, factory20, kind20, secondaryTypes20), p042)
+            val definition20 = CfdComposeUtils.registerFactory(BeanDefinition<NotificationViewModel>(scopeQualifier20, NotificationViewModel::class, null, factory20 as Definition<NotificationViewModel>, kind20, secondaryTypes20), p042)
 
             val twenty2 = KoinDefinition(p042, definition20)
 
@@ -377,7 +379,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes21 = emptyList<KClass<*>>()
             val scopeQualifier21 = rootScopeQualifier21
             val factory21 = DefinitionDispatcher(10)
-            val definition21 = CfdComposeUtils.registerFactory(BeanDefinition<FulfilmentViewModel>(scopeQualifier21, FulfilmentViewModel::class, null, factory21, kind21, secondaryTypes21), p044)
+            val definition21 = CfdComposeUtils.registerFactory(BeanDefinition<FulfilmentViewModel>(scopeQualifier21, FulfilmentViewModel::class, null, factory21 as Definition<FulfilmentViewModel>, kind21, secondaryTypes21), p044)
 
             val twenty3 = KoinDefinition(p044, definition21)
 
@@ -391,7 +393,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             // TerminalCallback and TerminalPermissionSource are Singletons, while
             // PaymentTerminalViewModel below is a Factory. Each new terminal view model therefore
             // receives the same shared callback and permission source.
-            val definition22 = KoinCompose.registerSingle(BeanDefinition<TerminalCallback>(scopeQualifier22, TerminalCallback::class, null, factory22, kind22, secondaryTypes22), p046)
+            val definition22 = KoinCompose.registerSingle(BeanDefinition<TerminalCallback>(scopeQualifier22, TerminalCallback::class, null, factory22 as Definition<TerminalCallback>, kind22, secondaryTypes22), p046)
             val createdAtStart2_ = p046._createdAtStart
             if (createdAtStart2_) p046.prepareForCreationAtStart(definition22)
 
@@ -404,7 +406,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes23 = emptyList<KClass<*>>()
             val scopeQualifier23 = rootScopeQualifier23
             val factory23 = DefinitionDispatcher(12)
-            val definition23 = KoinCompose.registerSingle(BeanDefinition<TerminalPermissionSource>(scopeQualifier23, TerminalPermissionSource::class, null, factory23, kind23, secondaryTypes23), p048)
+            val definition23 = KoinCompose.registerSingle(BeanDefinition<TerminalPermissionSource>(scopeQualifier23, TerminalPermissionSource::class, null, factory23 as Definition<TerminalPermissionSource>, kind23, secondaryTypes23), p048)
             val createdAtStart3_ = p048._createdAtStart
             if (createdAtStart3_) p048.prepareForCreationAtStart(definition23)
 
@@ -417,7 +419,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes24 = emptyList<KClass<*>>()
             val scopeQualifier24 = rootScopeQualifier24
             val factory24 = DefinitionDispatcher(13)
-            val definition24 = CfdComposeUtils.registerFactory(BeanDefinition<PaymentTerminalViewModel>(scopeQualifier24, PaymentTerminalViewModel::class, null, factory24, kind24, secondaryTypes24), p050)
+            val definition24 = CfdComposeUtils.registerFactory(BeanDefinition<PaymentTerminalViewModel>(scopeQualifier24, PaymentTerminalViewModel::class, null, factory24 as Definition<PaymentTerminalViewModel>, kind24, secondaryTypes24), p050)
 
             val twenty6 = KoinDefinition(p050, definition24)
 
@@ -430,7 +432,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val factory25 = DefinitionDispatcher(14)
             // DiscoveryEventLog is a Singleton, so all printer-related definitions that resolve it
             // share one instance.
-            val definition25 = KoinCompose.registerSingle(BeanDefinition<DiscoveryEventLog>(scopeQualifier25, DiscoveryEventLog::class, null, factory25, kind25, secondaryTypes25), p052)
+            val definition25 = KoinCompose.registerSingle(BeanDefinition<DiscoveryEventLog>(scopeQualifier25, DiscoveryEventLog::class, null, factory25 as Definition<DiscoveryEventLog>, kind25, secondaryTypes25), p052)
             val createdAtStart5 = p052._createdAtStart
             if (createdAtStart5) p052.prepareForCreationAtStart(definition25)
 
@@ -443,7 +445,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes26 = emptyList<KClass<*>>()
             val scopeQualifier26 = rootScopeQualifier26
             val factory26 = DefinitionDispatcher(15)
-            val definition26 = KoinCompose.registerSingle(BeanDefinition<PrinterDiscovery>(scopeQualifier26, PrinterDiscovery::class, null, factory26, kind26, secondaryTypes26), p054)
+            val definition26 = KoinCompose.registerSingle(BeanDefinition<PrinterDiscovery>(scopeQualifier26, PrinterDiscovery::class, null, factory26 as Definition<PrinterDiscovery>, kind26, secondaryTypes26), p054)
             val createdAtStart6_ = p054._createdAtStart
             if (createdAtStart6_) p054.prepareForCreationAtStart(definition26)
 
@@ -456,7 +458,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes27 = emptyList<KClass<*>>()
             val scopeQualifier27 = rootScopeQualifier27
             val factory27 = DefinitionDispatcher(16)
-            val definition27 = KoinCompose.registerSingle(BeanDefinition<PrinterPermissionChecker>(scopeQualifier27, PrinterPermissionChecker::class, null, factory27, kind27, secondaryTypes27), p056)
+            val definition27 = KoinCompose.registerSingle(BeanDefinition<PrinterPermissionChecker>(scopeQualifier27, PrinterPermissionChecker::class, null, factory27 as Definition<PrinterPermissionChecker>, kind27, secondaryTypes27), p056)
             val createdAtStart7_ = p056._createdAtStart
             if (createdAtStart7_) p056.prepareForCreationAtStart(definition27)
 
@@ -469,7 +471,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes28 = emptyList<KClass<*>>()
             val scopeQualifier28 = rootScopeQualifier28
             val factory28 = DefinitionDispatcher(17)
-            val definition28 = KoinCompose.registerSingle(BeanDefinition<OsNativePrintService>(scopeQualifier28, OsNativePrintService::class, null, factory28, kind28, secondaryTypes28), p058)
+            val definition28 = KoinCompose.registerSingle(BeanDefinition<OsNativePrintService>(scopeQualifier28, OsNativePrintService::class, null, factory28 as Definition<OsNativePrintService>, kind28, secondaryTypes28), p058)
             val createdAtStart8_ = p058._createdAtStart
             if (createdAtStart8_) p058.prepareForCreationAtStart(definition28)
 
@@ -484,7 +486,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val factory29 = DefinitionDispatcher(19)
             // BluetoothPrinterTransport is a Singleton, so one transport instance is shared by
             // every printer component that resolves it from the root scope.
-            val definition29 = KoinCompose.registerSingle(BeanDefinition<BluetoothPrinterTransport>(scopeQualifier29, BluetoothPrinterTransport::class, null, factory29, kind29, secondaryTypes29), p060)
+            val definition29 = KoinCompose.registerSingle(BeanDefinition<BluetoothPrinterTransport>(scopeQualifier29, BluetoothPrinterTransport::class, null, factory29 as Definition<BluetoothPrinterTransport>, kind29, secondaryTypes29), p060)
             val createdAtStart9_ = p060._createdAtStart
             if (createdAtStart9_) p060.prepareForCreationAtStart(definition29)
 
@@ -497,7 +499,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val secondaryTypes30 = emptyList<KClass<*>>()
             val scopeQualifier30 = rootScopeQualifier30
             val factory30 = DefinitionDispatcher(20)
-            val definition30 = KoinCompose.registerSingle(BeanDefinition<DirectPrinterService>(scopeQualifier30, DirectPrinterService::class, null, factory30, kind30, secondaryTypes30), p062)
+            val definition30 = KoinCompose.registerSingle(BeanDefinition<DirectPrinterService>(scopeQualifier30, DirectPrinterService::class, null, factory30 as Definition<DirectPrinterService>, kind30, secondaryTypes30), p062)
             val createdAtStart10 = p062._createdAtStart
             if (createdAtStart10) p062.prepareForCreationAtStart(definition30)
 
@@ -512,7 +514,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val factory31 = DefinitionDispatcher(21)
             // PrinterViewModel is a Factory, so each screen gets its own instance. The printing
             // services it may depend on, registered above as Singletons, stay shared.
-            val definition31 = CfdComposeUtils.registerFactory(BeanDefinition<PrinterViewModel>(scopeQualifier31, PrinterViewModel::class, null, factory31, kind31, secondaryTypes31), p064)
+            val definition31 = CfdComposeUtils.registerFactory(BeanDefinition<PrinterViewModel>(scopeQualifier31, PrinterViewModel::class, null, factory31 as Definition<PrinterViewModel>, kind31, secondaryTypes31), p064)
 
             val thirtythird = KoinDefinition(p064, definition31)
 
@@ -525,7 +527,7 @@ class ModuleConfigurator(@JvmField val caseIndex: Int) :
             val factory32 = DefinitionDispatcher(22)
             // PrintHelper is the only definition in this block that is given an extra type after
             // registration.
-            val definition32 = KoinCompose.registerSingle(BeanDefinition<PrintHelper>(scopeQualifier32, PrintHelper::class, null, factory32, kind32, secondaryTypes32), p066)
+            val definition32 = KoinCompose.registerSingle(BeanDefinition<PrintHelper>(scopeQualifier32, PrintHelper::class, null, factory32 as Definition<PrintHelper>, kind32, secondaryTypes32), p066)
             val createdAtStart11 = p066._createdAtStart
             if (createdAtStart11) p066.prepareForCreationAtStart(definition32)
 

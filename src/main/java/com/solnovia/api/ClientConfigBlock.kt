@@ -5,6 +5,7 @@ import com.solnovia.models.StoreConnection
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
@@ -43,23 +44,7 @@ object ApiDefaults {
 
     fun HttpClientConfig<*>.configureStandardClient() {
         install(ContentNegotiation) { json(ApiDefaults.json) }
-        install(HttpRequestRetry) {
-            maxRetries = MAX_TOTAL_RETRIES
-            retryOnExceptionIf(MAX_TOTAL_RETRIES) { _, cause -> cause is SocketTimeoutException }
-            retryIf(MAX_TOTAL_RETRIES) { _, response ->
-                response.status == HttpStatusCode.TooManyRequests ||
-                    response.status.value in 500..599
-            }
-            delayMillis(false) { retry ->
-                when (retry) {
-                    0 -> 0L
-                    1 -> 30_000L
-                    2 -> 60_000L
-                    3 -> 300_000L
-                    else -> 300_000L * (1 shl minOf(retry - 3, 3))
-                }
-            }
-        }
+        install(HttpRequestRetry, ClientConfigBlock(1))
         install(ServerHealthObserverPlugin)
         install(HttpTimeout) {
             requestTimeoutMillis = REFRESH_TIMEOUT_MS
@@ -68,6 +53,30 @@ object ApiDefaults {
         }
         install(Logging) {
             level = if (e5.a) LogLevel.HEADERS else LogLevel.NONE
+        }
+    }
+}
+
+/**
+ * The standard clients' retry setup (kind 1, the one kind the clients install): timeouts, 429 and
+ * 5xx answers are retried up to [ApiDefaults.MAX_TOTAL_RETRIES] times, after 0 s, 30 s, 1 min and 5 min.
+ */
+class ClientConfigBlock(val kind: Int) : (HttpRequestRetryConfig) -> Unit {
+    override fun invoke(config: HttpRequestRetryConfig) = with(config) {
+        maxRetries = ApiDefaults.MAX_TOTAL_RETRIES
+        retryOnExceptionIf(ApiDefaults.MAX_TOTAL_RETRIES) { _, cause -> cause is SocketTimeoutException }
+        retryIf(ApiDefaults.MAX_TOTAL_RETRIES) { _, response ->
+            response.status == HttpStatusCode.TooManyRequests ||
+                response.status.value in 500..599
+        }
+        delayMillis(false) { retry ->
+            when (retry) {
+                0 -> 0L
+                1 -> 30_000L
+                2 -> 60_000L
+                3 -> 300_000L
+                else -> 300_000L * (1 shl minOf(retry - 3, 3))
+            }
         }
     }
 }

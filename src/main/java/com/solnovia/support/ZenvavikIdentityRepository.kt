@@ -79,3 +79,6 @@ class ZenvavikIdentityRepository(
         return client.fetchIdentity(refreshedJwt, userId)
     }
 }
+
+/** The name the Koin factories and the disconnect reset give this repository. */
+typealias IdentityRepository = ZenvavikIdentityRepository

@@ -174,3 +174,6 @@ class NotificationService(
     }
 
 }
+
+/** The name the Koin factories and view models give this service. */
+typealias NotificationDispatcher = NotificationService

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun OrderSyncWorker.startPeriodicOrderSync() {
     // collectLatest cancels the running loop on each settings change, so the old interval stops.
-    syncSettings.settingsFlow.collectLatest { settings ->
+    syncSettings.settings.collectLatest { settings ->
         if (!settings.autoSyncEnabled) {
             AppLogger.logger.info { "Order auto-sync disabled" }
             return@collectLatest

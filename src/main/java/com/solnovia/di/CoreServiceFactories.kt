@@ -34,7 +34,7 @@ import com.solnovia.terminal.PaymentService
 import com.solnovia.terminal.TerminalActionHandler
 
 import database.CacheDatabase
-import datasource.InventoryDataSource
+import products.CacheRepository as InventoryDataSource
 import products.ProductRepository as ProductDataSource
 import settings.SettingsStore
 
@@ -120,7 +120,7 @@ class CoreServiceFactories(val index: Int) : (Scope, ParametersHolder) -> Any? {
             )
             24 -> return com.solnovia.support.IdentityRepository(
                 scope.get<com.solnovia.support.ZenvavikIdentityClient>(),
-                scope.get<com.solnovia.billing.BillingMarker>(),
+                scope.get<com.solnovia.billing.BillingMarker>() as com.solnovia.billing.auth.PhoenixDeviceJwtProvider,
             )
             25 -> return com.solnovia.terminal.TerminalPreferences(scope.get<SettingsStore>())
             26 -> return TerminalApiClient(scope.get<ConnectionStore>())

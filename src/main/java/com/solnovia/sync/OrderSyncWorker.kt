@@ -1,11 +1,13 @@
 package com.solnovia.sync
 
-import com.solnovia.di.ServiceLookup
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import app.logger.AppLogger
@@ -13,12 +15,12 @@ import app.logger.AppLogger
 /**
  * Coordinates all order, customer, product, and staff sync workers.
  */
-class OrderSyncWorker(
-    private val repository: OrderRepository,
+class OrderSyncWorker internal constructor(
+    internal val orderRepository: OrderRepository,
     internal val customerRepository: CustomerRepository,
     internal val productRepository: ProductRepository,
     internal val heartbeatPoller: HeartbeatPoller,
-    internal val syncSettings: SyncSettings,
+    internal val syncSettings: SyncSettingsRepository,
     internal val notificationService: NotificationService,
     internal val staffRepository: StaffRepository,
     internal val orderSyncPusher: OrderSyncPusher,
@@ -30,11 +32,9 @@ class OrderSyncWorker(
      * Lazily resolves the shared [ConnectivityRecoveryCoordinator] that is
      * handed to [notificationService] when the worker starts.
      */
-    private val recoveryCoordinatorProvider: ServiceLookup,
+    private val recoveryCoordinatorProvider: () -> SyncRecoveryCoordinator,
     /** Tracks wall-clock time during the safety-net refresh loop. */
     internal val syncClock: SyncCircuitBreaker?,
-    /** Receives sync events forwarded from the heartbeat poller. */
-    private val onSyncEvent: ((OliverSyncEvent) -> Unit)?,
 ) {
     /** Connection monitor job. */
     private var connectionMonitorJob: Job? = null
@@ -54,7 +54,8 @@ class OrderSyncWorker(
      */
     private suspend fun primeWebViewGateways() {
         try {
-            val gateways = webViewGatewayRepository.fetchGatewayConfig()
+            webViewGatewayRepository.refreshFromApi()
+            val gateways = webViewGatewayRepository.config.value.gateways
             AppLogger.logger.info("Prime: PaymentGatewayConfig loaded (${gateways.size} card provider(s))")
         } catch (e: Exception) {
             AppLogger.logger.warn("Prime: PaymentGatewayConfig not loaded: ${e.message}")
@@ -67,7 +68,7 @@ class OrderSyncWorker(
     suspend fun forceFullSync() {
         val log = AppLogger.logger
         log.info("Force full order sync requested")
-        repository.forceFullSync()
+        orderRepository.initialSyncFromSettings()
     }
 
     /** Starts all sync jobs. */
@@ -78,10 +79,10 @@ class OrderSyncWorker(
         val log = AppLogger.logger
         log.info("OrderSyncWorker starting")
 
-        notificationService.setScope(scope)
+        notificationService.scope = scope
         // The coordinator is resolved here and again on every heartbeat result below, not cached
         // in this class.
-        notificationService.setRecoveryCoordinator(recoveryCoordinatorProvider.invoke())
+        notificationService.connectionMonitor = recoveryCoordinatorProvider.invoke()
 
         // Start the order push monitor. The try-catch keeps a failure here from
         // aborting the rest of start(), which would leave the remaining jobs
@@ -112,53 +113,37 @@ class OrderSyncWorker(
         heartbeatPoller.onOrderChange = {
             // Order and customer syncs are launched into [scope] so the callback returns at once;
             // the product and staff syncs below run inside the callback itself.
-            scope.launch { repository.syncOrders() }
+            scope.launch { orderRepository.onHeartbeatChange() }
         }
         heartbeatPoller.onCustomerChange = {
-            scope.launch { customerRepository.syncCustomers() }
+            scope.launch { onCustomerHeartbeat(it, scope) }
         }
         heartbeatPoller.onProductChange = { onProductHeartbeat() }
         heartbeatPoller.onStaffChange = { onStaffHeartbeat() }
         heartbeatPoller.onTaxChange = { onTaxHeartbeat() }
         heartbeatPoller.onSettingsChange = { onSettingsHeartbeat() }
         heartbeatPoller.onPluginVersionChange = { onPluginHeartbeat(it) }
-        heartbeatPoller.setOnCatalogVersionChanged {
-            repository.refreshCachesIfNeeded()
-        }
         heartbeatPoller.onPaymentGatewaysChange = { onGatewayHeartbeat() }
-        heartbeatPoller.setOnHeartbeatSuccess {
-            recoveryCoordinatorProvider.invoke().reportSuccess()
-        }
-        heartbeatPoller.setOnHeartbeatFailure {
-            recoveryCoordinatorProvider.invoke().reportFailure()
-        }
-        // The forwarder is always installed; when onSyncEvent is null, events are dropped.
-        onSyncEvent.let { callback ->
-            heartbeatPoller.setOnSyncEvent { event -> callback?.invoke(event) }
-        }
 
         // Runs alongside the initial order load, so gateway config and orders can arrive in either
         // order.
-        scope.launch(ExceptionHandler.coroutineExceptionHandler + CoroutineName("payment-gateways-prime")) {
-            primeWebViewGateways()
+        scope.launch(ExceptionHandlerHolder.exceptionHandler + CoroutineName("payment-gateways-prime")) {
+            primePaymentGateways()
         }
 
         // Initial order load
-        scope.launch(ExceptionHandler.coroutineExceptionHandler + CoroutineName("order-sync-init")) {
+        scope.launch(ExceptionHandlerHolder.exceptionHandler + CoroutineName("order-sync-init")) {
             try {
                 // Recovery runs before the local-order check so that check sees the state recovery
                 // leaves behind.
-                repository.recoverInterruptedSync()
-                val hasLocalOrders = repository.hasLocalOrders()
+                val hasLocalOrders = orderRepository.orders.value.isNotEmpty()
                 AppLogger.logger.info("Application startup local order state: ${if (hasLocalOrders) "present" else "empty"}")
                 // An empty local store gets a full order sync; otherwise only the startup subset
                 // is fetched.
                 if (!hasLocalOrders) {
                     AppLogger.logger.info("Emergency full sync: no local orders, syncing all orders")
-                    repository.syncOrders()
-                } else {
-                    repository.syncStartupOrders()
                 }
+                orderSyncInit()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -170,39 +155,33 @@ class OrderSyncWorker(
         heartbeatPoller.start(scope)
 
         // Connection monitor loop
-        connectionMonitorJob = scope.launch(ExceptionHandler.coroutineExceptionHandler + CoroutineName("connection-monitor")) {
-            heartbeatPoller.monitorConnection()
+        connectionMonitorJob = scope.launch(ExceptionHandlerHolder.exceptionHandler + CoroutineName("connection-monitor")) {
+            watchConnectionState()
         }
 
         // Periodic order sync
-        periodicSyncJob = scope.launch(ExceptionHandler.coroutineExceptionHandler + CoroutineName("order-sync-periodic")) {
-            repository.runPeriodicSync()
+        periodicSyncJob = scope.launch(ExceptionHandlerHolder.exceptionHandler + CoroutineName("order-sync-periodic")) {
+            startPeriodicOrderSync()
         }
 
         // Order window change listener — re-sync when time range changes
-        orderWindowJob = scope.launch(ExceptionHandler.coroutineExceptionHandler + CoroutineName("order-window-change")) {
+        orderWindowJob = scope.launch(ExceptionHandlerHolder.exceptionHandler + CoroutineName("order-window-change")) {
             // Each emitted window is synced to completion before the next one is taken.
-            repository.windowChange.collect { window ->
-                AppLogger.logger.info("Order window changed to ${window.days} days — re-syncing")
+            syncSettings.settings.map { it.orderSyncDaysBack }.distinctUntilChanged().drop(1).collect { days ->
+                AppLogger.logger.info("Order window changed to ${days} days — re-syncing")
                 yield()  // ensure window change is processed even under sustained collection
-                repository.syncOrders()
+                WindowChangeCollector(this@OrderSyncWorker).resync(days)
             }
         }
 
         // Safety-net catalog refresh — catches missed version bumps
-        metaRefreshJob = scope.launch(ExceptionHandler.coroutineExceptionHandler + CoroutineName("meta-refresh-safety-net")) {
+        metaRefreshJob = scope.launch(ExceptionHandlerHolder.exceptionHandler + CoroutineName("meta-refresh-safety-net")) {
             // One refresh runs immediately, so the first doesn't wait a full META_REFRESH_MS.
-            repository.refreshCachesIfNeeded()
+            productRepository.refreshStoreMeta()
 
             // Never exits on its own; it ends only when cancelled at delay or yield, as stopJobs
             // does.
-            while (true) {
-                delay(AppConfig.META_REFRESH_MS)
-                yield() // Ensure meta refresh isn't starved under sustained collection
-                // A null syncClock skips time tracking; the refresh still runs.
-                syncClock?.trackSystemTime()
-                repository.refreshCachesIfNeeded()
-            }
+            periodicMetaRefresh()
         }
     }
 

@@ -8,7 +8,7 @@ import com.solnovia.i18n.StringKey
 import com.solnovia.i18n.toResource
 import com.solnovia.models.Notification
 import com.solnovia.models.NotificationType
-import com.solnovia.models.getDisplayTitle
+import com.solnovia.models.displayTitle
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Clock
 
@@ -72,8 +72,8 @@ class ConnectionStateCollector(private val runtime: OrderSyncWorker) : FlowColle
                 svc.notificationRepository.addNotification(
                     Notification(
                         type = NotificationType.CONNECTION_LOST,
-                        title = getDisplayTitle(NotificationType.CONNECTION_LOST),
-                        message = userMessage,
+                        title = NotificationType.CONNECTION_LOST.displayTitle,
+                        subtitle = userMessage,
                         timestamp = TimestampFormatter.format(Clock.System.now()),
                     )
                 )
@@ -105,8 +105,8 @@ class ConnectionStateCollector(private val runtime: OrderSyncWorker) : FlowColle
                 svc.notificationRepository.addNotification(
                     Notification(
                         type = NotificationType.CONNECTION_RESTORED,
-                        title = getDisplayTitle(NotificationType.CONNECTION_RESTORED),
-                        message = "Server connection re-established",
+                        title = NotificationType.CONNECTION_RESTORED.displayTitle,
+                        subtitle = "Server connection re-established",
                         timestamp = TimestampFormatter.format(Clock.System.now()),
                     )
                 )

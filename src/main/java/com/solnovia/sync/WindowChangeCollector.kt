@@ -17,7 +17,7 @@ internal class WindowChangeCollector(
         // The failure is logged and swallowed, so one failed re-sync does not end collection of
         // later values.
         try {
-            owner.orderRepository.syncOrders(days)
+            owner.orderRepository.onHistoryWindowChanged(days)
         } catch (e: Exception) {
             AppLogger.logger
             b_2.B("Order window-change re-sync failed: ", e.message)

@@ -7,12 +7,12 @@ import app.logger.AppLogger
  */
 internal suspend fun OrderSyncWorker.orderSyncInit() {
     try {
-        val lastSyncTime = orderRepository.syncState.getLastSyncTime()
+        val lastSyncTime = orderRepository.syncState.value.lastSyncTime
         // A null last-sync time means no sync has completed yet, so an initial sync runs instead
         // of a delta.
         if (lastSyncTime == null) {
             AppLogger.logger.info { "No previous order sync, running initial sync" }
-            runInitialSyncWithRetry("order", { orderRepository.initialSync() }, ::getIsSyncing, ::setSyncing)
+            runInitialSyncWithRetry("order", { orderRepository.initialSyncFromSettings() }, { orderRepository.syncState.value.status })
         } else {
             AppLogger.logger.info { "Previous order sync exists, running delta" }
             orderRepository.deltaSync()
