@@ -1,0 +1,56 @@
+package com.solnovia.sync
+
+import app.logger.CrashReporter
+import com.solnovia.api.CustomerApiClient
+import com.solnovia.api.OrderApiClient
+import com.solnovia.api.PaymentGatewayApiClient
+import com.solnovia.api.ProductApiClient
+import com.solnovia.api.StaffApiClient
+import com.solnovia.ui.screens.orders.OrderShop
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** N4: the order sync worker, started once paired, loads the shop's order history and hands the heartbeat its hooks. */
+@RunWith(RobolectricTestRunner::class)
+class OrderSyncWorkerTest {
+    private val s = OrderShop()
+
+    @After
+    fun stop() = s.shop.stop()
+
+    @Test
+    fun startLoadsTheOrderHistoryAndWiresRecovery() {
+        val syncSettings = SyncSettingsRepository(s.settings)
+        val notifications = NotificationService(s.notifications, app.logger.SoundPlayer(), CurrencySettingsRepository(s.settings))
+        val customerOutbox = CustomerOutbox(s.database, CrashReporter())
+        val customers = CustomerRepository(CustomerApiClient(s.store), s.settings, syncSettings, notifications, s.store, s.database,
+            customerOutbox, null)
+        val gateways = WebViewGatewayRepository(PaymentGatewayApiClient(s.store), s.settings)
+        val products = ProductRepository(ProductApiClient(s.store), s.settings, syncSettings, CurrencySettingsRepository(s.settings),
+            TaxConfigRepository(s.settings), CashManagementSettingsStore(s.settings), s.store, s.database, gateways)
+        val idle = SyncDomain("none", { true }, {}, {}, { SyncStatus.IDLE })
+        val recovery = SyncRecoveryCoordinator(idle, idle, idle) {}
+        val worker = OrderSyncWorker(s.orders, customers, products, HeartbeatPoller(OrderApiClient(s.store), syncSettings, s.store),
+            syncSettings, notifications, StaffRepository(StaffApiClient(s.store), s.settings),
+            OrderSyncPusher(s.outbox, s.orderApi, s.orders, notifications), ParkedOrderSyncPusher(ParkedOrderOutbox(s.settings, s.database), s.orderApi),
+            CustomerSyncPusher(customerOutbox, CustomerApiClient(s.store), customers, notifications), gateways, { recovery }, null)
+        val scope = CoroutineScope(Dispatchers.Default)
+
+        worker.start(scope)
+        s.waitFor("the order history") { s.orders.orders.value.isNotEmpty() }
+        worker.stopJobs()
+        scope.cancel()
+
+        assertEquals(listOf(900L), s.orders.orders.value.map { it.id })
+        // A connection restored after a loss runs recovery in the worker's scope.
+        assertSame(recovery, notifications.connectionMonitor)
+        assertSame(scope, notifications.scope)
+    }
+}
