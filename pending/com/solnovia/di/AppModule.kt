@@ -120,6 +120,7 @@ object AppModule {
         module.single { DefinitionDispatcher(1)(this, it) as com.solnovia.sync.OrderSyncWorker }
         module.single { DefinitionDispatcher(2)(this, it) as com.solnovia.sync.FullResyncCoordinator }
         module.single { DefinitionDispatcher(3)(this, it) as com.solnovia.sync.SyncRecoveryCoordinator }
-        module.single { com.solnovia.ModuleDefinitions(10)(this, it) as com.solnovia.auth.KeyValueStore }
+        // ModuleDefinitions' kind 10, which no module of the activity registers.
+        module.single<com.solnovia.auth.KeyValueStore> { com.solnovia.auth.AndroidSecureStorage() }
     }
 }
