@@ -23,7 +23,10 @@ object AppModule {
         module.single { DefinitionFactory(6)(this, it) as com.solnovia.api.OrderApiClient }
         module.single { DefinitionFactory(7)(this, it) as com.solnovia.sync.OrderRepository }
         module.single { DefinitionFactory(8)(this, it) as products.OrderRepository }
-        module.single { DefinitionFactory(9)(this, it) as com.solnovia.sync.HeartbeatPoller }
+        // Repeated auth failures of the heartbeat confirm a revoked station (resetAuthFailure).
+        module.single {
+            (DefinitionFactory(9)(this, it) as com.solnovia.sync.HeartbeatPoller).apply { onAuthFailure = { resetAuthFailure(this@single) } }
+        }
         module.single { DefinitionFactory(10)(this, it) as com.solnovia.auth.SiteProber }
         module.single { DefinitionFactory(11)(this, it) as com.solnovia.sync.ReceiptNumberGenerator }
         module.single { DefinitionFactory(12)(this, it) as com.solnovia.sync.OrderOutbox }

@@ -127,9 +127,10 @@ class ConnectionStateCollector(private val runtime: OrderSyncWorker) : FlowColle
                 if (scope != null && monitor != null) {
                     monitor.onConnectionRestored(scope)
                 }
-            } else {
-                // Any other change, including ERROR below the failure threshold or ERROR to a
-                // status other than CONNECTED, only records the new status.
+            } else if (emitted != HeartbeatStatus.ERROR) {
+                // Any other change only records the new status. ERROR below the failure threshold
+                // is not recorded, so the third failure still counts as the loss and a blip that
+                // recovers before it reports nothing.
                 svc.heartbeat = emitted
             }
         }
