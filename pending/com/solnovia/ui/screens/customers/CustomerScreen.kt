@@ -13,12 +13,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.solnovia.billing.FeatureKey
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.sync.CurrencySettingsRepository
-import com.solnovia.sync.SyncState
-import com.solnovia.sync.SyncStatus
+import com.solnovia.models.Customer
+import com.solnovia.sync.SyncListener
+import com.solnovia.sync.SyncObserver
 import com.solnovia.ui.components.LoadingState
 import com.solnovia.ui.entitlements.LockedFeatureOverlayHost
 import com.solnovia.ui.entitlements.rememberLockedFeatureController
-import com.solnovia.ui.screens.checkout.CheckoutClickAction
 
 import entitlements.LocalEntitlements
 
@@ -50,9 +50,9 @@ fun CustomerScreen(onOpenDrawer: () -> Unit,
     val syncState by viewModel.syncState.collectAsState()
     // Keyed on customerId, so the selection runs once per id rather than on every recomposition. A
     // changed id cancels the pending call and starts a new one.
-    LaunchedEffect(customerId) {
+    LaunchedEffect(customerId, uiState is CustomerListState) {
         // Ids of zero or below mean no preselection, and the plain list is shown.
-        if (customerId > 0) viewModel.selectCustomer(customerId)
+        if (customerId > 0) preselectCustomer(customerId, viewModel)
     }
 
     // The same controller instance goes to both the store-credit action and the overlay host
@@ -61,23 +61,20 @@ fun CustomerScreen(onOpenDrawer: () -> Unit,
     val entitlements = LocalEntitlements.current
     val isStoreCreditAuthorized = j5.a(FeatureKey.STORE_CREDIT, entitlements)
 
-    // Store-credit action, gated by the STORE_CREDIT entitlement.
+    // Store-credit action, gated by the STORE_CREDIT entitlement: it opens the adjust-credit
+    // dialog, or the locked-feature prompt without the entitlement.
     val onStoreCreditPaymentMethodSelected = remember(isStoreCreditAuthorized, viewModel, lockedFeatureState) {
-        // Rebuilt only when authorization, view model or controller changes. Otherwise the same
-        // instance is passed down as a stable () -> Unit, so children are not recomposed for a new
-        // lambda.
-        CheckoutClickAction(
-            viewModel = viewModel,
-            state = isStoreCreditAuthorized,
-            lockedState = lockedFeatureState
-        )
+        {
+            if (isStoreCreditAuthorized) viewModel.updateState { it.copy(showAdjustCreditDialog = true) }
+            else lockedFeatureState.setFeatureState(FeatureKey.STORE_CREDIT)
+        }
     }
 
 
     // Rendered whatever the list state is, so a locked-feature prompt can appear even while
     // loading.
     LockedFeatureOverlayHost(
-        state = lockedFeatureState
+        controller = lockedFeatureState
     )
 
     // Copying the delegated property into a local lets the branches smart-cast it, which a `by`
@@ -90,149 +87,46 @@ fun CustomerScreen(onOpenDrawer: () -> Unit,
             currencyConfig = currencyConfigState,
             syncStatus = syncStatus,
             syncState = syncState,
+            viewModel = viewModel,
             onOpenDrawer = onOpenDrawer,
-            onSearchChange = viewModel::updateSearchQuery,
-            onSortChange = viewModel::updateSortMode,
-            onSpendFilter = viewModel::updateSpendFilter,
-            onActivityFilter = viewModel::updateActivityFilter,
-            onHasEmailFilter = viewModel::updateHasEmailFilter,
-            onHasPhoneFilter = viewModel::updateHasPhoneFilter,
-            onPurchaseHistoryFilter = viewModel::updatePurchaseHistoryFilter,
-            onDateRangeChange = viewModel::updateDateRange,
-            onNoteChange = viewModel::updateNoteSearch,
-            onClearSearch = viewModel::clearSearch,
-            onOpenFilters = viewModel::openFilters,
-            onRetry = viewModel::retry,
-            onRefresh = viewModel::loadCustomers,
-            onAddCustomer = viewModel::openAddDialog,
-            onDismissNoteDialog = viewModel::closeNoteDialog,
-            onConfirmDelete = viewModel::confirmDeleteCustomer,
-            onCancelDelete = viewModel::cancelDeleteConfirmation,
-            onDismissModal = viewModel::closeCustomerModal,
-            onCustomerSelected = viewModel::clickLastCustomer,
-
-            onEditCustomer = viewModel::openEditDialog,
-            onDismissAdjustCredit = viewModel::closeAdjustCreditDialog,
-            onConfirmAdjustCredit = viewModel::confirmAdjustCredit,
-            onDismissSaveError = viewModel::dismissSaveError,
             onAddToSale = onAddToSale,
             onNavigateToOrder = onNavigateToOrder,
-            onAddNote = viewModel::openNoteDialog,
-            onSaveNote = viewModel::saveNote,
-            onStoreCreditSelected = viewModel::selectStoreCredit,
-            onOpenCustomer = viewModel::openCustomer,
-            onCloseCustomer = viewModel::handleBackPress,
-            onAdjustCredit = viewModel::handleAdjustCredit,
-            onConfirmCredit = viewModel::confirmStoreCredit,
-            onViewHistory = viewModel::handleViewHistory,
-            onCloseHistory = viewModel::closeOrderHistory,
-            onCancelAdjust = viewModel::cancelAdjustCredit,
-            onDeleteConfirmed = viewModel::handleDeleteCustomer,
             onStoreCreditPaymentMethodSelected = onStoreCreditPaymentMethodSelected,
-            onFilterApplied = viewModel::applyFilters,
-            onDeleteCustomer = viewModel::requestDeleteCustomer
         )
     }
 }
 
 /**
- * Stateless: every event is hoisted as a callback and all data arrives as parameters. This lets it
- * be driven by fakes without a view model.
+ * Stateless but for the view model's handlers: all data arrives as parameters.
  */
 @Composable
 fun CustomerScreenContent(
     state: CustomerListState,
     currencyConfig: CurrencyConfig,
-    syncStatus: SyncStatus,
-    syncState: SyncState,
+    syncStatus: SyncObserver,
+    syncState: SyncListener,
+    viewModel: CustomerViewModel,
     onOpenDrawer: () -> Unit,
-    onSearchChange: (String) -> Unit,
-    onSortChange: (SortMode) -> Unit,
-    onSpendFilter: (SpendFilter) -> Unit,
-    onActivityFilter: (ActivityFilter) -> Unit,
-    onHasEmailFilter: (Boolean?) -> Unit,
-    onHasPhoneFilter: (Boolean?) -> Unit,
-    onPurchaseHistoryFilter: (Boolean?) -> Unit,
-    onDateRangeChange: (DateRange) -> Unit,
-    onNoteChange: (String?) -> Unit,
-    onClearSearch: () -> Unit,
-    onOpenFilters: () -> Unit,
-    onRetry: () -> Unit,
-    onRefresh: () -> Unit,
-    onAddCustomer: () -> Unit,
-    onDismissNoteDialog: () -> Unit,
-    onConfirmDelete: () -> Unit,
-    onCancelDelete: () -> Unit,
-    onDismissModal: () -> Unit,
-    onCustomerSelected: (Customer) -> Unit,
-    onEditCustomer: (Customer) -> Unit,
-    onDismissAdjustCredit: () -> Unit,
-    onConfirmAdjustCredit: () -> Unit,
-    onDismissSaveError: () -> Unit,
     onAddToSale: (Customer) -> Unit,
     onNavigateToOrder: (Long) -> Unit,
-    onAddNote: (Customer) -> Unit,
-    onSaveNote: (String?) -> Unit,
-    onStoreCreditSelected: (Customer) -> Unit,
-    onOpenCustomer: () -> Unit,
-    onCloseCustomer: () -> Unit,
-    onAdjustCredit: () -> Unit,
-    onConfirmCredit: (Boolean) -> Unit,
-    onViewHistory: () -> Unit,
-    onCloseHistory: (Long) -> Unit,
-    onCancelAdjust: () -> Unit,
-    onDeleteConfirmed: () -> Unit,
     onStoreCreditPaymentMethodSelected: () -> Unit,
-    onFilterApplied: (SpendFilter, SpendFilter, ActivityFilter) -> Unit,
-    onDeleteCustomer: () -> Unit
 ) {
     // The layout always receives the full available size.
     BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-        CustomerScreenLayout(
-            state = state,
-            currencyConfig = currencyConfig,
-            syncStatus = syncStatus,
-            syncState = syncState,
-            onOpenDrawer = onOpenDrawer,
-            onSearchChange = onSearchChange,
-            onSortChange = onSortChange,
-            onSpendFilter = onSpendFilter,
-            onActivityFilter = onActivityFilter,
-            onHasEmailFilter = onHasEmailFilter,
-            onHasPhoneFilter = onHasPhoneFilter,
-            onPurchaseHistoryFilter = onPurchaseHistoryFilter,
-            onDateRangeChange = onDateRangeChange,
-            onNoteChange = onNoteChange,
-            onClearSearch = onClearSearch,
-            onOpenFilters = onOpenFilters,
-            onRetry = onRetry,
-            onRefresh = onRefresh,
-            onAddCustomer = onAddCustomer,
-            onDismissNoteDialog = onDismissNoteDialog,
-            onConfirmDelete = onConfirmDelete,
-            onCancelDelete = onCancelDelete,
-            onDismissModal = onDismissModal,
-            onEditCustomer = onEditCustomer,
-            onDismissAdjustCredit = onDismissAdjustCredit,
-            onConfirmAdjustCredit = onConfirmAdjustCredit,
-            onDismissSaveError = onDismissSaveError,
-            onAddToSale = onAddToSale,
-            onNavigateToOrder = onNavigateToOrder,
-            onAddNote = onAddNote,
-            onSaveNote = onSaveNote,
-            onStoreCreditSelected = onStoreCreditSelected,
-            onOpenCustomer = onOpenCustomer,
-            onCloseCustomer = onCloseCustomer,
-            onAdjustCredit = onAdjustCredit,
-            onConfirmCredit = onConfirmCredit,
-            onViewHistory = onViewHistory,
-            onCloseHistory = onCloseHistory,
-            onCancelAdjust = onCancelAdjust,
-            onDeleteConfirmed = onDeleteConfirmed,
-            onStoreCreditPaymentMethodSelected = onStoreCreditPaymentMethodSelected,
-            onFilterApplied = onFilterApplied,
-            onDeleteCustomer = onDeleteCustomer,
-            onCustomerSelected = onCustomerSelected
+        CompactCustomerLayout(
+            state, currencyConfig, syncStatus, syncState, onOpenDrawer,
+            QueryChangeHandler(viewModel), SpendRangeChangeHandler(viewModel), OrderCountRangeChangeHandler(viewModel),
+            ActivityChangeHandler(viewModel), HasEmailChangeHandler(viewModel), HasPhoneChangeHandler(viewModel),
+            PurchaseHistoryChangeHandler(viewModel), WalkInOnlyChangeHandler(viewModel), HasNotesChangeHandler(viewModel),
+            ClearSpendHandler(viewModel), ClearOrderCountHandler(viewModel), ClearActivityHandler(viewModel),
+            ClearHasEmailHandler(viewModel), ClearHasPhoneHandler(viewModel), ClearPurchaseHistoryHandler(viewModel),
+            ClearWalkInOnlyHandler(viewModel), ClearHasNotesHandler(viewModel), ClearAllFiltersHandler(viewModel),
+            CustomerSelectHandler(viewModel), ClearSelectionHandler(viewModel), RefreshHandler(viewModel),
+            LoadCustomersHandler(viewModel), onAddToSale, { order -> onNavigateToOrder(order.id) },
+            ToggleNoteDialogHandler(viewModel), AddNoteHandler(viewModel), RequestDeleteNoteHandler(viewModel),
+            ConfirmDeleteNoteHandler(viewModel), CancelDeleteNoteHandler(viewModel), ShowAddCustomerModalHandler(viewModel),
+            ShowEditCustomerModalHandler(viewModel), DismissCustomerModalHandler(viewModel), SaveCustomerHandler(viewModel),
+            DismissSaveErrorHandler(viewModel), ClearSaveFieldErrorHandler(viewModel), onStoreCreditPaymentMethodSelected,
         )
     }
 }

@@ -21,11 +21,9 @@ import androidx.compose.ui.unit.dp
 import app.ui.customerspend.CustomerActivityFilterSection
 import app.ui.customerspend.CustomerOrderCountFilterSection
 import app.ui.customerspend.CustomerSpendFilterSection
-import app.ui.customerspend.PurchaseHistorySection
+import app.ui.customerspend.CustomerPurchaseHistorySection
 import app.ui.customerspend.toggleFilters
 import com.solnovia.ui.components.SearchField
-
-val SearchBarHeight = 56.dp
 
 @Composable
 fun CustomerSearchPanel(
@@ -35,8 +33,8 @@ fun CustomerSearchPanel(
     onSpendRangeChange: (CustomerListItem) -> Unit,
     onOrderCountRangeChange: (CustomerScreenMarker) -> Unit,
     onActivityChange: (DateRange) -> Unit,
-    onHasEmailChange: (Boolean) -> Unit,
-    onHasPhoneChange: (Boolean) -> Unit,
+    onHasEmailChange: (Boolean?) -> Unit,
+    onHasPhoneChange: (Boolean?) -> Unit,
     onPurchaseHistoryChange: (CustomerPurchaseHistory) -> Unit,
     onWalkInOnlyChange: (Boolean) -> Unit,
     onHasNotesChange: (Boolean) -> Unit,
@@ -99,20 +97,20 @@ fun CustomerSearchPanel(
             horizontalAlignment = Alignment.Start,
         ) {
             CustomerActivityFilterSection(
-                mode = search.activity,
-                onModeChange = onActivityChange,
+                selected = search.activity,
+                onChange = onActivityChange,
             )
-            PurchaseHistorySection(
+            CustomerPurchaseHistorySection(
                 selected = search.purchaseHistory,
-                onSelectedChange = onPurchaseHistoryChange,
+                onChange = onPurchaseHistoryChange,
             )
             CustomerSpendFilterSection(
-                range = search.spendRange,
-                onRangeChange = onSpendRangeChange,
+                selected = search.spendRange,
+                onChange = onSpendRangeChange,
             )
             CustomerOrderCountFilterSection(
-                range = search.orderCountRange,
-                onRangeChange = onOrderCountRangeChange,
+                selected = search.orderCountRange,
+                onChange = onOrderCountRangeChange,
             )
             // hasEmail and hasPhone pass through as nullable, where null means no constraint. The
             // walk-in and notes toggles are plain on/off.

@@ -32,8 +32,10 @@ object Last7DaysFilter : DateRange() { override fun toString(): String = "Last7D
 object Last30DaysFilter : DateRange() { override fun toString(): String = "Last30Days" }
 object Last90DaysFilter : DateRange() { override fun toString(): String = "Last90Days" }
 object LastYearFilter : DateRange() { override fun toString(): String = "LastYear" }
+object TodayFilter : DateRange() { override fun toString(): String = "Today" }
+object ThisMonthFilter : DateRange() { override fun toString(): String = "ThisMonth" }
 
-enum class CustomerPurchaseHistory { ALL, HAS_PURCHASED, NEVER_PURCHASED }
+enum class CustomerPurchaseHistory(val label: String) { ALL("All customers"), HAS_PURCHASED("Has purchased"), NEVER_PURCHASED("Never purchased") }
 
 /** Which contact identifies a new customer in the add/edit form. */
 enum class IdentifierMode { PHONE, EMAIL }

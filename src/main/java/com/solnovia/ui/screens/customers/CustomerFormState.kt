@@ -28,6 +28,11 @@ data class CustomerFormState(
     val shippingSameAsBilling: Boolean,
 ) {
 
+    /** Saving needs the chosen identifier (phone or email) filled in, and both fields valid. */
+    val isValid: Boolean
+        get() = (if (identifierMode == IdentifierMode.PHONE) phone.isNotBlank() else email.isNotBlank()) &&
+            validateEmail() == null && validatePhone() == null
+
     fun validateEmail(): String? {
         if (email.isBlank()) return null
         val trimmed = email.trim()

@@ -4,6 +4,7 @@ import com.solnovia.i18n.FormatMarker
 import com.solnovia.models.Customer
 import com.solnovia.models.CustomerField
 import com.solnovia.models.CustomerNote
+import com.solnovia.models.Order
 
 /**
  * One snapshot of the customer screen; as a data class it is changed through copy(). Because
@@ -33,6 +34,8 @@ data class CustomerListState(
     val showAdjustCreditDialog: Boolean = false,
     val isAdjustingCredit: Boolean = false,
     val adjustCreditErrorMessage: FormatMarker? = null,
+    val selectedCustomerOrders: List<Order> = emptyList(),
+    val selectedCustomerTotalSpent: Long = 0L,
 ) : CustomersUiState() {
     // Printed as the "Active" UI state.
     override fun toString(): String =
@@ -45,5 +48,6 @@ data class CustomerListState(
             "saveErrorMessage=$saveErrorMessage, saveFieldError=$saveFieldError, " +
             "selectedCustomerStoreCreditCents=$selectedCustomerStoreCreditCents, " +
             "isLoadingStoreCredit=$isLoadingStoreCredit, showAdjustCreditDialog=$showAdjustCreditDialog, " +
-            "isAdjustingCredit=$isAdjustingCredit, adjustCreditErrorMessage=$adjustCreditErrorMessage)"
+            "isAdjustingCredit=$isAdjustingCredit, adjustCreditErrorMessage=$adjustCreditErrorMessage, " +
+            "selectedCustomerOrders=$selectedCustomerOrders, selectedCustomerTotalSpent=$selectedCustomerTotalSpent)"
 }

@@ -1,5 +1,7 @@
 package com.solnovia.ui.screens.customers
 
+import com.solnovia.models.priceToCents
+
 import com.solnovia.models.Customer
 
 internal class CustomerSelectHandler(private val receiver: CustomerViewModel) : (Customer) -> Unit {
@@ -10,6 +12,7 @@ internal class CustomerSelectHandler(private val receiver: CustomerViewModel) : 
                 state.copy(
                     selectedCustomer = customer,
                     customerNotes = CustomerViewModel.buildCustomerNotes(customer),
+                    selectedCustomerTotalSpent = priceToCents(customer.totalSpent),
                     selectedCustomerStoreCreditCents = 0L,
                     isLoadingStoreCredit = customer.id > 0
                 )

@@ -8,6 +8,10 @@ import com.solnovia.models.CustomerNote
 import com.solnovia.models.priceToCents
 import com.solnovia.sync.NotificationService as NotificationDispatcher
 import com.solnovia.sync.StoreCreditRepository
+import com.solnovia.sync.SyncBannerState
+import com.solnovia.sync.SyncStateMapper.toStaleBanner
+import com.solnovia.sync.SyncStateMapper.toUiState
+import com.solnovia.sync.SyncUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import app.logger.SuccessResult
 import products.CustomerRepository
 import app.logger.TimestampFormatter
@@ -47,6 +52,16 @@ class CustomerViewModel(
     val groupedCustomersState = customerListFlow
         .map { groupCustomersByLetter(it, CustomerSortOrder.FIRST_NAME_AZ) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, groupCustomersByLetter(customerListFlow.value, CustomerSortOrder.FIRST_NAME_AZ))
+
+    /** The customer sync as the screen shows it: the initial-sync state and the stale-data banner (read only by the screen). */
+    val syncStatus: StateFlow<SyncUiState> by lazy {
+        customerRepository.syncStateFlow.map { it.toUiState() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, customerRepository.syncStateFlow.value.toUiState())
+    }
+    val syncState: StateFlow<SyncBannerState> by lazy {
+        customerRepository.syncStateFlow.map { it.toStaleBanner() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, customerRepository.syncStateFlow.value.toStaleBanner())
+    }
 
     // Current search query text
     private val _searchQueryState = MutableStateFlow("")
@@ -140,6 +155,8 @@ class CustomerViewModel(
             Last30DaysFilter -> now.daysAgoRange(30, tz)
             Last90DaysFilter -> now.daysAgoRange(90, tz)
             LastYearFilter -> now.daysAgoRange(365, tz)
+            TodayFilter -> now.daysAgoRange(0, tz)
+            ThisMonthFilter -> now.daysAgoRange(now.toLocalDateTime(tz).dayOfMonth - 1, tz)
             is CustomDateRange -> Instant.fromEpochMilliseconds(a.startMillis) to
                 Instant.fromEpochMilliseconds(a.endMillis)
             else -> null

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 @Composable
-private fun SelectionActionsRow(
+fun SelectionActionsRow(
     onClearAll: () -> Unit,
 ) {
     // The row fills the width, so End places "Clear all" at the right edge.

@@ -1,19 +1,29 @@
 package com.solnovia.ui.screens.customers
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import com.solnovia.api.CouponApiClient
 import com.solnovia.api.CustomerApiClient
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
+import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.Customer
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.StoreCreditRepository
+import com.solnovia.sync.SyncBannerHidden
+import com.solnovia.sync.SyncUiIdle
+import harness.Screen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -110,5 +120,38 @@ class CustomerJobsTest {
         AdjustCreditConfirmedHandler(vm)(AdjustCreditMode.SUBTRACT, 250L, "")
         await("credit taken") { listState(vm).selectedCustomerStoreCreditCents == 1000L }
         assertEquals(1000L, runBlocking { CouponApiClient(store).findCoupon("SC-501") }?.let { com.solnovia.models.priceToCents(it.amount) })
+    }
+
+    @Test
+    fun theCompactLayoutListsTheShopCustomerAndAddsANoteFromItsDetail() {
+        val ada = runBlocking { api.getById(501) }
+        val vm = CustomerViewModel(cacheOf(listOf(ada)), null)
+        await("customer list") { (vm.uiState.value as? CustomerListState)?.allCustomers?.size == 1 }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state by vm.uiState.collectAsState()
+            (state as? CustomerListState)?.let {
+                CompactCustomerLayout(it, CurrencyConfig(), SyncUiIdle, SyncBannerHidden, {}, QueryChangeHandler(vm),
+                    SpendRangeChangeHandler(vm), OrderCountRangeChangeHandler(vm), ActivityChangeHandler(vm), HasEmailChangeHandler(vm),
+                    HasPhoneChangeHandler(vm), PurchaseHistoryChangeHandler(vm), WalkInOnlyChangeHandler(vm), HasNotesChangeHandler(vm),
+                    ClearSpendHandler(vm), ClearOrderCountHandler(vm), ClearActivityHandler(vm), ClearHasEmailHandler(vm),
+                    ClearHasPhoneHandler(vm), ClearPurchaseHistoryHandler(vm), ClearWalkInOnlyHandler(vm), ClearHasNotesHandler(vm),
+                    ClearAllFiltersHandler(vm), CustomerSelectHandler(vm), ClearSelectionHandler(vm), RefreshHandler(vm),
+                    LoadCustomersHandler(vm), {}, {}, ToggleNoteDialogHandler(vm), AddNoteHandler(vm), RequestDeleteNoteHandler(vm),
+                    ConfirmDeleteNoteHandler(vm), CancelDeleteNoteHandler(vm), ShowAddCustomerModalHandler(vm),
+                    ShowEditCustomerModalHandler(vm), DismissCustomerModalHandler(vm), SaveCustomerHandler(vm),
+                    DismissSaveErrorHandler(vm), ClearSaveFieldErrorHandler(vm), {})
+            }
+        }
+        val screen = Screen(activity).awaitContent()
+        repeat(200) { if (!screen.has("Ada Lovelace")) screen.frame() }
+        screen.tap("Ada Lovelace")
+        repeat(200) { if (!screen.has("Add to sale")) screen.frame() }
+        screen.tap("Add note")
+        repeat(200) { if (!screen.has("Save note")) screen.frame() }
+        screen.type("Prefers email receipts").tap("Save note")
+        assertEquals(listOf("Prefers email receipts"), listState(vm).customerNotes.map { it.content })
+        repeat(200) { if (!screen.has("Prefers email receipts")) screen.frame() }
+        assertTrue(screen.has("Prefers email receipts"))
     }
 }

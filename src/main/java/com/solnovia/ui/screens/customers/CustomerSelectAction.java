@@ -31,12 +31,12 @@ public final class CustomerSelectAction implements Function0 {
             case 0 -> {
                 // The field is read when the action fires, not when it is built, so the selection
                 // at that moment is forwarded.
-                final Customer selectedCustomer = this.$viewModel.selectedCustomer;
+                final Customer selectedCustomer = this.$viewModel.getSelectedCustomer();
                 this.$onCustomerSelected.invoke(selectedCustomer);
                 yield Unit.INSTANCE;
             }
             default -> {
-                final Customer selectedCustomer = this.$viewModel.selectedCustomer;
+                final Customer selectedCustomer = this.$viewModel.getSelectedCustomer();
                 this.$onCustomerSelected.invoke(selectedCustomer);
                 yield Unit.INSTANCE;
             }

@@ -55,6 +55,8 @@ import com.solnovia.models.Customer
 import com.solnovia.models.CustomerField
 import org.jetbrains.compose.resources.stringResource
 import app.strings.LazyRegistry
+import resources.Res
+import resources.action_cancel
 
 @Composable
 fun AddEditCustomerModal(
@@ -98,7 +100,7 @@ fun AddEditCustomerModal(
                     shippingState = it.shipping.state,
                     shippingPostcode = it.shipping.postcode,
                     shippingCountry = it.shipping.country,
-                    sameAsBilling = it.billing == it.shipping
+                    shippingSameAsBilling = it.billing == it.shipping
                 )
             }
                 ?: CustomerFormState(
@@ -121,7 +123,7 @@ fun AddEditCustomerModal(
                     shippingState = "",
                     shippingPostcode = "",
                     shippingCountry = "",
-                    sameAsBilling = true
+                    shippingSameAsBilling = true
                 )
         )
     }
@@ -290,11 +292,11 @@ fun AddEditCustomerModal(
                     )
                     // Only the flag is edited here. The form has no address fields, so billing and
                     // shipping values pass through unchanged from the loaded customer. For a
-                    // loaded customer, sameAsBilling starts from comparing billing and shipping
+                    // loaded customer, shippingSameAsBilling starts from comparing billing and shipping
                     // with ==.
                     ShippingSameToggle(
-                        checked = formState.sameAsBilling,
-                        onCheckedChange = { formState = formState.copy(sameAsBilling = it) }
+                        checked = formState.shippingSameAsBilling,
+                        onCheckedChange = { formState = formState.copy(shippingSameAsBilling = it) }
                     )
                 }
             }
@@ -615,7 +617,7 @@ private fun ModalFooter(
             onClick = onDismiss,
             modifier = Modifier.weight(1f).height(44.dp),
             shape = MaterialTheme.shapes.small,
-            content = { Text(stringResource(com.solnovia.ui.shell.LocalCommonStrings.current.buttons.cancel)) }
+            content = { Text(stringResource(Res.string.action_cancel)) }
         )
 
         // Disabled while saving as well as while invalid, so repeated taps cannot send the form
@@ -642,7 +644,7 @@ private fun ModalFooter(
                                 .onPrimary
                     )
                     Spacer(modifier = Modifier.width(8.dp))
-                    Text(stringResource(com.solnovia.ui.shell.LocalCommonStrings.current.saving))
+                    Text("Saving…")
                 } else {
                     Text(
                         stringResource(

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
 import app.strings.AppResources
-import strings.noteLabel
 
 /**
  * The note lives in the caller's state, so typed text lasts only as long as that state does.

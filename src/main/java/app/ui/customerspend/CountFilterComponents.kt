@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import com.solnovia.ui.screens.customers.AnyCountFilter
 import com.solnovia.ui.screens.customers.BoundedRange
 import com.solnovia.ui.screens.customers.CountFilter
 
@@ -34,7 +35,7 @@ fun parseCountRange(min: String, max: String, onResult: (CountFilter) -> Unit) {
     val maxVal = max.takeIf { it.isNotBlank() }?.toIntOrNull()
     // Example: ("5", "") gives BoundedRange(5, null), while ("", "") gives Any.
     onResult(
-        if (minVal == null && maxVal == null) CountFilter.Any
+        if (minVal == null && maxVal == null) AnyCountFilter
         else BoundedRange(min = minVal, max = maxVal),
     )
 }
@@ -46,6 +47,7 @@ fun parseCountRange(min: String, max: String, onResult: (CountFilter) -> Unit) {
  * @param onChange Called when user selects a different filter.
  * @param modifier Modifier for the entire section.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun CustomerOrderCountFilterSection(
     selected: CountFilter,
@@ -84,10 +86,10 @@ fun CustomerOrderCountFilterSection(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             FilterChip(
-                selected = selected == CountFilter.Any,
+                selected = selected == AnyCountFilter,
                 onClick = {
                     showCustomInputs.value = false
-                    onChange(CountFilter.Any)
+                    onChange(AnyCountFilter)
                 },
                 label = { Text("Any") },
                 shape = MaterialTheme.shapes.small,

@@ -18,7 +18,13 @@ import androidx.compose.ui.unit.dp
 
 import com.google.android.gms.internal.mlkit_vision_barcode.v6
 import com.solnovia.ui.screens.customers.CustomDateRange
+import com.solnovia.ui.screens.customers.AnyActivity
 import com.solnovia.ui.screens.customers.DateRange
+import com.solnovia.ui.screens.customers.Last30DaysFilter
+import com.solnovia.ui.screens.customers.Last7DaysFilter
+import com.solnovia.ui.screens.customers.Last90DaysFilter
+import com.solnovia.ui.screens.customers.ThisMonthFilter
+import com.solnovia.ui.screens.customers.TodayFilter
 
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -58,25 +64,24 @@ fun CustomerActivityFilterSection(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            // Chips match on the type of selected via is, so any range of that type lights its
-            // chip whatever its bounds.
-            ActivityChip("All time", selected is AllTimeRange) {
-                onChange(allTimeRange())
+            // Preset chips light when selected is that preset.
+            ActivityChip("All time", selected == AnyActivity) {
+                onChange(AnyActivity)
             }
-            ActivityChip("Today", selected is TodayRange) {
-                onChange(todayRange())
+            ActivityChip("Today", selected == TodayFilter) {
+                onChange(TodayFilter)
             }
-            ActivityChip("Last 7 days", selected is Last7DaysRange) {
-                onChange(last7DaysRange())
+            ActivityChip("Last 7 days", selected == Last7DaysFilter) {
+                onChange(Last7DaysFilter)
             }
-            ActivityChip("Last 30 days", selected is Last30DaysRange) {
-                onChange(last30DaysRange())
+            ActivityChip("Last 30 days", selected == Last30DaysFilter) {
+                onChange(Last30DaysFilter)
             }
-            ActivityChip("Last 90 days", selected is Last90DaysRange) {
-                onChange(last90DaysRange())
+            ActivityChip("Last 90 days", selected == Last90DaysFilter) {
+                onChange(Last90DaysFilter)
             }
-            ActivityChip("This month", selected is ThisMonthRange) {
-                onChange(thisMonthRange())
+            ActivityChip("This month", selected == ThisMonthFilter) {
+                onChange(ThisMonthFilter)
             }
             // Custom only opens the picker; selected changes only when the dialog confirms a
             // range.

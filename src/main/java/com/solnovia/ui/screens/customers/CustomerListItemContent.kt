@@ -24,7 +24,7 @@ class CustomerListItemContent(
             customer = customer,
             selected = selectedCustomer != null && customer.id == selectedCustomer.id,
             onClick = remember(onCustomerSelect, customer) {
-                CustomerSelectAction(onCustomerSelect, customer, 1)
+                CustomerSelectAction2(onCustomerSelect, customer, 1) as () -> Unit
             },
         )
         // index is read as a position within group.customers; for example, a group of 3 draws

@@ -16,11 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import customerspend.CustomerActivityFilterSection
-import customerspend.CustomerOrderCountFilterSection
-import customerspend.CustomerSpendFilterSection
-import customerspend.PurchaseHistorySection
-import customerspend.toggleFilters
+import app.ui.customerspend.CustomerActivityFilterSection
+import app.ui.customerspend.CustomerOrderCountFilterSection
+import app.ui.customerspend.CustomerPurchaseHistorySection
+import app.ui.customerspend.CustomerSpendFilterSection
+import app.ui.customerspend.toggleFilters
 
 /**
  * Draws the whole sheet from one CustomerSearchState and keeps no state of its own, so a change
@@ -29,12 +29,12 @@ import customerspend.toggleFilters
 @Composable
 fun CustomerFiltersBottomSheetContent(
     state: CustomerSearchState,
-    onCategoryChanged: (ActivityCategory?) -> Unit,
+    onCategoryChanged: (CustomerActivityRange) -> Unit,
     onSourceChanged: (CustomerPurchaseHistory) -> Unit,
-    onDateChanged: (DateRangeOption) -> Unit,
-    onStatusChanged: (OrderCountOption) -> Unit,
-    onTagChanged: (Boolean) -> Unit,
-    onSortChanged: (Boolean) -> Unit,
+    onDateChanged: (CustomerSpendRange) -> Unit,
+    onStatusChanged: (CustomerOrderCountRange) -> Unit,
+    onTagChanged: (Boolean?) -> Unit,
+    onSortChanged: (Boolean?) -> Unit,
     onResetFilters: (Boolean) -> Unit,
     onApply: (Boolean) -> Unit,
     onDismiss: () -> Unit,
@@ -84,25 +84,25 @@ fun CustomerFiltersBottomSheetContent(
 
         // Filter Sections
         CustomerActivityFilterSection(
-            activityCategory = state.activity,
-            onCategoryChanged = { onCategoryChanged(it) },
+            selected = state.activity,
+            onChange = { onCategoryChanged(it) },
         )
 
         // onSourceChanged is passed straight through; the lambda wrappers around the other
         // callbacks forward their argument unchanged, so both forms behave alike.
-        PurchaseHistorySection(
-            purchaseHistory = state.purchaseHistory,
-            onSourceChanged = onSourceChanged,
+        CustomerPurchaseHistorySection(
+            selected = state.purchaseHistory,
+            onChange = onSourceChanged,
         )
 
         CustomerSpendFilterSection(
-            dateRange = state.spendRange,
-            onDateChanged = { onDateChanged(it) },
+            selected = state.spendRange,
+            onChange = { onDateChanged(it) },
         )
 
         CustomerOrderCountFilterSection(
-            orderCountRange = state.orderCountRange,
-            onStatusChanged = { onStatusChanged(it) },
+            selected = state.orderCountRange,
+            onChange = { onStatusChanged(it) },
         )
 
         // Each Boolean callback is paired with the flag listed just before it: onTagChanged with
@@ -110,13 +110,13 @@ fun CustomerFiltersBottomSheetContent(
         // walkInOnly. Keep these pairs together when reordering.
         toggleFilters(
             hasEmail = state.hasEmail,
-            onTagChanged = { onTagChanged(it) },
+            onHasEmailChange = { onTagChanged(it) },
             hasPhone = state.hasPhone,
-            onSortChanged = { onSortChanged(it) },
+            onHasPhoneChange = { onSortChanged(it) },
             hasNotes = state.hasNotes,
-            onResetFilters = { onResetFilters(it) },
+            onHasNotesChange = { onResetFilters(it) },
             walkInOnly = state.walkInOnly,
-            onApply = onApply,
+            onWalkInOnlyChange = onApply,
         )
     }
 }

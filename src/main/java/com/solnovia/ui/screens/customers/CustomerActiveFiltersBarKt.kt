@@ -42,7 +42,7 @@ fun CustomerActiveFiltersBar(
 
     val chips = buildList {
         search.spendRange.let { range ->
-            if (range is SpendRange.Bounded) {
+            if (range is BoundedCents) {
                 // The delegated value is read once into a local, so every branch below formats
                 // with the same configuration.
                 val config = currencyConfig
@@ -50,16 +50,16 @@ fun CustomerActiveFiltersBar(
                     // Both bounds give an en-dash range. A Bounded range with neither bound still
                     // gets a chip, labelled "Custom", so it can be cleared.
                     range.minCents != null && range.maxCents != null ->
-                        "${CurrencyFormatter.formatForDisplay(range.minCents, config, false)}–${CurrencyFormatter.formatForDisplay(range.maxCents, config, false)}"
-                    range.minCents != null -> "≥ ${CurrencyFormatter.formatForDisplay(range.minCents, config, false)}"
-                    range.maxCents != null -> "≤ ${CurrencyFormatter.formatForDisplay(range.maxCents, config, false)}"
+                        "${CurrencyFormatter.formatMinorUnits(range.minCents, config, false)}–${CurrencyFormatter.formatMinorUnits(range.maxCents, config, false)}"
+                    range.minCents != null -> "≥ ${CurrencyFormatter.formatMinorUnits(range.minCents, config, false)}"
+                    range.maxCents != null -> "≤ ${CurrencyFormatter.formatMinorUnits(range.maxCents, config, false)}"
                     else -> "Custom"
                 }
                 add(ChipItem("Spend: $label", onClearSpend))
             }
         }
         search.orderCountRange.let { range ->
-            if (range is OrderCountRange.Bounded) {
+            if (range is BoundedRange) {
                 val label = when {
                     // Equal bounds collapse to one number: min 3, max 3 shows "Orders: 3", while
                     // min 2, max 5 shows "Orders: 2–5".
@@ -73,16 +73,17 @@ fun CustomerActiveFiltersBar(
             }
         }
         search.activity.let { range ->
-            if (range != DateRange.AllTime) {
+            if (range != AnyActivity) {
                 val label = when (range) {
-                    // This branch is never reached because of the check above. It is kept only so
-                    // the `when` stays exhaustive without an `else`.
-                    DateRange.AllTime -> "Any"
-                    DateRange.Last7Days -> "Last 7 days"
-                    DateRange.Last30Days -> "Last 30 days"
-                    DateRange.Last90Days -> "Last 90 days"
-                    DateRange.LastYear -> "Last year"
-                    is DateRange.CustomDateRange -> "Custom range"
+                    Last7DaysFilter -> "Last 7 days"
+                    Last30DaysFilter -> "Last 30 days"
+                    Last90DaysFilter -> "Last 90 days"
+                    LastYearFilter -> "Last year"
+                    TodayFilter -> "Today"
+                    ThisMonthFilter -> "This month"
+                    is CustomDateRange -> "Custom range"
+                    // Never reached because of the check above; DateRange is an open class, so the `when` needs it.
+                    else -> "Any"
                 }
                 add(ChipItem("Active: $label", onClearActivity))
             }

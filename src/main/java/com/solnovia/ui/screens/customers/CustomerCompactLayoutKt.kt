@@ -41,10 +41,14 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y5
 import com.google.android.gms.internal.mlkit_vision_barcode.z5
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.Customer
+import com.solnovia.i18n.resolve
+import com.solnovia.models.CustomerNote
 import com.solnovia.models.Order
 import com.solnovia.sync.SyncListener
 import com.solnovia.sync.SyncObserver
 import com.solnovia.ui.components.SearchField
+
+val SearchBarHeight = 56.dp
 
 /**
  * Compact customer layout: top bar, search field and customer list stacked,
@@ -57,15 +61,15 @@ fun CompactCustomerLayout(
     initialSync: SyncObserver,
     deltaSyncBanner: SyncListener,
     onOpenDrawer: () -> Unit,
-    onQueryChange: (Any) -> Unit,
-    onSpendRangeChange: (Any) -> Unit,
-    onOrderCountRangeChange: (Any) -> Unit,
-    onActivityChange: (Any) -> Unit,
-    onHasEmailChange: (Any) -> Unit,
-    onHasPhoneChange: (Any) -> Unit,
-    onPurchaseHistoryChange: (Any) -> Unit,
-    onWalkInOnlyChange: (Any) -> Unit,
-    onHasNotesChange: (Any) -> Unit,
+    onQueryChange: (String) -> Unit,
+    onSpendRangeChange: (CustomerSpendRange) -> Unit,
+    onOrderCountRangeChange: (CustomerOrderCountRange) -> Unit,
+    onActivityChange: (CustomerActivityRange) -> Unit,
+    onHasEmailChange: (Boolean?) -> Unit,
+    onHasPhoneChange: (Boolean?) -> Unit,
+    onPurchaseHistoryChange: (CustomerPurchaseHistory) -> Unit,
+    onWalkInOnlyChange: (Boolean) -> Unit,
+    onHasNotesChange: (Boolean) -> Unit,
     onClearSpend: () -> Unit,
     onClearOrderCount: () -> Unit,
     onClearActivity: () -> Unit,
@@ -75,21 +79,21 @@ fun CompactCustomerLayout(
     onClearWalkInOnly: () -> Unit,
     onClearHasNotes: () -> Unit,
     onClearAllFilters: () -> Unit,
-    onCustomerSelect: (Any) -> Unit,
+    onCustomerSelect: (Customer) -> Unit,
     onClearSelection: () -> Unit,
     onRefresh: () -> Unit,
     onRetryInitialSync: () -> Unit,
-    onAddToSale: (Any) -> Unit,
-    onNavigateToOrder: (Any) -> Unit,
-    onToggleNoteDialog: (Any) -> Unit,
-    onAddNote: (Any) -> Unit,
-    onRequestDeleteNote: (Any) -> Unit,
+    onAddToSale: (Customer) -> Unit,
+    onNavigateToOrder: (Order) -> Unit,
+    onToggleNoteDialog: (Boolean) -> Unit,
+    onAddNote: (String) -> Unit,
+    onRequestDeleteNote: (CustomerNote) -> Unit,
     onConfirmDeleteNote: () -> Unit,
     onCancelDeleteNote: () -> Unit,
     onAddNewCustomer: () -> Unit,
-    onEditCustomer: (Any) -> Unit,
+    onEditCustomer: (Customer) -> Unit,
     onDismissCustomerModal: () -> Unit,
-    onSaveCustomer: (Any) -> Unit,
+    onSaveCustomer: (CustomerFormState) -> Unit,
     onDismissSaveError: () -> Unit,
     onClearSaveFieldError: () -> Unit,
     onAdjustCreditClicked: () -> Unit
@@ -116,6 +120,7 @@ fun CompactCustomerLayout(
                 CompactCustomerDetail(
                     customer = customer,
                     orders = state.selectedCustomerOrders,
+                    notes = state.customerNotes,
                     currencyConfig = currencyConfig,
                     lifetimeSpend = state.selectedCustomerTotalSpent,
                     onBack = onClearSelection,
@@ -175,14 +180,14 @@ fun CompactCustomerLayout(
         // than one is open.
         if (state.showCustomerModal) {
             AddEditCustomerModal(
-                initialCustomer = state.editingCustomer,
-                isSaving = state.isSavingCustomer,
-                fieldError = state.saveFieldError,
-                errorMessage = state.saveErrorMessage,
-                onClearFieldError = onClearSaveFieldError,
+                customer = state.editingCustomer,
+                isEdit = state.editingCustomer != null,
+                fieldError = state.saveFieldError?.let { it.first to it.second.resolve() },
+                message = state.saveErrorMessage,
+                onDelete = onClearSaveFieldError,
                 onDismiss = onDismissCustomerModal,
-                onErrorDismiss = onDismissSaveError,
-                onConfirm = onSaveCustomer
+                onClose = onDismissSaveError,
+                onSave = onSaveCustomer
             )
         }
 
@@ -197,13 +202,14 @@ fun CompactCustomerLayout(
 fun CompactCustomerDetail(
     customer: Customer,
     orders: List<Order>,
+    notes: List<CustomerNote>,
     currencyConfig: CurrencyConfig,
     lifetimeSpend: Long,
     onBack: () -> Unit,
     onPrimaryAction: () -> Unit,
-    onViewOrders: (Any) -> Unit,
+    onViewOrders: (Order) -> Unit,
     onToggleNoteDialog: (Boolean) -> Unit,
-    onDeleteNote: (Any) -> Unit,
+    onDeleteNote: (CustomerNote) -> Unit,
     onEditCustomer: () -> Unit,
     onAdjustCredit: () -> Unit
 ) {
@@ -243,6 +249,7 @@ fun CompactCustomerDetail(
         DetailContent(
             customer = customer,
             orders = orders,
+            notes = notes,
             currencyConfig = currencyConfig,
             lifetimeSpend = lifetimeSpend,
             onPrimaryAction = onPrimaryAction,
@@ -265,15 +272,15 @@ fun CompactCustomerList(
     initialSync: SyncObserver,
     deltaSyncBanner: SyncListener,
     onOpenDrawer: () -> Unit,
-    onQueryChange: (Any) -> Unit,
-    onSpendRangeChange: (Any) -> Unit,
-    onOrderCountRangeChange: (Any) -> Unit,
-    onActivityChange: (Any) -> Unit,
-    onHasEmailChange: (Any) -> Unit,
-    onHasPhoneChange: (Any) -> Unit,
-    onPurchaseHistoryChange: (Any) -> Unit,
-    onWalkInOnlyChange: (Any) -> Unit,
-    onHasNotesChange: (Any) -> Unit,
+    onQueryChange: (String) -> Unit,
+    onSpendRangeChange: (CustomerSpendRange) -> Unit,
+    onOrderCountRangeChange: (CustomerOrderCountRange) -> Unit,
+    onActivityChange: (CustomerActivityRange) -> Unit,
+    onHasEmailChange: (Boolean?) -> Unit,
+    onHasPhoneChange: (Boolean?) -> Unit,
+    onPurchaseHistoryChange: (CustomerPurchaseHistory) -> Unit,
+    onWalkInOnlyChange: (Boolean) -> Unit,
+    onHasNotesChange: (Boolean) -> Unit,
     onClearSpend: () -> Unit,
     onClearOrderCount: () -> Unit,
     onClearActivity: () -> Unit,
@@ -283,7 +290,7 @@ fun CompactCustomerList(
     onClearWalkInOnly: () -> Unit,
     onClearHasNotes: () -> Unit,
     onClearAllFilters: () -> Unit,
-    onCustomerSelect: (Any) -> Unit,
+    onCustomerSelect: (Customer) -> Unit,
     onRefresh: () -> Unit,
     onRetryInitialSync: () -> Unit,
     onAddNewCustomer: () -> Unit
@@ -385,23 +392,22 @@ fun CompactCustomerList(
                 .fillMaxWidth()
                 .padding(horizontal = 12.dp, vertical = 8.dp),
             query = panelSearch.query,
-            onQueryChange = onQueryChange,
-            showClearButton = true
+            onQueryChange = onQueryChange
         )
         // Keeps a 4dp gap between the search field's vertical padding and the list.
         Spacer(Modifier.height(4.dp))
         // weight(1f) gives the panel the height left under the top bar and search field, so those
-        // two stay in place above it. isListEmpty reads state.customers, not groupedCustomers.
+        // two stay in place above it. the status panel shows when no customer passes the filters.
         CustomerListPanel(
             groupedCustomers = state.groupedCustomers,
             selectedCustomer = state.selectedCustomer,
             sortOrder = state.sortOrder,
-            searchCriteria = panelSearch,
-            isListEmpty = state.customers.isEmpty(),
-            isSearchActive = state.isSearchActive,
-            isRefreshing = state.isRefreshing,
+            search = panelSearch,
+            showStatusPanel = state.filteredCustomers.isEmpty(),
+            searching = state.isSearchActive,
+            refreshing = state.isRefreshing,
             onCustomerSelect = onCustomerSelect,
-            onCustomerLongPress = { },
+            onSortOrderChange = { },
             onRefresh = onRefresh,
             onClearSpend = onClearSpend,
             onClearOrderCount = onClearOrderCount,
@@ -412,9 +418,9 @@ fun CompactCustomerList(
             onClearWalkInOnly = onClearWalkInOnly,
             onClearHasNotes = onClearHasNotes,
             modifier = Modifier.weight(1f),
-            initialSync = initialSync,
-            deltaSyncBanner = deltaSyncBanner,
-            onRetryInitialSync = onRetryInitialSync
+            syncState = initialSync,
+            syncListener = deltaSyncBanner,
+            onRetry = onRetryInitialSync
         )
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.People
 import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -93,9 +94,10 @@ fun CustomerListEmptyState(searching: Boolean) {
 /**
  * Customer list panel: active filters bar, sort header, sync status and the grouped customer list.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomerListPanel(
-    groupedCustomers: List<GroupedCustomerItem>,
+    groupedCustomers: List<CustomerGroup>,
     selectedCustomer: Customer?,
     sortOrder: CustomerSortOrder,
     search: CustomerSearchState,
@@ -133,7 +135,7 @@ fun CustomerListPanel(
             StaleSyncBanner(
                 state = syncListener,
                 onRefresh = onRefresh,
-                dismissKey = remember { ::StaleSyncDismissReference },
+                onDismiss = {},
             )
         }
 
@@ -157,7 +159,7 @@ fun CustomerListPanel(
 
         // Initial sync indicator
         if (syncState is Running) {
-            InitialSyncIndicator(syncState = syncState)
+            InitialSyncIndicator(state = syncState)
         }
 
         // Status panel
@@ -168,7 +170,7 @@ fun CustomerListPanel(
                 is Running -> InitialSyncSkeletonList()
                 is SyncUiError -> InitialSyncFailedState(
                     errorMessage = syncState.message,
-                    entityLabel = "customers",
+                    entityType = "customers",
                     onRetry = onRetry,
                 )
                 // In the idle state, the empty message changes with searching: "No results" for a
@@ -187,7 +189,7 @@ fun CustomerListPanel(
                     groupedCustomers = groupedCustomers,
                     selectedCustomer = selectedCustomer,
                     onCustomerSelect = onCustomerSelect
-                )
+                )(this)
             }
         }
     }
@@ -248,7 +250,7 @@ fun CustomerListRow(
                 contentColor = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary,
                 textStyle = MaterialTheme.typography.labelMedium,
                 fontWeight = FontWeight.SemiBold,
-                showInitialsWhenEmpty = customer.firstName.isBlank() && customer.lastName.isBlank()
+                bold = customer.firstName.isBlank() && customer.lastName.isBlank()
             )
 
             Spacer(modifier = Modifier.width(12.dp))

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.ui.screens.customers.CustomerPurchaseHistory
 
 /** Purchase history filter: a label above a row of filter chips. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun CustomerPurchaseHistorySection(
     selected: CustomerPurchaseHistory,
@@ -41,15 +42,7 @@ fun CustomerPurchaseHistorySection(
                     selected = selected == h,
                     onClick = { onChange(h) },
                     label = {
-                        Text(
-                            when (h) {
-                                // The when has no else branch, so a new enum entry will not
-                                // compile until it gets a label here.
-                                CustomerPurchaseHistory.ALL_CUSTOMERS -> CUSTOMER_PURCHASE_FILTER_ALL_LABEL
-                                CustomerPurchaseHistory.PURCHASED -> CUSTOMER_PURCHASE_FILTER_PURCHASED_LABEL
-                                CustomerPurchaseHistory.NO_PURCHASES -> CUSTOMER_PURCHASE_FILTER_NOT_PURCHASED_LABEL
-                            },
-                        )
+                        Text(h.label)
                     },
                     enabled = true,
                     shape = MaterialTheme.shapes.small,

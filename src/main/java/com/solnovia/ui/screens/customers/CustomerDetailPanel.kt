@@ -1,0 +1,115 @@
+package com.solnovia.ui.screens.customers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.logger.CurrencyFormatter
+import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.Customer
+import com.solnovia.models.CustomerNote
+import com.solnovia.models.Order
+
+/**
+ * The body of a customer's detail: contact, lifetime spend, the add-to-sale action, notes (add and
+ * delete), store-credit adjustment and the customer's orders, each of which opens that order.
+ */
+@Composable
+fun DetailContent(
+    customer: Customer,
+    orders: List<Order>,
+    notes: List<CustomerNote>,
+    currencyConfig: CurrencyConfig,
+    lifetimeSpend: Long,
+    onPrimaryAction: () -> Unit,
+    onViewOrders: (Order) -> Unit,
+    onToggleNoteDialog: (Boolean) -> Unit,
+    onDeleteNote: (CustomerNote) -> Unit,
+    onEditCustomer: () -> Unit,
+    onAdjustCredit: () -> Unit,
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        CustomerInfoSection(customer, onEditCustomer)
+        Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            StatValue(CurrencyFormatter.formatMinorUnits(lifetimeSpend, currencyConfig), "Lifetime spend")
+            StatValue(customer.orderCount.toString(), "Orders")
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onPrimaryAction, shape = MaterialTheme.shapes.small) { Text("Add to sale") }
+            OutlinedButton(onClick = onAdjustCredit, shape = MaterialTheme.shapes.small) { Text("Adjust credit") }
+        }
+        HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+        NotesSection(notes, onToggleNoteDialog, onDeleteNote)
+        HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+        PurchaseHistorySection(orders, currencyConfig, onViewOrders)
+    }
+}
+
+@Composable
+private fun CustomerInfoSection(customer: Customer, onEditCustomer: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            if (customer.displayEmail.isNotBlank()) Text(customer.displayEmail, style = MaterialTheme.typography.bodyMedium)
+            if (customer.phone.isNotBlank()) Text(customer.phone, style = MaterialTheme.typography.bodyMedium)
+            if (customer.company.isNotBlank()) Text(customer.company, style = MaterialTheme.typography.bodySmall)
+        }
+        IconButton(onClick = onEditCustomer) {
+            Icon(Icons.Outlined.Edit, contentDescription = "Edit customer", tint = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+@Composable
+private fun StatValue(value: String, label: String) {
+    Column {
+        Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
+        Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+@Composable
+private fun NotesSection(notes: List<CustomerNote>, onToggleNoteDialog: (Boolean) -> Unit, onDeleteNote: (CustomerNote) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("Notes", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+        TextButton(onClick = { onToggleNoteDialog(true) }) { Text("Add note") }
+    }
+    notes.forEach { note ->
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(note.content, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+            IconButton(onClick = { onDeleteNote(note) }) { DeleteNoteIconContent() }
+        }
+    }
+}
+
+@Composable
+private fun PurchaseHistorySection(orders: List<Order>, currencyConfig: CurrencyConfig, onViewOrders: (Order) -> Unit) {
+    Text("Purchase history", style = MaterialTheme.typography.titleSmall)
+    orders.forEach { order ->
+        Row(modifier = Modifier.fillMaxWidth().clickable { onViewOrders(order) }.padding(vertical = 8.dp)) {
+            Text("Order #${order.orderNumber}", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+            Text(CurrencyFormatter.formatPriceString(order.total, currencyConfig), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
