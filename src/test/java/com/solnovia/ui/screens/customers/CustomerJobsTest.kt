@@ -4,6 +4,19 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.semantics.SemanticsActions
+import app.logger.CrashReporter
+import app.logger.SoundPlayer
+import com.solnovia.sync.AdaptiveSyncState
+import com.solnovia.sync.CurrencySettingsRepository
+import com.solnovia.sync.CustomerOutbox
+import com.solnovia.sync.NotificationService
+import com.solnovia.sync.NotificationStore
+import com.solnovia.sync.SyncSettingsRepository
+import database.CacheDatabase
+import driver.DatabaseDriver
+import driver.DriverCallback
+import sqlite.AndroidSqliteHelper
 import com.solnovia.api.CouponApiClient
 import com.solnovia.api.CustomerApiClient
 import com.solnovia.auth.ConnectionStore
@@ -122,11 +135,8 @@ class CustomerJobsTest {
         assertEquals(1000L, runBlocking { CouponApiClient(store).findCoupon("SC-501") }?.let { com.solnovia.models.priceToCents(it.amount) })
     }
 
-    @Test
-    fun theCompactLayoutListsTheShopCustomerAndAddsANoteFromItsDetail() {
-        val ada = runBlocking { api.getById(501) }
-        val vm = CustomerViewModel(cacheOf(listOf(ada)), null)
-        await("customer list") { (vm.uiState.value as? CustomerListState)?.allCustomers?.size == 1 }
+    /** The customer screen's compact layout over [vm], joined to the view model's handlers as CustomerScreen joins them. */
+    private fun showCompactLayout(vm: CustomerViewModel): Screen {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val state by vm.uiState.collectAsState()
@@ -143,7 +153,15 @@ class CustomerJobsTest {
                     DismissSaveErrorHandler(vm), ClearSaveFieldErrorHandler(vm), {})
             }
         }
-        val screen = Screen(activity).awaitContent()
+        return Screen(activity).awaitContent()
+    }
+
+    @Test
+    fun theCompactLayoutListsTheShopCustomerAndAddsANoteFromItsDetail() {
+        val ada = runBlocking { api.getById(501) }
+        val vm = CustomerViewModel(cacheOf(listOf(ada)), null)
+        await("customer list") { (vm.uiState.value as? CustomerListState)?.allCustomers?.size == 1 }
+        val screen = showCompactLayout(vm)
         repeat(200) { if (!screen.has("Ada Lovelace")) screen.frame() }
         screen.tap("Ada Lovelace")
         repeat(200) { if (!screen.has("Add to sale")) screen.frame() }
@@ -153,5 +171,26 @@ class CustomerJobsTest {
         assertEquals(listOf("Prefers email receipts"), listState(vm).customerNotes.map { it.content })
         repeat(200) { if (!screen.has("Prefers email receipts")) screen.frame() }
         assertTrue(screen.has("Prefers email receipts"))
+    }
+
+    @Test
+    fun theAddCustomerModalSavesAPhoneCustomerToTheShop() {
+        // The customer repository as the app's Koin definitions build it.
+        val settings = SettingsStore(RuntimeEnvironment.getApplication())
+        val db = CacheDatabase(DatabaseDriver(AndroidSqliteHelper(RuntimeEnvironment.getApplication(), "oliver_pos.db", DriverCallback(arrayOf()), false), null, 20, null))
+        val notifications = NotificationService(NotificationStore(settings), SoundPlayer(), CurrencySettingsRepository(settings))
+        val syncSettings = SyncSettingsRepository(settings)
+        val repository = com.solnovia.sync.CustomerRepository(api, settings, syncSettings, notifications, store, db,
+            CustomerOutbox(db, CrashReporter()), AdaptiveSyncState(settings, syncSettings))
+        val vm = CustomerViewModel(repository, notifications)
+        await("customer list") { vm.uiState.value is CustomerListState }
+        val screen = showCompactLayout(vm)
+        screen.tap("Add Customer")
+        repeat(200) { if (!screen.has("addCustomerLabel")) screen.frame() }
+        val phoneField = screen.nodes().last { SemanticsActions.SetText in it.config }
+        screen.tapAt(phoneField.boundsInRoot).type("555 010 2233").tap("addCustomerLabel")
+        await("saved") { listState(vm).selectedCustomer?.id?.let { it > 0 } == true }
+        assertEquals("5550102233@phone-customer.example", runBlocking { api.getById(listState(vm).selectedCustomer!!.id) }.email)
+        assertTrue(!listState(vm).showCustomerModal)
     }
 }
