@@ -127,6 +127,7 @@ fun CustomerScreenContent(
             ConfirmDeleteNoteHandler(viewModel), CancelDeleteNoteHandler(viewModel), ShowAddCustomerModalHandler(viewModel),
             ShowEditCustomerModalHandler(viewModel), DismissCustomerModalHandler(viewModel), SaveCustomerHandler(viewModel),
             DismissSaveErrorHandler(viewModel), ClearSaveFieldErrorHandler(viewModel), onStoreCreditPaymentMethodSelected,
+            DismissAdjustCreditDialogHandler(viewModel), AdjustCreditConfirmedHandler(viewModel),
         )
     }
 }

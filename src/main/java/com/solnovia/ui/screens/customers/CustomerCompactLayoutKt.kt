@@ -96,7 +96,9 @@ fun CompactCustomerLayout(
     onSaveCustomer: (CustomerFormState) -> Unit,
     onDismissSaveError: () -> Unit,
     onClearSaveFieldError: () -> Unit,
-    onAdjustCreditClicked: () -> Unit
+    onAdjustCreditClicked: () -> Unit,
+    onDismissAdjustCredit: () -> Unit,
+    onConfirmAdjustCredit: (AdjustCreditMode, Long, String) -> Unit
 ) {
     // The Box stacks its children, so the modals that follow AnimatedContent are drawn over
     // whichever panel is showing.
@@ -174,6 +176,17 @@ fun CompactCustomerLayout(
         // noteToDelete is only tested for null here; its value is not passed to the call below.
         if (state.noteToDelete != null) {
             y5.b(onConfirmDeleteNote, onCancelDeleteNote)
+        }
+
+        if (state.showAdjustCreditDialog) {
+            AdjustCreditDialog(
+                balanceCents = state.selectedCustomerStoreCreditCents,
+                currencyConfig = currencyConfig,
+                isAdjusting = state.isAdjustingCredit,
+                errorMessage = state.adjustCreditErrorMessage?.resolve(),
+                onDismiss = onDismissAdjustCredit,
+                onConfirm = onConfirmAdjustCredit
+            )
         }
 
         // Placed last in the Box, so this modal draws above the note calls before it when more

@@ -150,7 +150,8 @@ class CustomerJobsTest {
                     LoadCustomersHandler(vm), {}, {}, ToggleNoteDialogHandler(vm), AddNoteHandler(vm), RequestDeleteNoteHandler(vm),
                     ConfirmDeleteNoteHandler(vm), CancelDeleteNoteHandler(vm), ShowAddCustomerModalHandler(vm),
                     ShowEditCustomerModalHandler(vm), DismissCustomerModalHandler(vm), SaveCustomerHandler(vm),
-                    DismissSaveErrorHandler(vm), ClearSaveFieldErrorHandler(vm), {})
+                    DismissSaveErrorHandler(vm), ClearSaveFieldErrorHandler(vm), {},
+                    DismissAdjustCreditDialogHandler(vm), AdjustCreditConfirmedHandler(vm))
             }
         }
         return Screen(activity).awaitContent()

@@ -22,10 +22,6 @@ import com.solnovia.models.CurrencyConfig
 import app.logger.CurrencyFormatter
 import org.jetbrains.compose.resources.stringResource
 import app.strings.AppResources
-import strings.addLabel
-import strings.amountLabel
-import strings.reasonOptionalLabel
-import strings.subtractLabel
 
 /**
  * Dialog body for adjusting credit. amount is in minor units and is only displayed. The user's

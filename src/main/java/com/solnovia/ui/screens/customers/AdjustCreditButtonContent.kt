@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import app.strings.AppResources
-import strings.addLabel
-import strings.subtractLabel
 
 /**
  * Shows the button's inner content, picking the label from modeState when the button composes.
