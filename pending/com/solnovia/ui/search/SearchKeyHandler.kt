@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.update
 
 internal class `SearchKeyHandler`(
     private val `searchState`: SearchPortalViewModel,
-    private val `onPick`: (SearchResultItem) -> Unit,
-    private val `onOpenDetails`: (SearchResultItem) -> Unit,
-    private val `onDismissRequest`: (SearchResultItem) -> Unit,
+    private val `onPick`: (String) -> Unit,
+    private val `onOpenDetails`: (String) -> Unit,
+    private val `onDismissRequest`: (String) -> Unit,
     private val `searchResults`: State<SearchPortalState>,
-) : Function1<ComposeKeyEvent, Boolean> {
+) : (ComposeKeyEvent) -> Boolean {
   override fun invoke(p1: ComposeKeyEvent): Boolean {
     // Only KeyDown is handled. KeyUp returns false and passes on, so each press acts once.
     if (p1.type != KeyEventType.KeyDown) return false

@@ -23,6 +23,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -109,7 +114,8 @@ fun SearchPortalDialog(
     onCreateCustomer: () -> Unit,
     onCreateProduct: () -> Unit,
 ) {
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
     // The dialog leaves composition while closed, so everything remembered below (focus requester,
     // list state, effects) is created fresh on each open.
     if (!state.isOpen) return
@@ -120,23 +126,17 @@ fun SearchPortalDialog(
 
     // Keyed on Unit, so this runs once each time the dialog enters composition, giving the search
     // field focus on every open rather than on every recomposition.
-    LaunchedEffect(Unit) { focusOnOpen(focusRequester) }
+    LaunchedEffect(Unit) { FocusOnOpen(focusRequester).requestFocus() }
     // Restarts whenever the selected index changes and cancels any scroll still running. It
     // receives the state from the composition that changed the index.
-    LaunchedEffect(state.selectedIndex) { scrollToSelectedResult(listState, state) }
+    LaunchedEffect(state.selectedIndex) { ScrollToSelectedItem(listState, stateHolder).scrollToSelected() }
 
     Box(
         modifier =
             Modifier
                 .fillMaxSize()
                 .onPreviewKeyEvent(
-                    SearchKeyHandler(
-                        viewModel = viewModel,
-                        onNavigateToCustomer = onNavigateToCustomer,
-                        onNavigateToOrder = onNavigateToOrder,
-                        onNavigateToProduct = onNavigateToProduct,
-                        state = state,
-                    ),
+                    SearchKeyHandler(viewModel, onNavigateToCustomer, onNavigateToOrder, onNavigateToProduct, stateHolder),
                 ),
         contentAlignment = Alignment.Center,
     ) {
@@ -148,7 +148,7 @@ fun SearchPortalDialog(
             exit = fadeOut(animationSpec = tween(150)),
         ) {
             // Composed before the surface, so the scrim sits underneath it in the Box.
-            SearchPortalScrim(state, viewModel)
+            SearchPortalScrim(stateHolder, viewModel)(this)
         }
 
         // The panel scales up from 95% on a spring with damping ratio 0.75 and stiffness 1500,
@@ -160,19 +160,86 @@ fun SearchPortalDialog(
         ) {
             SearchPortalSurface(
                 listState = listState,
-                colors = colorScheme,
-                state = state,
+                colorScheme = colorScheme,
+                uiState = stateHolder,
                 focusRequester = focusRequester,
                 viewModel = viewModel,
-                onCreateCustomer = onCreateCustomer,
-                onCreateProduct = onCreateProduct,
-                onNavigateToCustomer = onNavigateToCustomer,
-                onNavigateToOrder = onNavigateToOrder,
-                onNavigateToProduct = onNavigateToProduct,
-                onAddProductToCart = onAddProductToCart,
-                onAddCustomerToSale = onAddCustomerToSale,
-                onNavigateToCustomerTransactions = onNavigateToCustomerTransactions,
-            )
+                onBackClick = { viewModel.close() },
+                onClearClick = { viewModel.updateQuery("") },
+                onQueryChange = QueryChangeHandler(viewModel),
+                onCategorySelect = CategoryChangeHandler(viewModel),
+                onResultClick = { invokeResultCallback(it, onNavigateToCustomer, onNavigateToOrder, onNavigateToProduct) },
+                onRecentClick = { viewModel.updateQuery(it) },
+                onSearchSubmit = { viewModel.addRecentSearch(it) },
+            ) {
+                SearchPortalResults(
+                    state, listState, viewModel, onCreateCustomer, onCreateProduct, onNavigateToCustomer, onNavigateToOrder,
+                    onNavigateToProduct, onAddProductToCart, onAddCustomerToSale, onNavigateToCustomerTransactions,
+                )
+            }.invoke(this)
+        }
+    }
+}
+
+/**
+ * The portal body: the category and recent-search sidebar beside the prompt, the empty state or
+ * the result cards. A card's View opens the result, Add puts a product on the sale or the customer
+ * on it, and each of them records the query and closes the portal.
+ */
+@Composable
+private fun SearchPortalResults(
+    state: SearchPortalState,
+    listState: LazyListState,
+    viewModel: SearchPortalViewModel,
+    onCreateCustomer: () -> Unit,
+    onCreateProduct: () -> Unit,
+    onNavigateToCustomer: (String) -> Unit,
+    onNavigateToOrder: (String) -> Unit,
+    onNavigateToProduct: (String) -> Unit,
+    onAddProductToCart: (String) -> Unit,
+    onAddCustomerToSale: (String) -> Unit,
+    onNavigateToCustomerTransactions: (String, String) -> Unit,
+) {
+    val done = { viewModel.addRecentSearch(state.query); viewModel.close() }
+    Row(Modifier.fillMaxSize()) {
+        SearchFilterSidebar(
+            selectedCategory = state.selectedCategory,
+            categoryCounts = state.categoryCounts,
+            recentSearches = state.recentSearches,
+            onCategoryChange = CategoryChangeHandler(viewModel),
+            onRecentSearchClick = { viewModel.updateQuery(it) },
+            onClearRecentSearch = RecentSearchRemover(viewModel),
+        )
+        Box(Modifier.weight(1f).fillMaxHeight()) {
+            when {
+                state.query.isBlank() -> SearchPortalInitialState()
+                state.results.isEmpty() && !state.isLoading ->
+                    SearchPortalEmptyState(state.query, state.selectedCategory, onCreateCustomer, onCreateProduct)
+                else -> LazyColumn(
+                    state = listState,
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(6.dp),
+                ) {
+                    itemsIndexed(state.results, key = { i, r -> SearchSwitchFunction()(i, r) }) { index, result ->
+                        SearchResultCard(
+                            result = result,
+                            showActions = index == state.selectedIndex,
+                            onView = { invokeResultCallback(result, onNavigateToCustomer, onNavigateToOrder, onNavigateToProduct); done() },
+                            onAddToSale = {
+                                when (result) {
+                                    is ProductResult -> onAddProductToCart(result.product.id.toString())
+                                    is CustomerResult -> onAddCustomerToSale(result.customer.id.toString())
+                                    is OrderResult -> onNavigateToOrder(result.order.id.toString())
+                                }
+                                done()
+                            },
+                            onTransactionsClick = (result as? CustomerResult)?.let { c ->
+                                { onNavigateToCustomerTransactions(c.customer.id.toString(), c.customer.displayName); viewModel.close() }
+                            },
+                        )
+                    }
+                }
+            }
         }
     }
 }
@@ -272,6 +339,7 @@ fun SearchPortalEmptyState(
  * @param onQueryChange Callback when the search query changes
  * @param onClose Callback when the close button is tapped
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun SearchPortalHeader(
     query: String,
@@ -476,8 +544,8 @@ internal fun invokeResultCallback(
     // Navigation passes only the result's id. A result that is not one of these three types
     // triggers no callback.
     when (result) {
-        is CustomerResult -> onNavigateToCustomer(result.customer.id)
-        is OrderResult -> onNavigateToOrder(result.order.id)
-        is ProductResult -> onNavigateToProduct(result.product.id)
+        is CustomerResult -> onNavigateToCustomer(result.customer.id.toString())
+        is OrderResult -> onNavigateToOrder(result.order.id.toString())
+        is ProductResult -> onNavigateToProduct(result.product.id.toString())
     }
 }

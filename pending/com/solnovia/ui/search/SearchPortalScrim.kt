@@ -13,7 +13,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import kotlin.jvm.functions.Function3
 
 /**
  * A full-screen dimmed backdrop behind the portal. Tapping it closes the portal only when the
@@ -22,15 +21,14 @@ import kotlin.jvm.functions.Function3
 internal class SearchPortalScrim(
   private val queryState: androidx.compose.runtime.State<SearchPortalState>,
   private val searchHolder: SearchPortalViewModel,
-) : Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
-  override fun invoke(
+) {
+  @androidx.compose.runtime.Composable
+  operator fun invoke(
     p1: AnimatedVisibilityScope,
-    p2: Composer?,
-    p3: Int,
   ) {
     // The trace start and end are both guarded by the same check, so they stay paired.
     if (isTraceInProgress()) {
-      traceEventStart(1806749939, p3, -1, "com.solnovia.ui.search.SearchPortalDialog.<anonymous>.<anonymous> (SearchPortalDialog.kt:150)")
+      traceEventStart(1806749939, 0, -1, "com.solnovia.ui.search.SearchPortalDialog.<anonymous>.<anonymous> (SearchPortalDialog.kt:150)")
     }
 
     Box(

@@ -32,7 +32,7 @@ class SearchPortalSurface(
  val onClearClick: () -> Unit,
  val onQueryChange: (String) -> Unit,
  val onCategorySelect: (SearchCategory) -> Unit,
- val onResultClick: (SearchResult) -> Unit,
+ val onResultClick: (SearchResultItem) -> Unit,
  val onRecentClick: (String) -> Unit,
  val onSearchSubmit: (String) -> Unit,
  val content: @Composable () -> Unit
@@ -65,14 +65,9 @@ class SearchPortalSurface(
    Column(modifier = Modifier.fillMaxSize().background(colorScheme.surface)) {
     SearchPortalHeader(
      query = uiState.value.query,
-     categoryCounts = uiState.value.categoryCounts,
-     selectedCategory = uiState.value.selectedCategory,
      focusRequester = focusRequester,
-     colorScheme = colorScheme,
-     onBackClick = onBackClick,
-     onClearClick = onClearClick,
      onQueryChange = onQueryChange,
-     onCategorySelect = onCategorySelect
+     onClose = onBackClick
     )
 
     // Content Area

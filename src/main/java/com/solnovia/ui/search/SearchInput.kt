@@ -6,7 +6,7 @@ package com.solnovia.ui.search
 data class SearchInput(
     val query: String,
     val category: SearchCategory,
-    val products: List<AutoCompleteResult.Product>,
-    val customers: List<AutoCompleteResult.Customer>,
-    val orders: List<AutoCompleteResult.Order>
+    val products: List<com.solnovia.models.Product>,
+    val customers: List<com.solnovia.models.Customer>,
+    val orders: List<com.solnovia.models.Order>
 )

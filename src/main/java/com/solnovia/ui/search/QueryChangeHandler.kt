@@ -12,6 +12,6 @@ class QueryChangeHandler(private val viewModel: SearchPortalViewModel) {
      * Forwards the raw text unchanged, including an empty string.
      */
     operator fun invoke(query: String) {
-        viewModel.onQueryChange(query)
+        viewModel.updateQuery(query)
     }
 }

@@ -4,9 +4,9 @@ package com.solnovia.ui.search
 
 data class SearchPortalState(
   val isOpen: Boolean,
-  val query: String,
+  @JvmField val query: String,
   val selectedCategory: SearchCategory,
-  val results: List<SearchResult>,
+  val results: List<SearchResultItem>,
   val recentSearches: List<String>,
   val isLoading: Boolean,
   val selectedIndex: Int, // -1 if none selected

@@ -6,11 +6,11 @@ import com.solnovia.models.Customer
  * The title is the name of the field that matched, not the customer.
  */
 data class CustomerResult(
-    val customer: Customer,
+    @JvmField val customer: Customer,
     override val score: Float,
-    val matchedRanges: List<MatchRange>,
+    val matchedRanges: List<IntRange>,
     val matchedField: String
 ) : SearchResultItem() {
     override val title: String get() = matchedField
-    override val items: List<MatchRange> get() = matchedRanges
+    override val items: List<IntRange> get() = matchedRanges
 }

@@ -6,11 +6,11 @@ import com.solnovia.models.Product
  * The title is the name of the field that matched, not the product.
  */
 data class ProductResult(
-    val product: Product,
+    @JvmField val product: Product,
     override val score: Float,
-    val matchedRanges: List<MatchRange>,
+    val matchedRanges: List<IntRange>,
     val matchedField: String
 ) : SearchResultItem() {
     override val title: String get() = matchedField
-    override val items: List<MatchRange> get() = matchedRanges
+    override val items: List<IntRange> get() = matchedRanges
 }

@@ -1,6 +1,5 @@
 package com.solnovia.ui.search
 
-import com.google.android.gms.internal.mlkit_vision_barcode.L5
 import com.solnovia.models.ProductType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -17,9 +16,9 @@ internal suspend fun SearchPortalViewModel.collectSearchResults() {
     val searchInput = combine(
         queryFlow.debounce(300),
         categoryFlow,
-        productRepository.productSearchFlow,
-        customerRepository.customerSearchFlow,
-        orderRepository.orderSearchFlow,
+        productRepository.products,
+        customerRepository.customersFlow,
+        orderRepository.orders,
     ) { query, category, products, customers, orders ->
         SearchInput(query, category, products, customers, orders)
     }
@@ -38,29 +37,29 @@ internal suspend fun SearchPortalViewModel.collectSearchResults() {
         // Matching and sorting run on Dispatchers.Default to keep that work off the main thread.
         val results = withContext(Dispatchers.Default) {
             // Split an optional category scope off the query
-            val parsed = L5.c(input.query)
+            val parsed = QueryParser.parse(input.query)
             // A scope parsed from the query overrides the category chosen in the UI.
             val effectiveCategory = parsed.scopedCategory ?: input.category
             val effectiveQuery = parsed.query
 
             val products = if (effectiveCategory == SearchCategory.ALL || effectiveCategory == SearchCategory.PRODUCTS) {
                 // Variation products are left out of product results.
-                val products = L5.d(effectiveQuery, input.products.filter { it.type != ProductType.VARIATION }, listOf(
-                    { it.name }, { it.skuNumber }, { it.barcode }, { it.description },
+                val products = FuzzyMatcher.rank(effectiveQuery, input.products.filter { it.type != ProductType.VARIATION }, listOf(
+                    { it.name }, { it.sku }, { it.barcode }, { it.description },
                 )).map { (product, match) -> ProductResult(product, match.score, match.matchedRanges, product.name) }
                 products
             } else emptyList()
 
             val customers = if (effectiveCategory == SearchCategory.ALL || effectiveCategory == SearchCategory.CUSTOMERS) {
-                val customers = L5.d(effectiveQuery, input.customers, listOf(
+                val customers = FuzzyMatcher.rank(effectiveQuery, input.customers, listOf(
                     { it.displayName }, { it.phone }, { it.email }, { it.company },
                 )).map { (customer, match) -> CustomerResult(customer, match.score, match.matchedRanges, customer.displayName) }
                 customers
             } else emptyList()
 
             val orders = if (effectiveCategory == SearchCategory.ALL || effectiveCategory == SearchCategory.ORDERS) {
-                val orders = L5.d(effectiveQuery, input.orders, listOf(
-                    { it.customerName }, { it.orderNumber }, { it.createdOn }, { it.billNumber },
+                val orders = FuzzyMatcher.rank(effectiveQuery, input.orders, listOf(
+                    { it.customerName }, { it.orderNumber }, { it.dateCreated },
                 )).map { (order, match) -> OrderResult(order, match.score, match.matchedRanges, "#${order.orderNumber}") }
                 orders
             } else emptyList()
@@ -80,7 +79,7 @@ internal suspend fun SearchPortalViewModel.collectSearchResults() {
             )
 
             // Check if results are fuzzy (mid-range scores without matched ranges)
-            val hasFuzzyResults = combined.any { it.score in 0.3f..0.6f && it.matchedRanges.isEmpty() }
+            val hasFuzzyResults = combined.any { it.score in 0.3f..0.6f && it.items.isEmpty() }
             val didYouMean = if (hasFuzzyResults && combined.isNotEmpty()) {
                 // Suggests the top-ranked title, which need not be the result that set the fuzzy
                 // flag.

@@ -19,7 +19,7 @@ public final class SearchSortComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Highest match score first
-                return ComparisonsKt.compareValues(((MatchResult) ((Pair) b).getSecond()).score, ((MatchResult) ((Pair) a).getSecond()).score);
+                return ComparisonsKt.compareValues(((MatchResult) ((Pair) b).getSecond()).getScore(), ((MatchResult) ((Pair) a).getSecond()).getScore());
             case 1:
                 // Swapping a and b gives highest score first; NaN compares greatest, so it sorts
                 // ahead.
