@@ -22,7 +22,7 @@ import com.solnovia.models.CartItem
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.DiscountType
 import com.solnovia.models.priceToCents
-import formatting.formatMinorUnits
+import app.logger.CurrencyFormatter
 
 /**
  * Renders the detail lines for one cart item in order: name, options, add-ons, discount, then
@@ -56,7 +56,7 @@ class CartItemDetailsContent(
                 val price = addOn.price.priceToCents()
                 // A zero or negative add-on price adds no price text, so free add-ons show only
                 // name and value.
-                val priceText = if (price > 0L) " +${formatMinorUnits(price, currencyState.value, false)}" else ""
+                val priceText = if (price > 0L) " +${CurrencyFormatter.formatMinorUnits(price, currencyState.value, false)}" else ""
                 Text(
                     "${addOn.name}: ${addOn.value}$priceText",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -71,7 +71,7 @@ class CartItemDetailsContent(
                     DiscountType.PERCENTAGE -> "${discount.value}% off"
                     // A fixed discount is converted to cents and formatted in the current
                     // currency, with a leading minus.
-                    DiscountType.FIXED -> "-${formatMinorUnits(discount.value.priceToCents(), currencyState.value, false)}"
+                    DiscountType.FIXED -> "-${CurrencyFormatter.formatMinorUnits(discount.value.priceToCents(), currencyState.value, false)}"
                 }
                 Text(
                     text,

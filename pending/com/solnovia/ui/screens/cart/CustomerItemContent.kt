@@ -14,7 +14,7 @@ private class CustomerItemContent(
         val customer = items[i]
         // Keying on both the callback and the customer rebuilds the click lambda when either
         // changes. Otherwise it would keep calling the old pair.
-        PickerCustomerRow(customer = customer, onClick = remember(onSelectCustomer, customer) {
+        PickerCustomerRow(customer = customer, onSelect = remember(onSelectCustomer, customer) {
             {
                 onSelectCustomer(customer)
             }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
-import com.solnovia.ui.components.PriceTextFromString
+import com.solnovia.ui.components.PriceText
 import com.solnovia.ui.components.ProductImage
 
 /**
@@ -42,8 +42,8 @@ class ProductTileContent(
                 ?: product.primaryImageUrl
             // weight(1f) gives the image all the height left over after the text block below.
             ProductImage(
-                imageUrl = imageUrl,
-                contentDescription = product.name,
+                imageUrl = imageUrl.orEmpty(),
+                productName = product.name,
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),
@@ -111,8 +111,8 @@ class ProductTileContent(
 
                         else -> product.displayPrice
                     }
-                    PriceTextFromString(
-                        priceStr = displayPrice,
+                    PriceText(
+                        price = displayPrice.orEmpty(),
                         style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.Bold),
                         color = MaterialTheme.colorScheme.primary
                     )

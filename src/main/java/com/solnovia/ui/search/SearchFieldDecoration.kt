@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Decoration of the search field: placeholder, icons and outlined container.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class SearchFieldDecoration(
  val query: String,
  val interactionSource: MutableInteractionSource,

@@ -32,6 +32,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -80,7 +81,13 @@ private fun CreateActionButton(
                 .clip(RoundedCornerShape(8.dp))
                 .clickable(onClick = onClick),
     ) {
-        CreateActionButtonContent(colorScheme, label)
+        Text(
+            text = label,
+            modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp),
+            color = colorScheme.onPrimary,
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.labelLarge,
+        )
     }
 }
 
@@ -166,8 +173,8 @@ fun SearchPortalDialog(
                 viewModel = viewModel,
                 onBackClick = { viewModel.close() },
                 onClearClick = { viewModel.updateQuery("") },
-                onQueryChange = QueryChangeHandler(viewModel),
-                onCategorySelect = CategoryChangeHandler(viewModel),
+                onQueryChange = QueryChangeHandler(viewModel)::invoke,
+                onCategorySelect = CategoryChangeHandler(viewModel)::invoke,
                 onResultClick = { invokeResultCallback(it, onNavigateToCustomer, onNavigateToOrder, onNavigateToProduct) },
                 onRecentClick = { viewModel.updateQuery(it) },
                 onSearchSubmit = { viewModel.addRecentSearch(it) },
@@ -206,9 +213,9 @@ private fun SearchPortalResults(
             selectedCategory = state.selectedCategory,
             categoryCounts = state.categoryCounts,
             recentSearches = state.recentSearches,
-            onCategoryChange = CategoryChangeHandler(viewModel),
+            onCategoryChange = CategoryChangeHandler(viewModel)::invoke,
             onRecentSearchClick = { viewModel.updateQuery(it) },
-            onClearRecentSearch = RecentSearchRemover(viewModel),
+            onClearRecentSearch = RecentSearchRemover(viewModel)::invoke,
         )
         Box(Modifier.weight(1f).fillMaxHeight()) {
             when {
@@ -379,7 +386,7 @@ internal fun SearchPortalHeader(
                         .align(Alignment.CenterEnd)
                         .size(32.dp),
             ) {
-                SearchCloseIconContent(colorScheme)
+                Icon(Icons.Outlined.Close, contentDescription = "Close search", tint = colorScheme.onSurfaceVariant)
             }
         }
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.spacer
+import app.logger.CurrencyFormatter
 import com.solnovia.models.TileActionType
 import com.solnovia.sync.CurrencySettingsRepository
 import org.koin.compose.koinInject
@@ -48,8 +49,8 @@ fun ActionSmartTile(
     // Both `when` blocks over TileActionType have no else branch, so adding a new action type will
     // not compile until it gets a colour here and an icon below.
     val baseColor = when (actionType) {
-        TileActionType.DISCOUNT -> discountColor
-        TileActionType.RECEIPT -> receiptColor
+        TileActionType.PERCENTAGE_DISCOUNT -> discountColor
+        TileActionType.CUSTOM_FEE -> receiptColor
         TileActionType.NOTE -> editNoteColor
     }
     val currencySettingsRepository = koinInject<CurrencySettingsRepository>()
@@ -58,8 +59,8 @@ fun ActionSmartTile(
     val currencyConfig by currencySettingsRepository.currencyConfig.collectAsState()
 
     val icon = when (actionType) {
-        TileActionType.DISCOUNT -> Icons.Outlined.Discount
-        TileActionType.RECEIPT -> Icons.Outlined.Receipt
+        TileActionType.PERCENTAGE_DISCOUNT -> Icons.Outlined.Discount
+        TileActionType.CUSTOM_FEE -> Icons.Outlined.Receipt
         TileActionType.NOTE -> Icons.Outlined.EditNote
     }
 
@@ -96,7 +97,7 @@ fun ActionSmartTile(
                             modifier = Modifier.size(24.dp),
                             tint = baseColor.copy(alpha = 0.7f)
                         )
-                        spacer(6)
+                        spacer(6f, Modifier)
                         Text(
                             text = "Add Order Memo",
                             style = MaterialTheme.typography.labelMedium,
@@ -114,7 +115,7 @@ fun ActionSmartTile(
                             tint = baseColor.copy(alpha = 0.7f)
                         )
                         // This gap is wider than the 6 used by the note layout.
-                        spacer(8)
+                        spacer(8f, Modifier)
                         Text(
                             text = label,
                             style = MaterialTheme.typography.titleSmall.copy(
@@ -129,9 +130,9 @@ fun ActionSmartTile(
                         // Only positive amounts are shown. Zero, negative and NaN all fail this
                         // check, so no price line is drawn.
                         if (amount > 0) {
-                            spacer(4)
+                            spacer(4f, Modifier)
                             Text(
-                                text = MoneyFormatter.format(
+                                text = CurrencyFormatter.format(
                                     amount,
                                     currencyConfig
                                 ),

@@ -70,7 +70,7 @@ fun AttributeSmartTile(
                     modifier = Modifier.Companion.size(24.dp),
                     tint = color
                 )
-                spacer(8)
+                spacer(8f, Modifier)
                 // Names are capped at two lines with an ellipsis, so the icon and caption stay
                 // inside the tile.
                 Text(
