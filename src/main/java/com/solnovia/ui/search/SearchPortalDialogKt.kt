@@ -1,3 +1,5 @@
+@file:JvmName("SearchPortalDialogKt")
+
 package com.solnovia.ui.search
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,5 +1,7 @@
 package com.solnovia.ui.screens.register.smartgrid
 
+import com.solnovia.models.Category
+import com.solnovia.models.Product
 import com.solnovia.models.SmartGridLayout
 
 /**
@@ -12,10 +14,10 @@ data class SmartGridState(
     val navigationStack: List<GridEditBase> = emptyList(),
     val configTarget: Int? = null,
     val dialogState: GridEditorBase = DialogState.Hidden,
-    val drillDownProducts: List<Any> = emptyList(),
+    val drillDownProducts: List<Product> = emptyList(),
     val drillDownLoading: Boolean = false,
-    val allProducts: List<Any> = emptyList(),
-    val allCategories: List<Any> = emptyList(),
+    val allProducts: List<Product> = emptyList(),
+    val allCategories: List<Category> = emptyList(),
     val folderLayouts: Map<String, SmartGridLayout> = emptyMap(),
     val grids: List<SmartGridLayout> = listOf(SmartGridLayout.empty()),
     val activeGridIndex: Int = 0,
