@@ -4,15 +4,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.hardware.usb.UsbManager
 import android.os.Build
-import com.solnovia.billing.BillingLambdas
-import com.solnovia.printing.ConnectedStatusResumeAction
-import com.solnovia.printing.ContinuationResumeAction
-import com.solnovia.printing.DiscoveryCallback
-import com.solnovia.printing.MultiCaseAction
-import com.solnovia.printing.PrintFailureCallback
-import com.solnovia.printing.PrintStarRawFailureHandler
-import com.solnovia.printing.ResumeCallback
-import com.solnovia.printing.UsbAttachedCallback
+import com.solnovia.printing.PrinterError
 import com.solnovia.printing.diagnostics.DiscoveryTransport
 import com.starmicronics.stario10.InterfaceType
 import com.starmicronics.stario10.StarConnectionSettings
@@ -29,6 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import app.logger.AppLogger
 
+/** The name the Koin module builds the bridge under. */
+typealias StarPrinterBridge = StarPrinterBridgeAndroid
+
 class StarPrinterBridgeAndroid(
     context: Context,
     val listener: DiscoveryEventLog?,
@@ -43,9 +38,9 @@ class StarPrinterBridgeAndroid(
      */
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
-    private var discoveryManager: StarDeviceDiscoveryManager? = null
+    var discoveryManager: StarDeviceDiscoveryManager? = null
     private var connectedPrinter: StarPrinter? = null
-    var discoveryEnabled = false
+    override var discoveryEnabled = false
     var foundCount = 0
 
     private var usbReceiver: UsbAttachReceiver? = null
@@ -71,15 +66,23 @@ class StarPrinterBridgeAndroid(
         }
     }
 
-    var onPrinterFound: DiscoveryCallback? = null
-    var onDiscoveryError: BillingLambdas? = null
-    var onUsbAttached: UsbAttachedCallback? = null
+    override var onPrinterFound: ((Any?) -> Unit)? = null
+    override var onDiscoveryError: ((Any?) -> Any)? = null
+    override var onUsbAttached: (() -> Unit)? = null
+
+        override fun stopDiscovery() {
+            try {
+                discoveryManager?.stopDiscovery()
+            } finally {
+                discoveryManager = null
+            }
+        }
 
         /**
          * No-op unless discoveryEnabled. On any failure discovery is disabled, so the finished
          * callback will not restart it.
          */
-        fun startDiscovery() {
+        override fun startDiscovery() {
             if (!discoveryEnabled) return
             try {
                 // Scans USB, Bluetooth and LAN. BluetoothLE is not scanned, although connect()
@@ -115,7 +118,7 @@ class StarPrinterBridgeAndroid(
             }
         }
 
-        fun connect(identifier: String, interfaceTypeName: String, onSuccess: MultiCaseAction, onError: ResumeCallback) {
+        override fun connect(identifier: String, interfaceTypeName: String, onSuccess: () -> Unit, onError: (PrinterError) -> Unit) {
             // Unrecognised names, including "unknown" from discovery, fall back to LAN.
             val interfaceType = when (interfaceTypeName.lowercase()) {
                 "usb" -> InterfaceType.Usb
@@ -134,12 +137,12 @@ class StarPrinterBridgeAndroid(
                     connectedPrinter = printer
                     onSuccess()
                 } catch (e: Exception) {
-                    onError(friendlyMessage(e, "Star connect failed"))
+                    onError(PrinterError.ConnectionLost(friendlyMessage(e, "Star connect failed")))
                 }
             }
         }
 
-        fun disconnect(onComplete: ContinuationResumeAction) {
+        override fun disconnect(onComplete: () -> Unit) {
             // With nothing connected, onComplete runs at once on the caller's thread.
             val printer = connectedPrinter ?: run { onComplete(); return }
             scope.launch {
@@ -156,12 +159,12 @@ class StarPrinterBridgeAndroid(
             }
         }
 
-        fun printCommands(commands: String, onComplete: ConnectedStatusResumeAction, onError: PrintFailureCallback) {
+        override fun printCommands(commands: String, onComplete: () -> Unit, onError: (PrinterError) -> Unit) {
             // The printer is read once here, so a disconnect after this point does not change
             // which printer is used.
             val printer = connectedPrinter
             if (printer == null) {
-                onError("No Star printer connected")
+                onError(PrinterError.ConnectionLost("No Star printer connected"))
                 return
             }
             scope.launch {
@@ -169,15 +172,15 @@ class StarPrinterBridgeAndroid(
                     printer.printAsync(commands).await()
                     onComplete()
                 } catch (e: Exception) {
-                    onError(friendlyMessage(e, "Star print failed"))
+                    onError(PrinterError.Unknown(friendlyMessage(e, "Star print failed")))
                 }
             }
         }
 
-        fun printRawData(data: ByteArray, onComplete: ConnectedStatusResumeAction, onError: PrintStarRawFailureHandler) {
+        override fun printRawData(data: ByteArray, onComplete: () -> Unit, onError: (PrinterError) -> Unit) {
             val printer = connectedPrinter
             if (printer == null) {
-                onError("No Star printer connected")
+                onError(PrinterError.ConnectionLost("No Star printer connected"))
                 return
             }
             scope.launch {
@@ -186,12 +189,12 @@ class StarPrinterBridgeAndroid(
                     printer.printRawDataAsync(data.toList()).await()
                     onComplete()
                 } catch (e: Exception) {
-                    onError(friendlyMessage(e, "Star raw print failed"))
+                    onError(PrinterError.Unknown(friendlyMessage(e, "Star raw print failed")))
                 }
             }
         }
 
-        fun getStatus(onResult: (Any?) -> Unit, onError: (String) -> Unit) {
+        override fun getStatus(onResult: (Any?) -> Unit, onError: (Any?) -> Unit) {
             val printer = connectedPrinter
             if (printer == null) {
                 onError("No Star printer connected")

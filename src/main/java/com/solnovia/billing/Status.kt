@@ -7,4 +7,8 @@ enum class Status(val wire: String) {
     PAST_DUE("past_due"),
     CANCELED("canceled"),
     INACTIVE("inactive"),
+    ;
+
+    /** A live subscription (the feature gate's rule): active or trialing. */
+    val grantsAccess: Boolean get() = this == ACTIVE || this == TRIALING
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * [AppLocale] entry (e.g. `"fr"`, `"de"`, `"en"`). Unknown raw values are dropped
  * (treated as `auto`).
  */
-internal class LocaleRepository(
+class LocaleRepository(
     private val settings: SettingsStore,
 ) {
     /**

@@ -66,7 +66,7 @@ class DirectPrinterService(
                 suspendCancellableCoroutine<PrinterCallbackMarker> { cont ->
                     star.connect(
                         identifier = printer.address,
-                        model = printer.modelName,
+                        interfaceTypeName = printer.interfaceType.orEmpty(),
                         onSuccess = {
                             _connectedPrinter.value = printer
                             _status.value = PrinterStatus.CONNECTED

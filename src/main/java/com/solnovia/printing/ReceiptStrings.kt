@@ -63,6 +63,9 @@ data class ReceiptStrings(
         //   NL — Dutch
         //   ZH_HANS — Simplified Chinese
 
+        /** The strings of [locale]; English for a locale without its own. */
+        fun forLocale(locale: AppLocale): ReceiptStrings = STRINGS_BY_LOCALE[locale] ?: STRINGS_BY_LOCALE.getValue(AppLocale.EN)
+
         val STRINGS_BY_LOCALE: Map<AppLocale, ReceiptStrings> = mapOf(
             AppLocale.EN to ReceiptStrings(
                 receipt = "Receipt",

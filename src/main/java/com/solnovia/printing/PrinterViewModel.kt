@@ -238,11 +238,10 @@ class PrinterViewModel(
             // Errors when stopping the Star manager are logged and swallowed, so the manager and
             // callbacks below are still cleared.
             try {
-                sp.discoveryManager?.stopDiscovery()
+                sp.stopDiscovery()
             } catch (e: Exception) {
                 AppLogger.logger.debug { "Star stopDiscovery threw: ${e.message}" }
             }
-            sp.discoveryManager = null
             sp.onPrinterFound = null
             sp.onDiscoveryError = null
         }

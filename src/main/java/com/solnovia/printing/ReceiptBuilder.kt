@@ -1,7 +1,7 @@
 package com.solnovia.printing
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o5
-import com.solnovia.billing.PlanEntitlement
+import com.solnovia.billing.Entitlement
 import com.solnovia.i18n.LocaleRepository
 import com.solnovia.models.LocalLineItem
 import com.solnovia.models.LocalOrder
@@ -16,9 +16,9 @@ import app.logger.CurrencyFormatter
 // Builds ReceiptPrintData from a template, an order and localized strings
 // ---------------------------------------------------------------------------
 class ReceiptBuilder(
-    private val templateRepository: ReceiptTemplateRepository,
+    val templateRepository: ReceiptTemplateRepository,
     private val currencyRepository: CurrencySettingsRepository,
-    private val entitlementProvider: () -> PlanEntitlement?,
+    private val entitlementProvider: () -> Entitlement?,
     localeRepository: LocaleRepository,
 ) {
     /**
@@ -95,7 +95,7 @@ class ReceiptBuilder(
                         val barcodeData = order.receiptNumber
                         val label = order.displayReceiptNumber.ifBlank { order.receiptNumber }
                         listOf(
-                            BarcodeLine(barcodeData, BarcodeType.CODE128),
+                            Barcode(barcodeData, BarcodeType.CODE128),
                             Text(label, alignment = PrintAlignment.CENTER),
                         )
                     }
@@ -170,7 +170,7 @@ class ReceiptBuilder(
         }
 
         return ReceiptPrintData(
-            markers = markers,
+            sections = ArrayList(markers),
             paperWidth = paperWidth,
             copies = copies,
             openCashDrawer = openCashDrawer,
@@ -344,7 +344,7 @@ class ReceiptBuilder(
         markers.add(
             twoColumnRow(
                 strings.subtotal + ":",
-                CurrencyFormatter.formatMinorUnits(subtotalCents, currencyConfig, negative = false),
+                CurrencyFormatter.formatMinorUnits(subtotalCents, currencyConfig, includeSign = false),
             ),
         )
 
@@ -356,7 +356,7 @@ class ReceiptBuilder(
             markers.add(
                 twoColumnRow(
                     strings.discount + ":",
-                    "-" + CurrencyFormatter.formatMinorUnits(discountCents, currencyConfig, negative = false),
+                    "-" + CurrencyFormatter.formatMinorUnits(discountCents, currencyConfig, includeSign = false),
                 ),
             )
         }
@@ -466,9 +466,7 @@ class ReceiptBuilder(
     companion object {
         // Sample order used for previews
         val SAMPLE_ORDER = LocalOrder(
-            orderId = "20260410143200",
             receiptNumber = "POS-000042",
-            status = 1,
             cashierId = 7,
             customerName = "Jane Doe",
             paymentMethod = "oliver_pos_card",
@@ -484,25 +482,22 @@ class ReceiptBuilder(
                 LocalLineItem(
                     name = "Latte (Medium)",
                     quantity = 2,
-                    price = "12.50",
                     total = "12.50",
                 ),
                 LocalLineItem(
                     name = "Croissant",
                     quantity = 1,
-                    price = "3.75",
                     total = "3.75",
                 ),
                 LocalLineItem(
                     name = "Seasonal Latte (Lg)",
                     quantity = 1,
-                    price = "7.50",
                     total = "6.50",
                 ),
             ),
             totalTax = "1.96",
             total = "27.96",
-            currencyCode = "USD",
+            currency = "USD",
             deviceCreatedAt = "2026-04-10T14:32:00",
         )
 
@@ -599,7 +594,7 @@ class ReceiptBuilder(
             )
 
             return ReceiptPrintData(
-                markers = markers,
+                sections = ArrayList(markers),
                 paperWidth = info.paperWidth,
             )
         }

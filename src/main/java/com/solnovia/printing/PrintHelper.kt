@@ -30,7 +30,7 @@ class PrintHelper(
      * Flow:
      * 1. Find matching template for [outletId] (falls back to default `outletId=0`)
      * 2. Build PrintableReceipt via ReceiptBuilder
-     * 3. Apply [openCashDrawer] flag and [copies] count
+     * 3. Apply [openDrawer] flag and [copies] count
      * 4. Send via OS-native printing as HTML, or via DirectPrinterService
      * 5. For DirectPrinterService, repeat for the receipt's copy count
      * 6. Return [Done] or [Error]
@@ -39,7 +39,7 @@ class PrintHelper(
         order: LocalOrder,
         outletId: Int,
         paperWidth: PaperWidth,
-        openCashDrawer: Boolean,
+        openDrawer: Boolean,
         copies: Int
     ): PrintResult {
         // Checked before any template lookup or rendering, so with no printer nothing is built and
@@ -59,7 +59,7 @@ class PrintHelper(
         // Only active SALE templates are kept, and the repository's order is preserved, so
         // firstOrNull below picks the earliest match.
         val templateRepository = this.renderer.templateRepository
-        val templatesList = templateRepository.mutableTemplates.value
+        val templatesList = templateRepository.templates.value
         val activeTemplates = ArrayList<ReceiptTemplate>()
         for (it in templatesList) {
             if (it.type == receiptType) {
@@ -79,7 +79,7 @@ class PrintHelper(
             template = template,
             context = OrderRenderContext(order),
             paperWidth = paperWidth,
-            openCashDrawer = openCashDrawer,
+            openCashDrawer = openDrawer,
             copies = copies
         )
 
@@ -98,7 +98,7 @@ class PrintHelper(
             // Uses receipt.copies, not the copies argument. With three copies, the first Error
             // stops the loop after earlier copies have printed; zero copies returns Done.
             val result = printerService.printReceipt(receipt)
-            if (result is Error) return result
+            if (result is PrintError) return result
         }
 
         return PrintDone
