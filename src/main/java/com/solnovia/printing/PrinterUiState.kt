@@ -30,6 +30,10 @@ data class PrinterUiState(
                 || status == PrinterStatus.ERROR
             )
 
+    /** The settings screens' names for [isDiscoveringPrinters] and [discoveredPrinters]. */
+    val isScanning: Boolean get() = isDiscoveringPrinters
+    val printers: List<PrinterInfo> get() = discoveredPrinters
+
     val isConnectedToOsNative: Boolean
         get() = isConnected && connectedPrinter?.connectionType == PrinterConnectionType.OS_NATIVE
 

@@ -26,7 +26,7 @@ import com.solnovia.printing.PrinterInfo
  * its own Column.
  */
 @Composable
-private fun ColumnScope.ConnectingPrinterContent(
+internal fun ColumnScope.ConnectingPrinterContent(
     printerState: PrinterInfo,
     showStillWorking: MutableState<Boolean>,
     onCancel: () -> Unit,

@@ -93,7 +93,7 @@ fun ReceiptPreviewDialog(
                     // Shows the raw paperWidth string, so unknown widths that render at 280dp
                     // still show their own label here.
                     Text(
-                        text = "${template.receiptType.displayName} • ${template.paperWidth}",
+                        text = "${template.type.displayName} • ${template.paperWidth}",
                         style = MaterialTheme.typography.labelSmall,
                         color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.75f),
                     )
@@ -158,7 +158,7 @@ fun ReceiptPreviewDialog(
 // ── Paper receipt ─────────────────────────────────────────────────────────────────────────────────
 
 @Composable
-private fun ReceiptPaper(template: ReceiptTemplate) {
+internal fun ReceiptPaper(template: ReceiptTemplate) {
     // Only the exact string "58mm" gives the narrow 220dp paper; any other value, including blank
     // or unknown widths, gets 280dp. widthIn sets only a maximum, so the card can still shrink on
     // a narrow screen.
@@ -192,7 +192,7 @@ private fun ReceiptPaper(template: ReceiptTemplate) {
                 RenderSection(
                     section = section,
                     styling = template.styling,
-                    receiptType = template.receiptType,
+                    receiptType = template.type,
                     fontSize = bodyFontSize,
                     currencyConfig = currencyState.value,
                 )
@@ -971,3 +971,14 @@ private fun JsonObject.optString(key: String): String {
     // replace it.
     return this[key]?.jsonPrimitive?.content ?: ""
 }
+
+// The receipt type as the preview header names it.
+private val ReceiptType.displayName: String
+    get() = when (this) {
+        ReceiptType.SALE -> "Sale receipt"
+        ReceiptType.REFUND -> "Refund receipt"
+        ReceiptType.GIFT -> "Gift receipt"
+        ReceiptType.ORDER_TICKET -> "Order ticket"
+        ReceiptType.SHIFT_SUMMARY -> "Shift summary"
+        ReceiptType.PARK_HOLD -> "Park/hold receipt"
+    }
