@@ -21,7 +21,7 @@ object KeypadPresets {
     }
 
     // Used when nothing valid is stored.
-    private val defaultPresets = listOf(500L, 1000L, 2000L, 5000L, 10000L)
+    val defaultPresets = listOf(500L, 1000L, 2000L, 5000L, 10000L)
 
     private val _presetsState = MutableStateFlow(
         run {

@@ -50,7 +50,7 @@ fun ConnectedPrinterCardContent(
             modifier = Modifier
                 .size(10.dp)
                 .clip(CircleShape)
-                .background(if (isOnline) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
+                .background(if (isOnline) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error)
         )
         Spacer(modifier = Modifier.width(12.dp))
         // The weight lets the text column take all remaining width, so the 10dp dot keeps its size
@@ -99,14 +99,14 @@ fun ConnectedPrinterCardContent(
     ) {
         if (printJob != null) {
             OutlinedButton(
-                onClick = onPrintTest,
+                onClick = onRefreshStatus,
                 shape = MaterialTheme.shapes.small,
                 content = { RefreshStatusButtonContent() }
             )
         }
         // This button is disabled while isBusy. Its label also receives isBusy and status.
         OutlinedButton(
-            onClick = onRefreshStatus,
+            onClick = onPrintTest,
             enabled = !isBusy,
             shape = MaterialTheme.shapes.small
         ) {

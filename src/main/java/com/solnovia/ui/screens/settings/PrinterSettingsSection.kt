@@ -7,18 +7,27 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Print
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.solnovia.printing.OsNativeOutputType
 import com.solnovia.printing.PrinterConnectionType
+import com.solnovia.auth.ConnectionStore
 import com.solnovia.printing.PrinterDetailedStatus
+import com.solnovia.printing.PrinterViewModel
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /** Pieces of Settings › Printers that the section's cards share. */
 internal object PrinterSettingsSection {
@@ -28,6 +37,36 @@ internal object PrinterSettingsSection {
         Column {
             Text(title, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
             Text(body, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/**
+ * Settings › Printers: the printer being connected (with Cancel), and the connected printer's card: its
+ * test page (the runner's mode 2 builds it from the saved connection) and status refresh.
+ */
+@Composable
+fun PrinterSettingsContent(
+    printerVM: PrinterViewModel = koinViewModel(),
+    connectionStore: ConnectionStore = koinInject(),
+) {
+    val state = printerVM.uiState.collectAsState().value
+    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        state.connectingPrinter?.let { ConnectingPrinterCard(it, remember { mutableStateOf(false) }, printerVM::cancelConnect) }
+        val printer = state.connectedPrinter
+        if (printer != null) {
+            SettingsCard(icon = Icons.Outlined.Print, title = "Connected Printer") {
+                ConnectedPrinterCardContent(
+                    printerInfo = printer,
+                    printJob = state.detailedStatus,
+                    status = state.status,
+                    errorMessage = state.lastPrinterError ?: state.error,
+                    isBusy = state.isPrintingTestPage,
+                    isOnline = state.isConnected,
+                    onPrintTest = remember(printer) { SettingsActionRunner(printerVM, printer, connectionStore, 2) },
+                    onRefreshStatus = printerVM::refreshStatus,
+                )
+            }
         }
     }
 }

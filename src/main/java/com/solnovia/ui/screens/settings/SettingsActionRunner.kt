@@ -60,6 +60,7 @@ class SettingsActionRunner(
      * mode that does not match its arguments fails with ClassCastException. Any mode other than 0
      * to 3 runs the factory reset.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke() {
         when (mode) {
             // Resets kiosk PIN entry: clears the feedback and the typed digits, then returns to
@@ -79,7 +80,7 @@ class SettingsActionRunner(
                 // The check runs in a coroutine on the given scope, so invoke returns before it
                 // finishes.
                 scope.launch {
-                    siteHealthCardCheck(adaptiveSyncState, circuitBreaker)
+                    runSiteHealthChecks(adaptiveSyncState, circuitBreaker)
                 }
             }
             2 -> {
@@ -94,7 +95,7 @@ class SettingsActionRunner(
                 val siteUrl = connection?.siteUrl ?: ""
                 val outletName = connection?.outletName ?: ""
                 val registerName = connection?.let { "Register ${it.registerNumber}" } ?: ""
-                val stationId = connection?.stationId ?: 0L
+                val stationId = connection?.stationId?.toLong() ?: 0L
                 // A null context or any failed version lookup leaves the version empty rather than
                 // stopping the print.
                 val appVersion = Z5.a?.let { ctx ->
@@ -115,7 +116,7 @@ class SettingsActionRunner(
                     registerName = registerName,
                     stationId = stationId,
                     appVersion = appVersion,
-                    platformName = platformInfo.platformName,
+                    deviceModel = platformInfo.platformName,
                     osVersion = platformInfo.osVersion,
                     printerName = printerInfo.name,
                     connectionType = printerInfo.connectionType,
@@ -166,7 +167,7 @@ class SettingsActionRunner(
                 TipSettings.resetTipSettings()
                 ReceiptPrintSettings.resetToDefaults()
                 smartGridStore.reset()
-                AppPolicy.setEnabled(true)
+                AppearanceSettings.setShowStatusBar(true)
                 // The dialog closes only after every reset has run; an exception earlier leaves it
                 // open.
                 setShow.value = false
