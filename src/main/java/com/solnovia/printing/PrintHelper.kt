@@ -17,11 +17,11 @@ import app.logger.AppLogger
  * Errors are returned as [Error] with a descriptive message.
  */
 class PrintHelper(
-    private val printerService: DirectPrinterService,
-    private val renderer: ReceiptBuilder,
+    val printerService: DirectPrinterService,
+    val renderer: ReceiptBuilder,
     settingsRepo: SettingsRepository,
-    private val osNativePrintService: OsNativePrintService,
-    private val layoutChooser: PrintHtmlRenderer
+    val osNativePrintService: OsNativePrintService,
+    val layoutChooser: PrintHtmlRenderer
 ) : PrintService {
 
     /**

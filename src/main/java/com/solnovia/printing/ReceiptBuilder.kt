@@ -18,7 +18,7 @@ import app.logger.CurrencyFormatter
 class ReceiptBuilder(
     val templateRepository: ReceiptTemplateRepository,
     private val currencyRepository: CurrencySettingsRepository,
-    private val entitlementProvider: () -> Entitlement?,
+    val entitlementProvider: () -> Entitlement?,
     localeRepository: LocaleRepository,
 ) {
     /**
@@ -600,6 +600,9 @@ class ReceiptBuilder(
         }
 
         // ---- Utility ----
+
+        /** A label and its value on one line (the shift summary's name for [twoColumnRow]). */
+        fun labelValue(label: String, value: String): ColumnRow = twoColumnRow(label, value)
 
         fun twoColumnRow(left: String, right: String): ColumnRow =
             ColumnRow(
