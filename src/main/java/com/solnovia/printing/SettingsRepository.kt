@@ -80,6 +80,16 @@ class SettingsRepository(
     }
 
     /** "Forget printer": clears the four keys rememberPrinter writes. */
+    fun setAutoConnectOnStartup(enabled: Boolean) {
+        settings.putBoolean("printer_auto_connect_startup", enabled)
+        mutableAutoConnectOnStartup.value = enabled
+    }
+
+    fun setAutoReconnect(enabled: Boolean) {
+        settings.putBoolean("printer_auto_reconnect", enabled)
+        mutableAutoReconnect.value = enabled
+    }
+
     fun clearPrinterInfo() {
         listOf("printer_last_id", "printer_last_name", "printer_last_address", "printer_last_connection_type").forEach(settings::remove)
         mutableLastId.value = null

@@ -42,8 +42,8 @@ internal object PrinterSettingsSection {
 }
 
 /**
- * Settings › Printers: the printer being connected (with Cancel), and the connected printer's card: its
- * test page (the runner's mode 2 builds it from the saved connection) and status refresh.
+ * Settings › Printers: the printer being connected (with Cancel), the connected printer's card (its test page,
+ * which the runner's mode 2 builds from the saved connection, and status refresh), and the reconnect switches.
  */
 @Composable
 fun PrinterSettingsContent(
@@ -68,6 +68,21 @@ fun PrinterSettingsContent(
                 )
             }
         }
+        SettingsCard(icon = Icons.Outlined.Print, title = "Connection") {
+            SettingsSwitchItem("Auto-connect on startup", "Reconnect to saved printer when app launches", state.autoConnectOnStartup,
+                remember(printerVM) { PrinterSettingsAction(printerVM, 2) })
+            SettingsDivider()
+            SettingsSwitchItem("Auto-reconnect", "Reconnect if connection drops during use", state.autoReconnect,
+                remember(printerVM) { PrinterSettingsAction(printerVM, 3) })
+        }
+    }
+}
+
+/** The printer section's switch actions: kind 2 saves auto-connect on startup, kind 3 auto-reconnect. */
+internal class PrinterSettingsAction(private val printerVM: PrinterViewModel, private val kind: Int) : (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) = when (kind) {
+        2 -> printerVM.settingsRepo.setAutoConnectOnStartup(enabled)
+        else -> printerVM.settingsRepo.setAutoReconnect(enabled)
     }
 }
 

@@ -21,6 +21,7 @@ import com.solnovia.sync.ReceiptTemplateRepository
 import encoding.EscPosEncoder
 import harness.Screen
 import java.io.File
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import settings.SettingsStore
 import standin.printer.StandInPrinter
 
-/** Settings › Printers: the saved LAN printer reconnects at start, and its card prints the test page on it. */
+/** Settings › Printers: the saved LAN printer reconnects at start, and its card prints the test page on it; auto-reconnect can be switched off. */
 @RunWith(RobolectricTestRunner::class)
 class PrinterSettingsTest {
     @Test
@@ -60,6 +61,9 @@ class PrinterSettingsTest {
             assertTrue(text.contains("PRINTER TEST PAGE"))
             assertTrue(text.contains("Counter"))
             assertTrue(text.contains("WIFI DIRECT"))
+
+            screen.tap("Auto-reconnect")
+            assertFalse(SettingsRepository(settings).autoReconnect.value)
         }
     }
 }
