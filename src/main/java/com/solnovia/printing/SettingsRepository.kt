@@ -90,6 +90,11 @@ class SettingsRepository(
         mutableAutoReconnect.value = enabled
     }
 
+    fun setOsNativeOutputType(type: OsNativeOutputType) {
+        settings.putString("printer_os_native_output_type", type.name)
+        mutableOsNativeOutputType.value = type
+    }
+
     fun clearPrinterInfo() {
         listOf("printer_last_id", "printer_last_name", "printer_last_address", "printer_last_connection_type").forEach(settings::remove)
         mutableLastId.value = null

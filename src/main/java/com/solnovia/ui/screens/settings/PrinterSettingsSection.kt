@@ -43,7 +43,8 @@ internal object PrinterSettingsSection {
 
 /**
  * Settings › Printers: the printer being connected (with Cancel), the connected printer's card (its test page,
- * which the runner's mode 2 builds from the saved connection, and status refresh), and the reconnect switches.
+ * which the runner's mode 2 builds from the saved connection, and status refresh), the reconnect switches, and
+ * the page layout while the system printer is connected.
  */
 @Composable
 fun PrinterSettingsContent(
@@ -74,6 +75,11 @@ fun PrinterSettingsContent(
             SettingsDivider()
             SettingsSwitchItem("Auto-reconnect", "Reconnect if connection drops during use", state.autoReconnect,
                 remember(printerVM) { PrinterSettingsAction(printerVM, 3) })
+        }
+        if (state.isConnectedToOsNative) {
+            SettingsCard(icon = Icons.Outlined.Print, title = "System Printer Layout") {
+                SystemPrinterLayoutCardBody(state.osNativeOutputType, printerVM.settingsRepo::setOsNativeOutputType)
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import com.solnovia.printing.OsNativeOutputType
  * go out through onLayoutTypeChange.
  */
 @Composable
-private fun SystemPrinterLayoutCardBody(
+internal fun SystemPrinterLayoutCardBody(
     layoutType: OsNativeOutputType,
     onLayoutTypeChange: (OsNativeOutputType) -> Unit,
 ) {
