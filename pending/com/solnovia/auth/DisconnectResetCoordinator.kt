@@ -6,7 +6,7 @@ import com.solnovia.i18n.LocaleRepository
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.PaymentGatewayConfig
 import com.solnovia.models.TaxConfig
-import com.solnovia.support.IdentityRepository
+import com.solnovia.support.ZenvavikIdentityRepository as IdentityRepository
 import com.solnovia.sync.ActiveShiftManager
 import com.solnovia.sync.AdaptiveSyncState
 import com.solnovia.sync.CashLedgerRepository
@@ -27,10 +27,10 @@ import com.solnovia.sync.SyncFrequency
 import com.solnovia.sync.SyncSettings
 import com.solnovia.sync.SyncSettingsRepository
 import com.solnovia.sync.TaxConfigRepository
-import com.solnovia.sync.TaxRatesIdle
-import data.CustomerRepository
-import data.OrderRepository
-import data.ProductRepository
+import com.solnovia.sync.NoOpSyncPolicy as TaxRatesIdle
+import com.solnovia.sync.CustomerRepository
+import com.solnovia.sync.OrderRepository
+import com.solnovia.sync.ProductRepository
 import app.logger.AppLogger
 import settings.SettingsStore
 

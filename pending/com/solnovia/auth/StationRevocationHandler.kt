@@ -28,9 +28,9 @@ class StationRevocationHandler(
     private val connectionConfirmer: ConnectionVerifier? = null,
 ) {
     /**
-     * Starts false and is set only by handleRevocation.
+     * Starts false; handleRevocation sets it, and the app clears it once it has sent the device to Pairing.
      */
-    private val revokedState = MutableStateFlow(false)
+    internal val revokedState = MutableStateFlow(false)
 
     /** Whether a confirmed station revocation has caused a full device reset. */
     val revoked: StateFlow<Boolean> = revokedState.asStateFlow()

@@ -13,11 +13,11 @@ import org.koin.compose.koinInject
  */
 @Composable
 fun TerminalPermissionLauncher(shouldRequest: Boolean, onResult: (Boolean) -> Unit) {
-    // With any other manager type no permissions are found, so the result is reported as granted.
-    val terminalManager = koinInject<TerminalManager>() as? AndroidTerminalManager
-    @Suppress("UNCHECKED_CAST")
+    // Without the permission monitor nothing is requested and no result is reported.
+    val permissionMonitor = koinInject<TerminalPermissionSource>() as? TerminalPermissionMonitor
     val onPermissionsResult = remember(onResult) {
-        SwitchingCallback(onResult as (Any?) -> Any?, 0) as (Map<String, Boolean>) -> Unit
+        // True only when every requested permission was granted.
+        { results: Map<String, Boolean> -> onResult(results.values.all { it }) }
     }
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
@@ -27,15 +27,8 @@ fun TerminalPermissionLauncher(shouldRequest: Boolean, onResult: (Boolean) -> Un
     // Runs again only when shouldRequest changes, so a new request needs it to go false and then
     // true.
     LaunchedEffect(shouldRequest) {
-        if (shouldRequest) {
-            val permissions = terminalManager?.missingPermissions() ?: emptyArray()
-            // Nothing is missing, so success is reported directly and no permission prompt is
-            // shown.
-            if (permissions.isEmpty()) {
-                onResult(true)
-            } else {
-                launcher.launch(permissions)
-            }
-        }
+        // Only the missing permissions are asked for; with none missing, success is reported
+        // directly and no prompt is shown.
+        requestMissingPermissions(shouldRequest, permissionMonitor, onResult, launcher)
     }
 }

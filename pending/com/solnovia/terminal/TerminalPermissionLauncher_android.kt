@@ -3,9 +3,9 @@ package com.solnovia.terminal
 import android.Manifest
 import android.os.Build
 import androidx.activity.compose.ManagedActivityResultLauncher
-import h0.e_2
+import permissions.SearchSortKey
 
-private fun requestMissingPermissions(
+internal fun requestMissingPermissions(
     shouldLaunch: Boolean,
     helper: TerminalPermissionMonitor?,
     onComplete: (Boolean) -> Unit,
@@ -17,8 +17,8 @@ private fun requestMissingPermissions(
     val result = mutableListOf<String>()
     // A nonzero result counts as not granted.
     if (
-        e_2.a(
-            helper.context,
+        SearchSortKey.checkPermission(
+            helper.getContext(),
             Manifest.permission.ACCESS_FINE_LOCATION,
         ) != 0
     ) {
@@ -27,16 +27,16 @@ private fun requestMissingPermissions(
     // Bluetooth connect and scan are runtime permissions only from Android 12.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (
-            e_2.a(
-                helper.context,
+            SearchSortKey.checkPermission(
+                helper.getContext(),
                 Manifest.permission.BLUETOOTH_CONNECT,
             ) != 0
         ) {
             result.add(Manifest.permission.BLUETOOTH_CONNECT)
         }
         if (
-            e_2.a(
-                helper.context,
+            SearchSortKey.checkPermission(
+                helper.getContext(),
                 Manifest.permission.BLUETOOTH_SCAN,
             ) != 0
         ) {

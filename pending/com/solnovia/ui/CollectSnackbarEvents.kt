@@ -1,6 +1,6 @@
 package com.solnovia.ui
 
-import com.solnovia.sync.NotificationDispatcher
+import com.solnovia.sync.NotificationService as NotificationDispatcher
 import org.koin.mp.KoinPlatformTools
 
 internal suspend fun collectSnackbarEvents(snackbarQueue: androidx.compose.runtime.snapshots.SnapshotStateList<com.solnovia.sync.SnackbarEvent>) {

@@ -9,8 +9,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import com.solnovia.i18n.AppLocale
+import com.solnovia.models.CashManagementSettings
 import com.solnovia.sync.ActiveShiftManager
 import com.solnovia.ui.navigation.AppRoute
+import com.solnovia.ui.navigation.RegisterDestination
+import com.solnovia.ui.navigation.RegisterLockedDestination
 import com.solnovia.ui.navigation.appNavigation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -52,10 +55,13 @@ class NavigationContent(
             // Kind 0 casts to Boolean, so onSearchChange must be called with a Boolean.
             StateUpdater(0, searchState)
         }
-        // syncState.value is read each time the lambda runs, so retry gets the current value, not
-        // the one seen at composition.
+        // After pairing: the start rule again (cash management on and no shift open locks the
+        // register). syncState.value is read each time the lambda runs, not at composition.
         val openShiftManager = remember(syncState, syncManager) {
-            { syncManager.retry(syncState.value) }
+            {
+                val locked = (syncState.value as CashManagementSettings).enabled && !syncManager.isOpen
+                navController.navigate(if (locked) RegisterLockedDestination.INSTANCE else RegisterDestination.INSTANCE)
+            }
         }
         appNavigation(
             navController = navController,

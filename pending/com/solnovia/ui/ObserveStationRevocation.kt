@@ -6,7 +6,7 @@ import org.koin.mp.KoinPlatformTools
 
 /**
  * Collects [StationRevocationHandler.revoked] events and hands each one to a
- * [StationRevocationCollector].
+ * [SnackbarFlowCollector].
  */
 internal suspend fun observeStationRevocation(
     navController: androidx.navigation.NavHostController,
@@ -17,6 +17,6 @@ internal suspend fun observeStationRevocation(
     val handler = KoinPlatformTools.defaultContext().get().get<StationRevocationHandler>()
     // Suspends while the flow is active; one collector instance handles every revocation.
     handler.revoked.collect(
-        StationRevocationCollector(handler, navController, snackbarHostState, stationUnpairedMessage)
+        SnackbarFlowCollector(handler, navController, snackbarHostState, stationUnpairedMessage)
     )
 }

@@ -1,7 +1,7 @@
 package com.solnovia.ui
 
-import com.solnovia.sync.ProductRepositoryImpl
-import l3.ProductRepository
+import com.solnovia.sync.ProductRepository as ProductRepositoryImpl
+import products.ProductRepository
 import org.koin.mp.KoinPlatformTools
 import app.logger.AppLogger
 

@@ -26,10 +26,10 @@ class SnackbarFlowCollector(
             KioskSettings.disableKiosk()
             AppearanceSettings.setShowStatusBar(true)
             // Clearing the flag means a later revocation shows up as a new change to true.
-            authState.revoked.value = false
+            authState.revokedState.value = false
             navController.navigate(
                 route = PairingDestination.INSTANCE,
-                builder = SyncLambdas(16),
+                builder = SyncLambdas.clearBackStack,
             )
             // showSnackbar suspends until the message is dismissed or times out, so this emit does
             // not return before then.

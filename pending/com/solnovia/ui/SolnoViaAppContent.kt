@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -152,7 +153,7 @@ fun SolnoViaAppContent(
         SnackbarHost(
             hostState = snackbarHostState,
             modifier = Modifier.align(Alignment.BottomCenter),
-            snackbar = SolnoViaAppComposables.lambdaFive
+            snackbar = { data -> Snackbar(data) }
         )
 
         // Shares snackbarHostState with the host above. Its handlers are remembered against
@@ -160,7 +161,7 @@ fun SolnoViaAppContent(
         NotificationSnackbarHost(
             queue = itemList,
             snackbarHostState = snackbarHostState,
-            isShiftOpen = remember(syncManager) { { syncManager.activeShift.value != null } },
+            isShiftOpen = remember(syncManager) { { syncManager.shiftFlow.value != null } },
             onAction = remember(navController) {
                 NavigationEventHandler(
                     navController,

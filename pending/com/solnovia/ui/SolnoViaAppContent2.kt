@@ -30,6 +30,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.StaffSession
+import com.solnovia.billing.Entitlement
 import com.solnovia.billing.EntitlementRepository
 import com.solnovia.billing.auth.PhoenixCredentialStore
 import com.solnovia.compose.util.CfdSceneBinder
@@ -38,7 +39,8 @@ import com.solnovia.i18n.AutoLocaleSelection
 import com.solnovia.i18n.LocaleParser
 import com.solnovia.i18n.LocaleRepository
 import com.solnovia.printing.PrinterViewModel
-import com.solnovia.support.ZenvavikAppHooks
+import com.solnovia.support.ZenvavikLifecycleEffect
+import com.solnovia.support.ZenvavikService
 import com.solnovia.support.ZenvavikHookListener
 import com.solnovia.sync.ActiveShiftManager
 import com.solnovia.sync.CashManagementSettingsStore
@@ -68,12 +70,12 @@ import entitlements.LocalEntitlements
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import logging.AppLog
+import app.logger.AppLogger as AppLog
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import permissions.LocalPosPermissionChecker
-import preview.PreviewScreenState
+import app.di.CounterHolder as PreviewScreenState
 import resources.Res
 import resources.snackbar_message
 
@@ -97,7 +99,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         // The system locale is overwritten only under automatic selection. A missing or
         // unparseable tag falls back to AppLocale.EN.
         if (localeRepository.selection.value is AutoLocaleSelection) {
-            localeRepository.systemLocale.value = LocaleParser.fromLanguageTag(systemLocaleTag) ?: AppLocale.EN
+            localeRepository.updateSelection(AutoLocaleSelection)
         }
     }
     // Applies the selected locale as the JVM default whenever it changes.
@@ -120,16 +122,16 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val connectionStore = koinInject<ConnectionStore>()
     val cashSettingsStore = koinInject<CashManagementSettingsStore>()
     val currencySettingsRepository = koinInject<CurrencySettingsRepository>()
-    val currencySettingsState = currencySettingsRepository.settings.collectAsState()
+    val currencySettingsState = currencySettingsRepository.currencyConfig.collectAsState()
     val activeShiftManager = koinInject<ActiveShiftManager>()
-    val activeShiftState = activeShiftManager.activeShift.collectAsState()
-    val hasStoreConnection = connectionStore.connection.collectAsState().value != null
+    val activeShiftState = activeShiftManager.shiftFlow.collectAsState()
+    val hasStoreConnection = connectionStore.connectionStateFlow.collectAsState().value != null
     LaunchedEffect(Unit) {
         connectionStore.load()
     }
 
     val entitlementRepository = koinInject<EntitlementRepository>()
-    val entitlement by entitlementRepository.entitlement.collectAsState()
+    val entitlement = entitlementRepository.state.collectAsState().value ?: Entitlement()
     LaunchedEffect(Unit) {
         bootstrapEntitlementsInBackground(entitlementRepository)
     }
@@ -152,7 +154,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
     }
 
     val previewScreenState = koinInject<PreviewScreenState>()
-    val previewScreen = previewScreenState.screenIndex.value
+    val previewScreen = previewScreenState.counter.value
     // Screens 1..11 open a fixed destination filled with sample data.
     val previewRoute: AppRoute? = remember(previewScreen) {
         when (previewScreen) {
@@ -198,10 +200,10 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         // showTopBar false.
         val currentRoute = currentBackStackEntry?.destination?.route ?: ""
         LaunchedEffect(Unit) {
-            previewScreenState.applyDrawerState(drawerState)
+            syncScreenshotRegistry(previewScreenState, drawerState)
         }
-        TerminalPermissionLauncher(terminalUiState.permissionRequested) { granted ->
-            terminalViewModel.onPermissionResult(granted)
+        TerminalPermissionLauncher(terminalUiState.needsPermissionRequest) { granted ->
+            TerminalSettingsCallback(terminalViewModel, 0)(granted)
         }
         // The drawer stays hidden on preview screens 1..11, on the empty route, and without a
         // store connection. It also stays hidden on any route containing "Pairing" or "QrScanner"
@@ -216,7 +218,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         val printerViewModel = koinViewModel<PrinterViewModel>()
         val snackbarMessage = stringResource(Res.string.snackbar_message)
         LaunchedEffect(Unit) {
-            terminalViewModel.observePairing(printerViewModel, connectionStore)
+            ConnectionCheckAction(terminalViewModel, printerViewModel, connectionStore).run()
         }
         LaunchedEffect(Unit) {
             StartupRedirect(navController, connectionStore).run()
@@ -244,26 +246,27 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         val staffSwitcherViewModel = koinInject<StaffSwitcherViewModel>()
         val staffSession = koinInject<StaffSession>()
         val permissionChecker = koinInject<PosPermissionChecker>()
-        val currentStaffState = staffSession.currentStaff.collectAsState()
+        val currentStaffState = staffSession.activeStaffFlow.collectAsState()
         val currentStaff by currentStaffState
-        ZenvavikAppHooks()
         val hookListener = koinInject<ZenvavikHookListener>()
+        ZenvavikLifecycleEffect(hookListener as ZenvavikService)
         val cfdSceneBinder = koinInject<CfdSceneBinder>()
         LaunchedEffect(registerViewModel) {
-            cfdSceneBinder.bind(registerViewModel)
+            bindRegisterScene(cfdSceneBinder, registerViewModel)
         }
         // "Store" is shown until loadOutletName returns.
         val outletName = produceState<String?>("Store") {
             OutletNameProducer(connectionStore).produce(this)
         }
         LaunchedEffect(showDrawer) {
-            staffSession.onAppChromeChanged(showDrawer)
+            syncStaffAfterPairing(showDrawer, staffSession)
         }
-        val staffModeEnabled by staffSession.staffModeEnabled.collectAsState()
+        val staffModeState = staffSession.signedInFlow.collectAsState()
+        val staffModeEnabled by staffModeState
         // Staff switching is re-evaluated whenever chrome visibility, staff mode or the current
         // staff changes.
         LaunchedEffect(staffModeEnabled, currentStaff, showDrawer) {
-            staffSwitcherViewModel.onSessionChanged(showDrawer, staffModeEnabled, currentStaff)
+            promptStaffLoginAfterPair(showDrawer, staffSwitcherViewModel, staffModeState, currentStaffState)
         }
         val staffMessage = staffSwitcherViewModel.nameFlow.collectAsState()
         LaunchedEffect(staffMessage.value) {
@@ -279,7 +282,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         LaunchedEffect(currentBackStackEntry) {
             drawerState.close()
         }
-        val pendingCount = koinInject<HeartbeatPoller>().status.collectAsState().value.pendingCount
+        val pendingCount = koinInject<HeartbeatPoller>().state.collectAsState().value.fulfillmentQueueCount
         val statusBarTopInset = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
         CompositionLocalProvider(
             LocalPosPermissionChecker provides permissionChecker,

@@ -22,7 +22,7 @@ suspend fun syncStaffAfterPairing(isPastPairing: Boolean, staffSessionManager: S
     val currentStaff = staffSessionManager.activeStaff.value
     // With nobody signed in, there is no session to revalidate.
     if (currentStaff != null) {
-        val stillExists = staffSessionManager.staffStore.findById(currentStaff.id)
+        val stillExists = staffSessionManager.staffRepository.findStaffById(currentStaff.id)
         if (stillExists == null) {
             staffSessionManager.activeStaff.value = null
             // Also clear the persisted ID

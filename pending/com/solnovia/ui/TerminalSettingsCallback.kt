@@ -15,7 +15,7 @@ class TerminalSettingsCallback(val viewModel: PaymentTerminalViewModel, val kind
                 // The setup prompt is cleared and permissions refreshed before the result is
                 // checked, so both outcomes leave them updated.
                 viewModel.readerSetupNeeded.value = false
-                viewModel.permissionHelper.refreshPermissions()
+                (viewModel.permissionHelper as com.solnovia.terminal.TerminalPermissionMonitor).refreshPermissions()
 
                 if (result) {
                     // The pending type is read once and cleared, so a later grant cannot reuse a
@@ -25,7 +25,7 @@ class TerminalSettingsCallback(val viewModel: PaymentTerminalViewModel, val kind
                     // Tap to Pay setup runs only when it was the deferred type and the service
                     // reports it available.
                     if (deferredType == com.solnovia.terminal.TerminalReaderType.TAP_TO_PAY &&
-                        viewModel.terminalService.isReaderTypeAvailable(com.solnovia.terminal.TerminalReaderType.TAP_TO_PAY)
+                        viewModel.terminal.isReaderTypeAvailable(com.solnovia.terminal.TerminalReaderType.TAP_TO_PAY)
                     ) {
                         viewModel.setupTapToPayIfSupported()
                     } else {
@@ -44,7 +44,7 @@ class TerminalSettingsCallback(val viewModel: PaymentTerminalViewModel, val kind
                 val settings = viewModel.settingsRepository
                 // The enum name is what gets stored, so renaming a TerminalReaderType constant
                 // changes the saved value.
-                settings.preferences.putString("terminal_preferred_reader_type", type.name)
+                settings.settings.putString("terminal_preferred_reader_type", type.name)
                 settings.mutablePreferredReaderType.value = type
                 // Picking a type clears any earlier error, such as the permissions message.
                 viewModel.errorMessage.value = null
@@ -52,19 +52,19 @@ class TerminalSettingsCallback(val viewModel: PaymentTerminalViewModel, val kind
             2 -> { // auto reconnect toggle
                 val enabled = p1 as Boolean
                 val settings = viewModel.settingsRepository
-                settings.preferences.putBoolean("terminal_auto_reconnect", enabled)
+                settings.settings.putBoolean("terminal_auto_reconnect", enabled)
                 settings.mutableAutoReconnect.value = enabled
             }
             3 -> { // auto connect on startup toggle
                 val enabled = p1 as Boolean
                 val settings = viewModel.settingsRepository
-                settings.preferences.putBoolean("terminal_auto_connect_startup", enabled)
+                settings.settings.putBoolean("terminal_auto_connect_startup", enabled)
                 settings.mutableAutoConnectOnStartup.value = enabled
             }
             else -> { // simulated reader toggle
                 val enabled = p1 as Boolean
                 val settings = viewModel.settingsRepository
-                settings.preferences.putBoolean("terminal_simulated", enabled)
+                settings.settings.putBoolean("terminal_simulated", enabled)
                 settings.mutableSimulated.value = enabled
             }
         }

@@ -4,7 +4,7 @@ import com.solnovia.models.Cart
 import com.solnovia.models.CartTaxResult
 import com.solnovia.ui.screens.settings.CustomerDisplaySettings
 
-private class BindRegisterHandler(private val binder: CfdSceneBinder) {
+internal class BindRegisterHandler(private val binder: CfdSceneBinder) {
     suspend fun handle(registerState: Pair<Cart, CartTaxResult>) {
         val cart = registerState.first
         val tax = registerState.second

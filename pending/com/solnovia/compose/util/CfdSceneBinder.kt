@@ -27,7 +27,7 @@ class CfdSceneBinder(val coordinator: CfdCoordinator) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // What the scene currently reflects; cleared on each bind.
-    var keys: Set<Any> = emptySet()
+    var keys: Set<String> = emptySet()
 
     /**
      * Each call restarts the binding from scratch: the old job is cancelled and keys emptied
@@ -45,7 +45,7 @@ class CfdSceneBinder(val coordinator: CfdCoordinator) {
 
             // drop emissions that leave the cart and its tax result unchanged
             .distinctUntilChanged()
-            .onEach(BindRegisterAction(this))
+            .onEach(BindRegisterHandler(this)::handle)
 
             .launchIn(scope)
     }

@@ -52,7 +52,7 @@ class AppNavigationDestinations(
                                         backStackEntry.toRoute()
                                     RefundScreen(
                                         orderId = r.orderId,
-                                        onClose = { navController.navigate(RegisterDestination.INSTANCE) },
+                                        onNavigateBack = { navController.navigate(RegisterDestination.INSTANCE) },
                                     )
                                 }
                                 1 -> {
@@ -79,12 +79,12 @@ class AppNavigationDestinations(
                                     // pop this screen inclusively, so Back never returns to the
                                     // open-shift form.
                                     OpenShiftScreen(
-                                        onOpened = {
+                                        onShiftOpened = {
                                             navController.navigate(RegisterLockedDestination.INSTANCE) {
                                                 popUpTo(OpenShiftDestination.INSTANCE) { inclusive = true }
                                             }
                                         },
-                                        onCancel = {
+                                        onDismiss = {
                                             navController.navigate(RegisterLockedDestination.INSTANCE) {
                                                 popUpTo(OpenShiftDestination.INSTANCE) { inclusive = true }
                                             }

@@ -32,7 +32,6 @@ internal fun NavGraphBuilder.appRoutes(
                 },
                 { navController.popBackStack() },
                 scannedKey,
-                null,
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.solnovia.ui.navigation
 
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import com.solnovia.auth.DisconnectResetCoordinator
 import com.solnovia.ui.screens.settings.performFullDisconnectAndReset
 import smartgrid.SmartGridStore
@@ -9,7 +9,7 @@ import smartgrid.SmartGridStore
 internal class DisconnectAndPairAction(
     private val disconnectResetCoordinator: DisconnectResetCoordinator,
     private val smartGridRepository: SmartGridStore,
-    private val navController: NavHostController,
+    private val navController: NavController,
 ) {
     suspend fun run() {
         // Navigation waits for this suspend call to finish, so pairing never opens before the

@@ -19,11 +19,7 @@ class SignOutAction(
         // Invoke returns at once; sign-out and navigation run in scope and stop if scope is
         // cancelled first.
         scope.launch {
-            signOutAndNavigate(
-                authViewModel = authViewModel,
-                sessionStore = sessionStore,
-                navController = navController,
-            )
+            DisconnectAndPairAction(authViewModel, sessionStore, navController).run()
         }
     }
 }

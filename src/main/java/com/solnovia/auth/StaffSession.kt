@@ -20,12 +20,12 @@ import settings.SettingsStore
  */
 class StaffSession(
     internal val staffRepository: StaffRepository,
-    private val settings: SettingsStore,
+    internal val settings: SettingsStore,
 ) {
     /**
      * null means no staff member is active.
      */
-    private val activeStaff = MutableStateFlow<StaffMember?>(null)
+    internal val activeStaff = MutableStateFlow<StaffMember?>(null)
     val activeStaffFlow: StateFlow<StaffMember?> = activeStaff.asStateFlow()
 
     /** Epoch millis when the staff session started. 0 when no one is logged in. */

@@ -10,7 +10,7 @@ import app.logger.AppLogger
 class ReceiptSyncWorker(
     private val repository: ReceiptTemplateRepository,
 ) {
-    private var job: Job? = null
+    internal var job: Job? = null
 
     fun start(scope: CoroutineScope, outletId: Int? = null) {
         // Cancelling the earlier periodic job keeps repeated start calls from stacking loops.

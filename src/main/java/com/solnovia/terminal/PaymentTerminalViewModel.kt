@@ -36,8 +36,8 @@ class PaymentTerminalViewModel(
     internal val errorMessage = MutableStateFlow<String?>(null)
     internal val paymentInProgress = MutableStateFlow(false)
     internal val paymentStatus = MutableStateFlow<PaymentResult?>(null)
-    private val readerSetupNeeded = MutableStateFlow(false)
-    private var pendingReaderType: TerminalReaderType? = null
+    internal val readerSetupNeeded = MutableStateFlow(false)
+    internal var pendingReaderType: TerminalReaderType? = null
 
     internal val autoConnectHandler = TerminalAutoConnectHandler(
         terminal, settingsRepository, actionHandler, connectionStore,

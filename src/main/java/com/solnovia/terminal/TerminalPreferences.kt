@@ -26,16 +26,16 @@ class TerminalPreferences(
     val preferredReaderType: StateFlow<TerminalReaderType> = mutablePreferredReaderType.asStateFlow()
 
     // Auto-reconnect toggle
-    private val _autoReconnect = settings.asMutableStateFlow(
+    internal val mutableAutoReconnect = settings.asMutableStateFlow(
         KEY_AUTO_RECONNECT, true
     )
-    val autoReconnect: StateFlow<Boolean> = _autoReconnect.asStateFlow()
+    val autoReconnect: StateFlow<Boolean> = mutableAutoReconnect.asStateFlow()
 
     // Auto-connect on startup toggle
-    private val _autoConnectOnStartup = settings.asMutableStateFlow(
+    internal val mutableAutoConnectOnStartup = settings.asMutableStateFlow(
         KEY_AUTO_CONNECT_STARTUP, true
     )
-    val autoConnectOnStartup: StateFlow<Boolean> = _autoConnectOnStartup.asStateFlow()
+    val autoConnectOnStartup: StateFlow<Boolean> = mutableAutoConnectOnStartup.asStateFlow()
 
     // Location ID
     internal val mutableLocationId = MutableStateFlow(settings.getString(KEY_LOCATION_ID, ""))
@@ -45,20 +45,20 @@ class TerminalPreferences(
     val locationId: StateFlow<String> = mutableLocationId.asStateFlow()
 
     // Simulated mode toggle
-    private val _simulatedMode = settings.asMutableStateFlow(
+    internal val mutableSimulated = settings.asMutableStateFlow(
         KEY_SIMULATED_MODE, false
     )
-    val simulatedMode: StateFlow<Boolean> = _simulatedMode.asStateFlow()
+    val simulatedMode: StateFlow<Boolean> = mutableSimulated.asStateFlow()
 
     /** Settings › Payment terminal's switches: each is stored and shown at once. */
     fun setAutoConnectOnStartup(enabled: Boolean) {
         settings.putBoolean(KEY_AUTO_CONNECT_STARTUP, enabled)
-        _autoConnectOnStartup.value = enabled
+        mutableAutoConnectOnStartup.value = enabled
     }
 
     fun setSimulatedMode(enabled: Boolean) {
         settings.putBoolean(KEY_SIMULATED_MODE, enabled)
-        _simulatedMode.value = enabled
+        mutableSimulated.value = enabled
     }
 
     /** Save the last connected reader. */

@@ -26,7 +26,7 @@ public final class CustomerDisplaySettings {
     /**
      * Read-only views; writes go through the mutable flows.
      */
-    public static final StateFlow useWhenAvailableState = FlowKt.asStateFlow(useWhenAvailable);
+    public static final StateFlow<Boolean> useWhenAvailableState = FlowKt.asStateFlow(useWhenAvailable);
     public static final MutableStateFlow<Boolean> tipOnCustomerDisplay = ((PreferenceStore) getPreferences()).mutableStateFlow("oliver_cfd_tip_on_customer_display", true);
     public static final StateFlow tipOnCustomerDisplayState = FlowKt.asStateFlow(tipOnCustomerDisplay);
     /**

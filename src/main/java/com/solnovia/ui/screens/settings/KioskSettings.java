@@ -24,8 +24,8 @@ public abstract class KioskSettings {
      * Read once at class load. Kiosk mode is on only when the flag is true and a PIN exists, so a
      * flag left without a PIN reads as off.
      */
-    public static final MutableStateFlow kioskEnabledState = StateFlowKt.MutableStateFlow(Boolean.valueOf(((PreferenceStore) preferences()).getBoolean("oliver_kiosk_enabled", false) && pinStorage().getString("oliver_kiosk_pin") != null));
-    public static final StateFlow kioskEnabled = FlowKt.asStateFlow(kioskEnabledState);
+    public static final MutableStateFlow<Boolean> kioskEnabledState = StateFlowKt.MutableStateFlow(Boolean.valueOf(((PreferenceStore) preferences()).getBoolean("oliver_kiosk_enabled", false) && pinStorage().getString("oliver_kiosk_pin") != null));
+    public static final StateFlow<Boolean> kioskEnabled = FlowKt.asStateFlow(kioskEnabledState);
 
     public static final void disableKiosk() {
         pinStorage().remove("oliver_kiosk_pin");
