@@ -15,6 +15,9 @@ import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
 import com.solnovia.auth.StaffSession
+import com.solnovia.compose.util.CfdCoordinator
+import com.solnovia.compose.util.CfdSceneBinder
+import com.solnovia.compose.util.LiveCart
 import com.solnovia.models.Customer
 import com.solnovia.models.Discount
 import com.solnovia.models.DiscountType
@@ -37,6 +40,7 @@ import com.solnovia.sync.SyncSettingsRepository
 import com.solnovia.sync.TaxConfigRepository
 import com.solnovia.sync.WebViewGatewayRepository
 import com.solnovia.tax.CartTaxCalculator
+import com.solnovia.ui.bindRegisterScene
 import database.CacheDatabase
 import driver.DatabaseDriver
 import driver.DriverCallback
@@ -117,6 +121,20 @@ class RegisterViewModelTest {
         val line = await { it.cart.items.size == 2 }.cart.items.last()
         assertEquals(tee.variations[1].id, line.variationId)
         assertEquals("M", line.variationLabel)
+    }
+
+    @Test
+    fun theCustomerDisplayFollowsTheCartAndMarksTheLineJustAdded() {
+        val coordinator = CfdCoordinator()
+        await { it.products.isNotEmpty() }
+        bindRegisterScene(CfdSceneBinder(coordinator), viewModel)
+        viewModel.handleBarcodeScan("ESP")
+        val line = await { !it.cart.isEmpty }.cart.items.single()
+        val end = System.currentTimeMillis() + 10_000
+        while ((coordinator.scene.value as? LiveCart)?.lastAddedItemId != line.id && System.currentTimeMillis() < end) Thread.sleep(20)
+        val scene = coordinator.scene.value as LiveCart
+        assertEquals(line.id, scene.lastAddedItemId)
+        assertEquals(line.lineTotal, scene.subtotalCents)
     }
 
     @Test
