@@ -3,12 +3,14 @@ package com.solnovia.ui
 import com.solnovia.auth.StaffSession
 import com.solnovia.sync.StaffRepository
 import app.logger.AppLogger
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.mp.KoinPlatformTools
 
 /**
  * Does nothing before pairing. Staff must be fetched before the session is revalidated, or the
  * lookup would run against the old list.
  */
+@OptIn(KoinInternalApi::class)
 suspend fun syncStaffAfterPairing(isPastPairing: Boolean, staffSessionManager: StaffSession) {
     if (!isPastPairing) return
     // Sync staff
