@@ -213,6 +213,6 @@ class DisconnectResetCoordinator(
         connectionRepository.secureStorage.remove("oliver_site_password")
         // Set only after storage is cleared, so anything reacting to a null connection finds no
         // stored credentials.
-        connectionRepository._connectionState.value = null
+        connectionRepository.connectionState.value = null
     }
 }

@@ -3,7 +3,7 @@ package com.solnovia.auth
 import settings.SettingsStore
 import kotlin.random.Random
 
-class DeviceIdentity(private val settings: SettingsStore) {
+class DeviceIdentity(internal val settings: SettingsStore) {
 
     fun getDeviceUuid(): String {
         settings.getString("oliver_device_uuid")?.let {
