@@ -26,7 +26,7 @@ internal suspend fun OrderCompleteScreenSendEmail(
         // This is an exhaustive when with no else, so every new result type needs a branch here.
         // Sent shows the recipient from the response, not email.
         emailState.value = when (result) {
-            is ApiResultSuccess -> Sent(result.response.recipient)
+            is ApiResultSuccess -> Sent((result.data as com.solnovia.api.EmailResponse).recipient)
             is MissingEmail -> EmailSendingIndicator
             is PermissionDenied -> ErrorState(Raw(result.message))
             is HttpError -> ErrorState(Raw(result.message))
