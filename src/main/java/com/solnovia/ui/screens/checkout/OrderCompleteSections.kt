@@ -29,6 +29,9 @@ import app.logger.CurrencyFormatter
 import org.jetbrains.compose.resources.stringResource
 import app.strings.LazyRegistry
 import app.strings.StringResources
+import resources.Res
+import resources.print_receipt
+import resources.total_label
 
 /**
  * Centered success hero: an animated checkmark, a headline, and a subtitle.
@@ -43,7 +46,7 @@ fun OrderCompleteHero(
     // These children have no container of their own, so the caller's layout (for example a Column)
     // decides how they stack and align.
     AnimatedCheckmark(
-        color = checkmarkColor,
+        color = checkmarkColor.value.toLong(),
         modifier = Modifier.size(checkmarkSize),
     )
     Spacer(modifier = Modifier.height(spacing))
@@ -140,7 +143,7 @@ fun OrderCompleteActions(
 
             // Email receipt button
             EmailReceiptButton(
-                emailState = emailState,
+                state = emailState as com.solnovia.ui.components.EmailReceiptState,
                 onClick = onEmailClick,
                 modifier = Modifier
                     .weight(1f)
@@ -173,7 +176,7 @@ fun OrderCompleteActions(
                 .height(56.dp),
             shape = MaterialTheme.shapes.large,
         ) {
-            CheckoutContentComposable.contentLambda()
+            OrderCompleteSectionsLambda()
         }
 
         // Countdown text
@@ -196,7 +199,7 @@ private fun ChangeDueCard(change: String) {
         modifier = Modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.medium,
     ) {
-        ChangeDueContent(changeAmount = change)
+        with(ChangeDueContent(change)) { invoke() }
     }
 }
 
@@ -295,4 +298,35 @@ private fun CountdownText(seconds: Int) {
         style = MaterialTheme.typography.bodySmall,
         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f),
     )
+}
+
+/** Rows of the summary card: order number, payment method, discount when there is one, and the total. */
+@Composable
+private fun TransactionSummaryContent(
+    orderNumber: String,
+    customerName: String?,
+    itemCount: Int,
+    discount: Long,
+    currencyConfig: CurrencyConfig?,
+    subtotal: Long,
+    total: Long,
+    totalColor: Color,
+) {
+    val config = currencyConfig ?: CurrencyConfig()
+    Column(modifier = Modifier.padding(16.dp)) {
+        SummaryRow(stringResource(StringResources.orderNumberLabel), orderNumber)
+        if (!customerName.isNullOrBlank()) SummaryRow(stringResource(LazyRegistry.paymentMethodsHeader.value), customerName)
+        if (discount > 0) SummaryRow(stringResource(StringResources.amountDiscountLabel.value), CurrencyFormatter.formatMinorUnits(discount, config, false))
+        Row(modifier = Modifier.fillMaxWidth().padding(top = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(stringResource(Res.string.total_label), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(CurrencyFormatter.formatMinorUnits(total, config, false), style = MaterialTheme.typography.titleMedium,
+                fontWeight = FontWeight.Bold, color = totalColor)
+        }
+    }
+}
+
+/** The print button's label; a print error is shown under the buttons. */
+@Composable
+private fun PrintReceiptButtonContent(state: CheckoutMarker, isEnabled: Boolean) {
+    Text(stringResource(Res.string.print_receipt))
 }

@@ -17,12 +17,13 @@ fun AnimatedCheckmark(color: Long, modifier: Modifier) {
   // Keyed on Unit, so the animation starts once when this enters composition and is not restarted
   // by recomposition.
   LaunchedEffect(Unit) {
-    animatedCheckmarkEffect(circleProgress, strokeProgress)
+    animateCheckmark(circleProgress, strokeProgress)
   }
 
   // The draw lambda is rebuilt only when the colour or one of the animatables changes.
   Canvas(
     modifier = modifier,
-    onDraw = remember(color, strokeProgress, circleProgress) { CheckoutActionFunction(color, strokeProgress, circleProgress, 0) },
+    onDraw = remember(color, strokeProgress, circleProgress) { CheckoutActionFunction(color, strokeProgress, circleProgress, 0) }
+      .let { draw -> { draw(this) } },
   )
 }

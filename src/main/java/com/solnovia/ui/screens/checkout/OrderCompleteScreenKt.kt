@@ -3,6 +3,23 @@ package com.solnovia.ui.screens.checkout
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import com.solnovia.auth.ConnectionStore
+import com.solnovia.printing.PaperWidth
+import com.solnovia.sync.OrderOutbox
+import com.solnovia.ui.components.Marker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,20 +49,21 @@ import app.theme.isDarkLocal
 
 @Composable
 internal fun OrderCompleteScreen(
-    totalCents: Long,
-    orderNumber: String,
+    changeDueCents: Long,
+    paymentMethodLabel: String,
     itemCount: Int,
-    orderTotal: Long,
-    discountAmount: Long,
-    primaryLabel: String,
-    subtitle: String,
-    onNavigateToRegister: () -> Unit
+    totalCents: Long,
+    tipCents: Long,
+    receiptNumber: String,
+    displayReceiptNumber: String,
+    onDone: () -> Unit
 ) {
+    val onNavigateToRegister = onDone
     // Reactive currency settings — recomposes if the currency config changes at runtime.
     val settingsRepo = koinInject<CurrencySettingsRepository>()
     val config by settingsRepo.currencyConfig.collectAsState()
     val emailService = koinInject<EmailReceiptService>()
-    val emailState = remember { mutableStateOf<EmailSendState>(EmailSendState.Idle) }
+    val emailState = remember { mutableStateOf<Marker>(EmailSendState.Idle) }
     val scope = rememberCoroutineScope()
     val printHelper = koinInject<PrintHelper>()
     // Outbox used when printing the order receipt
@@ -61,29 +79,26 @@ internal fun OrderCompleteScreen(
     val resolvedCashDrawer = ReceiptPrintSettings.cashDrawerFlow.collectAsState()
     val defaultPrintEnabled = ReceiptPrintSettings.skipSystemPrintWarningFlow.collectAsState()
 
-    val skipWarningDialogState = remember { mutableStateOf<SkipWarningDialogState>(SkipWarningDialogState.Idle) }
+    val skipWarningDialogState = remember { mutableStateOf<CheckoutMarker>(PaymentChoice) }
     val showPrintWarning = remember { mutableStateOf(false) }
 
     // A printer with no connection type of OS_NATIVE, or no printer at all, skips the warning
     // path.
-    val isOsNativePrinter = printerNavState.printer?.connectionType == PrinterConnectionType.OS_NATIVE
+    val isOsNativePrinter = printerNavState.connectedPrinter?.connectionType == PrinterConnectionType.OS_NATIVE
     val printButtonText = stringResource(Res.string.print_receipt)
 
     // Return the confirmed state to idle once it has been handled.
-    if (skipWarningDialogState.value is SkipWarningDialogState.Confirmed) {
-        // Keyed on the state value, so each Confirmed is reset to Idle once. Without the reset, a
-        // later Confirmed equal to this one would not be seen as a change.
-        LaunchedEffect(skipWarningDialogState.value) {
-            skipWarningDialogState.value = SkipWarningDialogState.Idle
-        }
+    if (skipWarningDialogState.value is CheckoutStateConfirmed) {
+        OrderCompleteScreenResetPrintState(skipWarningDialogState)
     }
 
-    val sendEmail: (String) -> Unit = remember(scope, emailService, primaryLabel) {
+    val sendEmail: (String) -> Unit = remember(scope, emailService, receiptNumber) {
         { email ->
+            emailState.value = EmailSendState.Sending
             scope.launch {
                 // The returned state replaces the current one. Once it is no longer EnteringEmail,
                 // the input dialog leaves composition.
-                emailState.value = emailService.sendReceipt(primaryLabel, email)
+                OrderCompleteScreenSendEmail(emailService, receiptNumber, email, emailState)
             }
         }
     }
@@ -93,7 +108,7 @@ internal fun OrderCompleteScreen(
         // The keys are State holders rather than their values, and .value is read when the lambda
         // runs, so printing uses the settings current at tap time.
         val confirmPrint: (Boolean) -> Unit = remember(
-            scope, outbox, primaryLabel, printButtonText, connectionStore, resolvedPrintCopies,
+            scope, outbox, receiptNumber, printButtonText, connectionStore, resolvedPrintCopies,
             resolvedMerchantCopy, printHelper, resolvedAutoPrintMode, resolvedCashDrawer
         ) {
             { _ ->
@@ -101,9 +116,9 @@ internal fun OrderCompleteScreen(
                 // The Boolean from the dialog is ignored, so confirming always closes the warning
                 // and then prints.
                 printOrderReceipt(
-                    scope, skipWarningDialogState, outbox, primaryLabel, printButtonText, connectionStore,
-                    printHelper, resolvedPrintCopies.value, resolvedMerchantCopy.value,
-                    resolvedAutoPrintMode.value, resolvedCashDrawer.value
+                    scope, skipWarningDialogState, outbox, receiptNumber, printButtonText, connectionStore,
+                    printHelper, resolvedPrintCopies, resolvedMerchantCopy,
+                    resolvedAutoPrintMode, resolvedCashDrawer
                 )
             }
         }
@@ -130,7 +145,8 @@ internal fun OrderCompleteScreen(
     )
     // Auto-advance: counts down the configured number of seconds, then returns
     // to the register. A value of 0 disables the countdown.
-    val counterValue by AutoAdvanceSettings.counterFlow.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val counterValue by (CheckoutAutoComplete.autoAdvanceState as StateFlow<OrderCompleteAutoAdvance>).collectAsState()
     val counter = koinInject<CounterHolder>()
     // When counter.isInRange() is true the countdown starts at 0, which disables auto-advance;
     // otherwise the configured seconds are used.
@@ -155,7 +171,7 @@ internal fun OrderCompleteScreen(
 
     // Print tap: OS-native printers warn first unless the warning is skipped.
     val printTap: () -> Unit = remember(
-        isOsNativePrinter, defaultPrintEnabled, scope, outbox, primaryLabel, printButtonText, connectionStore,
+        isOsNativePrinter, defaultPrintEnabled, scope, outbox, receiptNumber, printButtonText, connectionStore,
         resolvedPrintCopies, resolvedMerchantCopy, printHelper, resolvedAutoPrintMode, resolvedCashDrawer
     ) {
         {
@@ -165,33 +181,45 @@ internal fun OrderCompleteScreen(
                 showPrintWarning.value = true
             } else {
                 printOrderReceipt(
-                    scope, skipWarningDialogState, outbox, primaryLabel, printButtonText, connectionStore,
-                    printHelper, resolvedPrintCopies.value, resolvedMerchantCopy.value,
-                    resolvedAutoPrintMode.value, resolvedCashDrawer.value
+                    scope, skipWarningDialogState, outbox, receiptNumber, printButtonText, connectionStore,
+                    printHelper, resolvedPrintCopies, resolvedMerchantCopy,
+                    resolvedAutoPrintMode, resolvedCashDrawer
                 )
             }
         }
     }
     BoxWithConstraints(modifier = Modifier.fillMaxSize().background(gradientBg)) {
-        OrderCompleteLayout(
-            primaryColor = primaryColor,
-            autoAdvanceSeconds = initialCounterValue,
-            remainingSeconds = remainingSeconds.value,
-            remainingSecondsState = remainingSeconds,
-            totalCents = totalCents,
-            orderNumber = orderNumber,
-            itemCount = itemCount,
-            orderTotal = orderTotal,
-            discountAmount = discountAmount,
-            primaryLabel = primaryLabel,
-            subtitle = subtitle,
-            onPrintTap = printTap,
-            onSendEmail = sendEmail,
-            onLeaveCheckout = onNavigateToRegister,
-            currencyConfig = config,
-            printState = skipWarningDialogState.value,
-            printerState = printerNavState,
-            emailState = emailState
-        )
+        val contentWidthFraction = if (maxWidth > 600.dp) 0.6f else 1f
+        Column(
+            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            OrderCompleteHero(checkmarkColor = primaryColor, checkmarkSize = 96.dp, spacing = 16.dp)
+            Spacer(Modifier.height(24.dp))
+            OrderCompleteActions(
+                changeDue = changeDueCents, paymentMethodLabel = paymentMethodLabel, totalItems = itemCount,
+                total = totalCents, totalDiscount = 0L, receiptNumber = receiptNumber,
+                displayReceiptNumber = displayReceiptNumber, currencyConfig = config, checkmarkColor = primaryColor,
+                contentWidthFraction = contentWidthFraction, elementSpacing = 16.dp,
+                printState = skipWarningDialogState.value, thermalEnabled = true, emailState = emailState.value,
+                onPrintClick = printTap, onEmailClick = { emailState.value = EmailSendState.EnteringEmail },
+                onNavigateToRegister = onNavigateToRegister, autoDismissEnabled = initialCounterValue > 0,
+                remainingSeconds = remainingSeconds.value, autoDismissSeconds = initialCounterValue,
+            )
+        }
+    }
+}
+
+/** Starts the receipt print of [receiptNumber] with the receipt settings of this moment. */
+private fun printOrderReceipt(
+    scope: CoroutineScope, printState: MutableState<CheckoutMarker>, outbox: OrderOutbox, receiptNumber: String,
+    receiptUnavailableMessage: String, connectionStore: ConnectionStore, printHelper: PrintHelper,
+    printCopies: State<Int>, merchantCopy: State<Boolean>, paperWidth: State<PaperWidth>, openDrawer: State<Boolean>,
+) {
+    printState.value = PrintStatus
+    scope.launch {
+        OrderCompleteScreenLaunchPrint(outbox, receiptNumber, receiptUnavailableMessage, connectionStore, printHelper,
+            printState, printCopies, merchantCopy, paperWidth, openDrawer)
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import com.solnovia.models.priceToCents
-import io.ktor.utils.io.a
 import java.nio.ByteBuffer
 import java.nio.channels.WritableByteChannel
 import kotlin.jvm.internal.Ref
@@ -105,7 +104,13 @@ class CheckoutActionFunction(
                 val counter = first as Ref.LongRef
                 // longValue, the counter in first and the channel in second are passed to a
                 // together with the buffer.
-                return a(longValue, counter, second as WritableByteChannel, buffer)
+                val channel = second as WritableByteChannel
+                // Writes the buffer, at most longValue bytes in all, and counts what was written.
+                val end = buffer.limit()
+                buffer.limit(minOf(end.toLong(), buffer.position() + longValue - counter.element).toInt())
+                while (buffer.hasRemaining()) counter.element += channel.write(buffer)
+                buffer.limit(end)
+                return Unit
             }
         }
     }
