@@ -24,7 +24,7 @@ class SmartGridStore(
 
     internal val grids = MutableStateFlow<List<SmartGridLayout>>(emptyList())
     internal val activeIndex = MutableStateFlow(0)
-    private val folders = MutableStateFlow<Map<String, SmartGridLayout>>(emptyMap())
+    internal val folders = MutableStateFlow<Map<String, SmartGridLayout>>(emptyMap())
     var nextGridNumber = 1
 
     val gridsFlow: StateFlow<List<SmartGridLayout>> = grids.asStateFlow()

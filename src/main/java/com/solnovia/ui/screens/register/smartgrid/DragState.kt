@@ -1,7 +1,9 @@
 package com.solnovia.ui.screens.register.smartgrid
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntOffset
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.IntSize
 /**
  * Tracks the state of an in-progress drag gesture on the grid.
  */
-internal class DragState {
+class DragState {
     /**
      * Null when no drag is in progress. It is snapshot state, so cells recompose on change.
      */
@@ -23,3 +25,7 @@ internal class DragState {
      */
     val itemPositions = mutableMapOf<Int, Rect>()
 }
+
+/** One drag state per grid, kept across recompositions. */
+@Composable
+fun rememberSmartGridDragState(): DragState = remember { DragState() }

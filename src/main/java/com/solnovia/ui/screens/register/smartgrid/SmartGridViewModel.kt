@@ -17,13 +17,13 @@ import smartgrid.SmartGridStore
 
 class SmartGridViewModel(
     internal val repository: SmartGridStore,
-    private val productRepository: ProductRepository
+    internal val productRepository: ProductRepository
 ) : ViewModel() {
 
     /**
      * Holds only UI-side fields; grid and folder data are merged in from the store in uiState.
      */
-    private val _state = MutableStateFlow(SmartGridState())
+    internal val _state = MutableStateFlow(SmartGridState())
 
     // ── Observe StateFlows ──────────────────────────────────────────────────────
 
@@ -142,6 +142,27 @@ class SmartGridViewModel(
             // We are at the root grid level.
             this.repository.setActiveGridTile(index, tile)
         }
+    }
+
+    /**
+     * Drag-reorder: swaps two slots of the grid on screen, the open folder's layout inside a
+     * folder. A drop outside the slots changes nothing.
+     */
+    fun swapTiles(from: Int, to: Int) {
+        val folder = this._state.value.navigationStack.lastOrNull() as? FolderView
+        val tiles = if (folder != null) this.repository.folders.value[folder.folderId]?.tiles
+        else this.repository.grids.value.getOrNull(this.repository.activeIndex.value)?.tiles
+        if (tiles == null || from == to || from !in tiles.indices || to !in tiles.indices) return
+        placeTile(from, tiles[to])
+        placeTile(to, tiles[from])
+    }
+
+    /** Opens a category tile: its products are shown below a back tile named after it. */
+    fun navigateIntoCategory(categoryId: Long, name: String) {
+        this._state.update {
+            it.copy(navigationStack = it.navigationStack + CategoryView(categoryId, name), drillDownLoading = true)
+        }
+        drillIntoCategory(categoryId)
     }
 
     /**

@@ -36,19 +36,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 
-import com.google.android.gms.internal.mlkit_vision_barcode.E5
-import com.google.android.gms.internal.mlkit_vision_barcode.F5
-import com.google.android.gms.internal.mlkit_vision_barcode.G5
 import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
 import com.solnovia.models.SmartGridLayout
 import com.solnovia.models.SmartTile
 import com.solnovia.models.TileActionType
+import com.solnovia.ui.screens.register.smartgrid.dialogs.ActionConfigDialog
+import com.solnovia.ui.screens.register.smartgrid.dialogs.AttributePickerSheet
+import com.solnovia.ui.screens.register.smartgrid.dialogs.CategoryPickerSheet
 import com.solnovia.ui.screens.register.smartgrid.dialogs.FolderConfigDialog
 import com.solnovia.ui.screens.register.smartgrid.dialogs.ProductPickerSheet
 import com.solnovia.ui.screens.register.smartgrid.dialogs.TileTypeChooserDialog
@@ -99,7 +99,7 @@ fun DrillDownGrid(
         is CategoryView -> currentSection.name
         is FolderView -> currentSection.name
         is AttributeView -> currentSection.attributeName
-        null -> "Back"
+        else -> "Back"
     }
 
     // Check if this is a filtered folder with its own layout
@@ -159,18 +159,10 @@ fun FolderDrillDownGrid(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        folderGridContent(
-            folderLayout = folderLayout,
-            sectionName = sectionName,
-            viewModel = viewModel,
-            state = state,
-            dragState = dragState,
-            onProductClick = onProductClick,
-            onVariationQuickAdd = onVariationQuickAdd,
-            onAddCustomFee = onAddCustomFee,
-            onApplyDiscount = onApplyDiscount,
-            onTileSelect = onTileSelect
-        )
+        FolderGridContentBuilder(
+            folderLayout, sectionName, viewModel, state, dragState,
+            onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect
+        )(this)
     }
 }
 
@@ -239,7 +231,8 @@ fun SmartGrid(
     onTileSelect: (SmartTile) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val state by viewModel.state.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val dragState = rememberSmartGridDragState()
 
     // This key changes whenever the active grid or the navigation depth changes. Two different
@@ -247,17 +240,10 @@ fun SmartGrid(
     val gridCacheKey = state.activeGridIndex to state.navigationStack.size
 
     BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-        smartGridLayoutContent(
-            gridCacheKey = gridCacheKey,
-            state = state,
-            viewModel = viewModel,
-            dragState = dragState,
-            onProductClick = onProductClick,
-            onVariationQuickAdd = onVariationQuickAdd,
-            onAddCustomFee = onAddCustomFee,
-            onApplyDiscount = onApplyDiscount,
-            onTileSelect = onTileSelect
-        )
+        SmartGridLayoutContent(
+            dragState, gridCacheKey, uiState, viewModel,
+            onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect
+        )(this)
     }
 
     // Configuration Dialogs (shared — these are overlays, not per-grid)
@@ -267,7 +253,7 @@ fun SmartGrid(
     when (state.dialogState) {
         DialogState.EmptyTile -> {
             if (currentTarget != null) {
-                E5.a(
+                ActionConfigDialog(
                     onConfigure = { actionType, label, value, noteText ->
                         viewModel.addTileAtPosition(
                             currentTarget,
@@ -290,7 +276,7 @@ fun SmartGrid(
         }
         DialogState.ProductTile -> {
             if (currentTarget != null) {
-                F5.a(
+                AttributePickerSheet(
                     existingAttributes = state.allProducts.flatMap { it.attributes }.map { it.name }.distinct().sorted(),
                     onConfirm = { attrName ->
                         viewModel.addTileAtPosition(currentTarget, SmartTile.AttributeTile(attributeName = attrName))
@@ -302,11 +288,11 @@ fun SmartGrid(
         DialogState.AddProduct -> {
             if (currentTarget != null) {
                 ProductPickerSheet(
-                    allProducts = state.allProducts,
-                    onProductSelected = { product, variationId ->
+                    products = state.allProducts,
+                    onSelect = { product, variation ->
                         viewModel.addTileAtPosition(
                             currentTarget,
-                            SmartTile.ProductTile(productId = product.id, variationId = variationId)
+                            SmartTile.ProductTile(productId = product.id, variationId = variation?.id)
                         )
                     },
                     onDismiss = { viewModel.closeTileConfig() }
@@ -315,10 +301,10 @@ fun SmartGrid(
         }
         DialogState.AddCategory -> {
             if (currentTarget != null) {
-                G5.a(
+                CategoryPickerSheet(
                     categories = state.allCategories,
                     onSelect = { category ->
-                        viewModel.addTileAtPosition(currentTarget, SmartTile.CategoryTile(categoryId = category.id, label = category.name))
+                        viewModel.addTileAtPosition(currentTarget, SmartTile.CategoryTile(categoryId = category.id))
                     },
                     onDismiss = { viewModel.closeTileConfig() }
                 )
@@ -361,29 +347,23 @@ fun SmartTileSlot(
         // Each draggable tile records its centre in parent coordinates under its absolute index.
         // These centres are what the drag logic has to work with.
         tileModifier
-            .composed { Modifier.iOSWobble(tileIndex = absoluteIndex) }
+            .wobble(absoluteIndex, 1.5f)
             .onGloballyPositioned { coords ->
-                dragState.itemPositions[absoluteIndex] = Offset(
-                    coords.positionInParent().x + coords.size.width / 2f,
-                    coords.positionInParent().y + coords.size.height / 2f
-                )
+                dragState.itemPositions[absoluteIndex] = coords.boundsInParent()
                 // itemSize is one shared value that the last tile laid out overwrites. It is only
                 // meaningful because the fixed-column grid gives every cell the same size.
-                dragState.itemSize = Offset(coords.size.width.toFloat(), coords.size.height.toFloat())
+                dragState.itemSize = coords.size
             }
             .then(
-                if (dragState.dragTarget.value == absoluteIndex) Modifier
+                if (dragState.draggedIndex == absoluteIndex) Modifier
                     .zIndex(10f)
-                    .offset { IntOffset(dragState.dragOffset.value.x.roundToInt(), dragState.dragOffset.value.y.roundToInt()) }
+                    .offset { dragState.dragOffset }
                     .graphicsLayer { scaleX = 1.08f; scaleY = 1.08f; alpha = 0.85f }
                 else Modifier
             )
-            .pointerInput(absoluteIndex, isDraggable) {
-                // pointerInput is keyed on the index and the draggable flag, so the gesture
-                // handler restarts when either one changes. from and to are absolute indices.
-                smartGridDraggable(absoluteIndex, dragState) { from, to ->
-                    viewModel.swapTiles(from, to)
-                }
+            // from and to are absolute indices.
+            .smartGridDraggable(dragState, absoluteIndex) { from, to ->
+                viewModel.swapTiles(from, to)
             }
     } else {
         tileModifier
@@ -394,18 +374,18 @@ fun SmartTileSlot(
             is SmartTile.Empty -> {
                 EmptySmartTile(
                     modifier = tileModifier,
-                    onClick = { viewModel.onEmptyTileClick(absoluteIndex) },
-                    isEditMode = isEditMode
+                    onClick = { viewModel.openTileConfig(absoluteIndex) },
+                    isLarge = isEditMode
                 )
             }
             is SmartTile.ProductTile -> {
                 // If a product tile's product is no longer in allProducts, the slot renders and
                 // behaves as empty. Tapping it opens configuration for this position.
-                val product = viewModel.stateFlow.value.allProducts.find { it.id == tile.productId }
+                val product = viewModel.uiState.value.allProducts.find { it.id == tile.productId }
                 if (product != null) {
                     ProductSmartTile(
                         product = product,
-                        selectedVariationId = tile.variationId,
+                        variationId = tile.variationId,
                         onClick = {
                             if (isEditMode) return@ProductSmartTile
                             if (tile.variationId != null) {
@@ -424,26 +404,26 @@ fun SmartTileSlot(
                 } else {
                     EmptySmartTile(
                         modifier = tileModifier,
-                        onClick = { viewModel.onEmptyTileClick(absoluteIndex) },
-                        isEditMode = isEditMode
+                        onClick = { viewModel.openTileConfig(absoluteIndex) },
+                        isLarge = isEditMode
                     )
                 }
             }
             is SmartTile.CategoryTile -> {
                 // A category that no longer exists turns the slot back into an empty one, the same
                 // as a missing product.
-                val category = viewModel.stateFlow.value.allCategories.find { it.id == tile.categoryId }
+                val category = viewModel.uiState.value.allCategories.find { it.id == tile.categoryId }
                 if (category != null) {
                     CategorySmartTile(
                         category = category,
-                        onClick = { if (!isEditMode) viewModel.openCategory(category) },
+                        onClick = TileOpenAction(isEditMode, viewModel, category, 2),
                         modifier = tileModifier
                     )
                 } else {
                     EmptySmartTile(
                         modifier = tileModifier,
-                        onClick = { viewModel.onEmptyTileClick(absoluteIndex) },
-                        isEditMode = isEditMode
+                        onClick = { viewModel.openTileConfig(absoluteIndex) },
+                        isLarge = isEditMode
                     )
                 }
             }
@@ -452,8 +432,8 @@ fun SmartTileSlot(
                 FolderSmartTile(
                     name = tile.name,
                     color = tile.color,
-                    tileCount = tile.childTileIds.size,
-                    onClick = { if (!isEditMode) viewModel.openFolder(tile) },
+                    itemCount = tile.childTileIds.size,
+                    onClick = TileOpenAction(isEditMode, viewModel, tile, 0),
                     modifier = tileModifier
                 )
             }
@@ -461,19 +441,19 @@ fun SmartTileSlot(
                 AttributeSmartTile(
                     modifier = tileModifier,
                     attributeName = tile.attributeName,
-                    onClick = { if (!isEditMode) viewModel.openAttribute(tile) }
+                    onClick = TileOpenAction(isEditMode, viewModel, tile, 1)
                 )
             }
             is SmartTile.ActionTile -> {
                 ActionSmartTile(
                     actionType = tile.actionType,
                     label = tile.label,
-                    value = tile.value,
+                    amount = tile.value,
                     noteText = tile.noteText,
                     onClick = {
                         if (isEditMode) return@ActionSmartTile
                         when (tile.actionType) {
-                            TileActionType.DISCOUNT -> onApplyDiscount(tile)
+                            TileActionType.PERCENTAGE_DISCOUNT -> onApplyDiscount(tile)
                             // Custom fee tiles always pass 0 as the second argument.
                             TileActionType.CUSTOM_FEE -> onAddCustomFee(tile, 0)
                             else -> onTileSelect(tile)
@@ -498,7 +478,7 @@ fun SmartTileSlot(
                     .size(16.dp)
                     .clip(CircleShape)
                     .background(Color.White)
-                    .clickable { viewModel.removeTile(absoluteIndex) }
+                    .clickable(onClick = SlotAction(viewModel, absoluteIndex, 3))
                     .border(1.dp, Color.Gray.copy(alpha = 0.5f), CircleShape),
                 contentAlignment = Alignment.Center
             ) {

@@ -31,7 +31,7 @@ class CategoryPickerItem(
                     containerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
                 ),
         ) {
-            CategoryItemContent(category)
+            AttributeValueContent(category.name)(this)
         }
     }
 }

@@ -24,7 +24,8 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
 import com.solnovia.ui.components.OliverModalBottomSheet
-import com.solnovia.ui.components.PriceTextFromString
+import com.solnovia.ui.components.PriceText
+import androidx.compose.material3.OutlinedTextField
 
 /**
  * Bottom sheet that lists [products] and, for variable products, lets the cashier pick a
@@ -52,7 +53,7 @@ fun ProductPickerSheet(
         // matches "Green Tea".
         val filtered = remember(products, query) {
             if (query.isBlank()) products
-            else products.filter { it.displayName.contains(query, ignoreCase = true) }
+            else products.filter { it.name.contains(query, ignoreCase = true) }
         }
         // A local copy of the delegated state lets the branch below treat it as non-null.
         val current = pending
@@ -67,10 +68,10 @@ fun ProductPickerSheet(
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 Text("Add an item", color = MaterialTheme.colorScheme.onSurface)
-                OliverInputField(
+                OutlinedTextField(
                     value = query,
                     onValueChange = { query = it },
-                    label = "Search",
+                    label = { Text("Search") },
                     modifier = Modifier.fillMaxWidth()
                 )
                 LazyColumn(
@@ -80,8 +81,8 @@ fun ProductPickerSheet(
                     items(filtered) { product ->
                         ElevatedCard(
                             onClick = {
-                                val variations = product.variationList
-                                if (product.isVariable && variations != null && variations.isNotEmpty()) {
+                                val variations = product.variations
+                                if (product.isVariable && variations.isNotEmpty()) {
                                     pending = product
                                 } else {
                                     onSelect(product, null)
@@ -93,7 +94,7 @@ fun ProductPickerSheet(
                             )
                         ) {
                             Column(Modifier.padding(12.dp)) {
-                                Text(product.displayName, style = MaterialTheme.typography.titleMedium)
+                                Text(product.name, style = MaterialTheme.typography.titleMedium)
                                 // This label depends only on isVariable, so it also appears on
                                 // variable products that get selected directly.
                                 if (product.isVariable) {
@@ -118,7 +119,7 @@ fun ProductPickerSheet(
             ) {
                 item {
                     Text(
-                        current.displayName,
+                        current.name,
                         style = MaterialTheme.typography.titleLarge,
                         color = MaterialTheme.colorScheme.onSurface
                     )
@@ -128,9 +129,7 @@ fun ProductPickerSheet(
                         color = MaterialTheme.colorScheme.onSurfaceVariant
                     )
                 }
-                // orEmpty covers a null list, though pending is only set when the list is
-                // non-empty.
-                items(current.variationList.orEmpty()) { variation ->
+                items(current.variations) { variation ->
                     VariationRow(
                         variation = variation,
                         product = current,
@@ -167,8 +166,8 @@ fun VariationRow(
                     // An attribute with a null or blank value shows its key alone, so attributes
                     // (Size, L) and (Gift, "") read "Size: L, Gift".
                     variation.attributes.joinToString(", ") { attr ->
-                        val keyPart = attr.key
-                        val valuePart = attr.value
+                        val keyPart = attr.name
+                        val valuePart = attr.option
                         if (valuePart.isNullOrBlank()) keyPart else "$keyPart: $valuePart"
                     }
                 } else {
@@ -180,8 +179,8 @@ fun VariationRow(
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.titleMedium
             )
-            PriceTextFromString(
-                priceStr = variation.price,
+            PriceText(
+                price = variation.price,
                 style = MaterialTheme.typography.titleMedium,
                 color = MaterialTheme.colorScheme.primary
             )

@@ -2,33 +2,33 @@ package com.solnovia.ui.screens.register.smartgrid
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
-import com.solnovia.models.CustomFee
 import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
 import com.solnovia.models.SmartTile
 
 /**
- * Same slot rendering as the folder grid; isEditMode comes from the state captured when this
- * instance was built.
+ * State is captured at construction, so isEditMode reflects only the snapshot this instance was
+ * built with.
  */
-class RootGridItem(
+class FolderDrillDownGridItem(
     private val items: List<SmartTile>,
-    private val state: SmartGridUiState,
+    private val state: SmartGridState,
     private val viewModel: SmartGridViewModel,
     private val dragState: DragState,
-    private val onProductClick: (Product?) -> Unit,
-    private val onVariationQuickAdd: (SmartTile.Product, ProductVariation) -> Unit,
-    private val onAddCustomFee: (SmartTile.Product, CustomFee) -> Unit,
-    private val onApplyDiscount: (String) -> Unit,
-    private val onSetNote: (String) -> Unit
+    private val onProductClick: (Product) -> Unit,
+    private val onVariationQuickAdd: (Product, ProductVariation) -> Unit,
+    private val onAddCustomFee: (SmartTile, Int) -> Unit,
+    private val onApplyDiscount: (SmartTile) -> Unit,
+    private val onTileSelect: (SmartTile) -> Unit
 ) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
-        // The grid's item count must equal items.size, or this index lookup throws.
+        // The grid's item count must match items.size, or this lookup throws
+        // IndexOutOfBoundsException.
         val tile = items[index]
         SmartTileSlot(
             tile = tile,
-            index = index,
+            absoluteIndex = index,
             isEditMode = state.isEditMode,
             viewModel = viewModel,
             dragState = dragState,
@@ -36,7 +36,7 @@ class RootGridItem(
             onVariationQuickAdd = onVariationQuickAdd,
             onAddCustomFee = onAddCustomFee,
             onApplyDiscount = onApplyDiscount,
-            onSetNote = onSetNote,
+            onTileSelect = onTileSelect
         )
     }
 

@@ -48,7 +48,7 @@ class SlotAction : () -> Unit {
     }
 
     private fun clearSlot(viewModel: SmartGridViewModel, slot: Int) {
-        val currentState = viewModel.state.value
+        val currentState = viewModel.uiState.value
         // An empty stack or any view other than a folder clears the slot on the active grid.
         val currentContext = currentState.navigationStack.lastOrNull()
         when (currentContext) {
@@ -58,7 +58,7 @@ class SlotAction : () -> Unit {
                 viewModel.repository.setFolderTile(currentContext.folderId, slot, SmartTile.Empty("slot_$slot", slot))
             }
             else -> {
-                viewModel.repository.setActiveGridTile(slot, SmartTile.Empty(id= "slot_$slot", slot= slot))
+                viewModel.repository.setActiveGridTile(slot, SmartTile.Empty(id= "slot_$slot", position= slot))
             }
         }
     }

@@ -8,12 +8,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.solnovia.ui.SelectionCallbackInvoker
 
 /**
  * Draws one attribute value as a card that passes that value to onSelect when tapped.
  */
-private class AttributeItemContent(
+internal class AttributeItemContent(
     private val items: List<String>,
     private val onSelect: (String) -> Unit
 ) {
@@ -26,11 +25,11 @@ private class AttributeItemContent(
         // Keyed on onSelect and value, so a new click handler is built only when either of them
         // changes.
         ElevatedCard(
-            onClick = remember(onSelect, value) { SelectionCallbackInvoker(onSelect, 5, value) },
+            onClick = remember(onSelect, value) { { onSelect(value) } },
             modifier = Modifier.fillMaxWidth(),
             colors = CardDefaults.elevatedCardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh)
         ) {
-            AttributeValueContent(value)
+            AttributeValueContent(value)(this)
         }
     }
 }

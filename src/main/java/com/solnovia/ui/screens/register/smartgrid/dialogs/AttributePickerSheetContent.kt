@@ -15,14 +15,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.solnovia.ui.screens.cart.LazyItemsBuilder
 import org.jetbrains.compose.resources.stringResource
 import app.strings.LazyConstants
 
 /**
  * Bottom-sheet body that lists `items` and passes the tapped item to `onClick`.
  */
-class AttributePickerSheetContent(private val items: List<Any?>, private val onClick: (Any?) -> Unit) : @Composable (ColumnScope) -> Unit {
+class AttributePickerSheetContent(private val items: List<String>, private val onClick: (String) -> Unit) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(p1: ColumnScope) {
         Column(
@@ -55,9 +54,7 @@ class AttributePickerSheetContent(private val items: List<Any?>, private val onC
                 LazyColumn(
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                     modifier = Modifier.heightIn(max = 400.dp),
-                    content = remember(items, onClick) {
-                        (LazyItemsBuilder(rows = items, kind = 3, onClick = onClick))
-                    },
+                    content = { items(items.size) { AttributeItemContent(items, onClick)(this, it) } },
                 )
             }
             // Keeps the last row clear of the sheet's bottom edge.

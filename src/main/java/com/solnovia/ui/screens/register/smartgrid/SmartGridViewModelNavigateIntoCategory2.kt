@@ -10,12 +10,12 @@ internal fun SmartGridViewModel.drillIntoCategory(categoryId: Long) {
         _state.update {
             it.copy(
                 drillDownProducts = products,
-                isDrillDownLoading = false
+                drillDownLoading = false
             )
         }
     } catch (e: Exception) {
         // On failure, drillDownProducts keeps its previous value and only the loading flag is
         // cleared.
-        _state.update { it.copy(isDrillDownLoading = false) }
+        _state.update { it.copy(drillDownLoading = false) }
     }
 }

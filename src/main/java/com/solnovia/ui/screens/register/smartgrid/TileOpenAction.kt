@@ -31,7 +31,7 @@ class TileOpenAction(val disabled: Boolean, val viewModel: SmartGridViewModel, v
             state.save()
         }
 
-        viewModel.state.update { state ->
+        viewModel._state.update { state ->
             state.copy(
                 navigationStack = state.navigationStack + FolderView(folderId, folderName)
             )
@@ -42,14 +42,14 @@ class TileOpenAction(val disabled: Boolean, val viewModel: SmartGridViewModel, v
         val attrName = tile.attributeName
         // Attribute names match ignoring case. With no match the view is still pushed, showing an
         // empty list.
-        val found = viewModel.state.value.allProducts.filter { prod ->
+        val found = viewModel.uiState.value.allProducts.filter { prod ->
             prod.attributes.any { attr ->
                 attr.name.equals(attrName, ignoreCase = true)
             }
         }
 
         // The stack push and the product list change in one update, so they never disagree.
-        viewModel.state.update { state ->
+        viewModel._state.update { state ->
             state.copy(
                 navigationStack = state.navigationStack + AttributeView(attrName),
                 drillDownProducts = found

@@ -3,16 +3,19 @@ package com.solnovia.ui.screens.register.smartgrid
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import com.solnovia.models.Product
+import com.solnovia.models.ProductVariation
+import com.solnovia.models.SmartTile
 
 internal class SmartGridAnimatedContent(
     private val viewModel: SmartGridViewModel,
     private val columnsState: DragState,
     private val columns: Int,
-    private val onTileClick: (Tile) -> Unit,
-    private val onReorder: (Int, Int) -> Unit,
-    private val onResize: (Int, Int) -> Unit,
-    private val onDrillDown: (Long) -> Unit,
-    private val onOpenConfig: (Tile) -> Unit,
+    private val onProductClick: (Product) -> Unit,
+    private val onVariationQuickAdd: (Product, ProductVariation) -> Unit,
+    private val onAddCustomFee: (SmartTile, Int) -> Unit,
+    private val onApplyDiscount: (SmartTile) -> Unit,
+    private val onTileSelect: (SmartTile) -> Unit,
     private val uiState: State<SmartGridState>,
 ) : @Composable (AnimatedContentScope, Pair<Int, Int>) -> Unit {
     @Composable
@@ -28,10 +31,10 @@ internal class SmartGridAnimatedContent(
             // Reading uiState.value during composition makes this recompose whenever the state
             // changes.
             val state = uiState.value
-            DrillDownGrid(state, viewModel, columnsState, columns, onTileClick, onReorder, onResize, onDrillDown, onOpenConfig)
+            DrillDownGrid(state, viewModel, columnsState, columns, onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect)
         } else {
             val state = uiState.value
-            RootGrid(state, viewModel, columnsState, columns, onTileClick, onReorder, onResize, onDrillDown, onOpenConfig)
+            RootGrid(state, viewModel, columnsState, columns, onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect)
         }
     }
 }

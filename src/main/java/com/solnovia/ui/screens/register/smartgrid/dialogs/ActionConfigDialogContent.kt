@@ -26,15 +26,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.TileActionType
-import com.solnovia.ui.StateUpdater
-import com.solnovia.ui.screens.cashmanagement.SwitchedComposableLambda
-import com.solnovia.ui.screens.orders.InputSubmitAction
-import com.solnovia.ui.screens.refund.ComposeContentSwitch
+import androidx.compose.material3.FilterChip
+import com.solnovia.models.CurrencyConfig
 import com.solnovia.ui.screens.register.DiscountSymbolContent
 import resources.Res
 import resources.action_config_title
 import resources.action_type_label
 import resources.cancel
+import resources.discount_button_label
+import resources.edit_label
+import resources.fee
 import resources.note
 import resources.save
 import org.jetbrains.compose.resources.stringResource
@@ -43,7 +44,7 @@ import org.jetbrains.compose.resources.stringResource
  * Dialog body for configuring a tile action. All field states belong to the caller; this class
  * only reads and writes them, and the two buttons call onCancel and onConfirm.
  */
-class ActionConfigDialogContent(val actionType: MutableState<TileActionType>, val titleState: MutableState<String>, val noteState: MutableState<String>, val amountState: MutableState<String>, val tipsState: State<String?>, val onCancel: () -> Unit, val onConfirm: (TileActionType, String, String, String?) -> Unit) {
+class ActionConfigDialogContent(val actionType: MutableState<TileActionType>, val titleState: MutableState<String>, val noteState: MutableState<String>, val amountState: MutableState<String>, val tipsState: State<CurrencyConfig>, val onCancel: () -> Unit, val onConfirm: (TileActionType, String, Double, String) -> Unit) {
 
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
@@ -66,14 +67,16 @@ class ActionConfigDialogContent(val actionType: MutableState<TileActionType>, va
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
-                SwitchedComposableLambda(actionType, 5)(this, currentComposer, 0)
+                TileActionType.entries.forEach { type ->
+                    FilterChip(selected = actionType.value == type, onClick = { actionType.value = type }, label = { Text(stringResource(when (type) { TileActionType.PERCENTAGE_DISCOUNT -> Res.string.discount_button_label; TileActionType.CUSTOM_FEE -> Res.string.fee; TileActionType.NOTE -> Res.string.note })) })
+                }
             }
             Spacer(modifier = Modifier.height(16.dp))
             OutlinedTextField(
                 value = titleState.value,
-                onValueChange = remember { StateUpdater(29, titleState) },
+                onValueChange = { titleState.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { ComposeContentSwitch(3, actionType)(currentComposer, 0) },
+                label = { Text(stringResource(Res.string.edit_label)) },
                 singleLine = true,
                 shape = MaterialTheme.shapes.medium
             )
@@ -83,7 +86,7 @@ class ActionConfigDialogContent(val actionType: MutableState<TileActionType>, va
             if (actionType.value == TileActionType.NOTE) {
                 OutlinedTextField(
                     value = noteState.value,
-                    onValueChange = remember { SmartGridInputHandler(0, noteState) },
+                    onValueChange = { noteState.value = it },
                     modifier = Modifier.fillMaxWidth(),
                     label = { Text(stringResource(Res.string.note)) },
                     maxLines = 4,
@@ -93,9 +96,9 @@ class ActionConfigDialogContent(val actionType: MutableState<TileActionType>, va
             } else {
                 OutlinedTextField(
                     value = amountState.value,
-                    onValueChange = remember { SmartGridInputHandler(1, amountState) },
+                    onValueChange = { if (it.isEmpty() || it.toDoubleOrNull() != null) amountState.value = it },
                     modifier = Modifier.fillMaxWidth(),
-                    label = { DiscountSymbolContent(actionType, tipsState, 1)(currentComposer, 0) },
+                    label = { DiscountSymbolContent(1, actionType, tipsState) },
                     singleLine = true,
                     shape = MaterialTheme.shapes.medium
                 )
@@ -112,7 +115,7 @@ class ActionConfigDialogContent(val actionType: MutableState<TileActionType>, va
                         Text(stringResource(Res.string.cancel))
                     }
                     Button(
-                        onClick = remember(onConfirm) { InputSubmitAction(onConfirm, amountState, actionType, titleState, noteState) },
+                        onClick = { onConfirm(actionType.value, titleState.value.trim(), amountState.value.toDoubleOrNull() ?: 0.0, noteState.value.trim()) },
                         enabled = canConfirm,
                         shape = MaterialTheme.shapes.small
                     ) {

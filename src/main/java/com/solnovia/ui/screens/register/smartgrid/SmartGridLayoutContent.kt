@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import com.solnovia.models.Product
+import com.solnovia.models.ProductVariation
+import com.solnovia.models.SmartTile
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -17,11 +20,11 @@ internal class SmartGridLayoutContent(
     private val navigationPair: Pair<Int, Int>,
     private val uiState: State<SmartGridState>,
     private val viewModel: SmartGridViewModel,
-    private val onTileClick: (Tile) -> Unit,
-    private val onReorder: (Int, Int) -> Unit,
-    private val onResize: (Int, Int) -> Unit,
-    private val onDrillDown: (Long) -> Unit,
-    private val onOpenConfig: (Tile) -> Unit,
+    private val onProductClick: (Product) -> Unit,
+    private val onVariationQuickAdd: (Product, ProductVariation) -> Unit,
+    private val onAddCustomFee: (SmartTile, Int) -> Unit,
+    private val onApplyDiscount: (SmartTile) -> Unit,
+    private val onTileSelect: (SmartTile) -> Unit,
 ) : @Composable (BoxWithConstraintsScope) -> Unit {
     @Composable
     override fun invoke(
@@ -36,7 +39,7 @@ internal class SmartGridLayoutContent(
         }
 
         // Keeps the drag state's span equal to the column count handed to the grids.
-        columnsState.span.value = currentColumns
+        columnsState.columns = currentColumns
 
         // Pairs compare by value, so only a changed navigationPair starts the 250 ms cross-fade.
         AnimatedContent(
@@ -46,7 +49,7 @@ internal class SmartGridLayoutContent(
                 fadeIn(animationSpec = tween(250)) togetherWith fadeOut(animationSpec = tween(250))
             },
             label = "smartGridNavigation",
-            content = SmartGridAnimatedContent(viewModel, columnsState, currentColumns, onTileClick, onReorder, onResize, onDrillDown, onOpenConfig, uiState),
+            content = SmartGridAnimatedContent(viewModel, columnsState, currentColumns, onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect, uiState),
         )
     }
 }
