@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
-import com.solnovia.ui.StateUpdater
+import app.strings.AppResources
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
- * The field always shows nameState.value, and edits reach nameState only through the StateUpdater
- * given as onValueChange.
+ * The field always shows nameState.value, and each edit is written back to nameState.
  */
 internal class RenameGridTextField(
     private val nameState: androidx.compose.runtime.MutableState<String>,
@@ -26,11 +27,11 @@ internal class RenameGridTextField(
         ) {
             OutlinedTextField(
                 value = nameState.value,
-                onValueChange = remember { StateUpdater(28, this@RenameGridTextField.nameState) },
+                onValueChange = { nameState.value = it },
                 modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
                 enabled = true,
                 readOnly = false,
-                label = GridEditToolbarSingletons.renameLabel,
+                label = { Text(stringResource(AppResources.fourthGroup8.value as StringResource)) },
                 isError = false,
                 singleLine = true,
                 shape = MaterialTheme.shapes.medium
