@@ -39,7 +39,7 @@ class KoinSetupLambda(val activity: MainActivity, val caseIndex: Int) : (Any?) -
                 module.single<com.solnovia.printing.transport.PrinterConnector>(qualifier = named("usb")) {
                     ModuleDefinitions(1)(this, it) as com.solnovia.printing.transport.PrinterConnector
                 }
-                module.single { ModuleDefinitions(2)(this, it) as com.solnovia.printing.star.StarPrinterBridge }
+                module.single<com.solnovia.printing.star.StarPrinterMarker> { ModuleDefinitions(2)(this, it) as com.solnovia.printing.star.StarPrinterBridge }
                 module.single { ModuleDefinitions(3)(this, it) as com.solnovia.printing.star.StarXpandCommandBuilder }
                 module.single { ModuleDefinitions(4)(this, it) as app.sunmi.SunmiPrinterService }
                 module.single<com.solnovia.printing.transport.PrinterConnector>(qualifier = named("sunmi")) {

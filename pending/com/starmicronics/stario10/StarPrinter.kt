@@ -67,7 +67,8 @@ class StarPrinter(
 
     private var opened = false
 
-    private var information: StarPrinterInformation? = null
+    var information: StarPrinterInformation? = null
+        private set
 
     /**
      * With a SupervisorJob, one failed call does not cancel the scope, so later calls still run.

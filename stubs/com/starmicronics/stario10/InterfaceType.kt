@@ -5,5 +5,6 @@ enum class InterfaceType {
     Lan,
     Bluetooth,
     BluetoothLE,
-    Usb
+    Usb,
+    Unknown
 }

@@ -43,8 +43,8 @@ internal class StarDiscoveryListener(
         bridge.listener?.add(
             PrinterFoundEvent(
                 transport = DiscoveryTransport.STAR,
-                name = "$name · ${interfaceTypeName.uppercase()}",
-                stableId = identifier,
+                printerName = "$name · ${interfaceTypeName.uppercase()}",
+                address = identifier,
                 timestampMs = Clock.System.now().toEpochMilliseconds(),
             ),
         )
@@ -55,7 +55,7 @@ internal class StarDiscoveryListener(
         bridge.listener?.add(
             ScanFinishedEvent(
                 transport = DiscoveryTransport.STAR,
-                printersFound = bridge.foundCount,
+                foundCount = bridge.foundCount,
                 timestampMs = Clock.System.now().toEpochMilliseconds(),
             ),
         )

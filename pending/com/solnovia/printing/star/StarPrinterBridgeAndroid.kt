@@ -39,7 +39,7 @@ class StarPrinterBridgeAndroid(
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     var discoveryManager: StarDeviceDiscoveryManager? = null
-    private var connectedPrinter: StarPrinter? = null
+    internal var connectedPrinter: StarPrinter? = null
     override var discoveryEnabled = false
     var foundCount = 0
 
@@ -110,7 +110,7 @@ class StarPrinterBridgeAndroid(
                 listener?.add(
                     ErrorEvent(
                         transport = DiscoveryTransport.STAR,
-                        message = e.message ?: "unknown error",
+                        errorMessage = e.message ?: "unknown error",
                         timestampMs = Clock.System.now().toEpochMilliseconds(),
                     ),
                 )
@@ -221,7 +221,7 @@ class StarPrinterBridgeAndroid(
      *  - generic connectivity / timeout / in-use / unsupported
      *  - Bluetooth off
      */
-    private fun friendlyMessage(e: Throwable?, fallbackPrefix: String): String {
+    internal fun friendlyMessage(e: Throwable?, fallbackPrefix: String): String {
         // Falls back to toString() when the message is null. Matching is on lowercase text, and
         // the first matching branch wins. For example, "paper jam timeout" yields the jam message,
         // not the connection one.
