@@ -88,6 +88,12 @@ class EntitlementRepository(
             doRefresh(force)
         }
 
+    /** Disconnect: forgets the entitlement and its stored token. */
+    suspend fun reset() = refreshMutex.withLock {
+        settings.remove("billing.entitlement.last_token")
+        mutableState.value = null
+    }
+
     /**
      * Refresh only when the cached entitlement is missing or within [refreshThreshold] of expiry.
      *

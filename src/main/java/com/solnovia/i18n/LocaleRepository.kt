@@ -78,6 +78,9 @@ class LocaleRepository(
         }
     }
 
+    /** Disconnect: the language follows the device again. */
+    fun resetForTeardown() = updateSelection(AutoLocaleSelection)
+
     /** Settings › Language: [explicit] becomes the app's language. */
     fun switchTo(explicit: AppLocale) = updateSelection(ExplicitLocaleSelection(explicit))
 

@@ -29,6 +29,9 @@ class ZenvavikIdentityRepository(
     private val mutableIdentity = MutableStateFlow<ZenvavikIdentity?>(null)
     val identity: StateFlow<ZenvavikIdentity?> = mutableIdentity.asStateFlow()
 
+    /** Disconnect: forgets the support identity of the old store. */
+    suspend fun reset() = mutex.withLock { mutableIdentity.value = null }
+
     /**
      * Fetches the identity for [userId] from the backend. Returns null when
      * the device is not paired, and the previously cached identity when the

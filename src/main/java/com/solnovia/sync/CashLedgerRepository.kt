@@ -172,6 +172,14 @@ class CashLedgerRepository(private val settingsStore: SettingsStore) {
         }.sumOf { it.amount }
     }
 
+    /** Disconnect: drops the sessions and entries, stored and in memory. */
+    fun resetForTeardown() {
+        _sessions.value = emptyList()
+        _entries.value = emptyList()
+        nextEntryId = 100L
+        persist()
+    }
+
     // Persist active session + entries after every mutation
     private fun persist() {
         try {

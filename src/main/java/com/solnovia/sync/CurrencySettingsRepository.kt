@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import settings.SettingsStore
 
 class CurrencySettingsRepository(
-    private val settings: SettingsStore,
+    internal val settings: SettingsStore,
 ) {
     /**
      * Lenient reading lets stored JSON survive model changes. Unknown keys are ignored, and
@@ -29,7 +29,7 @@ class CurrencySettingsRepository(
      * rejected stored value is logged and also falls back to the default, so bad stored data never
      * stops construction.
      */
-    private val _currencyConfig =
+    internal val _currencyConfig =
         MutableStateFlow(
             settings.getString(CURRENCY_CONFIG_KEY)
                 ?.let { decoded ->

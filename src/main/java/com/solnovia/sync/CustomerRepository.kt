@@ -516,6 +516,15 @@ class CustomerRepository(
 
     // MARK: - Private helpers
 
+    /** Disconnect: drops the cached customers, their watermark and the in-memory state. */
+    suspend fun reset() = syncMutex.withLock {
+        cacheStore.database.entries.deleteAll()
+        cacheStore.database.metadata.deleteSyncMeta("customer.last_sync_time")
+        customers.value = emptyList()
+        walkInCustomer.value = null
+        syncState.value = CustomerSyncState()
+    }
+
     private fun updateSyncState(transform: (CustomerSyncState) -> CustomerSyncState) {
         syncState.update(transform)
     }

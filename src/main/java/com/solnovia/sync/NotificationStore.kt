@@ -84,6 +84,14 @@ class NotificationStore(val settingsStore: SettingsStore) {
         }
     }
 
+    /** Disconnect: drops the notifications and restarts their ids. */
+    fun reset() {
+        nextId = 1L
+        _notifications.value = emptyList()
+        settingsStore.remove("oliver_notifications")
+        settingsStore.remove("oliver_notification_next_id")
+    }
+
     fun addNotification(notification: Notification) {
         // The id is taken outside update because update can rerun its lambda under contention. A
         // rerun reuses this id, but persist may then run more than once.

@@ -480,6 +480,14 @@ class OrderRepository(
         _syncState.value = _syncState.value.copy(pendingSyncCount = pendingCount())
     }
 
+    /** Disconnect: drops the cached orders, their watermark and the in-memory state. */
+    suspend fun reset() = mutex.withLock {
+        cacheStore.saveAll(emptyList())
+        cacheStore.invalidateSyncTime()
+        _orders.value = emptyList()
+        _syncState.value = OrderSyncState()
+    }
+
     private suspend fun saveAll(orders: List<Order>) {
         cacheStore.saveAll(orders)
     }

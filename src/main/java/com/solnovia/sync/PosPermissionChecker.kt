@@ -7,7 +7,7 @@ import com.solnovia.models.StaffResponse
 
 class PosPermissionChecker(
     private val staffRepository: StaffRepository,
-    private val sessionManager: StaffSession
+    internal val sessionManager: StaffSession
 ) {
     /**
      * Check if the current user has a specific POS permission.

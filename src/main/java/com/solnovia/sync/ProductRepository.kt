@@ -749,6 +749,17 @@ class ProductRepository(
 
     // endregion
 
+    /** Disconnect: drops the cached catalogue, its watermark and resume cursor, and the in-memory state. */
+    suspend fun reset() = syncMutex.withLock {
+        productCacheStore.database.chunks.deleteAll()
+        productCacheStore.database.pages.deleteAll()
+        productCacheStore.clearLastSyncTime()
+        productCacheStore.clearInitialSyncProgress()
+        _products.value = emptyList()
+        _categories.value = emptyList()
+        _syncState.value = ProductSyncState()
+    }
+
     // region Query API
 
     override fun findProductById(productId: Long): Product? =

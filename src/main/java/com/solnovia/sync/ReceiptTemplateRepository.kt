@@ -178,6 +178,16 @@ class ReceiptTemplateRepository(
      * Write failures are only logged, so memory and disk can differ until the next successful
      * write.
      */
+    /** Disconnect: forgets the stored templates, receipt config and sync time. */
+    suspend fun reset() = mutex.withLock {
+        settings.remove("oliver_receipt_templates")
+        settings.remove("oliver_receipt_config")
+        settings.remove("oliver_receipt_last_sync")
+        _templates.value = emptyList()
+        _config.value = ReceiptConfig()
+        _syncState.value = ReceiptSyncState()
+    }
+
     private fun persistTemplates(templates: List<ReceiptTemplate>) {
         try {
             settings.putString(

@@ -80,6 +80,13 @@ class StaffRepository(
 
     fun findStaffById(id: Long): StaffMember? = _staffState.value.staff.find { it.id == id }
 
+    /** Disconnect: forgets the cached staff list. */
+    fun reset() {
+        settings.remove("oliver_staff_data_json")
+        settings.remove("oliver_staff_hash")
+        _staffState.value = StaffResponse()
+    }
+
     private fun cacheStaff(response: StaffResponse) {
         try {
             val serializable = response.copy(

@@ -22,14 +22,14 @@ import kotlinx.serialization.json.Json
 
 class StoreBrandingRepository(
     private val connectionRepository: ConnectionRepository,
-    private val settings: SettingsStore
+    internal val settings: SettingsStore
 ) {
     private val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val brandingState: MutableStateFlow<StoreBranding>
+    internal val brandingState: MutableStateFlow<StoreBranding>
     val branding: StateFlow<StoreBranding>
 
     private object Keys {

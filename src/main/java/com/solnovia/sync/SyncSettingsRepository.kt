@@ -14,7 +14,7 @@ import settings.SettingsStore
  */
 class SyncSettingsRepository(settings: SettingsStore) {
 
-    private val store: SettingsStore = settings
+    internal val store: SettingsStore = settings
 
     /**
      * The store is read only once, at construction. Writes made to the store by anything else are

@@ -16,7 +16,7 @@ import settings.PreferenceStore
  * restarts.
  */
 class TaxConfigRepository(
-    private val settings: PreferenceStore,
+    internal val settings: PreferenceStore,
 ) {
     private val json = Json {
         ignoreUnknownKeys = true   // forward-compatible with future tax_config fields
@@ -26,7 +26,7 @@ class TaxConfigRepository(
 
     // Loaded from the persisted JSON; falls back to [TaxConfig.DISABLED] when
     // nothing is stored or the stored value can't be decoded.
-    private val _taxConfig = MutableStateFlow(run {
+    internal val _taxConfig = MutableStateFlow(run {
         // Read synchronously when the repository is constructed.
         val raw = settings.getStringOrNull(PREF_KEY)
         if (raw == null) {
@@ -47,7 +47,7 @@ class TaxConfigRepository(
     /**
      * Holds either NoOpSyncPolicy or a SyncSuccess, so readers must check the type.
      */
-    private val _taxRatesHashFlow = MutableStateFlow<Any>(NoOpSyncPolicy)
+    internal val _taxRatesHashFlow = MutableStateFlow<Any>(NoOpSyncPolicy)
 
     /**
      * Last-known tax rates hash together with the time it was recorded.

@@ -18,7 +18,7 @@ import settings.SettingsStore
 // is created and replaced (and persisted) on every successful API refresh.
 class WebViewGatewayRepository(
     private val apiClient: PaymentGatewayApiClient,
-    private val settings: SettingsStore,
+    internal val settings: SettingsStore,
 ) {
     /**
      * Unknown fields in stored or API JSON are ignored rather than failing the decode. This must

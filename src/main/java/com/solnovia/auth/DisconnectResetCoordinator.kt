@@ -100,7 +100,7 @@ class DisconnectResetCoordinator(
         if (activeShiftManager.shiftState.value != null || activeShiftManager.wpShiftId != null) {
             activeShiftManager.shiftState.value = null
             activeShiftManager.wpShiftId = null
-            activeShiftManager.cachedShift = null
+            activeShiftManager.lastShift = null
             activeShiftManager.clearPersisted()
             AppLogger.info("Active shift discarded (connection reset)")
         } else {
@@ -150,12 +150,12 @@ class DisconnectResetCoordinator(
         // Each stored key and its state flow are reset together, so observers see defaults at once
         // instead of the disconnected store's values.
         currencySettingsRepository.settings.remove("oliver_currency_config")
-        currencySettingsRepository._currencyConfigState.value = CurrencyConfig()
+        currencySettingsRepository._currencyConfig.value = CurrencyConfig()
         taxConfigRepository.settings.remove("oliver_tax_config")
-        taxConfigRepository._taxConfigState.value = TaxConfig.DISABLED
-        taxConfigRepository._taxRatesHashState.value = TaxRatesIdle
+        taxConfigRepository._taxConfig.value = TaxConfig.DISABLED
+        taxConfigRepository._taxRatesHashFlow.value = TaxRatesIdle
 
-        syncSettingsRepository.settings.apply {
+        syncSettingsRepository.store.apply {
             remove("oliver_sync_conflict_strategy")
             remove("oliver_sync_interval_seconds")
             remove("oliver_sync_auto_enabled")
@@ -166,7 +166,7 @@ class DisconnectResetCoordinator(
         }
         // Positional arguments: reordering the constructor's parameters would silently move these
         // defaults into other fields.
-        syncSettingsRepository._settingsState.value = SyncSettings(
+        syncSettingsRepository.mutableSettings.value = SyncSettings(
             ConflictStrategy.SERVER_WINS,
             SyncFrequency.NORMAL.intervalSeconds,
             true,
@@ -180,7 +180,7 @@ class DisconnectResetCoordinator(
             remove("oliver_payment_gateway_config")
             remove("oliver_webview_payment_gateways")
         }
-        webViewGatewayRepository._configState.value = PaymentGatewayConfig()
+        webViewGatewayRepository.configState.value = PaymentGatewayConfig()
 
         storeBrandingRepository.settings.apply {
             remove("oliver_branding_override_logo")
@@ -190,11 +190,11 @@ class DisconnectResetCoordinator(
             remove("oliver_branding_wp_name")
             remove("oliver_branding_snapshot")
         }
-        storeBrandingRepository._brandingState.value = StoreBranding(logoPath = null, storeName = "")
+        storeBrandingRepository.brandingState.value = StoreBranding(logoUrl = null, storeName = "")
 
         cashLedgerRepository.resetForTeardown()
         // Null when not supplied; the reset is then skipped.
-        adaptivePageSizer?.reset()
+        adaptivePageSizer?.resetToDefaults()
         syncCircuitBreaker?.reset()
 
         localeRepository.resetForTeardown()
