@@ -7,6 +7,7 @@ import com.solnovia.api.PaymentGatewayApiClient
 import com.solnovia.api.ProductApiClient
 import com.solnovia.api.ReceiptApiClient
 import com.solnovia.api.StaffApiClient
+import com.solnovia.api.StationApiClient
 import com.solnovia.billing.EntitlementClient
 import com.solnovia.billing.EntitlementRepository
 import com.solnovia.billing.EntitlementVerifier
@@ -41,6 +42,7 @@ import com.solnovia.ui.screens.orders.OrderShop
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,32 +57,39 @@ class DisconnectResetTest {
     @After
     fun stop() = s.shop.stop()
 
-    @Test
-    fun disconnectAndResetWipesTheConnectionCachesAndCredentials() = runBlocking {
-        val settings = s.settings
+    private val settings = s.settings
+    private val phoenix = PhoenixCredentialStore(s.store.secureStorage)
+    private lateinit var products: ProductRepository
+
+    /** Built as the app's Koin definitions build it. */
+    private fun coordinator(): DisconnectResetCoordinator {
         val syncSettings = SyncSettingsRepository(settings)
         val currency = CurrencySettingsRepository(settings)
         val tax = TaxConfigRepository(settings)
         val gateways = WebViewGatewayRepository(PaymentGatewayApiClient(s.store), settings)
-        val products = ProductRepository(ProductApiClient(s.store), settings, syncSettings, currency, tax,
+        products = ProductRepository(ProductApiClient(s.store), settings, syncSettings, currency, tax,
             CashManagementSettingsStore(settings), s.store, s.database, gateways)
         val customerOutbox = CustomerOutbox(s.database, CrashReporter())
         val customers = CustomerRepository(CustomerApiClient(s.store), settings, syncSettings,
             NotificationService(s.notifications, SoundPlayer(), currency), s.store, s.database, customerOutbox, null)
         val staff = StaffRepository(StaffApiClient(s.store), settings)
         val session = StaffSession(staff, settings)
-        val phoenix = PhoenixCredentialStore(s.store.secureStorage)
         phoenix.save(PhoenixDeviceCredentials(siteId = "site-1", deviceId = "device-1", deviceApiKey = "key-1"))
         val env = PhoenixEnvironment(baseUrl = s.shop.baseUrl)
         val jwt = PhoenixDeviceJwtProvider(PhoenixAuthClient(env), phoenix, settings)
         val ledger = CashLedgerRepository(settings)
-        val coordinator = DisconnectResetCoordinator(s.store, products, customers, s.orders, staff, session,
+        return DisconnectResetCoordinator(s.store, products, customers, s.orders, staff, session,
             PosPermissionChecker(staff, session), ReceiptTemplateRepository(ReceiptApiClient(s.store), settings),
             s.notifications, currency, tax, syncSettings, gateways, StoreBrandingRepository(s.store, settings), ledger,
             ActiveShiftManager(ledger, settings), s.outbox, customerOutbox, ParkedOrderOutbox(settings, s.database), phoenix,
             EntitlementRepository(EntitlementClient(env), JwksCache(JwksClient(env)), EntitlementVerifier(env), settings, jwt),
             ZenvavikIdentityRepository(ZenvavikIdentityClient(env), jwt), LocaleRepository(settings), DeviceIdentity(settings),
             settings)
+    }
+
+    @Test
+    fun disconnectAndResetWipesTheConnectionCachesAndCredentials() = runBlocking {
+        val coordinator = coordinator()
         val deviceUuid = DeviceIdentity(settings).getDeviceUuid()
         s.orders.initialSyncFromSettings()
         products.initialSync()
@@ -96,5 +105,22 @@ class DisconnectResetTest {
         assertEquals(emptyList<Any>(), products.products.value + s.orders.orders.value)
         assertEquals(0, s.database.chunks.selectAllProducts().executeAsList().size + s.outbox.pendingCount.value)
         assertEquals(deviceUuid, DeviceIdentity(settings).getDeviceUuid())
+    }
+
+    @Test
+    fun onlyAStationTheShopNoLongerHoldsActiveWipesTheDevice() = runBlocking {
+        s.store.save(s.store.load()!!.copy(stationId = 1))
+        val handler = StationRevocationHandler(s.store, StationApiClient(s.store), coordinator(), ConnectionVerifier())
+        val port = s.shop.port
+        s.shop.stop()
+        // An unreachable shop proves nothing: the pairing stays.
+        assertFalse(handler.onAuthFailure())
+        assertTrue(s.store.load() != null)
+
+        // Back on the same data, the shop answers that station 1 is not active (it was never activated).
+        s.shop.start(port)
+        assertTrue(handler.onAuthFailure())
+        assertTrue(handler.revoked.value)
+        assertNull(s.store.load())
     }
 }
