@@ -84,8 +84,8 @@ public final class StateFlowCollector implements FlowCollector {
                 MutableStateFlow stateFlow = couponViewModel.mutableState;
                 CouponState couponState = (CouponState) stateFlow.getValue();
                 // Only the offline flag changes; it is true for every status other than CONNECTED.
-                // Mask 15 keeps the first four fields as they are.
-                stateFlow.setValue(CouponState.copy$default(couponState, null, null, false, null, heartbeatState.status != HeartbeatStatus.CONNECTED, 15));
+                // The first four fields are passed on as they are.
+                stateFlow.setValue(couponState.copy(couponState.getAppliedCoupons(), couponState.getInputText(), couponState.isValidating(), couponState.getErrorMessage(), heartbeatState.status != HeartbeatStatus.CONNECTED));
                 return obj2;
             default:
                 List list = (List) obj;

@@ -97,7 +97,7 @@ class CompactCheckoutContent(private val registerState: CartState, private val c
                     // isFullyPaid() is true. Colour and amount come from separate calls on the
                     // same state.
                     PriceText(
-                        amountCents = checkoutState.remainingCents(),
+                        amountCents = checkoutState.remainingCents,
                         style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Bold),
                         color = if (checkoutState.isFullyPaid) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
                     )

@@ -1,3 +1,5 @@
+@file:JvmName("RegisterLayouts")
+
 package com.solnovia.ui.screens.register
 
 import androidx.compose.animation.AnimatedContent
@@ -265,8 +267,8 @@ internal fun CompactCheckoutScreen(
                 )
             }
 
-            // The mapping is redone only when terminalState changes. onPay hands the same mapped
-            // value to startPayment, so the button and the payment start always agree.
+            // The mapping is redone only when terminalState changes. onPay starts the reader for
+            // what remains; a paid result becomes a card tender.
             val oliverPayState = remember(terminalState) { mapOliverPayState(terminalState) }
             // Reset clears both the payment and the cart's custom items in that order. Without a
             // store credit record the balance is 0 cents, so store credit tender has nothing to
@@ -276,18 +278,18 @@ internal fun CompactCheckoutScreen(
                 onDigitChange = paymentViewModel::onCashTenderDigitChange,
                 onAddCard = paymentViewModel::onAddCardTenderAmount,
                 onAddFullCard = paymentViewModel::onAddFullCardTender,
-                onAddStoreCredit = paymentViewModel::onAddStoreCreditTenderAmount,
-                onEnterKey = paymentViewModel::onCashTenderConfirmed,
+                onAddStoreCredit = paymentViewModel::addStoreCreditTender,
+                onEnterKey = paymentViewModel::addTenderFromInput,
                 onReset = {
                     paymentViewModel.resetPayment()
                     cartState.onResetCustomItems()
                 },
-                onClearItems = paymentViewModel::onClearItems,
+                onClearItems = paymentViewModel::clearStoreCreditTenders,
                 hasCustomerAssigned = cartState.assignedCustomer != null,
                 storeCreditBalanceCents = cartState.storeCredit?.balanceCents ?: 0L,
                 isLoadingStoreCredit = cartState.isLoadingStoreCredit,
                 oliverPayState = oliverPayState,
-                onPay = { terminalViewModel.startPayment(oliverPayState, paymentState, paymentViewModel) },
+                onPay = { terminalViewModel.startPayment(paymentState.remainingCents, onResult = MaskedResultCallback(paymentViewModel, paymentState.remainingCents)::invoke) },
                 items = items,
                 payments = payments,
                 onCouponApply = onCouponApply,

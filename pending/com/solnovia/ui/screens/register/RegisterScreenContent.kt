@@ -65,7 +65,7 @@ internal class RegisterScreenContent(
             // differ.
             RegisterTopBar(
                 onDismiss = onDismiss,
-                onSearchClear = { searchViewModel.updateSearchQuery("") },
+                onSearchClear = { searchViewModel.updateQuery("") },
                 onLoadingStateChange = { isLoading.value = true },
                 onHoldOrder = { viewModel.holdOrder() },
                 onRecallOrder = { viewModel.recallOrder() },

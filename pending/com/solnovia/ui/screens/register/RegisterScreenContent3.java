@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes CheckoutPanel with all eighteen captured arguments and two changed-flag words.
+ * Re-invokes the checkout panel (CompactCheckoutScreen) with all eighteen captured arguments and two
+ * changed-flag words; no default is taken.
  */
 public final class RegisterScreenContent3 implements Function2 {
     public final ActiveState state;
@@ -50,7 +51,7 @@ public final class RegisterScreenContent3 implements Function2 {
     public final int changedFlags2;
 
     /**
-     * The constructor takes its arguments in the same order that CheckoutPanel receives them.
+     * The constructor takes its arguments in the same order that CompactCheckoutScreen receives them.
      */
     public RegisterScreenContent3(ActiveState cartState, boolean isOpen, PaymentState paymentState, PaymentViewModel paymentViewModel, PaymentTerminalViewModel paymentTerminalViewModel, TerminalUiState terminalUiState, Modifier modifier, Function0 onOpen, Function0 onClose, Function0 onSubmit, List items, List options, Function1 onSelect, String query, CouponState couponState, Function1 onChange, Function0 onRetry, Function1 onPick, int changedFlags, int changedFlags2) {
         this.state = cartState;
@@ -87,10 +88,10 @@ public final class RegisterScreenContent3 implements Function2 {
         PaymentTerminalViewModel paymentTerminalViewModel = this.terminalController;
         Function0 onRetry = this.onRetry;
         Function1 onPick = this.onPick;
-        // The argument order must match CheckoutPanel's parameters exactly. Several neighbouring
+        // The argument order must match CompactCheckoutScreen's parameters exactly. Several neighbouring
         // parameters share a type (Function0, List, Function1), so a swap would still compile. The
         // two flag words follow the composer.
-        RegisterLayouts.CheckoutPanel(this.state, this.isOpen, this.checkoutController, paymentViewModel, paymentTerminalViewModel, this.terminalDevice, this.modifier, this.onOpen, this.onClose, this.onSubmit, this.items, this.options, this.onSelect, this.query, this.settings, this.onChange, onRetry, onPick, composer, updateChangedFlags, updateChangedFlags2);
+        RegisterLayouts.CompactCheckoutScreen(this.state, this.isOpen, this.checkoutController, paymentViewModel, paymentTerminalViewModel, this.terminalDevice, this.modifier, this.onOpen, this.onClose, this.onSubmit, this.items, this.options, this.onSelect, this.query, this.settings, this.onChange, onRetry, onPick, composer, updateChangedFlags, updateChangedFlags2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class SearchClearAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                SearchPortalViewModel.clearSearch(this.search);
+                this.search.updateQuery("");
                 return Unit.INSTANCE;
             default:
-                SearchPortalViewModel.clearSearch(this.search);
+                this.search.updateQuery("");
                 return Unit.INSTANCE;
         }
     }

@@ -263,7 +263,7 @@ class RegisterViewModelTest {
     }
 
     @Test
-    fun theRegisterScreenAddsTappedProductsAndVariationsAndParksAndResumesTheSale() {
+    fun theRegisterScreenAddsTappedProductsAndVariationsTypesAQuantityAndParksAndResumesTheSale() {
         await { it.products.isNotEmpty() }
         startKoin { modules(module { single { currency } }) }
         try {
@@ -287,6 +287,9 @@ class RegisterViewModelTest {
             await { it.cart.isEmpty }
             screen.tap("Parked").settle().tap("Order #1").settle()
             assertEquals(listOf(101L), await { !it.cart.isEmpty }.cart.items.map { it.productId })
+            // A tap on the line's quantity opens its dialog; the typed quantity replaces it.
+            screen.settle().tap("1").tap("1").key("Backspace").type("3").tap("OK")
+            assertEquals(3, await { it.cart.itemCount == 3 }.cart.items.single().quantity)
             screen.tap("Logo T-Shirt").settle().tap("M").settle()
             assertEquals("M", await { it.cart.items.size == 2 }.cart.items.last().variationLabel)
         } finally {
