@@ -177,11 +177,11 @@ class CartPanelLambda : (Any?) -> Any? {
                     // An existing tip or an empty cart blocks a new tip entry.
                     if (cart.tipCents == null && cart.isNotEmpty()) {
                         val couponState = handler as State<CouponState>
-                        val discountCents = couponState.value.totalDiscountCents()
+                        val discountCents = couponState.value.totalDiscountCents
                         val tipBase = (subject as SaleFinalizerService).applyManualTip(discountCents, cart)
                         // Coupon discount is taken from the total and floored at zero, so a 1000
                         // total with a 1500 discount gives 0.
-                        val remaining = (cart.totalCents - couponState.value.totalDiscountCents()).coerceAtLeast(0L)
+                        val remaining = (cart.totalCents - couponState.value.totalDiscountCents).coerceAtLeast(0L)
                         (output as MutableState<String?>).value = if (intent.isBlank()) null else intent
                         (sink as (Long, Long) -> Unit).invoke(tipBase, remaining)
                         handled = true

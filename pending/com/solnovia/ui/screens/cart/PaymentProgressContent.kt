@@ -47,7 +47,7 @@ internal class PaymentProgressContent(
 
             // Both amounts are in minor units, so the bar compares like with like.
             PaymentProgressBar(
-                totalTenderedCents = state.totalTenderedCents(),
+                totalTenderedCents = state.totalTenderedCents,
                 orderTotalCents = state.orderTotalCents,
             )
 
@@ -108,7 +108,7 @@ internal class PaymentProgressContent(
                 // currencyConfig.value here recomposes this text when the config changes.
                 Text(
                     text = CurrencyFormatter.formatMinorUnits(
-                        state.remainingCents(),
+                        state.remainingCents,
                         currencyConfig.value,
                         showSymbol = false,
                     ),

@@ -105,7 +105,7 @@ public class ActionCallback : () -> Unit {
             when (checkoutState) {
                 is ActiveReaderState -> {
                     val checkoutViewModel = this.arg1 as PaymentViewModel
-                    val remaining = checkoutViewModel.state.value.remainingCents()
+                    val remaining = checkoutViewModel.state.value.remainingCents
                     // A zero or negative remaining amount starts no payment.
                     if (remaining > 0L) {
                         paymentVM.startPayment(remaining, CheckoutPaymentCallback(checkoutViewModel, remaining, 1))

@@ -30,7 +30,7 @@ private fun applyPendingTip(
         // Re-reads state after the tip update so the order total includes the new tip. Stops here
         // if the cart is no longer active.
         val activeState = viewModel.uiState.value as? ActiveState ?: return
-        val orderTotal = saleFinalizerService.calculateTotalCents(couponState.value.totalDiscountCents(), activeState.cart)
+        val orderTotal = saleFinalizerService.calculateTotalCents(couponState.value.totalDiscountCents, activeState.cart)
         paymentViewModel.updateOrderTotal(orderTotal)
         val pendingAction = pendingActionAfterTip.value
         // Cleared before dispatching so the pending action runs at most once.

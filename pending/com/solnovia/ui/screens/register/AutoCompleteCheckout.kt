@@ -32,7 +32,7 @@ private suspend fun autoCompleteCheckout(
         try {
             // The total is taken before finalizing and clearing the cart, because it reads that
             // cart and the applied coupon discount.
-            val orderTotal = saleFinalizerService.calculateTotalCents(couponState.value.totalDiscountCents(), cartState.cart)
+            val orderTotal = saleFinalizerService.calculateTotalCents(couponState.value.totalDiscountCents, cartState.cart)
             val saleResult = saleFinalizerService.finalizeSale(
                 cart = cartState.cart,
                 tenders = paymentState.value.completedTenders,

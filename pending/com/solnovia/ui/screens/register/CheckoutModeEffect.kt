@@ -27,7 +27,7 @@ private suspend fun syncCheckoutMode(
         val totalCents =
             saleFinalizerService
                 .calculateTotalCents(
-                    discountCents = couponState.value.totalDiscountCents(),
+                    discountCents = couponState.value.totalDiscountCents,
                     currentCart = currentCart,
                 )
         // The counter is reset before the new PaymentState is installed, on both branches.

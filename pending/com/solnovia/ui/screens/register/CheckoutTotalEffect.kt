@@ -19,7 +19,7 @@ private suspend fun updateCheckoutTotal(
         val totalCents =
             saleFinalizerService
                 .calculateTotalCents(
-                    discountCents = couponState.value.totalDiscountCents(),
+                    discountCents = couponState.value.totalDiscountCents,
                     currentCart = activeCartForTotal,
                 )
         // Only the total is updated, unlike entry, which replaces the whole PaymentState.

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
+import resources.cancel
 import resources.fee
 import resources.ok
 
@@ -62,7 +63,7 @@ class FeeLabelDialogContent(
                 value = textState.value,
                 onValueChange = { textState.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                placeholder = ProductDetailComposables.textFieldDecoration,
+                placeholder = { Text(confirm) },
                 singleLine = true,
                 shape = MaterialTheme.shapes.medium
             )
@@ -83,13 +84,13 @@ class FeeLabelDialogContent(
                     TextButton(
                         onClick = onClick,
                         shape = MaterialTheme.shapes.small,
-                        content = ProductDetailComposables.textButtonContent
+                        content = { Text(stringResource(Res.string.cancel)) }
                     )
 
                     Button(
                         onClick = { onValueChange(textState.value.ifBlank { confirm }) },
                         shape = MaterialTheme.shapes.small,
-                        content = ProductDetailComposables.buttonContent
+                        content = { Text(confirm) }
                     )
                 }
 

@@ -30,7 +30,7 @@ internal suspend fun finalizeInlineCheckout(
     // navigation happens.
     try {
         val appliedCoupons = couponState.value.appliedCoupons
-        val discountCents = couponState.value.totalDiscountCents()
+        val discountCents = couponState.value.totalDiscountCents
         // The total is computed from the cart before the sale is finalized and the cart is
         // cleared.
         val orderTotalCents = saleFinalizerService.calculateTotalCents(

@@ -62,7 +62,7 @@ internal class RegisterActionRunner(
                 // nothing.
                 when (checkoutState) {
                     is ActiveReaderState -> {
-                        val remaining = payment.remainingCents()
+                        val remaining = payment.remainingCents
                         // No payment starts when nothing remains, for example when remaining is 0.
                         // The same captured remaining amount is recorded in the callback.
                         if (remaining > 0) {
