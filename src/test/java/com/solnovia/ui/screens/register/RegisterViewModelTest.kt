@@ -263,7 +263,7 @@ class RegisterViewModelTest {
     }
 
     @Test
-    fun theRegisterScreenAddsTappedProductsAndVariationsTypesAQuantityAndParksAndResumesTheSale() {
+    fun theRegisterScreenAddsTappedProductsVariationsAndFeesTypesAQuantityAndParksAndResumesTheSale() {
         await { it.products.isNotEmpty() }
         startKoin { modules(module { single { currency } }) }
         try {
@@ -290,8 +290,12 @@ class RegisterViewModelTest {
             // A tap on the line's quantity opens its dialog; the typed quantity replaces it.
             screen.settle().tap("1").tap("1").key("Backspace").type("3").tap("OK")
             assertEquals(3, await { it.cart.itemCount == 3 }.cart.items.single().quantity)
+            // A keyed-in fee, confirmed in its label dialog, goes first in the cart.
+            screen.tap("Fee").tap("5").tap("0").tap("0").tap("Add fee")
+            screen.tap(screen.texts().last()) // the label dialog's confirm button, drawn last
+            assertEquals(500L, await { it.cart.items.size == 2 }.cart.items.first().unitPriceCents)
             screen.tap("Logo T-Shirt").settle().tap("M").settle()
-            assertEquals("M", await { it.cart.items.size == 2 }.cart.items.last().variationLabel)
+            assertEquals("M", await { it.cart.items.size == 3 }.cart.items.last().variationLabel)
         } finally {
             stopKoin()
         }
