@@ -56,17 +56,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.DisplayScaleController
-import appearance.LocalDisplayScale
+import app.theme.LocalDisplayScale
 import appearance.LocalOnDisplayScaleChange
-import appearance.LocalOnThemeChange
-import appearance.LocalThemeMode
+import app.theme.themeChangeLocal as LocalOnThemeChange
+import app.theme.themeModeLocal as LocalThemeMode
 import app.theme.ThemeModeStore
 import com.solnovia.auth.AuthSession
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.StaffSession
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.StoreConnection
-import com.solnovia.sync.SyncRepository
+import com.solnovia.sync.CurrencySettingsRepository as SyncRepository
 import com.solnovia.ui.components.OliverAlertDialog
 import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
 import com.solnovia.ui.screens.checkout.KeypadPresets
@@ -75,11 +75,11 @@ import com.solnovia.ui.screens.checkout.TipSettings
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
 import com.solnovia.ui.theme.DisplayScale
 import com.solnovia.ui.theme.ThemeMode
-import features.FeatureFlags
+import com.solnovia.billing.FeatureFlags
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import storage.SettingsRepository
+import com.solnovia.printing.SettingsRepository
 
 @Composable
 private fun CompactMenuItem(icon: ImageVector, label: String, onClick: () -> Unit) {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.common.InputImage
-import com.solnovia.ui.screens.cart.CartCallbackHandler
-import app.dispatch.DispatchAdapter
+import android.util.Log
+import com.google.android.gms.tasks.OnFailureListener
 import scanning.KeyEventEntry
 
 class PairingCodeAnalyzer(
@@ -34,8 +34,18 @@ class PairingCodeAnalyzer(
         // The frame is closed in the completion listener. That runs after success or failure, so
         // the image stays open until the scan is done.
         scanner.process(input)
-            .addOnSuccessListener(executor, ImageProxyListener<List<KeyEventEntry>>(CartCallbackHandler(1, isProcessing, onResult as (Any?) -> Unit)))
-            .addOnFailureListener(executor, DispatchAdapter(28))
+            .addOnSuccessListener(executor, ImageProxyListener<List<KeyEventEntry>>({ value: Any? -> forwardQrText(value as List<KeyEventEntry>) }))
+            .addOnFailureListener(executor, OnFailureListener { e -> Log.e("QrScanner", "Barcode scan failed", e) })
             .addOnCompleteListener(executor, ImageProxyListener<List<KeyEventEntry>>(imageProxy))
+    }
+
+    /** Hands on the text of the first QR code (format 256) while no earlier result is being handled. */
+    private fun forwardQrText(entries: List<KeyEventEntry>) {
+        entries.forEach { entry ->
+            if (entry.source.formatCode().let { if (it <= 4096 && it != 0) it else -1 } == 256) {
+                val text = entry.source.rawValue()
+                if (text != null && !isProcessing.value) { isProcessing.value = true; onResult(text) }
+            }
+        }
     }
 }
