@@ -125,5 +125,7 @@ object AppModule {
         module.single { DefinitionDispatcher(3)(this, it) as com.solnovia.sync.SyncRecoveryCoordinator }
         // ModuleDefinitions' kind 10, which no module of the activity registers.
         module.single<com.solnovia.auth.KeyValueStore> { com.solnovia.auth.AndroidSecureStorage() }
+        // The screen counter the root content and the order-complete screen inject.
+        module.single { app.di.CounterHolder() }
     }
 }

@@ -1,9 +1,10 @@
 package com.solnovia.sync
 
 import androidx.navigation.NavOptionsBuilder
-import com.solnovia.billing.billingKoinModule
-import com.solnovia.di.appModule
-import com.solnovia.di.diModule
+import androidx.navigation.PopUpToBuilder
+import com.solnovia.billing.BillingKoinModule
+import com.solnovia.di.AppModule
+import com.solnovia.di.DiModule
 import com.solnovia.models.LocalOrder
 import com.solnovia.models.OrderOutboxStatus
 import com.solnovia.models.OutletStockInfo
@@ -14,7 +15,7 @@ import com.solnovia.ui.navigation.RegisterDestination
 import kotlinx.serialization.json.JsonBuilder
 import org.koin.core.KoinApplication
 
-internal object SyncLambdas {
+object SyncLambdas {
     /**
      * Example: outletId 3 with quantity 5 gives "outlet 3=5".
      */
@@ -37,7 +38,7 @@ internal object SyncLambdas {
 
     // Queues the order for another upload attempt.
     val markOrderPending: (LocalOrder) -> LocalOrder = {
-        it.copy(outboxStatus = OrderOutboxStatus.PENDING)
+        it.copy(syncStatus = OrderOutboxStatus.PENDING)
     }
 
     val markParkedOrderPending: (ParkedOrder) -> ParkedOrder = {
@@ -45,7 +46,7 @@ internal object SyncLambdas {
     }
 
     val koinModules: KoinApplication.() -> Unit = {
-        modules(appModule, billingKoinModule, diModule)
+        modules(AppModule.appModule, BillingKoinModule.billingModule, DiModule.appModule)
     }
 
     // Clears the whole back stack before navigating.
@@ -62,12 +63,12 @@ internal object SyncLambdas {
 
     // Returns to the register screen, keeping it on the stack.
     val popToRegisterSingleTop: NavOptionsBuilder.() -> Unit = {
-        popUpTo(RegisterDestination) { inclusive = false }
+        popUpTo(RegisterDestination.INSTANCE) { inclusive = false }
         launchSingleTop = true
     }
 
     fun popToRegister(action: Int): NavOptionsBuilder.() -> Unit = {
-        popUpTo(RegisterDestination, NavActionLambda(action))
+        popUpTo(RegisterDestination.INSTANCE, NavActionLambda(action) as PopUpToBuilder.() -> Unit)
         launchSingleTop = true
     }
 }

@@ -60,7 +60,7 @@ class ComposableLambdaFunction3(val kind: Int) : Function3<Any?, Any?, Any?, Any
 
         // KoinApplication(application = ...) { ... }
         private val koinApplicationBody: @Composable (@Composable () -> Unit) -> Unit = { content ->
-            KoinApplication(application = remember { SyncLambdas(15) }) { content() }
+            KoinApplication(application = remember { SyncLambdas.koinModules }) { content() }
         }
 
         // BoxWithConstraints content: hands the available space to the grid store

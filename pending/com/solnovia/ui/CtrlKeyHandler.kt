@@ -17,7 +17,7 @@ class CtrlKeyHandler(val searchState: SearchPortalViewModel) : (Any) -> Boolean 
         // count.
         if (event.type == KeyEventType.KeyDown && event.key == Key.K
             && (event.isMetaPressed || event.isCtrlPressed)) {
-            searchState.resetCategory()
+            searchState.open()
             // True consumes the event. False lets other handlers receive it.
             return true
         }

@@ -1,7 +1,6 @@
 package com.solnovia.ui
 
 import androidx.navigation.NavHostController
-import androidx.navigation.NavOptionsBuilder
 import com.solnovia.sync.SyncLambdas
 import com.solnovia.ui.navigation.Orders
 import com.solnovia.ui.navigation.TipScreen
@@ -19,8 +18,7 @@ class CustomerNavLambda(val navController: NavHostController, val id: Int) : (An
             filterCustomerId = customerId,
             filterCustomerLabel = customerLabel,
             )
-            val builder: SyncLambdas = SyncLambdas(22)
-            navController.navigate(route, builder as (NavOptionsBuilder) -> Unit)
+            navController.navigate(route, SyncLambdas.singleTop)
         }
         else -> { p1 as Long
             val orderTotalCents = p1

@@ -6,6 +6,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -108,7 +109,7 @@ internal class DrawerComposeContent(
                 onClick = payload as () -> Unit,
                 enabled = !flag,
                 shape = MaterialTheme.shapes.small,
-                content = CustomerComposables.textButtonContent,
+                content = CustomerComposables.textButtonContent as @Composable RowScope.() -> Unit,
             )
             else -> {
                 // Kind 3 and any unlisted kind land here. Because && short-circuits, payload is

@@ -19,6 +19,7 @@ import com.solnovia.ui.navigation.ShiftSummaryDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks. $kind (0–18, with everything else falling to default) selects a
@@ -41,13 +42,13 @@ public final class NavigationAction implements Function0 {
             // through navigate(route, null, null) and without a block.
             case 0:
                 NavHostController this_openCustomersInPanelOrNav = this.navController;
-                SyncLambdas block = new SyncLambdas(20);
+                Function1 block = SyncLambdas.INSTANCE.getSingleTop();
                 CustomersRoute route = new CustomersRoute();
                 this_openCustomersInPanelOrNav.navigate(route, block);
                 return Unit.INSTANCE;
             case 1:
                 NavHostController controller = this.navController;
-                SyncLambdas block2 = new SyncLambdas(23);
+                Function1 block2 = SyncLambdas.INSTANCE.getPopToRegisterSingleTop();
                 RegisterDestination route2 = RegisterDestination.INSTANCE;
                 controller.navigate(route2, block2);
                 return Unit.INSTANCE;

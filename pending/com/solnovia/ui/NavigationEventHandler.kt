@@ -24,21 +24,21 @@ class NavigationEventHandler(val navController: NavHostController, val kind: Int
                 val customerId = event.customerId
                 when {
                     orderId != null -> {
-                        navController.navigate(Orders(preSelectOrderId = orderId), SyncLambdas(18))
+                        navController.navigate(Orders(preSelectOrderId = orderId), SyncLambdas.singleTop)
                     }
                     customerId != null -> {
-                        navController.navigate(CustomersRoute(customerId), SyncLambdas(19))
+                        navController.navigate(CustomersRoute(customerId), SyncLambdas.singleTop)
                     }
                 }
             }
             1 -> { // -> CustomersRoute(uid)
                 // p1 must be a boxed Long. An Int here throws ClassCastException.
                 val uid = p1 as Long
-                navController.navigate(CustomersRoute(uid), SyncLambdas(21))
+                navController.navigate(CustomersRoute(uid), SyncLambdas.singleTop)
             }
             2 -> { // -> Orders(uid)
                 val uid = p1 as Long
-                navController.navigate(Orders(preSelectOrderId = uid), SyncLambdas(25))
+                navController.navigate(Orders(preSelectOrderId = uid), SyncLambdas.singleTop)
             }
             3 -> { // hand the scanned key back to the previous screen
                 val key = p1 as String

@@ -48,7 +48,7 @@ public final class RegisterActionHandler implements Function1 {
                 NavHostController this_navigateTo = this.navController;
                 // In this branch the call to navController.o comes before the product lookup. It
                 // runs even if no product is selected afterwards.
-                this_navigateTo.navigate(RegisterDestination.INSTANCE, new SyncLambdas(24));
+                this_navigateTo.navigate(RegisterDestination.INSTANCE, SyncLambdas.INSTANCE.getPopToRegisterSingleTop());
                 Object state = this.viewModel.uiState.getValue();
                 ActiveState activeState = state instanceof ActiveState ? (ActiveState) state : null;
                 if (activeState != null) {
@@ -123,7 +123,7 @@ public final class RegisterActionHandler implements Function1 {
                 // Unlike the product branch, this call comes after any assignment. It runs whether
                 // or not the state was ActiveState or a customer was found.
                 NavHostController this_navigateTo2 = this.navController;
-                this_navigateTo2.navigate(RegisterDestination.INSTANCE, new SyncLambdas(26));
+                this_navigateTo2.navigate(RegisterDestination.INSTANCE, SyncLambdas.INSTANCE.getPopToRegisterSingleTop());
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ internal suspend fun restartSyncWorkers(isPastPairing: Boolean, scope: Coroutine
     } else {
         // Each job reference is cleared after cancelling, not just cancelled.
         customerWorker.periodicJob?.cancel(); customerWorker.periodicJob = null
-        orderWorker.cancelJobs(); productWorker.job?.cancel(); productWorker.job = null
+        orderWorker.stopJobs(); productWorker.job?.cancel(); productWorker.job = null
         receiptWorker.job?.cancel(); receiptWorker.job = null
     }
 }

@@ -32,6 +32,7 @@ import com.solnovia.i18n.NotificationSnackbarHost
 import com.solnovia.support.ZenvavikHookListener
 import com.solnovia.sync.ActiveShiftManager
 import com.solnovia.ui.navigation.AppRoute
+import com.solnovia.ui.screens.register.ActiveState
 import com.solnovia.ui.screens.register.RegisterViewModel
 import com.solnovia.ui.screens.staff.StaffSwitcherOverlay
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
@@ -109,36 +110,35 @@ fun SolnoViaAppContent(
         key(localeState.value) {
             // Each callback is remembered, so the same handler instance survives recomposition. It
             // is recreated only when the objects it is keyed on change.
+            // The dialog hands ids on as strings; the handlers take them as Long.
             SearchPortalDialog(
                 viewModel = searchState,
-                onHoldReceipt = remember(navController) {
-                    NavigationEventHandler(
-                        navController,
-                        1
-                    )
+                onNavigateToCustomer = remember(navController) {
+                    NavigationEventHandler(navController, 1).let { handler -> { id: String -> handler(id.toLong()); Unit } }
                 },
-                onResumeReceipt = remember(navController) {
-                    NavigationEventHandler(
-                        navController,
-                        2
-                    )
+                onNavigateToOrder = remember(navController) {
+                    NavigationEventHandler(navController, 2).let { handler -> { id: String -> handler(id.toLong()); Unit } }
                 },
-                onAddProductToCart = remember(navController, registerViewModel) {
-                    RegisterActionHandler(
-                        navController,
-                        registerViewModel
-                    )
+                onNavigateToProduct = remember(navController, registerViewModel) {
+                    RegisterActionHandler(navController, registerViewModel).let { handler -> { id: String -> handler.invoke(id.toLong()); Unit } }
                 },
-                onOpenWebPage = remember(registerViewModel) { QueryMapper(registerViewModel, 22) },
-                onOnlineSearch = remember(registerViewModel, navController) {
-                    RegisterActionHandler(
-                        registerViewModel,
-                        navController
-                    )
+                onAddProductToCart = remember(registerViewModel) {
+                    { id: String ->
+                        // Only while the register is active and lists the product; the first of equal ids wins.
+                        (registerViewModel.uiState.value as? ActiveState)?.products
+                            ?.firstOrNull { it.id == id.toLong() }
+                            ?.let { registerViewModel.addProductToCart(it) }
+                        Unit
+                    }
                 },
-                onEditProduct = remember(navController) { CustomerNavLambda(navController, 0) },
-                onAddCustomer = remember(navController) { NavigationAction(navController, 0) },
-                onEditCustomer = remember(navController) { NavigationAction(navController, 1) }
+                onAddCustomerToSale = remember(registerViewModel, navController) {
+                    RegisterActionHandler(registerViewModel, navController).let { handler -> { id: String -> handler.invoke(id.toLong()); Unit } }
+                },
+                onNavigateToCustomerTransactions = remember(navController) {
+                    CustomerNavLambda(navController, 0).let { handler -> { id: String, label: String -> handler(id.toLong(), label) } }
+                },
+                onCreateCustomer = remember(navController) { NavigationAction(navController, 0).let { handler -> { handler.invoke(); Unit } } },
+                onCreateProduct = remember(navController) { NavigationAction(navController, 1).let { handler -> { handler.invoke(); Unit } } },
             )
         }
 

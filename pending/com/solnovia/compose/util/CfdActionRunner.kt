@@ -17,7 +17,7 @@ import com.solnovia.ui.screens.orders.TransactionSortOrder
 import com.solnovia.ui.screens.refund.ReadyState
 import com.solnovia.ui.screens.refund.RefundStep
 import com.solnovia.ui.screens.refund.RefundViewModel
-import com.solnovia.ui.screens.register.smartgrid.dialogs.FolderConfigDialogs
+import com.solnovia.ui.screens.register.smartgrid.dialogs.folderColors
 import com.solnovia.ui.screens.shifts.ActiveCloseShiftState
 import com.solnovia.ui.screens.shifts.CloseShiftStep
 import com.solnovia.ui.screens.shifts.ShiftViewModel
@@ -85,7 +85,7 @@ class CfdActionRunner(
             // model.
             8 -> if ((target as ReadyState).step == RefundStep.ITEM_SELECTION) (value as () -> Unit)() else (state as RefundViewModel).goBack()
             // The name is trimmed, so "  Drinks " arrives as "Drinks". The color may be null.
-            9 -> { val colors = FolderConfigDialogs.folderColors; val name = (value as MutableState<String>).value.trim(); val color = (state as MutableState<Long?>).value; (target as (String, Long?) -> Unit)(name, color) }
+            9 -> { val colors = folderColors; val name = (value as MutableState<String>).value.trim(); val color = (state as MutableState<Long?>).value; (target as (String, Long?) -> Unit)(name, color) }
             10 -> {
                 val s = (state as State<CloseShiftUiState>).value
                 // Past COUNT, CONFIRM is sent back to COUNT on the view model's close-shift state.

@@ -54,10 +54,10 @@ import org.koin.compose.koinInject
  * Currency denomination counter with a running total.
  */
 @Composable
-fun DenominationCounter(
+fun CurrencyEditor(
     denominationsCents: List<Long>,
     counts: Map<String, Int>,
-    onCountChange: (Long, Int) -> Unit,
+    onQuantityChanged: (Long, Int) -> Unit,
     modifier: Modifier = Modifier,
     // Not read; the config is taken from CurrencySettingsRepository.
     config: CurrencyConfig? = null,
@@ -108,7 +108,7 @@ fun DenominationCounter(
                         title = stringResource(Res.string.denominations),
                         denominations = largeBills,
                         counts = counts,
-                        onCountChange = onCountChange,
+                        onCountChange = onQuantityChanged,
                         config = currencyConfig,
                         modifier = Modifier.weight(1f),
                     )
@@ -117,7 +117,7 @@ fun DenominationCounter(
                         title = stringResource(Res.string.denominations),
                         denominations = smallCoins,
                         counts = counts,
-                        onCountChange = onCountChange,
+                        onCountChange = onQuantityChanged,
                         config = currencyConfig,
                         modifier = Modifier.weight(1f),
                     )
@@ -140,7 +140,7 @@ fun DenominationCounter(
                             title = stringResource(Res.string.denomination_banknotes),
                             denominations = largeBills,
                             counts = counts,
-                            onCountChange = onCountChange,
+                            onCountChange = onQuantityChanged,
                             config = currencyConfig,
                             modifier = Modifier.weight(1f),
                         )
@@ -149,7 +149,7 @@ fun DenominationCounter(
                             title = stringResource(Res.string.denominations),
                             denominations = smallCoins.filter { it >= 100 },
                             counts = counts,
-                            onCountChange = onCountChange,
+                            onCountChange = onQuantityChanged,
                             config = currencyConfig,
                             modifier = Modifier.weight(1f),
                         )
@@ -158,7 +158,7 @@ fun DenominationCounter(
                             title = stringResource(Res.string.denomination_coins),
                             denominations = smallCoins.filter { it < 100 },
                             counts = counts,
-                            onCountChange = onCountChange,
+                            onCountChange = onQuantityChanged,
                             config = currencyConfig,
                             modifier = Modifier.weight(1f),
                         )
@@ -172,7 +172,7 @@ fun DenominationCounter(
                             title = stringResource(Res.string.denomination_banknotes),
                             denominations = largeBills,
                             counts = counts,
-                            onCountChange = onCountChange,
+                            onCountChange = onQuantityChanged,
                             config = currencyConfig,
                             modifier = Modifier.weight(1f),
                         )
@@ -181,7 +181,7 @@ fun DenominationCounter(
                             title = stringResource(Res.string.denomination_coins),
                             denominations = smallCoins,
                             counts = counts,
-                            onCountChange = onCountChange,
+                            onCountChange = onQuantityChanged,
                             config = currencyConfig,
                             modifier = Modifier.weight(1f),
                         )
@@ -190,7 +190,7 @@ fun DenominationCounter(
                             title = stringResource(Res.string.denominations),
                             denominations = smallCoins,
                             counts = counts,
-                            onCountChange = onCountChange,
+                            onCountChange = onQuantityChanged,
                             config = currencyConfig,
                             modifier = Modifier.weight(1f),
                         )

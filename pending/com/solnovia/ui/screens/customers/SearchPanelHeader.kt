@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.clipSmall
-import components.ActionButton
+import widgets.ActionButton
 
 @Composable
 private fun SearchPanelHeader(onMenuClick: () -> Unit, onCreateClick: () -> Unit) {
@@ -61,8 +61,8 @@ private fun SearchPanelHeader(onMenuClick: () -> Unit, onCreateClick: () -> Unit
         // the row.
         Spacer(Modifier.weight(1f))
         ActionButton(
-            id = "customers_create",
-            icon = {
+            "customers_create",
+            content = {
                 Surface(
                     modifier = Modifier.clickable(onClick = onCreateClick),
                     shape = MaterialTheme.shapes.small,
