@@ -345,7 +345,7 @@ class RegisterViewModel(
         clearCart()
     }
 
-    private fun addProductToCart(product: Product) {
+    internal fun addProductToCart(product: Product) {
         updateActive { current ->
             val cartItem = CartItem(
                 id = D5.b(product.id, 0L, emptyList(), null, ""),
