@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task
 import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
 import com.google.zxing.RGBLuminanceSource
@@ -22,12 +23,11 @@ class BarcodeScanner {
         val h = picture.height
         val pixels = picture.getRGB(0, 0, w, h, null, 0, w)
         val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(w, h, pixels)))
-        try {
-            val result = MultiFormatReader().decode(bitmap)
-            listOf(KeyEventEntry(Decoded(FORMATS[result.barcodeFormat] ?: 0, result.text)))
-        } catch (_: NotFoundException) {
-            emptyList()
+        // zxing's finder misses some clean, computer-drawn codes; a frame that is only the code is read as one then.
+        val result = listOf(emptyMap(), mapOf(DecodeHintType.PURE_BARCODE to true)).firstNotNullOfOrNull { hints ->
+            try { MultiFormatReader().decode(bitmap, hints) } catch (_: NotFoundException) { null }
         }
+        listOfNotNull(result).map { KeyEventEntry(Decoded(FORMATS[it.barcodeFormat] ?: 0, it.text)) }
     }
 
     fun close() {}
