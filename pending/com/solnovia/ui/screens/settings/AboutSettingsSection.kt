@@ -6,19 +6,21 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.LinkOff
 import androidx.compose.material.icons.outlined.PhoneAndroid
+import androidx.compose.material.icons.outlined.RestartAlt
 import androidx.compose.material.icons.outlined.Storage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.actions.ActionButton
+import widgets.ActionButton
 import app.device.DeviceInfo
-import app.theme.LocalDisplayFactor
+import app.theme.LocalDisplayScale as LocalDisplayFactor
 import app.theme.themeModeLocal
 import com.google.android.gms.internal.mlkit_vision_barcode.a6
 import com.solnovia.models.SmartTile
 import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
+import com.solnovia.ui.theme.ThemeMode
 import org.koin.compose.koinInject
 import smartgrid.SmartGridStore
 
@@ -45,13 +47,28 @@ fun AboutSettingsContent(
     SettingsCard(
         icon = Icons.Outlined.Info,
         title = "About",
-        content = SettingsComposables.aboutCardContent,
+        content = { AboutSettingsContent() },
     )
     Spacer(modifier = Modifier.height(16.dp))
     SettingsCard(
         icon = Icons.Outlined.PhoneAndroid,
         title = "Device",
-        content = SettingsCardLambda(deviceInfo, 0),
+        content = {
+            // As SettingsCardLambda variant 0.
+            SettingsInfoItem("Platform", deviceInfo.platformName)
+            SettingsDivider()
+            SettingsInfoItem("OS Version", deviceInfo.osVersion)
+            SettingsDivider()
+            if (deviceInfo.appMemoryMB > 0) {
+                SettingsInfoItem("App Memory", "${deviceInfo.appMemoryMB} MB / " + formatSize(deviceInfo.totalMemoryMB))
+            } else {
+                SettingsInfoItem("Device Memory", formatSize(deviceInfo.totalMemoryMB))
+            }
+            if (deviceInfo.totalStorageMB > 0) {
+                SettingsDivider()
+                SettingsInfoItem("Storage Available", formatSize(deviceInfo.freeStorageMB) + " of " + formatSize(deviceInfo.totalStorageMB))
+            }
+        },
     )
     Spacer(modifier = Modifier.height(16.dp))
 
@@ -61,20 +78,27 @@ fun AboutSettingsContent(
     SettingsCard(
         icon = Icons.Outlined.Storage,
         title = "Data & Storage",
-        content = AboutSettingsStatsLambda(
-            tileCount,
-            themeMode,
-            displayFactor,
-            gridsState,
-            foldersState,
-            autoCompleteState,
-        ),
+        content = {
+            // As AboutSettingsStatsLambda.
+            SettingsInfoItem("Grid Layouts", gridsState.value.size.toString())
+            SettingsDivider()
+            SettingsInfoItem("Configured Tiles", tileCount.toString())
+            SettingsDivider()
+            SettingsInfoItem("Folder Layouts", foldersState.value.size.toString())
+            SettingsDivider()
+            SettingsInfoItem("Theme", when (themeMode) { ThemeMode.SYSTEM -> "System"; ThemeMode.LIGHT -> "Light"; ThemeMode.DARK -> "Dark" })
+            SettingsDivider()
+            SettingsInfoItem("Display Scale", displayFactor.label)
+            SettingsDivider()
+            SettingsInfoItem("Auto-Complete Checkout", if (autoCompleteState.value == true) "Enabled" else "Disabled")
+        },
     )
     Spacer(modifier = Modifier.height(16.dp))
-    ActionButton.show(
-        type = "settings_reset_app",
-        onComplete = ResetDeviceLambda(onShowResetDialog),
-    )
+    ActionButton("settings_reset_app") {
+        // As ResetDeviceLambda.
+        SettingsCard(icon = Icons.Outlined.RestartAlt, title = "Reset Device", content = { ResetSettingsBody(onShowResetDialog) })
+        Spacer(modifier = Modifier.height(16.dp))
+    }
 
     // This card is rendered only when showDisconnect is true, and no spacer precedes it.
     if (showDisconnect) {

@@ -35,6 +35,6 @@ fun DisconnectButtonContent(onDisconnect: () -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 8.dp, vertical = 4.dp),
-        content = SettingsComposables.disconnectButtonLabel,
+        content = { Text("Disconnect Store", color = MaterialTheme.colorScheme.error) },
     )
 }

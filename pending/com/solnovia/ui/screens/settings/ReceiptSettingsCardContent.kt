@@ -31,27 +31,27 @@ internal fun ReceiptSettingsCardContent(
     SettingsInfoItem(
         label = "Status",
         value = when (syncState.value.status) {
-            SyncStatus.Synced -> when {
+            SyncStatus.IDLE -> when {
                 // A Synced status with an empty template list is still shown as "Not synced".
                 templates.value.isNotEmpty() -> "Synced"
                 else -> "Not synced"
             }
             // Every SyncStatus is listed, so this when needs no else branch, and a new status must
             // be added here and in the colors below.
-            SyncStatus.Syncing -> "Syncing..."
-            SyncStatus.OutOfDate -> "Out of date"
-            SyncStatus.Error -> "Error"
+            SyncStatus.SYNCING -> "Syncing..."
+            SyncStatus.STALE -> "Out of date"
+            SyncStatus.ERROR -> "Error"
         },
-        valueColor = when (syncState.value.status) {
+        statusColor = when (syncState.value.status) {
             // The colors follow the same branches as the label above, so change both whens
             // together to keep text and color in agreement.
-            SyncStatus.Synced -> when {
+            SyncStatus.IDLE -> when {
                 templates.value.isNotEmpty() -> MaterialTheme.colorScheme.primary
                 else -> MaterialTheme.colorScheme.onSurfaceVariant
             }
-            SyncStatus.Syncing -> MaterialTheme.colorScheme.onSurfaceVariant
-            SyncStatus.OutOfDate -> MaterialTheme.colorScheme.tertiary
-            SyncStatus.Error -> MaterialTheme.colorScheme.error
+            SyncStatus.SYNCING -> MaterialTheme.colorScheme.onSurfaceVariant
+            SyncStatus.STALE -> MaterialTheme.colorScheme.tertiary
+            SyncStatus.ERROR -> MaterialTheme.colorScheme.error
         }
     )
     SettingsDivider()

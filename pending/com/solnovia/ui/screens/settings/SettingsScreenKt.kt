@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.settings
 
-import access.ActionButton
+import widgets.ActionButton
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
@@ -61,7 +61,7 @@ import appearance.LocalOnDisplayScaleChange
 import app.theme.themeChangeLocal as LocalOnThemeChange
 import app.theme.themeModeLocal as LocalThemeMode
 import app.theme.ThemeModeStore
-import com.solnovia.auth.AuthSession
+import com.solnovia.auth.DisconnectResetCoordinator as AuthSession
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.StaffSession
 import com.solnovia.models.CurrencyConfig
@@ -75,11 +75,11 @@ import com.solnovia.ui.screens.checkout.TipSettings
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
 import com.solnovia.ui.theme.DisplayScale
 import com.solnovia.ui.theme.ThemeMode
-import com.solnovia.billing.FeatureFlags
+import features.FeatureFlags
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import com.solnovia.printing.SettingsRepository
+import smartgrid.SmartGridStore as SettingsRepository
 
 @Composable
 private fun CompactMenuItem(icon: ImageVector, label: String, onClick: () -> Unit) {
@@ -244,12 +244,12 @@ private fun GeneralSettingsContent(connection: StoreConnection?) {
     val onThemeModeChange = LocalOnThemeChange.current
     val displayScale = LocalDisplayScale.current
     val onDisplayScaleChange = LocalOnDisplayScaleChange.current
-    val showStatusBar by AppPolicy.showStatusBar.collectAsState()
+    val showStatusBar = AppearanceSettings.showStatusBar.collectAsState()
     val kioskEnabled by KioskSettings.kioskEnabled.collectAsState()
     var showKioskSetup by remember { mutableStateOf(false) }
     var showKioskDisable by remember { mutableStateOf(false) }
     SettingsCard(Icons.Outlined.Palette, "Appearance") {
-        AppearanceSettings(themeMode, onThemeModeChange, displayScale, onDisplayScaleChange, showStatusBar)
+        GeneralSettingsBody(themeMode, onThemeModeChange, displayScale, onDisplayScaleChange, showStatusBar)
     }
     Spacer(modifier = Modifier.height(16.dp))
     SettingsCard(Icons.Outlined.Lock, "Kiosk Mode") {
@@ -334,7 +334,7 @@ fun SettingsScreen(onNavigateBack: () -> Unit, onSettingsReset: (() -> Unit)?, o
     }
     // Read once per screen instance. A connection change while the screen is open is not shown
     // until the screen is recreated.
-    val connection = remember { connectionStore.currentConnection() }
+    val connection = remember { connectionStore.load() }
     var showDisconnectDialog by remember { mutableStateOf(false) }
     var showKioskPinDialog by remember { mutableStateOf(false) }
     var showResetDialog by remember { mutableStateOf(false) }
@@ -401,11 +401,11 @@ fun SettingsScreen(onNavigateBack: () -> Unit, onSettingsReset: (() -> Unit)?, o
     // This is the first step of a two-step flow. A correct PIN opens the normal disconnect
     // confirmation instead of disconnecting directly.
     if (showKioskPinDialog) {
-        enterKioskPinDialog(
+        EnterKioskPinDialog(
             title = "Confirm with kiosk PIN",
             message = "Disconnecting will exit kiosk mode. Enter the 4-digit PIN to continue.",
             onDismiss = { showKioskPinDialog = false },
-            onPinConfirmed = {
+            onVerified = {
                 showKioskPinDialog = false
                 showDisconnectDialog = true
             }
@@ -481,7 +481,7 @@ private fun SettingsSectionContent(
         SettingsSection.LANGUAGE -> LanguageSettingsContent()
         SettingsSection.SYNC -> ActionButton("settings_edit_sync") { SyncSettingsContent(connection) }
         SettingsSection.CHECKOUT -> ActionButton("settings_edit_checkout") { CheckoutSettingsContent() }
-        SettingsSection.CUSTOM_FEES -> CustomFeesSettingsSection(config)
+        SettingsSection.CUSTOM_FEES -> CustomFeesSettingsContent(config ?: CurrencyConfig())
         SettingsSection.BARCODE_SCANNER -> BarcodeScannerSettingsContent()
         SettingsSection.PRINTER -> PrinterSettingsContent()
         SettingsSection.RECEIPT_PRINTING -> ActionButton("settings_edit_receipt") { ReceiptSettingsContent() }
@@ -489,7 +489,7 @@ private fun SettingsSectionContent(
         SettingsSection.BILLING -> BillingSettingsContent()
         // For ABOUT, the primary action is reset and the secondary is the kiosk-checked
         // disconnect. The tertiary action goes only to the customer display section.
-        SettingsSection.ABOUT -> AboutSettingsContent(onDisconnect = onSecondaryAction, onResetSettings = onPrimaryAction, isConnected = connection != null)
+        SettingsSection.ABOUT -> AboutSettingsContent(onDisconnect = onSecondaryAction, onShowResetDialog = onPrimaryAction, showDisconnect = connection != null)
     }
 }
 
@@ -566,27 +566,4 @@ fun SyncIconButton(isSyncing: Boolean, onClick: () -> Unit) {
             modifier = Modifier.rotate(rotation)
         )
     }
-}
-
-/**
- * Puts this device back to a fresh install: session, theme, display scale, checkout presets, tips,
- * receipt settings, the settings repository, status bar and kiosk mode. Any new setting that
- * survives a disconnect must also be reset here.
- */
-private suspend fun performFullDisconnectAndReset(authSession: AuthSession, settings: SettingsRepository) {
-    authSession.resetAll()
-    ThemeModeStore.setThemeMode(ThemeMode.SYSTEM)
-    // Both steps are needed: removing the stored key returns the default on the next load, and
-    // setting the value updates the current display at once to LARGE.
-    DisplayScaleController.settings.remove("oliver_display_scale")
-    DisplayScaleController.displayScale.value = DisplayScale.LARGE
-    CheckoutAutoComplete.setAutoComplete(true)
-    KeypadPresets.setPresets(KeypadPresets.defaultPresets)
-    TipSettings.resetTipSettings()
-    ReceiptPrintSettings.resetToDefaults()
-    settings.reset()
-    AppPolicy.setShowStatusBar(true)
-    // Kiosk mode is turned off last, so the device stays locked until every other reset step has
-    // run.
-    KioskSettings.disableKiosk()
 }

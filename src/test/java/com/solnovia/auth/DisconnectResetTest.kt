@@ -38,7 +38,10 @@ import com.solnovia.sync.StoreBrandingRepository
 import com.solnovia.sync.SyncSettingsRepository
 import com.solnovia.sync.TaxConfigRepository
 import com.solnovia.sync.WebViewGatewayRepository
+import com.solnovia.models.SmartGridLayout
 import com.solnovia.ui.screens.orders.OrderShop
+import com.solnovia.ui.screens.settings.KioskSettings
+import com.solnovia.ui.screens.settings.disconnectAndReset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +51,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import smartgrid.SmartGridStore
 
 /** Disconnect store / reset device (A6), as revocation (A5) and the locked register's sign-out (A9) also run it. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,15 +92,24 @@ class DisconnectResetTest {
     }
 
     @Test
-    fun disconnectAndResetWipesTheConnectionCachesAndCredentials() = runBlocking {
+    fun disconnectAndResetWipesTheConnectionCachesCredentialsAndDeviceSettings() = runBlocking {
         val coordinator = coordinator()
         val deviceUuid = DeviceIdentity(settings).getDeviceUuid()
         s.orders.initialSyncFromSettings()
         products.initialSync()
         s.outbox.insert(LocalOrder(receiptNumber = "R-1", total = "1.00"))
         assertTrue(products.products.value.isNotEmpty() && s.orders.orders.value.isNotEmpty())
+        KioskSettings.enableKiosk("0427")
+        val grid = SmartGridStore(settings)
+        grid.resizeActiveGrid(2, 2)
+        var disconnected = false
 
-        coordinator.resetAll()
+        // As Settings › Disconnect runs it.
+        disconnectAndReset(coordinator, grid) { disconnected = true }
+
+        assertTrue(disconnected)
+        assertFalse(KioskSettings.kioskEnabled.value)
+        assertEquals(listOf(SmartGridLayout.empty()), grid.gridsFlow.value)
 
         assertNull(s.store.load())
         assertNull(s.store.connectionStateFlow.value)

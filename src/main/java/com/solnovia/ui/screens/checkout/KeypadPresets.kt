@@ -47,4 +47,9 @@ object KeypadPresets {
         settings["oliver_keypad_presets"] = presetCents.joinToString(",")
         _presetsState.value = presetCents
     }
+
+    /** Adds a preset of [dollars] whole currency units, stored in cents; the list stays sorted. */
+    fun addPreset(dollars: Long) = setPresets((presetsFlow.value + dollars * 100).sorted())
+
+    fun removePreset(index: Int) = setPresets(presetsFlow.value.filterIndexed { i, _ -> i != index })
 }

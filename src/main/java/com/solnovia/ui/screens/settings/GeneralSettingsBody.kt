@@ -11,7 +11,7 @@ import com.solnovia.ui.theme.ThemeMode
 
 /** General tab preferences: theme mode, display scale, and status bar visibility. */
 @Composable
-private fun GeneralSettingsBody(
+internal fun GeneralSettingsBody(
     themeMode: ThemeMode,
     onThemeModeChange: (ThemeMode) -> Unit,
     displayScale: com.solnovia.ui.theme.DisplayScale,

@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.Dialpad
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -65,7 +68,7 @@ fun CustomFeesSettingsContent(currencyConfig: CurrencyConfig) {
                     IconButton(
                         onClick = { KeypadPresets.removePreset(index) },
                         modifier = Modifier.size(32.dp),
-                        content = CustomFeesComposables.removeIconLambda
+                        content = { Icon(Icons.Outlined.Close, "Remove", Modifier.size(18.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant) }
                     )
                 }
                 // Dividers go only between rows; the last row is followed by the section divider
@@ -90,7 +93,7 @@ fun CustomFeesSettingsContent(currencyConfig: CurrencyConfig) {
                         if (v != null) customLabel.value = v.toString()
                     },
                     textStyle = MaterialTheme.typography.bodyMedium,
-                    placeholder = CustomFeesComposables.presetAmountPlaceholder,
+                    placeholder = { Text("Amount") },
                     modifier = Modifier.weight(1f),
                     singleLine = true
                 )
@@ -102,7 +105,7 @@ fun CustomFeesSettingsContent(currencyConfig: CurrencyConfig) {
                             customLabel.value = ""
                         }
                     },
-                    content = CustomFeesComposables.addPresetIconLambda
+                    content = { Icon(Icons.Outlined.Add, "Add preset", tint = MaterialTheme.colorScheme.primary) }
                 )
             }
         }
@@ -112,6 +115,6 @@ fun CustomFeesSettingsContent(currencyConfig: CurrencyConfig) {
     SettingsCard(
         icon = Icons.Outlined.Dialpad,
         title = "Custom Fee Label",
-        content = CustomFeesComposables.customFeeLabelContent
+        content = { CustomFeeLabelContent() }
     )
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import com.google.android.gms.internal.mlkit_vision_barcode.t5
+import com.solnovia.ui.components.PinPad
 import com.solnovia.ui.components.PinPadFeedback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
