@@ -38,8 +38,8 @@ class ReceiptAndPrintingContent(
                 syncState.value.status == SyncStatus.SYNCING
             // The sync is launched on the supplied scope, so it runs outside composition.
             SyncIconButton(
-                { scope.launch { syncManager.syncFromLocal() } },
-                isSyncing,
+                onClick = { scope.launch { syncReceiptTemplates(syncManager) } },
+                isSyncing = isSyncing,
             )
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * "1200" and -5 shows as "-5".
  */
 @Composable
-private fun ReceiptValueText(value: Int, bold: Boolean, color: Color) {
+internal fun ReceiptValueText(value: Int, bold: Boolean, color: Color) {
     Column(
         modifier = Modifier
             .fillMaxWidth()

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /** Reset section body: describes the effect and exposes the reset button. */
 @Composable
-private fun ResetSettingsBody(onReset: () -> Unit) {
+internal fun ResetSettingsBody(onReset: () -> Unit) {
     Column(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.Top,

@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.settings
 
+import com.solnovia.ui.screens.checkout.ReceiptPrintSettings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -19,7 +20,6 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.onSurfaceVariantColorAt
 import com.solnovia.compose.util.spacer
 import com.solnovia.compose.util.surfaceContainerHighColor
-import com.solnovia.ui.screens.register.smartgrid.dialogs.AttributeNameMapper
 
 /**
  * The states are read through .value inside invoke, so a change to any of them recomposes this
@@ -35,7 +35,7 @@ class ReceiptPrintingSettingsContentLambda(
     override fun invoke() {
         Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Text(text = "Number of copies", color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
-            spacer(2, Modifier)
+            spacer(2f, Modifier)
             Text(text = "How many copies to print per receipt", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         }
 
@@ -51,12 +51,12 @@ class ReceiptPrintingSettingsContentLambda(
             (1..3).forEach { count ->
                 val isSelected = copyCount.value == count
                 val containerColor = if (isSelected) MaterialTheme.colorScheme.primaryContainer
-                else surfaceContainerHighColor(MaterialTheme)
+                else MaterialTheme.surfaceContainerHighColor()
                 val onColor = if (isSelected) MaterialTheme.colorScheme.onPrimaryContainer
-                else onSurfaceVariantColorAt(MaterialTheme)
+                else MaterialTheme.onSurfaceVariantColorAt()
                 // Keyed on count, so each option keeps the same click action across
                 // recompositions.
-                val onClick = remember(count) { IntOptionClickAction(count, 1) }
+                val onClick = remember(count) { { ReceiptPrintSettings.setPrintCopies(count) } }
                 // Clip comes before clickable so the press ripple stays inside the medium shape.
                 // The selected option drops to 0dp tonal elevation.
                 Surface(
@@ -76,10 +76,10 @@ class ReceiptPrintingSettingsContentLambda(
         SettingsDivider()
         // remember without keys builds each change handler once for its call site and keeps it
         // across recompositions.
-        SettingsSwitchItem(title = "Print merchant copy", subtitle = "Print an additional copy for the store", checked = printMerchantCopy.value, onCheckedChange = remember { AttributeNameMapper(8) })
+        SettingsSwitchItem(title = "Print merchant copy", subtitle = "Print an additional copy for the store", checked = printMerchantCopy.value, onCheckedChange = ReceiptPrintSettings::setMerchantCopy)
 
         SettingsDivider()
-        SettingsSwitchItem(title = "Open cash drawer", subtitle = "Kick open the cash drawer when printing a receipt", checked = openCashDrawer.value, onCheckedChange = remember { AttributeNameMapper(9) })
+        SettingsSwitchItem(title = "Open cash drawer", subtitle = "Kick open the cash drawer when printing a receipt", checked = openCashDrawer.value, onCheckedChange = ReceiptPrintSettings::setCashDrawer)
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.solnovia.sync.ReceiptTemplateRepository
 import com.solnovia.ui.screens.checkout.EnabledReceiptTypes
 
 /**
@@ -68,7 +69,7 @@ fun ReceiptAndPrintingSettingsContent(
         // Its taps are dropped, so the stored flag is left unchanged.
         SettingsSwitchItem(
             title = displayTitle,
-            description = description,
+            subtitle = description,
             checked = checked && isAllowed,
             onCheckedChange = { value ->
                 if (isAllowed) onCheckedChange(value)
@@ -125,4 +126,11 @@ fun ReceiptAndPrintingSettingsContent(
             (settingsState as MutableState<EnabledReceiptTypes>).value = settings.copy(parkHold = it)
         },
     )
+}
+
+/**
+ * Suspends until the repository's delta sync returns, so it must be called from a coroutine.
+ */
+internal suspend fun syncReceiptTemplates(receiptRepo: ReceiptTemplateRepository) {
+    receiptRepo.deltaSync(null)
 }
