@@ -14,4 +14,6 @@ data class CurrencyConfig(
     @SerialName("thousand_separator") val thousandSeparator: String = ",",
     @SerialName("decimal_separator") val decimalSeparator: String = ".",
     @SerialName("num_decimals") val numDecimals: Int = 2,
+    /** The currency's notes and coins, in minor units; the denomination counter reads their kinds. */
+    val denominations: List<Denomination> = emptyList(),
 )

@@ -8,7 +8,7 @@ import com.solnovia.sync.StaffRepository
  * Fetches before reading, so the list shows fresh data; if the fetch throws, the list is left
  * unchanged.
  */
-private suspend fun loadStaffList(
+internal suspend fun loadStaffList(
     staffRepository: StaffRepository,
     staffList: MutableState<List<StaffMember>>,
 ) {

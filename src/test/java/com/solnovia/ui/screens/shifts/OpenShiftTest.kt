@@ -1,18 +1,30 @@
 package com.solnovia.ui.screens.shifts
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
 import com.solnovia.api.ShiftApiClient
+import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.ActiveShiftManager
 import com.solnovia.sync.CashLedgerRepository
 import com.solnovia.sync.CashManagementSettingsStore
+import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.ShiftReportService
+import com.solnovia.sync.StaffRepository
+import harness.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -21,17 +33,69 @@ import settings.SettingsStore
 import shop.ShopServer
 import java.lang.reflect.Proxy
 
-/** Job H1: opening a shift with a float through the shift view model keeps it and reports it to the shop. */
+/** Job H1: opening a shift through the open-shift screen keeps the float and reports the shift to the shop. */
 @RunWith(RobolectricTestRunner::class)
 class OpenShiftTest {
     private val shop = ShopServer().start(0)
 
     @After
-    fun stop() = shop.stop()
+    fun stop() {
+        shop.stop()
+        stopKoin()
+    }
 
+    private val settings by lazy { SettingsStore(RuntimeEnvironment.getApplication()) }
+
+    /** The open-shift screen: pick a staff member, enter the PIN (checked at the shop), count the float, confirm. */
     @Test
-    fun openShiftKeepsTheFloatAndTheShopRecordsIt() {
-        val settings = SettingsStore(RuntimeEnvironment.getApplication())
+    fun openShiftScreenOpensTheShiftByTaps() {
+        val (shifts, viewModel) = shiftViewModel()
+        startKoin { modules(module {
+            single { CurrencySettingsRepository(settings) }
+            single { StaffRepository(StaffApiClient(get()), settings) }
+            single { viewModel.connectionRepository }
+            viewModel { viewModel }
+        }) }
+        var opened = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { OpenShiftScreen(onShiftOpened = { opened = true }, onDismiss = {}) }
+        val screen = Screen(activity).awaitContent()
+        wait(screen, "staff list") { screen.has("Maria Manager") }
+
+        screen.tap("Maria Manager")
+        "1234".forEach { screen.tap(it.toString()) }
+        wait(screen, "PIN checked") { (viewModel.openShiftState.value as OpenShiftReadyState).step == OpenShiftStep.FLOAT }
+        assertEquals(1L, (viewModel.openShiftState.value as OpenShiftReadyState).cashierId)
+        // One more of the last denomination shown, then the step footers: continue, then open the shift.
+        screen.tap("+")
+        val float = (viewModel.openShiftState.value as OpenShiftReadyState).openingFloat
+        repeat(2) { screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config }.boundsInRoot) }
+
+        wait(screen, "shift opened") { opened }
+        assertEquals(float, shifts.shiftFlow.value?.openingFloat)
+        assertEquals("Maria Manager", shifts.shiftFlow.value?.cashierName)
+        awaitShopShift(shifts)
+    }
+
+    private fun wait(screen: Screen, what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; shown: ${screen.texts()}" }
+            screen.frame(50)
+        }
+    }
+
+    private fun awaitShopShift(shifts: ActiveShiftManager) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shifts.wpShiftId == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue("shop shift id ${shifts.wpShiftId}", (shifts.wpShiftId ?: 0L) > 0L)
+    }
+
+    /** The shift view model as the app builds it, against the stand-in shop. */
+    private fun shiftViewModel(): Pair<ActiveShiftManager, ShiftViewModel> {
         val store = ConnectionStore(settings, InMemoryKeyValueStore()).apply {
             save(StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
                 outletId = 1, outletName = "Main", timezone = "UTC", syncToken = "sync-token-1"))
@@ -44,18 +108,6 @@ class OpenShiftTest {
         } as ProductRepository
         val viewModel = ShiftViewModel(CashManagementSettingsStore(settings), shifts, store,
             ShiftReportService(ShiftApiClient(store), shifts, ledger), products)
-        val ready = viewModel.openShiftState.value as OpenShiftReadyState
-        viewModel.openShiftState.value = ready.copy(cashierId = 1, cashierName = "Maria", openingFloat = "150.00")
-
-        onOpenShift(viewModel)
-
-        assertEquals(OpenShiftCompleted, viewModel.openShiftState.value)
-        assertEquals("150.00", shifts.shiftFlow.value?.openingFloat)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shifts.wpShiftId == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-        assertTrue("shop shift id ${shifts.wpShiftId}", (shifts.wpShiftId ?: 0L) > 0L)
+        return shifts to viewModel
     }
 }

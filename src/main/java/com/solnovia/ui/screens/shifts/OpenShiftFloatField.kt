@@ -8,12 +8,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.CurrencyConfig
+import app.strings.StringResources
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Opening-float input. The text is kept as a raw String in formState, so parsing is left to
@@ -42,8 +45,8 @@ class OpenShiftFloatField(
                 value = formState.openingFloat,
                 onValueChange = onValueChange,
                 modifier = Modifier.fillMaxWidth(),
-                label = { CloseStepLabelContent(currencyConfig, 1) },
-                placeholder = OpenShiftScreenComposables.OpenShiftLambda6,
+                label = { Text(stringResource(StringResources.key958.value)) },
+                placeholder = null,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                 singleLine = true,
                 shape = MaterialTheme.shapes.medium

@@ -43,7 +43,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.isDarkLocal
 import app.logger.CurrencyFormatter
-import com.solnovia.generated.resources.*
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.DenominationType
 import com.solnovia.sync.CurrencySettingsRepository
@@ -217,7 +216,7 @@ fun CurrencyEditor(
                 // The label embeds the configured currency symbol through the format string
                 // resource.
                 Text(
-                    text = stringResource(Res.string.total_with_moji_format, currencyConfig.currency.symbol),
+                    text = stringResource(Res.string.total_with_moji_format, currencyConfig.symbol),
                     style = MaterialTheme.typography.titleMedium,
                     fontWeight = FontWeight.Bold,
                     color = MaterialTheme.colorScheme.onPrimaryContainer,
@@ -225,7 +224,7 @@ fun CurrencyEditor(
                 // totalCents is in minor units; the formatter converts it using the current
                 // config.
                 Text(
-                    text = CurrencyFormatter.formatMinorUnit(totalCents, currencyConfig),
+                    text = CurrencyFormatter.formatMinorUnits(totalCents, currencyConfig),
                     style = MaterialTheme.typography.headlineSmall,
                     fontWeight = FontWeight.Bold,
                     color = MaterialTheme.colorScheme.primary,
@@ -316,7 +315,7 @@ private fun DenominationRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Denomination label with symbol
-        val formattedAmount = CurrencyFormatter.formatMinorUnitCompact(amountCents, config)
+        val formattedAmount = CurrencyFormatter.formatMinorCompact(amountCents, config)
         // The fixed 52.dp width keeps the label column aligned across rows whatever the formatted
         // text length.
         Text(
@@ -344,7 +343,7 @@ private fun DenominationRow(
             // instead of jumping when a count crosses zero.
             AmountLabel(
                 amountCents = amount,
-                currencyConfig = config,
+                currency = config,
             )
         }
 

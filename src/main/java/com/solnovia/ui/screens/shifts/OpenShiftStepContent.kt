@@ -12,7 +12,7 @@ import com.solnovia.models.CurrencyConfig
  * held as State so that changes to them recompose the step.
  */
 @Suppress("LongMethod", "FunctionName", "ComposableNamingInvoke", "ComposableLambdaParameterNaming", "VariableNaming", "ComposeViewModelInjection")
-private class OpenShiftStepContent(
+internal class OpenShiftStepContent(
     private val viewModel: ShiftViewModel,
     private val onDismiss: () -> Unit,
     private val formState: OpenShiftReadyState,
@@ -30,12 +30,12 @@ private class OpenShiftStepContent(
                 // When no PIN is required, this step shows nothing and moves on to float entry by
                 // itself.
                 if (cashSettings.value.requirePinOnOpen) {
-                    openShiftAuthStep(onSubmit = viewModel::submitPin, onCancel = onDismiss)
+                    OpenShiftAuthStep(onSubmit = viewModel::submitPin, onDismiss = onDismiss)
                 } else {
                     // Keyed on Unit, so it runs once each time this branch enters composition, not
                     // on every recomposition.
                     LaunchedEffect(Unit) {
-                        viewModel.proceedToFloatStep()
+                        moveToFloatStep(viewModel)
                     }
                 }
             }
@@ -43,29 +43,29 @@ private class OpenShiftStepContent(
             OpenShiftStep.FLOAT -> {
                 val settings = cashSettings.value
                 val currency = currencyState.value
-                openShiftFloatStep(
-                    formState = formState,
-                    cashSettings = settings,
-                    currency = currency,
-                    onCashCountChanged = viewModel::preOpenShiftUpdateCashCount,
-                    onPinChanged = viewModel::closeShiftUpdatePin,
-                    onBack = viewModel::backToAuth,
+                OpenShiftFloatStep(
+                    state = formState,
+                    settings = settings,
+                    config = currency,
+                    onValueChange = { onOpeningFloatChange(viewModel, it) },
+                    onDenominationCountChange = { value, count -> onOpenDenominationChange(viewModel, value, count) },
+                    onToggleEntryMode = { onOpenQuickEntryToggle(viewModel) },
                     // With a PIN step go back to the selector, otherwise leave the screen.
-                    onBackToSelector = if (cashSettings.value.requirePinOnOpen) viewModel::backToSelector else onDismiss,
-                    onContinue = viewModel::proceedToConfirm,
-                    isOpening = true
+                    onCancel = if (cashSettings.value.requirePinOnOpen) { { onOpenStepBack(viewModel) } } else onDismiss,
+                    onConfirm = { onOpenStepForward(viewModel) },
+                    enabled = true
                 )
             }
 
             // Only the currency is needed here; the cash settings are not read.
             OpenShiftStep.CONFIRM -> {
                 val currency = currencyState.value
-                openShiftConfirmStep(
-                    formState = formState,
-                    currency = currency,
-                    onOpeningFloatChanged = viewModel::closeShiftUpdateOpeningFloat,
-                    onConfirm = viewModel::confirmOpenShift,
-                    onBack = viewModel::backToFloatEntry
+                OpenShiftConfirmStep(
+                    state = formState,
+                    config = currency,
+                    onOpeningNotesChange = { onOpeningNotesChange(viewModel, it) },
+                    onConfirm = { onOpenShift(viewModel) },
+                    onBack = { onOpenStepBack(viewModel) }
                 )
             }
         }

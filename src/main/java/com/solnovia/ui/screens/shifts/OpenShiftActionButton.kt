@@ -39,7 +39,7 @@ class OpenShiftActionButton(
                         .height(48.dp),
                 shape = MaterialTheme.shapes.large,
             ) {
-                openShiftButtonLabel()
+                OpenShiftButtonLabel()
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 
 import com.solnovia.models.StaffMember
 import com.solnovia.sync.StaffRepository
+import com.solnovia.ui.components.PinPadFeedback
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,12 +28,12 @@ class StaffSelectionContent(
     private val selectedMember: MutableState<StaffMember?>,
     private val scope: CoroutineScope,
     private val syncClient: StaffRepository,
-    private val sessionId: String?,
-    private val onSubmit: (String, String) -> Unit,
-    private val pinCode: String,
+    private val message: String,
+    private val onSubmit: (String, Long) -> Unit,
+    private val secondaryMessage: String,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
-    private val inputState: MutableState<PinEntryUiState>,
+    private val loadingState: MutableState<PinPadFeedback>,
+    private val inputState: MutableState<Long?>,
 ) {
     @Composable
     operator fun invoke(
@@ -57,7 +58,7 @@ class StaffSelectionContent(
                     // An empty list renders an empty column with no placeholder.
                     staffList.value.forEach { staff ->
                         val onSelect = remember(staff) { { selectedMember.value = staff } }
-                        staffSelectionTile(staff, onSelect)
+                        StaffSelectionTile(staff, onSelect)
                     }
                 }
             }
@@ -70,15 +71,15 @@ class StaffSelectionContent(
                 // error, loading and input states.
                 OpenShiftAuthLayout(
                     scope = scope,
-                    syncClient = syncClient,
-                    selected = selected,
-                    sessionId = sessionId,
-                    onSubmit = onSubmit,
-                    pinCode = pinCode,
-                    errorState = errorState,
-                    loadingState = loadingState,
-                    inputState = inputState,
-                    selectedMember = selectedMember,
+                    staffRepository = syncClient,
+                    staffMember = selected,
+                    branchId = message,
+                    onResult = onSubmit,
+                    deviceId = secondaryMessage,
+                    amountState = inputState,
+                    messageState = errorState,
+                    feedbackState = loadingState,
+                    pinState = selectedMember,
                 )
             }
         }

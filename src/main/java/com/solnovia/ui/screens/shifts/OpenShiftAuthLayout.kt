@@ -22,7 +22,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import app.strings.AppResources
-import strings.pin_rate_limit_message
 
 import com.solnovia.models.StaffMember
 import com.solnovia.sync.StaffRepository
@@ -35,17 +34,17 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
+internal fun BoxWithConstraintsScope.OpenShiftAuthLayout(
     scope: kotlinx.coroutines.CoroutineScope,
     staffRepository: StaffRepository,
     staffMember: StaffMember,
     branchId: String,
-    onResult: (Any?, Any?) -> Unit,
+    onResult: (String, Long) -> Unit,
     deviceId: String,
     amountState: MutableState<Long?>,
     messageState: MutableState<String?>,
     feedbackState: MutableState<PinPadFeedback>,
-    pinState: MutableState<String?>,
+    pinState: MutableState<StaffMember?>,
 ) {
     // maxWidth comes from the enclosing BoxWithConstraints. Below 600dp the header and pad stack
     // in one column; otherwise they sit side by side.
@@ -55,13 +54,13 @@ private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
     val pinBlock: @Composable () -> Unit = {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             // A non-null amountState means PIN entry is rate limited: the cooldown replaces the
-            // pad and counts down from that many seconds. Its own onChangeStaff clears the limit
-            // and message, which brings the pad back.
+            // pad and counts down from that many seconds. When it elapses it clears the limit and
+            // message, which brings the pad back.
             amountState.value?.let { retryAmount ->
                 RateLimitCooldown(
-                    retrySeconds = retryAmount,
-                    message = stringResource(AppResources.string.pin_rate_limit_message),
-                    onChangeStaff = {
+                    seconds = retryAmount,
+                    description = stringResource(AppResources.string.pin_rate_limit_message),
+                    onElapsed = {
                         amountState.value = null
                         messageState.value = null
                         feedbackState.value = PinPadFeedback.IDLE
@@ -71,14 +70,14 @@ private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
             } ?: PinPad(
                 modifier = Modifier.widthIn(max = if (isCompact) 340.dp else 280.dp),
                 feedback = feedbackState.value,
-                onPinComplete = { pin ->
+                onComplete = { pin ->
                     scope.launch {
                         // verifyOpenShiftPin runs in the caller's scope and reports back through
                         // the feedback, message and amount states passed in.
-                        verifyOpenShiftPin(pin, staffRepository, staffMember, branchId, onResult, deviceId, feedbackState, messageState, amountState)
+                        verifyPin(staffRepository, pin, staffMember, branchId, onResult, deviceId, feedbackState, messageState, amountState)
                     }
                 },
-                onPinTyped = {
+                onClear = {
                     feedbackState.value = PinPadFeedback.IDLE
                     messageState.value = null
                 },
@@ -107,9 +106,9 @@ private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            // Changing staff here clears the PIN, feedback and message but leaves amountState
+            // Changing staff here clears the selected member (back to the list), feedback and message but leaves amountState
             // alone, so an active cooldown stays on screen.
-            CompactStaffHeader(staffMember, onChangeStaff = {
+            CompactStaffHeader(staffMember, onClick = {
                 pinState.value = null
                 feedbackState.value = PinPadFeedback.IDLE
                 messageState.value = null
@@ -126,8 +125,8 @@ private fun BoxWithConstraintsScope.OpenShiftAuthLayout(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             SelectedStaffCard(
-                staffMember = staffMember,
-                onChangeStaff = {
+                member = staffMember,
+                onClick = {
                     pinState.value = null
                     feedbackState.value = PinPadFeedback.IDLE
                     messageState.value = null

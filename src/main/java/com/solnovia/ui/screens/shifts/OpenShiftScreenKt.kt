@@ -50,10 +50,10 @@ import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.ui.components.PinPadFeedback
 import com.solnovia.ui.components.CurrencyEditor
 import app.theme.isDarkLocal
-import theme.DarkGradientTop
-import theme.DarkGradientBottom
-import theme.LightGradientTop
-import theme.LightGradientBottom
+import app.theme.ColorPalette.gradientDarkTop as DarkGradientTop
+import app.theme.ColorPalette.gradientDarkBottom as DarkGradientBottom
+import app.theme.ColorPalette.gradientLightTop as LightGradientTop
+import app.theme.ColorPalette.gradientLightBottom as LightGradientBottom
 import resources.Res
 import resources.open_shift_auth_message
 import resources.open_shift_auth_secondary_message
@@ -114,8 +114,8 @@ fun ConfirmDetailRow(
 @Composable
 fun OpenShiftAuthStep(
     onSubmit: (
-        staffId: String,
-        pin: String,
+        cashierName: String,
+        cashierId: Long,
     ) -> Unit,
     onDismiss: () -> Unit,
 ) {
@@ -124,24 +124,23 @@ fun OpenShiftAuthStep(
     val uiScope = rememberCoroutineScope()
 
     // The PIN pad starts idle and is handed to the content as its loading state.
-    var pinPadFeedback by remember { mutableStateOf(PinPadFeedback.IDLE) }
-    // null means nothing has been typed yet, which differs from an empty string after the digits
-    // are cleared.
-    var pin by remember { mutableStateOf<String?>(null) }
+    val pinPadFeedback = remember { mutableStateOf(PinPadFeedback.IDLE) }
+    // Seconds left of a PIN rate-limit cooldown; null means no cooldown.
+    val pin = remember { mutableStateOf<Long?>(null) }
 
     val authMessage = stringResource(Res.string.open_shift_auth_message)
     val authSecondaryMessage = stringResource(Res.string.open_shift_auth_secondary_message)
     // remember has no key, so the list is read once on first composition. Later repository changes
     // do not reach this screen.
-    var staffList by remember { mutableStateOf(staffRepository.currentStaff()) }
-    var selectedStaff by remember { mutableStateOf<StaffMember?>(null) }
+    val staffList = remember { mutableStateOf(staffRepository.getStaff()) }
+    val selectedStaff = remember { mutableStateOf<StaffMember?>(null) }
     // null means no error to show under the PIN pad.
-    var pinErrorMessage by remember { mutableStateOf<String?>(null) }
+    val pinErrorMessage = remember { mutableStateOf<String?>(null) }
 
     // Unit key means this runs once per entry into composition, with the list captured at that
     // time.
     LaunchedEffect(Unit) {
-        OpenShiftAuthStepEffect(staffRepository, staffList)
+        loadStaffList(staffRepository, staffList)
     }
 
     // Header, weighted content and footer stack vertically. The content fills the height left
@@ -177,7 +176,7 @@ fun OpenShiftAuthStep(
             // staff selected the target is null and the text is empty. A name starting with a
             // space also yields an empty string.
             AnimatedContent(
-                targetState = selectedStaff?.name?.split(" ")?.firstOrNull(),
+                targetState = selectedStaff.value?.name?.split(" ")?.firstOrNull(),
                 transitionSpec = { fadeIn() togetherWith fadeOut() },
                 label = "subtitle",
             ) { text ->
@@ -189,7 +188,7 @@ fun OpenShiftAuthStep(
 
         // ── Content: switches on the selected staff member ──────────────────
         AnimatedContent(
-            targetState = selectedStaff,
+            targetState = selectedStaff.value,
             modifier = Modifier
                 .weight(1f)
                 .fillMaxWidth(),
@@ -198,7 +197,7 @@ fun OpenShiftAuthStep(
         ) { staff ->
             StaffSelectionContent(
                 staffList = staffList,
-                selectedMember = staff,
+                selectedMember = selectedStaff,
                 scope = uiScope,
                 syncClient = staffRepository,
                 message = authMessage,
@@ -207,7 +206,7 @@ fun OpenShiftAuthStep(
                 errorState = pinErrorMessage,
                 loadingState = pinPadFeedback,
                 inputState = pin,
-            )
+            )(this, staff)
         }
 
         // ── Anchored action footer ──────────────────────────────────────────
@@ -218,7 +217,7 @@ fun OpenShiftAuthStep(
         ) {
             // The auth footer only offers dismissal. Submission goes through the content's
             // onSubmit.
-            OpenShiftActionButton(onClick = onDismiss)
+            OpenShiftActionButton(onClick = onDismiss)()
         }
     }
 }
@@ -287,7 +286,7 @@ fun OpenShiftConfirmStep(
                 ShiftSummaryCard(
                     summary = state,
                     currencyConfig = config,
-                )
+                )(this)
             }
 
             Spacer(Modifier.height(16.dp))
@@ -319,7 +318,7 @@ fun OpenShiftConfirmStep(
         ) {
             // Back and confirm are both delegated. This step changes no state itself apart from
             // the notes.
-            OpenShiftConfirmButtons(onBack = onBack, onConfirm = onConfirm)
+            OpenShiftConfirmButtons(onCancel = onBack, onConfirm = onConfirm)()
         }
     }
 }
@@ -330,7 +329,7 @@ fun OpenShiftFloatStep(
     settings: CashManagementSettings,
     config: CurrencyConfig,
     onValueChange: (
-        value: Long,
+        value: String,
     ) -> Unit,
     onDenominationCountChange: (
         denomination: Long,
@@ -415,11 +414,11 @@ fun OpenShiftFloatStep(
                         containerColor = cardContainerColor,
                     ),
                 ) {
-                    OpenShiftFloatField(
+                    with(OpenShiftFloatField(
                         formState = state,
                         onValueChange = onValueChange,
                         currencyConfig = config,
-                    )
+                    )) { invoke() }
                 }
 
                 // The mode toggle exists only when counting is enabled. With counting off there is
@@ -471,7 +470,7 @@ fun OpenShiftScreen(
 
     // Keyed on the state value, so each change cancels the running effect and starts a new one. It
     // gets the State holder, so it can read values newer than its key.
-    LaunchedEffect(state.value) { OpenShiftScreenEffect(onShiftOpened, state) }
+    LaunchedEffect(state.value) { shiftOpenedEffect(onShiftOpened, state) }
 
     // A completed state draws nothing here, so the screen stays blank once the shift is open.
     when (val uiState = state.value) {
@@ -511,13 +510,13 @@ fun OpenShiftScreen(
             ) {
                 // The settings and currency config are passed as State holders, not values, so the
                 // step content reads whatever they hold when it composes.
-                OpenShiftStepContent(
+                with(OpenShiftStepContent(
                     viewModel = viewModel,
-                    onDismiss = onDismiss,
+                    onDismiss = onDismiss ?: {},
                     formState = uiState,
                     cashSettings = settings,
                     currencyState = currencyConfig,
-                )
+                )) { invoke(it) }
             }
         }
         is OpenShiftCompleted -> Unit
@@ -538,7 +537,7 @@ fun SelectedStaffCard(
             containerColor = if (isDark) MaterialTheme.colorScheme.surfaceContainerHigh else Color.White,
         ),
     ) {
-        SelectedStaffCardContent(staff = member, onClick = onClick)
+        CompactStaffHeaderContent(staff = member, onClick = onClick)
     }
 }
 

@@ -55,11 +55,11 @@ internal fun ColumnScope.CompactStaffHeaderContent(
                 shape = MaterialTheme.shapes.extraSmall,
                 color = MaterialTheme.colorScheme.primary.copy(alpha = 0.1f),
             ) {
-                CompactStaffRoleText(staff)
+                Text(staff.displayRole, Modifier.padding(horizontal = 8.dp, vertical = 3.dp), color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelSmall)
             }
         }
-        // The button content is shared from OpenShiftScreenComposables, so both screens show the
+        // The button content is the shared SemiBoldButtonLabel, so both screens show the
         // same label.
-        TextButton(onClick = onClick, content = OpenShiftScreenComposables.staffHeaderButtonContent)
+        TextButton(onClick = onClick, content = SemiBoldButtonLabel)
     }
 }

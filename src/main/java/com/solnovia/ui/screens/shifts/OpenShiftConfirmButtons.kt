@@ -38,7 +38,7 @@ class OpenShiftConfirmButtons(
                     .weight(1f)
                     .height(56.dp),
                 shape = MaterialTheme.shapes.large,
-                content = OpenShiftScreenComposables.OpenShiftLambda11
+                content = { OpenShiftBackButton() }
             )
             // The same 56dp height and shape as cancel keep the pair visually matched.
             Button(
@@ -47,7 +47,7 @@ class OpenShiftConfirmButtons(
                     .weight(1f)
                     .height(56.dp),
                 shape = MaterialTheme.shapes.large,
-                content = OpenShiftScreenComposables.OpenShiftLambda12
+                content = { OpenShiftButtonLabel() }
             )
         }
     }

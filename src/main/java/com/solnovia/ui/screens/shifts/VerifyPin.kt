@@ -6,7 +6,7 @@ import com.solnovia.models.StaffMember
 import com.solnovia.sync.StaffRepository
 import com.solnovia.ui.components.PinPadFeedback
 
-private suspend fun verifyPin(
+internal suspend fun verifyPin(
     staffRepository: StaffRepository,
     pin: String,
     staff: StaffMember,
@@ -15,10 +15,10 @@ private suspend fun verifyPin(
     invalidPinMessage: String,
     pinFeedback: MutableState<PinPadFeedback>,
     errorMessage: MutableState<String?>,
-    cooldownSeconds: MutableState<Long>,
+    cooldownSeconds: MutableState<Long?>,
 ) {
     try {
-        val response = staffRepository.api.verifyPin(pin)
+        val response = staffRepository.verifyPin(pin)
         // A valid PIN that belongs to a different staff member is still treated as incorrect.
         if (response.staffId == staff.id) {
             pinFeedback.value = PinPadFeedback.SUCCESS
