@@ -66,6 +66,7 @@ class OpenShiftTest {
         "1234".forEach { screen.tap(it.toString()) }
         wait(screen, "PIN checked") { (viewModel.openShiftState.value as OpenShiftReadyState).step == OpenShiftStep.FLOAT }
         assertEquals(1L, (viewModel.openShiftState.value as OpenShiftReadyState).cashierId)
+        wait(screen, "float step") { screen.has("+") }
         // One more of the last denomination shown, then the step footers: continue, then open the shift.
         screen.tap("+")
         val float = (viewModel.openShiftState.value as OpenShiftReadyState).openingFloat
