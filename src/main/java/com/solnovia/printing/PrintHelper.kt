@@ -22,7 +22,7 @@ class PrintHelper(
     settingsRepo: SettingsRepository,
     val osNativePrintService: OsNativePrintService,
     val layoutChooser: PrintHtmlRenderer
-) : PrintService {
+) : PrintService, PrintableMarker {
 
     /**
      * Print a sale receipt attached to a [LocalOrder].
