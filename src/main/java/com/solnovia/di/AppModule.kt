@@ -127,5 +127,7 @@ object AppModule {
         module.single<com.solnovia.auth.KeyValueStore> { com.solnovia.auth.AndroidSecureStorage() }
         // The screen counter the root content and the order-complete screen inject.
         module.single { app.di.CounterHolder() }
+        // The feature switches the Settings screen injects.
+        module.single { features.FeatureFlags() }
     }
 }
