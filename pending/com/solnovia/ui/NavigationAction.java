@@ -62,12 +62,12 @@ public final class NavigationAction implements Function0 {
                 // only in which caller holds them.
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
-            // Cases 4 through 12 take their blocks from NavOptionsBuilderLambda, while 0 and 1 use
+            // Cases 4 through 12 take their blocks from NavActionLambda, while 0 and 1 use
             // SyncLambdas. The numeric arguments pick that class's branch and must match its
             // cases.
             case 4:
                 NavHostController controller2 = this.navController;
-                NavOptionsBuilderLambda block3 = new NavOptionsBuilderLambda(17);
+                Function1 block3 = new NavActionLambda(17);
                 // Kinds 4 and 10 send the same OpenShiftDestination route but with different
                 // option blocks (17 vs 27).
                 OpenShiftDestination route3 = OpenShiftDestination.INSTANCE;
@@ -75,7 +75,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 NavHostController controller3 = this.navController;
-                NavOptionsBuilderLambda block4 = new NavOptionsBuilderLambda(21);
+                Function1 block4 = new NavActionLambda(21);
                 RegisterDestination route4 = RegisterDestination.INSTANCE;
                 controller3.navigate(route4, block4);
                 return Unit.INSTANCE;
@@ -87,19 +87,19 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 NavHostController controller4 = this.navController;
-                NavOptionsBuilderLambda block5 = new NavOptionsBuilderLambda(23);
+                Function1 block5 = new NavActionLambda(23);
                 ShiftSummaryDestination route5 = ShiftSummaryDestination.INSTANCE;
                 controller4.navigate(route5, block5);
                 return Unit.INSTANCE;
             case 9:
                 NavHostController controller5 = this.navController;
-                NavOptionsBuilderLambda block6 = new NavOptionsBuilderLambda(25);
+                Function1 block6 = new NavActionLambda(25);
                 RegisterLockedDestination route6 = RegisterLockedDestination.INSTANCE;
                 controller5.navigate(route6, block6);
                 return Unit.INSTANCE;
             case 10:
                 NavHostController controller6 = this.navController;
-                NavOptionsBuilderLambda block7 = new NavOptionsBuilderLambda(27);
+                Function1 block7 = new NavActionLambda(27);
                 OpenShiftDestination route7 = OpenShiftDestination.INSTANCE;
                 controller6.navigate(route7, block7);
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 NavHostController controller7 = this.navController;
-                NavOptionsBuilderLambda block8 = new NavOptionsBuilderLambda(28);
+                Function1 block8 = new NavActionLambda(28);
                 PairingDestination route8 = PairingDestination.INSTANCE;
                 controller7.navigate(route8, block8);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class NavigationAction implements Function0 {
             // Catches any kind outside 0–18, not only 19.
             default:
                 NavHostController controller10 = this.navController;
-                NavTransitionFunction block9 = new NavTransitionFunction(8);
+                Function1 block9 = new NavTransitionFunction(8);
                 RegisterDestination route11 = RegisterDestination.INSTANCE;
                 controller10.navigate(route11, block9);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.solnovia.ui
 
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
 import com.solnovia.models.Customer
 import com.solnovia.sync.SnackbarEvent
 import com.solnovia.sync.SyncLambdas
@@ -51,11 +52,11 @@ class NavigationEventHandler(val navController: NavHostController, val kind: Int
             }
             4 -> { // -> Orders(uid)
                 val uid = p1 as Long
-                navController.navigate(Orders(preSelectOrderId = uid), NavTransitionFunction(1))
+                navController.navigate(Orders(preSelectOrderId = uid), NavTransitionFunction(1) as NavOptionsBuilder.() -> Unit)
             }
             5 -> { // -> CustomersRoute(uid)
                 val uid = p1 as Long
-                navController.navigate(CustomersRoute(uid), NavTransitionFunction(2))
+                navController.navigate(CustomersRoute(uid), NavTransitionFunction(2) as NavOptionsBuilder.() -> Unit)
             }
             6 -> { // store customer JSON on the register entry and pop back to it
                 val customer = p1 as Customer
@@ -82,7 +83,7 @@ class NavigationEventHandler(val navController: NavHostController, val kind: Int
             else -> { // -> RefundDestination(orderId)
                 // Kind 9 and any other value outside 0..8 reach this branch.
                 val orderId = p1 as Long
-                navController.navigate(RefundDestination(orderId = orderId))
+                navController.navigate(RefundDestination(orderId))
             }
         }
         return Unit

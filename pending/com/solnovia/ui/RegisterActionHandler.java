@@ -49,10 +49,10 @@ public final class RegisterActionHandler implements Function1 {
                 // In this branch the call to navController.o comes before the product lookup. It
                 // runs even if no product is selected afterwards.
                 this_navigateTo.navigate(RegisterDestination.INSTANCE, SyncLambdas.INSTANCE.getPopToRegisterSingleTop());
-                Object state = this.viewModel.uiState.getValue();
+                Object state = this.viewModel.getUiState().getValue();
                 ActiveState activeState = state instanceof ActiveState ? (ActiveState) state : null;
                 if (activeState != null) {
-                    Iterator it = activeState.products.iterator();
+                    Iterator it = activeState.getProducts().iterator();
                     Object product = null;
                     while (true) {
                         // When several products share the id, the first one wins.
@@ -77,10 +77,10 @@ public final class RegisterActionHandler implements Function1 {
             default:
                 long customerId = ((Long) p0).longValue();
                 RegisterViewModel registerViewModel = this.viewModel;
-                Object state2 = registerViewModel.uiState.getValue();
+                Object state2 = registerViewModel.getUiState().getValue();
                 ActiveState activeState2 = state2 instanceof ActiveState ? (ActiveState) state2 : null;
                 if (activeState2 != null) {
-                    Iterator it2 = activeState2.customers.iterator();
+                    Iterator it2 = activeState2.getCustomers().iterator();
                     Object obj = null;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -98,8 +98,8 @@ public final class RegisterActionHandler implements Function1 {
                     // one, no customer is assigned.
                     if (customer == null) {
                         // Not in the loaded register state; fall back to the repository's full customer list
-                        CustomerRepository customerRepository = (CustomerRepository) registerViewModel.customerRepository;
-                        Iterator it3 = ((Iterable) customerRepository.customersFlow.getValue()).iterator();
+                        CustomerRepository customerRepository = (CustomerRepository) registerViewModel.getCustomerRepository$solnovia_pos();
+                        Iterator it3 = ((Iterable) customerRepository.getCustomersFlow().getValue()).iterator();
                         Object obj2 = null;
                         while (true) {
                             if (!it3.hasNext()) {
@@ -114,10 +114,10 @@ public final class RegisterActionHandler implements Function1 {
                         }
                         customer = (Customer) obj2;
                         if (customer != null) {
-                            registerViewModel.assignCustomer(customer);
+                            registerViewModel.onAssignCustomer(customer);
                         }
                     } else {
-                        registerViewModel.assignCustomer(customer);
+                        registerViewModel.onAssignCustomer(customer);
                     }
                 }
                 // Unlike the product branch, this call comes after any assignment. It runs whether

@@ -11,7 +11,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.solnovia.i18n.AppLocale
 import com.solnovia.models.Customer
-import com.solnovia.ui.screens.cart.customerTile
+import com.solnovia.ui.screens.cart.CustomerTileContent
 import com.solnovia.ui.screens.fulfilment.FulfilmentScreen
 import com.solnovia.ui.screens.fulfilment.FulfilmentViewModel
 import org.koin.compose.viewmodel.koinViewModel
@@ -49,7 +49,7 @@ internal fun CustomerSection(
         if (current != null) {
             // Uses current, not customer, so the outgoing content keeps showing its own customer
             // while it animates out.
-            customerTile(current, onCustomerClick)
+            CustomerTileContent(current, onCustomerClick)
         } else {
             ActionButton("cart_assign_customer") {
                 IconButton(onClick = onAssignCustomer) {

@@ -14,14 +14,16 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 
 import com.solnovia.i18n.AppLocale
+import com.solnovia.models.Product
+import com.solnovia.models.ProductVariation
 import com.solnovia.models.SmartTile
 import com.solnovia.sync.SaleFinalizerService
 import com.solnovia.ui.screens.register.smartgrid.SmartGridState
 import com.solnovia.ui.screens.register.smartgrid.SmartGridViewModel
 import com.solnovia.ui.screens.register.smartgrid.DragState
-import com.solnovia.ui.screens.register.smartgrid.SmartGridRootGridItems1
-import com.solnovia.ui.screens.register.smartgrid.SmartGridRootGridItems3
-import com.solnovia.ui.screens.register.smartgrid.SmartGridRootGridItems4
+import com.solnovia.ui.screens.register.smartgrid.RootGridContentType
+import com.solnovia.ui.screens.register.smartgrid.RootGridItem
+import com.solnovia.ui.screens.register.smartgrid.RootGridKey
 
 import com.solnovia.compose.util.CfdCoordinator
 
@@ -205,15 +207,15 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 // same list and index i refers to the same tile in each. An empty list emits no
                 // items.
                 val tiles: List<SmartTile> = state.layout.tiles
-                val keyFunction = com.solnovia.SharedLambda(27)
+                val keyFunction = { _: Int, tile: SmartTile -> tile.id }
                 val size: Int = tiles.size
                 // Keys must be unique within the grid. Two tiles mapping to the same key break the
                 // lazy grid, and keys that stay stable across layouts keep item state while tiles
                 // move.
-                val keyLambda: Function1<Int, Any> = SmartGridRootGridItems1(keyFunction, tiles)
+                val keyLambda: Function1<Int, Any> = RootGridKey(keyFunction, tiles)
                 // Content type lets the grid reuse item compositions only between tiles of the
                 // same type.
-                val contentTypeLambda: Function1<Int, Any?> = SmartGridRootGridItems3(tiles)
+                val contentTypeLambda: Function1<Int, Any?> = RootGridContentType(tiles)
                 val viewModel: SmartGridViewModel = this.controllerOrViewModel as SmartGridViewModel
                 val dragState: DragState = this.actionOrDragState as DragState
                 val tileCallback: Function1<*, *> = this.callback
@@ -223,7 +225,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 val thirdTileCallback: Function1<*, *> = this.finalizerOrCallback as Function1<*, *>
                 // Every callback and the drag state are captured here. A new layout goes through a
                 // fresh invoke, and the grid keeps nothing between calls.
-                val itemContent: ComposableLambda = composableLambdaInstance(1229287273, true, SmartGridRootGridItems4(tiles, state, viewModel, dragState, tileCallback, tilePairCallback, secondTilePairCallback, secondTileCallback, thirdTileCallback))
+                val itemContent: ComposableLambda = composableLambdaInstance(1229287273, true, RootGridItem(tiles, state, viewModel, dragState, tileCallback as (Product) -> Unit, tilePairCallback as (Product, ProductVariation) -> Unit, secondTilePairCallback as (SmartTile, Int) -> Unit, secondTileCallback as (SmartTile) -> Unit, thirdTileCallback as (SmartTile) -> Unit))
                 // A null span gives every tile the default single-cell span.
                 scope.items(size, keyLambda, null, contentTypeLambda, itemContent as @Composable LazyGridItemScope.(Int) -> Unit)
             }

@@ -145,7 +145,7 @@ class NavTransitionFunction(val kind: Int) : (Any?) -> Any? {
             }
             // True for any non-null value.
             20 -> value != null
-            // Kinds 21, 22, 26 and 27 produce item keys from ids. Kind 26 yields null when there
+            // Kinds 21, 22 and 26 produce item keys from ids, kind 27 from the chip label. Kind 26 yields null when there
             // is no session.
             21 -> (value as CartItem).id
             22 -> (value as Customer).id
@@ -165,7 +165,7 @@ class NavTransitionFunction(val kind: Int) : (Any?) -> Any? {
                     fadeOut(tween(150))
             }
             26 -> (value as CashSession?)?.id
-            27 -> (value as ChipItem).id
+            27 -> (value as ChipItem).label
             // When targetState is true, content enters from the right edge through kind 17. The
             // other offsets come from CustomerScreenLambda. The slides use default timing.
             28 -> {

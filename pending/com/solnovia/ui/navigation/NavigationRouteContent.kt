@@ -17,6 +17,8 @@ import com.solnovia.ui.screens.checkout.CheckoutScreen
 import com.solnovia.ui.screens.checkout.AwaitCustomerTipContent
 import com.solnovia.ui.screens.checkout.TipScreen
 import com.solnovia.ui.screens.checkout.awaitCustomerTip
+import com.solnovia.ui.screens.register.ActiveState
+import com.solnovia.ui.screens.register.RegisterViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -68,11 +70,13 @@ fun NavGraphBuilder.checkoutRoute(
     scope: CoroutineScope,
     saleFinalizer: SaleFinalizerService,
 ) {
-    composable<CheckoutRoute> { backStackEntry ->
+    composable<Checkout> { backStackEntry ->
         // Keyed on the locale so the screen is rebuilt when it changes
         key(locale) {
-            val route = backStackEntry.toRoute<CheckoutRoute>()
+            val route = backStackEntry.toRoute<Checkout>()
             val saleId = route.saleId
+            // The sale checked out is the register's cart.
+            val registerViewModel = koinInject<RegisterViewModel>()
             CheckoutScreen(
                 saleId,
                 { result ->
@@ -80,7 +84,7 @@ fun NavGraphBuilder.checkoutRoute(
                         // Pops first, so checkout is gone before finalizeSale starts; the scope
                         // belongs to AppNavigation, so the pop does not cancel it.
                         navController.popBackStack()
-                        saleFinalizer.finalizeSale(route.saleId, result)
+                        (registerViewModel.uiState.value as? ActiveState)?.let { saleFinalizer.finalizeSale(it.cart, result, "", emptyList()) }
                     }
                 },
                 null,

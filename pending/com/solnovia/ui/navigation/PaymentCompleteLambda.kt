@@ -15,16 +15,15 @@ internal fun paymentCompleteHandler(
 ): (Long, String, Int, Long, Long, String, String) -> Unit =
     { changeDueCents, paymentMethodLabel, itemCount, totalCents, tipCents, receiptNumber, displayReceiptNumber ->
         // A tip is only asked for when tipping is on and none was given yet.
-        val askForTip = TipSettings.enabled.value && tipCents <= 0L
+        val askForTip = TipSettings.tipsEnabledFlow.value && tipCents <= 0L
         val target: Any = if (askForTip &&
             cfdCoordinator.isConnected.value &&
             CustomerDisplaySettings.useWhenAvailable.value &&
-            CustomerDisplaySettings.tipOnCustomerDisplay.value &&
-            cfdCoordinator.connectedDisplay.value != null
+            CustomerDisplaySettings.tipOnCustomerDisplay.value
         ) {
             // The customer picks the tip on the connected customer display.
             AwaitCustomerTip(
-                totalCents = totalCents,
+                orderTotalCents = totalCents,
                 paymentMethodLabel = paymentMethodLabel,
                 receiptNumber = receiptNumber,
                 changeDueCents = changeDueCents,
@@ -35,7 +34,7 @@ internal fun paymentCompleteHandler(
             // Used when tipping applies but any customer-display condition fails, such as no
             // connected display.
             TipScreen(
-                totalCents = totalCents,
+                orderTotalCents = totalCents,
                 changeDueCents = changeDueCents,
                 paymentMethodLabel = paymentMethodLabel,
                 itemCount = itemCount,
@@ -57,6 +56,6 @@ internal fun paymentCompleteHandler(
         }
         navController.navigate(target) {
             // Removes Checkout and everything above it, so Back cannot reopen the paid checkout.
-            popUpTo(Checkout) { inclusive = true }
+            popUpTo<Checkout> { inclusive = true }
         }
     }

@@ -52,7 +52,7 @@ class RegisterRouteContent(
         val paymentChanged = composer.changedInstance(coordinator) or composer.changedInstance(controller)
         var paymentComplete = composer.rememberedValue()
         if (paymentChanged || paymentComplete === Composer.Empty) {
-            paymentComplete = PaymentCompleteLambda(coordinator, controller)
+            paymentComplete = paymentCompleteHandler(coordinator, controller)
             composer.updateRememberedValue(paymentComplete)
         }
         val onPaymentComplete = paymentComplete as Function7<*, *, *, *, *, *, *, *>
@@ -61,7 +61,7 @@ class RegisterRouteContent(
         val tipScreenChanged = CfdComposeUtils.changedInNextGroup(composer, -1354805096, controller)
         var tipScreen = composer.rememberedValue()
         if (tipScreenChanged || tipScreen === Composer.Empty) {
-            tipScreen = NavigationEventHandler(controller, 1)
+            tipScreen = CustomerNavLambda(controller, 1)
             composer.updateRememberedValue(tipScreen)
         }
         val onTipScreen = tipScreen as Function2<*, *, *>
@@ -82,14 +82,14 @@ class RegisterRouteContent(
         val customerSelectedChanged = CfdComposeUtils.changedInNextGroup(composer, -1354788274, controller)
         var customerSelected = composer.rememberedValue()
         if (customerSelectedChanged || customerSelected === Composer.Empty) {
-            customerSelected = CustomerNavLambda(controller, 4)
+            customerSelected = NavigationEventHandler(controller, 4)
             composer.updateRememberedValue(customerSelected)
         }
         val onCustomerSelected = customerSelected as Function1<*, *>
         val orderSelectedChanged = CfdComposeUtils.changedInNextGroup(composer, -1354780998, controller)
         var orderSelected = composer.rememberedValue()
         if (orderSelectedChanged || orderSelected === Composer.Empty) {
-            orderSelected = CustomerNavLambda(controller, 5)
+            orderSelected = NavigationEventHandler(controller, 5)
             composer.updateRememberedValue(orderSelected)
         }
         val onOrderSelected = orderSelected as Function1<*, *>

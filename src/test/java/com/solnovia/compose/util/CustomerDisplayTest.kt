@@ -2,6 +2,7 @@ package com.solnovia.compose.util
 
 import android.app.Activity
 import android.hardware.display.DisplayManager
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.solnovia.auth.ConnectionStore
@@ -10,6 +11,7 @@ import com.solnovia.models.CartItem
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.StoreBrandingRepository
 import harness.Screen
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +21,11 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplayManager
 import settings.SettingsStore
 
-/** Job O1: the presentation on a second display shows the idle scene, then the live cart the register hands the coordinator. */
+/** Job O1: a second display attached gets the presentation (idle scene, then the live cart the register hands the coordinator); removing it disconnects. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDisplayTest {
     @Test
@@ -38,10 +41,15 @@ class CustomerDisplayTest {
             })
         }
         try {
+            // As MainActivity wires it: the manager listens for displays and shows the presentation on a new one.
+            val displays = app.getSystemService(DisplayManager::class.java)!!
+            val manager = CfdPresentationManager(coordinator)
+            manager.activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            displays.registerDisplayListener(DisplayEventListener(displays, manager), manager.mainHandler)
             val id = ShadowDisplayManager.addDisplay("w800dp-h480dp")
-            val display = app.getSystemService(DisplayManager::class.java)!!.getDisplay(id)
-            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val presentation = CfdPresentation(activity, display).apply { show() }
+            shadowOf(Looper.getMainLooper()).idle()
+            val presentation = manager.presentation!!
+            assertTrue(coordinator.isDisplayConnected.value)
             val view = presentation.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             val screen = Screen { view.scene }.settle()
             assertTrue(screen.texts().toString(), !screen.has("Latte"))
@@ -50,7 +58,9 @@ class CustomerDisplayTest {
                 subtotalCents = 900, taxCents = 0, discountCents = 0, totalCents = 900, lastAddedItemId = "1"))
             screen.settle()
             assertTrue(screen.texts().toString(), screen.has("Latte") && screen.has("Live order"))
-            presentation.dismiss()
+            ShadowDisplayManager.removeDisplay(id)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(coordinator.isDisplayConnected.value || manager.presentation != null)
         } finally {
             stopKoin()
         }

@@ -12,11 +12,12 @@ import app.logger.AppLogger
  * Keeps at most one CfdPresentation and mirrors its presence into the coordinator's connection
  * state.
  */
-class CfdPresentationManager(val coordinator: CfdCoordinator) {
+class CfdPresentationManager(@JvmField val coordinator: CfdCoordinator) {
     var displayManager : DisplayManager? = null
     // The activity whose context the presentation is built with; show() does nothing without it.
     var activity : Activity? = null
     /** The currently-shown customer-display window, if any. */
+    @JvmField
     var presentation: CfdPresentation? = null
 
 
