@@ -98,7 +98,7 @@ public final class RegisterActionHandler implements Function1 {
                     // one, no customer is assigned.
                     if (customer == null) {
                         // Not in the loaded register state; fall back to the repository's full customer list
-                        CustomerRepository customerRepository = (CustomerRepository) registerViewModel.getCustomerRepository$solnovia_pos();
+                        CustomerRepository customerRepository = (CustomerRepository) registerViewModel.getCustomerRepository();
                         Iterator it3 = ((Iterable) customerRepository.getCustomersFlow().getValue()).iterator();
                         Object obj2 = null;
                         while (true) {

@@ -54,7 +54,7 @@ import kotlinx.datetime.Clock
 // ── ViewModel ─────────────────────────────────────────────────────────────────
 
 class RegisterViewModel(
-    internal val customerRepository: CustomerRepository,
+    val customerRepository: CustomerRepository,
     internal val productRepository: ProductRepository,
     internal val permissionManager: PosPermissionChecker,
     internal val soundPlayer: SoundPlayer?,
