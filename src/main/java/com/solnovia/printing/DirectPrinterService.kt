@@ -31,10 +31,10 @@ class DirectPrinterService(
     private val sunmiTransport: PrinterConnector? = null,
 ) {
 
-    private val _status = MutableStateFlow(PrinterStatus.DISCONNECTED)
+    @JvmField internal val _status = MutableStateFlow(PrinterStatus.DISCONNECTED)
     val status: StateFlow<PrinterStatus> = _status.asStateFlow()
 
-    private val _connectedPrinter = MutableStateFlow<PrinterInfo?>(null)
+    @JvmField internal val _connectedPrinter = MutableStateFlow<PrinterInfo?>(null)
     val connectedPrinter: StateFlow<PrinterInfo?> = _connectedPrinter.asStateFlow()
 
     private val _errorMessage = MutableStateFlow<String?>(null)
@@ -42,6 +42,9 @@ class DirectPrinterService(
 
     private val _printError = MutableStateFlow<PrintError?>(null)
     val printError: StateFlow<PrintError?> = _printError.asStateFlow()
+
+    /** The Star printer's last detailed status (StatusCallback sets it). */
+    internal val printErrorState = MutableStateFlow<PrinterDetailedStatus?>(null)
 
     /**
      * This is set only by connectTransport. Star and OS_NATIVE connections leave it null.

@@ -2,15 +2,15 @@ package com.solnovia.printing;
 
 import androidx.compose.runtime.State;
 
-import com.solnovia.printing.star.StarPrinterClient;
+import com.solnovia.printing.star.StarPrinterMarker;
 import com.solnovia.ui.search.CustomerResult;
 import com.solnovia.ui.search.SearchPortalState;
 import com.solnovia.ui.search.SearchPortalViewModel;
 import com.solnovia.ui.search.SearchResultItem;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -48,19 +48,17 @@ public final class MultiCaseAction implements Function0 {
                 PrinterInfo info = (PrinterInfo) $value;
                 // The printer and CONNECTED status are published before the status query and
                 // before the waiting coroutine resumes, so the resumed caller sees them.
-                service.connectedPrinterState.setValue(info);
-                service.statusState.setValue(PrinterStatus.CONNECTED);
-                AppLogger.log("Star printer connected: " + info.name);
-                StarStatusListener statusListener = new StarStatusListener(service, 0);
-                StarStatusErrorLogger errorListener = StarStatusErrorLogger.INSTANCE;
-                StarPrinterClient starPrinter = (StarPrinterClient) $owner;
-                // The continuation below resumes with PrintSuccess whatever this status request
+                service._connectedPrinter.setValue(info);
+                service._status.setValue(PrinterStatus.CONNECTED);
+                AppLogger.log("Star printer connected: " + info.getName());
+                StatusCallback statusListener = new StatusCallback(service, 0);
+                Function1 errorListener = StarStatusErrorLogger.INSTANCE;
+                StarPrinterMarker starPrinter = (StarPrinterMarker) $owner;
+                // The continuation below resumes with PrintDone whatever this status request
                 // reports.
                 starPrinter.getStatus(statusListener, errorListener);
                 CancellableContinuationImpl continuation = (CancellableContinuationImpl) $extra;
-                Result.Companion companion = Result.Companion;
-                Object convertedResult = Result.constructor_impl(PrintSuccess.INSTANCE);
-                continuation.resumeWith(convertedResult);
+                continuation.resumeWith(PrintDone.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
