@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.solnovia.models.Customer
 
 /**
  * The cart line's quantity, typed (QuantityInputDialog in CartPanel.kt of the traces). Text that is
@@ -27,3 +28,7 @@ fun QuantityInputDialog(currentQuantity: Int, onConfirm: (Int) -> Unit, onDismis
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
     )
 }
+
+/** The assigned customer's tile (customerTile in the traces); its body is CustomerTileContent. */
+@Composable
+fun customerTile(customer: Customer, onClick: () -> Unit) = CustomerTileContent(customer, onClick)

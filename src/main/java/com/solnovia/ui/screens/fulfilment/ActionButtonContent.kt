@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.PipelineStep
 
 @Composable
-private fun RowScope.ActionButtonContent(nextStep: PipelineStep, label: String) {
+internal fun RowScope.ActionButtonContent(nextStep: PipelineStep, label: String) {
     // A step that completes the order gets a leading check icon. Every other step gets a trailing
     // arrow instead, so exactly one icon shows. The gap is 6dp before the label and 4dp after it.
     if (nextStep.completesOrder) {

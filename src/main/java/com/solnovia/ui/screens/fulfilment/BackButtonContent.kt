@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.PipelineStep
 
 @Composable
-private fun RowScope.BackButtonContent(step: PipelineStep) {
+internal fun RowScope.BackButtonContent(step: PipelineStep) {
     // The arrow has no content description because the step label beside it carries the text.
     // Being auto-mirrored, it flips in right-to-left layouts.
     Icon(Icons.AutoMirrored.Outlined.KeyboardArrowLeft, contentDescription = null, modifier = Modifier.size(18.dp))

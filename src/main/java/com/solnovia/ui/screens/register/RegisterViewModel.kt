@@ -607,4 +607,12 @@ class RegisterViewModel(
         }
     }
 
+    /**
+     * Opens an order from the orders screen on the register: the parked sale that was synced as
+     * that order is resumed. An order with no parked sale on this register does nothing.
+     */
+    fun loadOrder(orderId: Long) {
+        val parked = parkedOrderOutbox.orders.value.firstOrNull { it.wcOrderId == orderId } ?: return
+        resumeParkedOrder(parked.localId)
+    }
 }

@@ -57,3 +57,8 @@ fun LazyGridScope.gridTileItems(
     val item = RootGridItem(tiles, state, viewModel, dragState, onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect)
     items(tiles.size, key = RootGridKey({ _, tile -> tile.id }, tiles), contentType = RootGridContentType(tiles)) { index -> item(this, index) }
 }
+
+// The names the nav graph's root-grid builder calls these three by.
+typealias SmartGridRootGridItems1 = RootGridKey
+typealias SmartGridRootGridItems3 = RootGridContentType
+typealias SmartGridRootGridItems4 = RootGridItem

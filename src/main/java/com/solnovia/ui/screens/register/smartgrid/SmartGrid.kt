@@ -229,7 +229,7 @@ fun SmartGrid(
     onAddCustomFee: (SmartTile, Int) -> Unit,
     onApplyDiscount: (SmartTile) -> Unit,
     onTileSelect: (SmartTile) -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     val uiState = viewModel.uiState.collectAsState()
     val state by uiState

@@ -1,3 +1,6 @@
+@file:JvmName("FulfilmentDetailViews")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.solnovia.ui.screens.fulfilment
 
 import androidx.compose.animation.animateContentSize
@@ -8,12 +11,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccessTime
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.Order
 import com.solnovia.models.OrderLineItem
@@ -100,3 +106,31 @@ fun SourceBadge(isPos: Boolean) {
     val tc = if (isPos) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onTertiaryContainer
     Surface(shape = RoundedCornerShape(4.dp), color = bg) { SourceBadgeText(text, tc) }
 }
+
+/** A step's "#RRGGBB" or "#AARRGGBB" colour; text that is no such colour gives the default step grey. */
+fun parseHexColor(hex: String): Color {
+    val digits = hex.removePrefix("#")
+    val value = digits.toLongOrNull(16)
+    return when {
+        value == null -> Color(0xFF6B7280)
+        digits.length == 6 -> Color(0xFF000000 or value)
+        digits.length == 8 -> Color(value)
+        else -> Color(0xFF6B7280)
+    }
+}
+
+/** The red "HIGH" marker of a high-priority line. */
+@Composable
+private fun HighPriorityLabel() = Text("HIGH", Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = Color(0xFFEF4444),
+    fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelSmall)
+
+/** A line's fulfilment instructions: one line until tapped open, then in full. */
+@Composable
+private fun DetailLineItemContent(lineItem: OrderLineItem, expanded: Boolean) = Text(lineItem.fulfillmentInstructions,
+    Modifier.padding(horizontal = 8.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall,
+    maxLines = if (expanded) Int.MAX_VALUE else 1, overflow = TextOverflow.Ellipsis)
+
+/** The source badge's text in its colour, tight in the small label style. */
+@Composable
+private fun SourceBadgeText(text: String, color: Color) = Text(text, Modifier.padding(horizontal = 5.dp, vertical = 1.dp),
+    color = color, style = MaterialTheme.typography.labelSmall)

@@ -1,6 +1,5 @@
 package com.solnovia.ui.screens.cart
 
-import analytics.CartAnalyticsHelper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -9,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.Icon
@@ -23,7 +24,8 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.Customer
 import com.solnovia.ui.components.UserAvatar
 import org.jetbrains.compose.resources.stringResource
-import com.solnovia.ui.screens.cart.ResourceStrings
+import app.strings.LazyRegistry
+import widgets.ActionButton
 
 /**
  * Content of the customer tile for the given customer.
@@ -43,7 +45,7 @@ fun CustomerTileContent(
         // If both name parts are blank, the avatar is told to show only initials.
         val hasRealName = customer.firstName.isNotBlank() || customer.lastName.isNotBlank()
         UserAvatar(
-            imageUrl = customer.avatarUrl,
+            avatarUrl = customer.avatarUrl,
             initials = customer.initials,
             modifier = androidx.compose.runtime.snapshots.b_2.f(
                 Modifier.Companion.size(32.dp),
@@ -53,11 +55,11 @@ fun CustomerTileContent(
             contentColor = MaterialTheme.colorScheme.onPrimary,
             textStyle = MaterialTheme.typography.labelSmall,
             fontWeight = FontWeight.Companion.SemiBold,
-            initialsOnly = !hasRealName,
+            bold = !hasRealName,
             iconSize = 16.dp
         )
 
-        androidx.compose.foundation.b_2.w(10f, Modifier.Companion)
+        Spacer(Modifier.width(10.dp))
 
         // The weight takes whatever width the avatar and the action box leave. Long names then
         // truncate instead of pushing the action box off the row.
@@ -90,9 +92,7 @@ fun CustomerTileContent(
         }
 
         // Action button
-        CartAnalyticsHelper.trackAction(
-            "cart_assign_customer"
-        ) {
+        ActionButton("cart_assign_customer") {
             // The only click target is this 28dp box, so onClick fires from the close icon and
             // nowhere else on the tile.
             Box(
@@ -107,7 +107,7 @@ fun CustomerTileContent(
                 // glyph.
                 Icon(
                     Icons.Outlined.Close,
-                    stringResource(ResourceStrings.LazyRegistry.closeDescription.value),
+                    stringResource(LazyRegistry.closeDescription.value),
                     modifier = Modifier.Companion.size(14.dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant
                 )
