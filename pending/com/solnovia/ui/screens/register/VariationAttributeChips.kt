@@ -1,6 +1,7 @@
 package com.solnovia.ui.screens.register
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Renders each label as a chip, then an overflow note. For example, hiddenCount 3 shows "+3 more".
  */
+@OptIn(ExperimentalLayoutApi::class)
 internal class VariationAttributeChips(val labels: List<String>, val hiddenCount: Int) {
     @Composable
     operator fun FlowRowScope.invoke() {

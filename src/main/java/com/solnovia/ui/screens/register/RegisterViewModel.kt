@@ -549,7 +549,7 @@ class RegisterViewModel(
         refreshDetailOutletStock(variationId = null, productId = product.id)
     }
 
-    private fun fetchVariationsForDetail(productId: Long) {
+    internal fun fetchVariationsForDetail(productId: Long) {
         viewModelScope.launch {
             doFetchVariationsForDetail(productId)
         }
