@@ -35,7 +35,7 @@ fun OrderDetailSheetContent(
             val list: LazyListScope.() -> Unit = {
                 item { SheetHeader(order) }
                 if (order.note.isNotBlank()) item { CustomerNoteSection(order.note) }
-                items(order.lineItems.size) { DetailLineItem(order.lineItems[it]) }
+                items(order.lineItems.size, itemContent = OrderDetailLineItemContent(order.lineItems))
                 item { ActionButtonsRow(nextStep, currentStep, onAdvance, onDimiss) }
             }
             list
