@@ -12,6 +12,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -27,6 +30,12 @@ import com.solnovia.sync.ProductSyncWorker
 import com.solnovia.sync.HeartbeatPoller
 import com.solnovia.sync.FullResyncCoordinator
 import com.solnovia.ui.components.OliverAlertDialog
+import com.solnovia.sync.CustomerSyncState
+import com.solnovia.sync.HeartbeatState
+import com.solnovia.sync.HeartbeatStatus
+import com.solnovia.sync.OrderSyncState
+import com.solnovia.sync.ProductSyncState
+import kotlinx.coroutines.launch
 
 import org.koin.compose.koinInject
 
@@ -44,16 +53,21 @@ fun SyncSettingsContent(connection: StoreConnection?) {
 
     // Each collected flow recomposes this section on every emission. The three sync states are
     // shared by the dialog and several cards.
-    val syncSettings by syncSettingsRepository.settings.collectAsState()
-    val customerSyncState by customerRepository.syncStateFlow.collectAsState()
-    val orderSyncState by orderRepository.syncState.collectAsState()
-    val productSyncState by productRepository.syncState.collectAsState()
+    val syncSettingsHolder = syncSettingsRepository.settings.collectAsState()
+    val syncSettings by syncSettingsHolder
+    val customerSyncHolder = customerRepository.syncStateFlow.collectAsState()
+    val customerSyncState by customerSyncHolder
+    val orderSyncHolder = orderRepository.syncState.collectAsState()
+    val orderSyncState by orderSyncHolder
+    val productSyncHolder = productRepository.syncState.collectAsState()
+    val productSyncState by productSyncHolder
     // This scope is cancelled when this section leaves composition.
     val coroutineScope = rememberCoroutineScope()
 
     // remember keeps the flag across recompositions but not across configuration changes, so the
     // dialog closes on rotation.
-    var showFullResyncConfirm by remember { mutableStateOf(false) }
+    val showFullResyncHolder = remember { mutableStateOf(false) }
+    var showFullResyncConfirm by showFullResyncHolder
     // The flags below are recomputed on every recomposition, so the confirm button follows sync
     // state changes while the dialog stays open.
     if (showFullResyncConfirm) {
@@ -80,14 +94,15 @@ fun SyncSettingsContent(connection: StoreConnection?) {
             title = { FullResyncDialogTitle() },
             text = {
                 SyncSettingsBody(
-                    pendingCount = pendingCount,
-                    syncSettings = syncSettings,
+                    pendingCustomerCount = pendingCount,
+                    syncState = syncSettingsHolder,
                 )
             },
         )
     }
     // The heartbeat status feeds both the connection card and the frequency card.
-    val syncStatus by heartbeatPoller.state.collectAsState()
+    val syncStatusHolder = heartbeatPoller.state.collectAsState()
+    val syncStatus by syncStatusHolder
 
     SettingsCard(title = "Store Connection", icon = Icons.Outlined.Store) {
         StoreConnectionDetails(
@@ -101,43 +116,43 @@ fun SyncSettingsContent(connection: StoreConnection?) {
     Spacer(modifier = Modifier.height(16.dp))
 
     SettingsCard(title = "Sync Frequency", icon = Icons.Outlined.Sync) {
-        SyncFrequencyContent(
-            syncSettingsRepository = syncSettingsRepository,
-            syncSettings = syncSettings,
-            coroutineScope = coroutineScope,
-            heartbeatPoller = heartbeatPoller,
-            syncStatus = syncStatus,
-            customerSyncState = customerSyncState,
-            orderSyncState = orderSyncState,
-            productSyncState = productSyncState,
-            onRequestFullResync = { showFullResyncConfirm = true },
-        )
+        SyncSettingsContentLambda(
+            syncSettingsManager = syncSettingsRepository,
+            syncSettings = syncSettingsHolder,
+            scope = coroutineScope,
+            heartbeatChecker = heartbeatPoller,
+            heartbeat = syncStatusHolder,
+            customersSync = customerSyncHolder,
+            ordersSync = orderSyncHolder,
+            productsSync = productSyncHolder,
+            showResyncDialog = showFullResyncHolder,
+        ).Content()
     }
     Spacer(modifier = Modifier.height(16.dp))
 
     ProductSyncCard(
-        syncState = productSyncState,
-        onSyncClick = {
-            coroutineScope.launchProductSync(productSyncWorker)
+        state = productSyncState,
+        onRefresh = {
+            coroutineScope.launch { runProductDeltaSync(productSyncWorker) }
         },
     )
     Spacer(modifier = Modifier.height(16.dp))
 
     CustomerSyncCard(
-        syncState = customerSyncState,
-        onSyncClick = {
-            coroutineScope.launchCustomerSync(customerSyncWorker)
+        state = customerSyncState,
+        onRefresh = {
+            coroutineScope.launch { runCustomerDeltaSync(customerSyncWorker) }
         },
     )
     Spacer(modifier = Modifier.height(16.dp))
 
     OrderSyncCard(
-        syncState = orderSyncState,
-        syncIntervalSeconds = syncSettings.syncIntervalSeconds,
-        onSyncClick = {
-            coroutineScope.launchOrderSync(orderSyncWorker)
+        state = orderSyncState,
+        syncDays = syncSettings.orderSyncDaysBack,
+        onRefresh = {
+            coroutineScope.launch { runOrderFullSync(orderSyncWorker) }
         },
-        onSyncIntervalChange = syncSettingsRepository::update,
+        onUpdateDaysBack = { syncSettingsRepository.update(syncSettings.copy(orderSyncDaysBack = it)) },
     )
     Spacer(modifier = Modifier.height(16.dp))
     SiteHealthCard()
@@ -167,4 +182,44 @@ fun formatIsoTime(iso: String): String {
     }
     // Minutes are padded, so ":7" shows as "07".
     return "$datePart $h12:${m.toString().padStart(2, '0')} $ampm"
+}
+
+/** The full re-sync dialog's confirm button: closes the dialog, then starts the resync. Disabled while any sync runs. */
+@Composable
+private fun FullResyncConfirmButton(isSyncing: Boolean, fullResyncCoordinator: FullResyncCoordinator, onDone: () -> Unit) {
+    TextButton(onClick = { onDone(); fullResyncCoordinator.start() }, enabled = !isSyncing, shape = MaterialTheme.shapes.small) { Text("Re-sync") }
+}
+
+@Composable
+private fun FullResyncCancelButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick, shape = MaterialTheme.shapes.small) { Text("Cancel") }
+}
+
+@Composable
+private fun FullResyncDialogTitle() {
+    Text("Full Re-sync")
+}
+
+/**
+ * The store URL and one connection status. Priority: no connection, then a failing sync or
+ * heartbeat, then a stale sync, then connected.
+ */
+@Composable
+private fun StoreConnectionDetails(
+    connection: StoreConnection?,
+    customerSyncState: CustomerSyncState,
+    orderSyncState: OrderSyncState,
+    productSyncState: ProductSyncState,
+    syncStatus: HeartbeatState,
+) {
+    SettingsInfoItem("Store URL", connection?.siteUrl ?: "Not connected")
+    SettingsDivider()
+    val statuses = listOf(customerSyncState.status, orderSyncState.status, productSyncState.status)
+    val (text, color) = when {
+        connection == null -> "Not connected" to MaterialTheme.colorScheme.onSurfaceVariant
+        SyncStatus.ERROR in statuses || syncStatus.status == HeartbeatStatus.ERROR -> "Connection issues \u2014 sync failing" to MaterialTheme.colorScheme.error
+        SyncStatus.STALE in statuses -> "Unstable \u2014 retrying sync" to MaterialTheme.colorScheme.tertiary
+        else -> "Connected" to MaterialTheme.colorScheme.primary
+    }
+    SettingsInfoItem("Connection Status", text, color)
 }

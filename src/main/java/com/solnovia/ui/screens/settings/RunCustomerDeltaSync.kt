@@ -3,4 +3,4 @@ package com.solnovia.ui.screens.settings
 import com.solnovia.sync.CustomerSyncWorker
 
 /** Triggers an immediate customer delta sync. */
-private suspend fun runCustomerDeltaSync(worker: CustomerSyncWorker) = worker.forceDeltaSync()
+internal suspend fun runCustomerDeltaSync(worker: CustomerSyncWorker) = worker.forceDeltaSync()

@@ -5,4 +5,4 @@ import com.solnovia.sync.OrderSyncWorker
 /**
  * Triggers a one-shot full order sync.
  */
-private suspend fun runOrderFullSync(worker: OrderSyncWorker) = worker.forceFullSync()
+internal suspend fun runOrderFullSync(worker: OrderSyncWorker) = worker.forceFullSync()

@@ -6,6 +6,6 @@ import com.solnovia.sync.ProductSyncWorker
 /**
  * Triggers an immediate product delta sync through the worker's repository.
  */
-private suspend fun runProductDeltaSync(worker: ProductSyncWorker) {
+internal suspend fun runProductDeltaSync(worker: ProductSyncWorker) {
     (worker.repository as ProductRepository).deltaSync()
 }

@@ -54,9 +54,9 @@ fun ConnectedReaderCard(reader: TerminalReader, onDisconnect: () -> Unit) {
                     // is never blank.
                     Text(text = reader.label.ifBlank { reader.deviceType.ifBlank { "Reader" } }, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyLarge)
                     if (reader.ipAddress.isNotBlank()) Text(text = reader.ipAddress, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                    // The serial number is hidden for readers whose category matches the embedded
-                    // type's stored value, even when a serial is present.
-                    if (reader.serialNumber.isNotBlank() && reader.category != TerminalReaderType.EMBEDDED.firestoreValue) Text(text = "SN: ${reader.serialNumber}", color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
+                    // The serial number is hidden for the device's own (Tap to Pay) reader, even
+                    // when a serial is present.
+                    if (reader.serialNumber.isNotBlank() && reader.readerType != TerminalReaderType.TAP_TO_PAY) Text(text = "SN: ${reader.serialNumber}", color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
                 }
                 Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.primaryContainer) {
                     Row(modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -72,7 +72,7 @@ fun ConnectedReaderCard(reader: TerminalReader, onDisconnect: () -> Unit) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(imageVector = Icons.Outlined.BatteryChargingFull, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.size(16.dp))
                     Spacer(modifier = Modifier.width(4.dp))
-                    Text(text = "Battery: ${(reader.batteryLevel * 100).toInt()}% / ${reader.batteryStatus}", style = MaterialTheme.typography.bodySmall)
+                    Text(text = "Battery: ${(reader.batteryLevel * 100).toInt()}%${if (reader.isCharging) " / Charging" else ""}", style = MaterialTheme.typography.bodySmall)
                 }
             }
             OutlinedButton(onClick = onDisconnect, modifier = Modifier.fillMaxWidth(), colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.error)) {
@@ -105,14 +105,15 @@ fun DiscoveredReaderItem(reader: TerminalReader, isConnecting: Boolean, onConnec
 @Composable
 fun PaymentTerminalSettingsContent() {
     val viewModel = koinViewModel<PaymentTerminalViewModel>()
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     // The missing-location notice is skipped once a reader is connected. A live connection is
     // still shown when no location is configured.
     if (state.locationId.isBlank() && !state.isConnected) { ElevatedCard(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, content = { Text(text = "No terminal location is configured.", modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium) }); Spacer(Modifier.height(16.dp)) }
     // Once a reader is connected, the permission notice is hidden even if permissionsGranted is
     // false.
     if (!state.permissionsGranted && !state.isConnected) { SettingsCard(icon = Icons.Outlined.CreditCard, title = "Permissions Required", content = { PaymentTerminalPermissionNotice(viewModel) }); Spacer(Modifier.height(16.dp)) }
-    if (state.error != null) { ElevatedCard(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, content = { TerminalStatusRow(viewModel, state) }); Spacer(Modifier.height(16.dp)) }
+    if (state.error != null) { ElevatedCard(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, content = { TerminalStatusRow(viewModel, uiState) }); Spacer(Modifier.height(16.dp)) }
     // The card needs both isConnected and a non-null reader. If isConnected is true but the reader
     // is null, no reader card is shown.
     if (state.isConnected && state.connectedReader != null) { val r = state.connectedReader!!; ConnectedReaderCard(reader = r, onDisconnect = { viewModel.disconnect() }); Spacer(Modifier.height(16.dp)) }
@@ -123,10 +124,10 @@ fun PaymentTerminalSettingsContent() {
     // The reader type choice and discovery both need a location and no active connection.
     if (!state.isConnected && state.locationId.isNotBlank()) { SettingsCard(icon = Icons.Outlined.CreditCard, title = "Reader Type", content = { ReaderTypeSelector(selected = state.selectedReaderType, supported = state.supportedReaderTypes, onSelect = { viewModel.selectReaderType(it) }) }); Spacer(Modifier.height(16.dp)) }
     // Scan is disabled only during DISCOVERING. It stays enabled while CONNECTING.
-    if (!state.isConnected && state.locationId.isNotBlank()) { SettingsCard(icon = Icons.Outlined.CreditCard, title = "Discover Readers", action = { TextButton(onClick = { viewModel.discoverReaders() }, enabled = state.connectionStatus != TerminalConnectionStatus.DISCOVERING) { Text("Scan") } }, content = { PaymentTerminalSettingsBody(viewModel, state) }); Spacer(Modifier.height(16.dp)) }
+    if (!state.isConnected && state.locationId.isNotBlank()) { SettingsCard(icon = Icons.Outlined.CreditCard, title = "Discover Readers", headerAction = { TextButton(onClick = { viewModel.startDiscovery() }, enabled = state.connectionStatus != TerminalConnectionStatus.DISCOVERING) { Text("Scan") } }, content = { PaymentTerminalSettingsBody(viewModel, uiState) }); Spacer(Modifier.height(16.dp)) }
     // Auto-connect and the simulated-reader switch are shown in every state, connected or not.
-    SettingsCard(icon = Icons.Outlined.Sync, title = "Auto-Connect", content = { Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) { Text(text = "Connect to the last reader automatically", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium); Switch(checked = state.autoConnect, onCheckedChange = { viewModel.setAutoConnect(it) }) } }); Spacer(Modifier.height(16.dp))
-    SettingsCard(icon = Icons.Outlined.PhoneAndroid, title = "Testing", content = { Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) { Text(text = "Use simulated reader", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium); Switch(checked = state.useSimulatedReader, onCheckedChange = { viewModel.setUseSimulatedReader(it) }) } })
+    SettingsCard(icon = Icons.Outlined.Sync, title = "Auto-Connect", content = { Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) { Text(text = "Connect to the last reader automatically", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium); Switch(checked = state.autoConnectOnStartup, onCheckedChange = { viewModel.setAutoConnect(it) }) } }); Spacer(Modifier.height(16.dp))
+    SettingsCard(icon = Icons.Outlined.PhoneAndroid, title = "Testing", content = { Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) { Text(text = "Use simulated reader", modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium); Switch(checked = state.simulatedMode, onCheckedChange = { viewModel.setUseSimulatedReader(it) }) } })
 }
 
 @Composable

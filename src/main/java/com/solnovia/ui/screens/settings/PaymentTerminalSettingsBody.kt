@@ -12,7 +12,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,26 +21,22 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.terminal.TerminalConnectionStatus
 import com.solnovia.terminal.PaymentTerminalViewModel
 import com.solnovia.terminal.TerminalUiState
-import com.solnovia.ui.screens.settings.TerminalSettingsSection
-import com.solnovia.ui.screens.settings.TerminalReaderItems
-import com.solnovia.ui.screens.settings.SettingsActionLambda
-import com.solnovia.ui.screens.settings.TerminalActionCallback
-import com.solnovia.ui.screens.settings.SettingsScreenLambdas
 
 /**
  * Content body for the Payment Terminal settings. Shows a scanning indicator while readers are
  * being discovered, a full-width button when no readers were found, and the list of discovered
  * readers separated by dividers.
  */
-class PaymentTerminalSettingsBody(
-    private val terminalViewModel: PaymentTerminalViewModel,
-    private val uiState: State<TerminalUiState>
-) : (Composer, Int) -> Unit {
+@Composable
+internal fun PaymentTerminalSettingsBody(
+    terminalViewModel: PaymentTerminalViewModel,
+    uiState: State<TerminalUiState>
+) {
     /**
      * The column holds at most one of a scanning row or a search button. The reader list is drawn
      * after the column, outside its padding.
      */
-    override fun invoke(p1: Composer, p2: Int) {
+    run {
         Column(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.Top,
@@ -73,11 +70,10 @@ class PaymentTerminalSettingsBody(
                 // Shown only when nothing was found and no connection is in progress, so the
                 // button does not appear during a connection attempt.
                 OutlinedButton(
-                    onClick = TerminalActionCallback(terminalViewModel, kind = 5),
+                    onClick = { terminalViewModel.startDiscovery() },
                     modifier = Modifier.fillMaxWidth(),
-                    shape = MaterialTheme.shapes.small,
-                    content = SettingsScreenLambdas.settingsLambda6
-                )
+                    shape = MaterialTheme.shapes.small
+                ) { Text("Search for Readers") }
             }
         }
         // Independent of the status branch above, so discovered readers stay listed while scanning
@@ -85,19 +81,16 @@ class PaymentTerminalSettingsBody(
         if (uiState.value.discoveredReaders.isNotEmpty()) {
             // One divider before the first reader and one after each reader, so n readers give n +
             // 1 dividers; for example, 3 readers give 4 dividers.
-            TerminalSettingsSection.dividerRow(p1, 0)
+            HorizontalDivider()
             for (reader in uiState.value.discoveredReaders) {
                 // isConnecting comes from the overall status, so every row gets the same value,
                 // not only the reader being connected.
-                TerminalReaderItems.discoveredReaderItem(
+                DiscoveredReaderItem(
                     reader = reader,
                     isConnecting = uiState.value.connectionStatus == TerminalConnectionStatus.CONNECTING,
-                    onClick = SettingsActionLambda(
-                        13, terminalViewModel, value = reader
-                    ),
-                    p1, 0
+                    onConnect = { terminalViewModel.connectToReader(reader) }
                 )
-                TerminalSettingsSection.dividerRow(p1, 0)
+                HorizontalDivider()
             }
         }
     }

@@ -18,7 +18,7 @@ import com.solnovia.terminal.PaymentTerminalViewModel
  * handles the result.
  */
 @Composable
-private fun PaymentTerminalPermissionNotice(terminal: PaymentTerminalViewModel) {
+internal fun PaymentTerminalPermissionNotice(terminal: PaymentTerminalViewModel) {
     Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(
             "Tillora needs location and Bluetooth permissions to discover and connect to payment readers.",
@@ -26,9 +26,9 @@ private fun PaymentTerminalPermissionNotice(terminal: PaymentTerminalViewModel) 
             color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f)
         )
         Spacer(modifier = Modifier.height(12.dp))
-        // Method reference, so each recomposition passes the same callback.
+        // Raises the view model's permission request, which the terminal permission launcher answers.
         OutlinedButton(
-            onClick = terminal::requestPermissions,
+            onClick = { terminal.readerSetupNeeded.value = true },
             modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.small
         ) {

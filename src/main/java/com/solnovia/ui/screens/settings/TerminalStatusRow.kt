@@ -43,9 +43,9 @@ internal fun ColumnScope.TerminalStatusRow(
             color = MaterialTheme.colorScheme.onErrorContainer,
             style = MaterialTheme.typography.bodySmall
         )
-        // Dismissing only calls clearError on the view model; this row keeps no state of its own.
+        // Dismissing only clears the view model's error; this row keeps no state of its own.
         IconButton(
-            onClick = { terminal.clearError() },
+            onClick = { terminal.errorMessage.value = null },
             modifier = Modifier.size(24.dp)
         ) { ErrorDismissIcon() }
     }

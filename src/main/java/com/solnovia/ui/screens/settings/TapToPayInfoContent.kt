@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.terminal.PaymentTerminalViewModel
 
 /**
- * The button only forwards to enableTapToPay. This composable holds no state and shows no progress
+ * The button only forwards to setupTapToPayIfSupported. This composable holds no state and shows no progress
  * or result.
  */
 @Composable
@@ -34,7 +34,7 @@ internal fun TapToPayInfoContent(terminal: PaymentTerminalViewModel) {
         )
         Spacer(modifier = Modifier.height(12.dp))
         OutlinedButton(
-            onClick = { terminal.enableTapToPay() },
+            onClick = { terminal.setupTapToPayIfSupported() },
             modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.small
         ) { TapToPayButtonLabel() }
