@@ -98,9 +98,9 @@ internal class SyncSettingsContentLambda(
                     )
                     // The line is hidden until a check has recorded a time. The value is printed
                     // as it is, with "UTC" appended and no formatting.
-                    if (hb.lastCheckAt != null) {
+                    if (hb.lastCheckTime != null) {
                         Text(
-                            text = "Last check at ${hb.lastCheckAt} UTC",
+                            text = "Last check at ${hb.lastCheckTime} UTC",
                             style = MaterialTheme.typography.labelSmall,
                             color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
@@ -113,7 +113,7 @@ internal class SyncSettingsContentLambda(
                                 // The click only launches the check in the given scope. The new
                                 // status reaches this row through the heartbeat state, not through
                                 // this handler.
-                                heartbeatChecker.checkNow()
+                                heartbeatChecker.verifyConnection()
                             }
                         },
                         enabled = hb.status != HeartbeatStatus.CHECKING,
@@ -156,7 +156,7 @@ internal class SyncSettingsContentLambda(
                 // labelled with the enum name. Adding an entry adds a chip and narrows all of
                 // them.
                 SyncFrequency.entries.forEach { freq ->
-                    val selected = settings.syncFrequency == freq
+                    val selected = settings.getSyncFrequency() == freq
                     val textColor = if (selected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurfaceVariant
                     Surface(
                         modifier = Modifier.weight(1.0f).clip(shape = MaterialTheme.shapes.medium).clickable(onClick = { syncSettingsManager.setSyncFrequency(freq) }),

@@ -157,7 +157,7 @@ fun SyncSettingsContent(connection: StoreConnection?) {
     Spacer(modifier = Modifier.height(16.dp))
     SiteHealthCard()
     Spacer(modifier = Modifier.height(16.dp))
-    TaxDiagnosticsCard(null, null, null)
+    TaxDiagnosticsCard()
 }
 
 /**

@@ -10,7 +10,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Receipt
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import com.solnovia.auth.ConnectionStore
+import com.solnovia.sync.TaxConfigRepository
+import org.koin.compose.koinInject
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.StoreConnection
@@ -162,10 +169,30 @@ fun TaxDiagnosticsCardContent(
         horizontalArrangement = Arrangement.End,
     ) {
         OutlinedButton(
-            onClick = { scope.launch { syncManager.refreshMeta() } },
+            onClick = { scope.launch { syncManager.refreshStoreMeta() } },
             shape = MaterialTheme.shapes.medium,
         ) {
             Text("Refresh now")
         }
+    }
+}
+
+/**
+ * The Tax Diagnostics card: the tax rates refresh status, the tax config and the store connection,
+ * each collected from its registered store. The Java TaxDiagnosticsCardComposable is a spare.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TaxDiagnosticsCard(
+    taxRepository: TaxConfigRepository = koinInject(),
+    productRepository: ProductRepository = koinInject(),
+    connectionStore: ConnectionStore = koinInject(),
+) {
+    val taxConfig = taxRepository.taxConfigFlow.collectAsState()
+    val ratesStatus = taxRepository.taxRatesHashFlow.collectAsState() as State<SyncPolicy>
+    val connection = connectionStore.connectionStateFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    SettingsCard(icon = Icons.Outlined.Receipt, title = "Tax Diagnostics") {
+        TaxDiagnosticsCardContent(ratesStatus, taxConfig, connection, scope, productRepository)
     }
 }
