@@ -43,14 +43,10 @@ fun CustomerSyncCard(
         icon = Icons.Outlined.People,
         title = "Customer Sync",
         headerAction = {
-            SettingsSectionContent(
-                status = state.status,
-                isSyncing = state.isSyncing,
-                onRefresh = onRefresh,
-            )
+            SyncIconButton(isSyncing = state.status == SyncStatus.SYNCING, onClick = onRefresh)
         },
         content = {
-            StatusRow(label = "Total Customers", value = formatStoreLabel(state.totalCount, state.storeId))
+            SettingsInfoItem(label = "Total Customers", value = formatStoreLabel(state.totalCustomers, state.storeId))
             SettingsDivider()
             state.errorMessage?.let { ErrorRow(it, state.status == SyncStatus.STALE) }
         },
@@ -66,14 +62,10 @@ fun ProductSyncCard(
         icon = Icons.Outlined.Inventory2,
         title = "Product Sync",
         headerAction = {
-            SettingsSectionContent(
-                status = state.status,
-                isSyncing = state.isSyncing,
-                onRefresh = onRefresh,
-            )
+            SyncIconButton(isSyncing = state.status == SyncStatus.SYNCING, onClick = onRefresh)
         },
         content = {
-            StatusRow(label = "Total Products", value = formatStoreLabel(state.totalCount, state.storeId))
+            SettingsInfoItem(label = "Total Products", value = formatStoreLabel(state.totalProducts, state.storeId))
             SettingsDivider()
             state.errorMessage?.let { ErrorRow(it, state.status == SyncStatus.STALE) }
         },
@@ -95,14 +87,10 @@ fun OrderSyncCard(
         icon = Icons.Outlined.Receipt,
         title = "Order Sync",
         headerAction = {
-            SettingsSectionContent(
-                status = state.status,
-                isSyncing = state.isSyncing,
-                onRefresh = onRefresh,
-            )
+            SyncIconButton(isSyncing = state.status == SyncStatus.SYNCING, onClick = onRefresh)
         },
         content = {
-            StatusRow(label = "Total Orders", value = formatStoreLabel(state.totalOrders, state.storeId))
+            SettingsInfoItem(label = "Total Orders", value = formatStoreLabel(state.totalOrders, state.storeId))
             SettingsDivider()
             state.errorMessage?.let { ErrorRow(it, state.status == SyncStatus.STALE) }
             SettingsDivider()
