@@ -75,13 +75,13 @@ class AppNavigationDestinations(
                                     )
                                 }
                                 2 -> {
-                                    // Opening and cancelling both lead to the locked register and
-                                    // pop this screen inclusively, so Back never returns to the
-                                    // open-shift form.
+                                    // An opened shift unlocks the register (the whole stack is
+                                    // cleared); cancelling leads back to the locked register. Both
+                                    // pop this screen, so Back never returns to the open-shift form.
                                     OpenShiftScreen(
                                         onShiftOpened = {
-                                            navController.navigate(RegisterLockedDestination.INSTANCE) {
-                                                popUpTo(OpenShiftDestination.INSTANCE) { inclusive = true }
+                                            navController.navigate(RegisterDestination.INSTANCE) {
+                                                popUpTo(0) { inclusive = true }
                                             }
                                         },
                                         onDismiss = {
@@ -136,10 +136,14 @@ class AppNavigationDestinations(
                                 }
                                 6 -> {
                                     // Cancel pops instead of navigating, returning to whichever
-                                    // screen opened the scanner; a successful pairing always goes
-                                    // Home.
+                                    // screen opened the scanner; a scanned key is handed back to
+                                    // that screen (the pairing route reads "scanned_key") and pairs
+                                    // there.
                                     QrScannerScreen(
-                                        onPaired = { navController.navigate(RegisterDestination.INSTANCE) },
+                                        onPaired = { key ->
+                                            navController.previousBackStackEntry?.savedStateHandle?.set("scanned_key", key)
+                                            navController.popBackStack()
+                                        },
                                         onCancel = { navController.popBackStack() },
                                     )
                                 }

@@ -30,7 +30,8 @@ internal fun NavGraphBuilder.appRoutes(
                     navController.popBackStack()
                     onPaired()
                 },
-                { navController.popBackStack() },
+                // Opens the QR scanner, which hands the scanned key back under "scanned_key".
+                { navController.navigate(QrScannerDestination.INSTANCE) },
                 scannedKey,
             )
         }
@@ -59,7 +60,8 @@ internal fun NavGraphBuilder.appRoutes(
     }
     composable<CashManagementDestination> {
         key(locale) {
-            CashManagementScreen(onMenu, { navController.popBackStack() })
+            // Starting a session opens the open-shift form, once.
+            CashManagementScreen(onMenu, { navController.navigate(OpenShiftDestination.INSTANCE) { launchSingleTop = true } })
         }
     }
 }
