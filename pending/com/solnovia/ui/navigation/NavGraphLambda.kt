@@ -108,16 +108,18 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 val navController: NavHostController = this.controllerOrViewModel as NavHostController
                 // composableLambdaInstance takes a group key, a tracked flag and the content. Each
                 // destination below uses its own key, so a new or copied screen needs a key not
-                // used elsewhere in this graph.
+                // used elsewhere in this graph. AppNavigationDestinations.content is already a
+                // composable lambda and goes in unwrapped: a ComposableLambda that wraps another one
+                // throws ClassCastException when it is invoked.
 
                 // Screens sharing AppNavigationDestinations differ only in the trailing case number,
                 // 0 to 7. Each case has its own route class, so the number and the route must
                 // change together.
-                val localizedCaseSixContent: ComposableLambda = composableLambdaInstance(-483370829, true, AppNavigationDestinations(locale, navController, 6).content)
+                val localizedCaseSixContent = AppNavigationDestinations(locale, navController, 6).content
                 // This is the same provider as builder.provider used above, read once and reused
                 // for the remaining destinations.
                 val provider = builder.provider
-                val localizedCaseSixDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), QrScannerDestination::class, emptyMap(), localizedCaseSixContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseSixDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), QrScannerDestination::class, emptyMap(), localizedCaseSixContent)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseSixDestination.deepLink(deepLink)
                 }
@@ -129,7 +131,7 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 // Fulfilment, Orders and Cash management screens. Only Pairing receives onPrimaryAction.
                 val onSecondaryAction: Function0<*> = this.secondActionOrPairCallback as Function0<*>
                 val cfdContent: ComposableLambda = composableLambdaInstance(1007197876, true, RegisterRouteContent(locale, onSecondaryAction as () -> Unit, cfdCoordinator, navController, cfdCallback as (String) -> Unit))
-                val cfdDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RegisterDestination::class, emptyMap(), cfdContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val cfdDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RegisterDestination::class, emptyMap(), cfdContent.asContent())
                 for (deepLink in emptyList<NavDeepLink>()) {
                     cfdDestination.deepLink(deepLink)
                 }
@@ -144,8 +146,8 @@ class NavGraphLambda : Function1<Any?, Unit> {
 
                 builder.customerDisplayRoute(locale)
 
-                val localizedCaseSevenContent: ComposableLambda = composableLambdaInstance(-1620461896, true, AppNavigationDestinations(locale, navController, 7).content)
-                val localizedCaseSevenDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), OrderComplete::class, emptyMap(), localizedCaseSevenContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseSevenContent = AppNavigationDestinations(locale, navController, 7).content
+                val localizedCaseSevenDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), OrderComplete::class, emptyMap(), localizedCaseSevenContent)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseSevenDestination.deepLink(deepLink)
                 }
@@ -156,36 +158,36 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 // Pairing (onPrimaryAction once paired), Orders and Cash management.
                 builder.appRoutes(navController, locale, onSecondaryAction as () -> Unit, onPrimaryAction as () -> Unit)
 
-                val localizedCaseZeroContent: ComposableLambda = composableLambdaInstance(-1443723077, true, AppNavigationDestinations(locale, navController, 0).content)
-                val localizedCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RefundDestination::class, emptyMap(), localizedCaseZeroContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseZeroContent = AppNavigationDestinations(locale, navController, 0).content
+                val localizedCaseZeroDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RefundDestination::class, emptyMap(), localizedCaseZeroContent)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseZeroDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseZeroDestination)
 
-                val localizedCaseOneContent: ComposableLambda = composableLambdaInstance(-1481046007, true, AppNavigationDestinations(locale, navController, 1).content)
-                val localizedCaseOneDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RegisterLockedDestination::class, emptyMap(), localizedCaseOneContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseOneContent = AppNavigationDestinations(locale, navController, 1).content
+                val localizedCaseOneDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), RegisterLockedDestination::class, emptyMap(), localizedCaseOneContent)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseOneDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseOneDestination)
 
-                val localizedCaseTwoContent: ComposableLambda = composableLambdaInstance(9522698, true, AppNavigationDestinations(locale, navController, 2).content)
-                val localizedCaseTwoDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), OpenShiftDestination::class, emptyMap(), localizedCaseTwoContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseTwoContent = AppNavigationDestinations(locale, navController, 2).content
+                val localizedCaseTwoDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), OpenShiftDestination::class, emptyMap(), localizedCaseTwoContent)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseTwoDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseTwoDestination)
 
-                val localizedCaseThreeContent: ComposableLambda = composableLambdaInstance(1500091403, true, AppNavigationDestinations(locale, navController, 3).content)
-                val localizedCaseThreeDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), CloseShiftDestination::class, emptyMap(), localizedCaseThreeContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseThreeContent = AppNavigationDestinations(locale, navController, 3).content
+                val localizedCaseThreeDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), CloseShiftDestination::class, emptyMap(), localizedCaseThreeContent)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseThreeDestination.deepLink(deepLink)
                 }
                 builder.destination(localizedCaseThreeDestination)
 
-                val localizedCaseFourContent: ComposableLambda = composableLambdaInstance(-1304307188, true, AppNavigationDestinations(locale, navController, 4).content)
-                val localizedCaseFourDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), ShiftSummaryDestination::class, emptyMap(), localizedCaseFourContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseFourContent = AppNavigationDestinations(locale, navController, 4).content
+                val localizedCaseFourDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), ShiftSummaryDestination::class, emptyMap(), localizedCaseFourContent)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseFourDestination.deepLink(deepLink)
                 }
@@ -193,8 +195,8 @@ class NavGraphLambda : Function1<Any?, Unit> {
 
                 builder.fulfilmentRoutes(locale, onSecondaryAction as () -> Unit)
 
-                val localizedCaseFiveContent: ComposableLambda = composableLambdaInstance(-1127568369, true, AppNavigationDestinations(locale, navController, 5).content)
-                val localizedCaseFiveDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), Settings2::class, emptyMap(), localizedCaseFiveContent as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                val localizedCaseFiveContent = AppNavigationDestinations(locale, navController, 5).content
+                val localizedCaseFiveDestination = ComposeNavigatorDestinationBuilder(provider.getNavigator(ComposeNavigator::class), Settings2::class, emptyMap(), localizedCaseFiveContent)
                 for (deepLink in emptyList<NavDeepLink>()) {
                     localizedCaseFiveDestination.deepLink(deepLink)
                 }
@@ -227,8 +229,13 @@ class NavGraphLambda : Function1<Any?, Unit> {
                 // fresh invoke, and the grid keeps nothing between calls.
                 val itemContent: ComposableLambda = composableLambdaInstance(1229287273, true, RootGridItem(tiles, state, viewModel, dragState, tileCallback as (Product) -> Unit, tilePairCallback as (Product, ProductVariation) -> Unit, secondTilePairCallback as (SmartTile, Int) -> Unit, secondTileCallback as (SmartTile) -> Unit, thirdTileCallback as (SmartTile) -> Unit))
                 // A null span gives every tile the default single-cell span.
-                scope.items(size, keyLambda, null, contentTypeLambda, itemContent as @Composable LazyGridItemScope.(Int) -> Unit)
+                scope.items(size, keyLambda, null, contentTypeLambda, itemContent.asContent())
             }
         }
     }
 }
+
+// A checked Kotlin cast to a function type reads a ComposableLambda's arity as 2 (its first interface) and throws
+// ClassCastException; this cast is unchecked, and the caller's plain checkcast to the content's type passes.
+@Suppress("UNCHECKED_CAST")
+private fun <T> ComposableLambda.asContent(): T = this as T
