@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.cashmanagement
 import com.solnovia.models.CashLedgerEntryType
 
 class AddCashAction(private val receiver: CashManagementViewModel) {
-     fun invoke(amount: Long, note: String) {
+     fun invoke(amount: Long, note: String?) {
         // The amount is recorded as given, in cents. The entry is attributed to the open session's
         // user, or to "Unknown" when no session is open.
         receiver.repository.recordEntry(

@@ -65,10 +65,10 @@ class CashManagementViewModel(
         viewModelScope.launch {
             try {
                 mutableLoading.value = true
-                // Loading and initialized are reset before the drawer check; the ledger itself was
-                // restored when the repository was built.
+                // Loading is reset before the drawer check; the ledger itself was restored when the
+                // repository was built. initialized is left to the layout (CompactLayoutAction), as
+                // ObserveSessionsCollector reads it for the default selection.
                 mutableLoading.value = false
-                initialized = true
 
                 // Check if store is closed - redirect to closed drawer screen
                 val systemDrawer = repository.getOpenSession()
@@ -100,6 +100,10 @@ class CashManagementViewModel(
                             todayTotal = repository.getCashSalesToday(),
                         )
                 }
+                // From here the sessions and their ledger are observed: every change rebuilds
+                // ActiveState (or ErrorState) through ObserveSessionsCollector.
+                combine(repository.sessions, repository.entries, ObserveSessionsCombiner()::invoke)
+                    .collect { ObserveSessionsCollector(this@CashManagementViewModel)(it) }
             } catch (e: Exception) {
                 println("[CashMgmt] Error during initial load: ${e.message}")
                 mutableLoading.value = false

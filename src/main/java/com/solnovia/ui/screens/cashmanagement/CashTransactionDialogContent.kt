@@ -32,7 +32,7 @@ import com.solnovia.models.CurrencyConfig
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
-private fun CashTransactionDialogContent(
+internal fun CashTransactionDialogContent(
     isAdd: Boolean,
     title: String,
     items: List<String>,

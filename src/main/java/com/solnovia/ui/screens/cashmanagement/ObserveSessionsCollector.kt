@@ -7,7 +7,7 @@ import com.solnovia.models.CashSession
 import com.solnovia.models.CashSessionStatus
 
 /** Side-effect collector body: derive groups + active + selected + ledger. */
-private class ObserveSessionsCollector(private val viewModel: CashManagementViewModel) {
+internal class ObserveSessionsCollector(private val viewModel: CashManagementViewModel) {
     suspend operator fun invoke(
         sessions: List<CashSession>,
     ) {

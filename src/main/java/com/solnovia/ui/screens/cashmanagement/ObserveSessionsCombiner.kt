@@ -7,7 +7,7 @@ import com.solnovia.models.CashSession
  * Combine step for the sessions and ledger-entry flows; passes the sessions
  * list on.
  */
-private class ObserveSessionsCombiner {
+internal class ObserveSessionsCombiner {
     /**
      * The entries list is unused. A ledger change only re-emits the same sessions list.
      */

@@ -5,7 +5,7 @@ import app.logger.ErrorResult
 import app.logger.InsufficientBalanceError
 
 class RemoveCashAction(private val receiver: CashManagementViewModel) {
-     fun invoke(amount: Long, note: String) {
+     fun invoke(amount: Long, note: String?) {
         // The caller passes a positive amount, which is stored negated. For example, 500 is
         // recorded as -500.
         val result = receiver.repository.recordEntry(

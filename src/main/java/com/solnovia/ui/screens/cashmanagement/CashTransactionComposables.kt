@@ -5,6 +5,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.font.FontWeight
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.asResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -13,10 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.mlkit_vision_barcode.t5
-import com.solnovia.compose.util.primaryColorAt
+import com.solnovia.compose.util.CfdComposeUtils.primaryColorAt
 import com.solnovia.models.priceToCents
 import com.solnovia.sync.CurrencySettingsRepository
-import kotlin.text.StringsKt
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import app.strings.LazyRegistry
@@ -63,7 +67,13 @@ fun NotePresetChip(
         shape = shape,
         color = bgColor,
     ) {
-        notePresetChipContent(textColor, selected, label)
+        Text(
+            text = label,
+            modifier = Modifier.padding(horizontal = 14.dp, vertical = 8.dp),
+            color = textColor,
+            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            style = MaterialTheme.typography.labelMedium,
+        )
     }
 }
 
@@ -95,27 +105,32 @@ fun CashTransactionDialog(
 
     val currencyRepo = koinInject<CurrencySettingsRepository>()
     val currencyState = currencyRepo.currencyConfig.collectAsState()
-    val isLeft = StringsKt.k0(currencyState.value.position, "left")
-    val currencySymbol = CurrencySymbolLambda(0, currencyState)
+    val isLeft = currencyState.value.position.startsWith("left")
+    val currencySymbol = LabelTextLambda(0, currencyState)
 
-    t5.a(
-        onDismiss,
-        null,
-        CashTransactionSurfaceLambda(
-            dialogTitle = dialogTitle,
-            isLeft = isLeft,
-            currencySymbol = currencySymbol,
-            drawerBalance = drawerBalance,
-            isOverBalance = isOverBalance,
-            chips = chips,
-            amountState = amountState,
-            currencyState = currencyState,
-            noteState = noteState,
-            isNoteRequired = isNoteRequired,
-            onDismiss = onDismiss,
-            onConfirm = onConfirm,
-            amountCents = amountCents,
-            canConfirm = canConfirm,
-        ),
-    )
+    t5.a(onDismiss) {
+        // A large-shaped surface in the theme's surface colour, 8 dp shadow, around the dialog body.
+        Surface(shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surface, shadowElevation = 8.dp) {
+            CashTransactionDialogContent(
+                isNoteRequired,
+                dialogTitle,
+                chips,
+                stringResource(StringKey.CASH_DIALOG_AMOUNT_LABEL.asResource),
+                isLeft,
+                { currencySymbol() },
+                drawerBalance,
+                isOverBalance,
+                amountState,
+                currencyState,
+                noteState,
+                { noteRequired -> CashTransactionTextLambda.cashNoteHint(noteRequired)() },
+                stringResource(StringKey.CASH_DIALOG_NOTE_PLACEHOLDER.asResource),
+                stringResource(StringKey.CASH_DIALOG_CANCEL.asResource),
+                onDismiss,
+                onConfirm,
+                amountCents,
+                canConfirm,
+            )
+        }
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CashManagementScreenKt")
+
 package com.solnovia.ui.screens.cashmanagement
 
 import androidx.compose.animation.AnimatedContent
@@ -60,7 +62,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.l6
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.billing.FeatureKey
 import com.solnovia.i18n.formatLocalizedTimeInZone
-import com.solnovia.i18n.localizedErrorMessage
+import com.solnovia.i18n.resolve
 import com.solnovia.models.CashLedgerEntry
 import com.solnovia.models.CashLedgerEntryStatus
 import com.solnovia.models.CashLedgerEntryType
@@ -73,7 +75,7 @@ import com.solnovia.ui.components.ErrorState2
 import com.solnovia.ui.components.LoadingState
 import com.solnovia.ui.entitlements.LockedFeatureOverlayHost
 import com.solnovia.ui.entitlements.rememberLockedFeatureController
-import currency.formatMinorUnits
+import app.logger.CurrencyFormatter.formatMinorUnits
 import entitlements.LocalEntitlements
 import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.stringResource
@@ -81,16 +83,17 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.mp.KoinPlatform
 import permissions.PermissionGate
+import com.solnovia.ui.screens.cashmanagement.CashManagementStartSessionEmptyState as OpenSessionPrompt
 import resources.*
-import theme.CashInColor
-import theme.CashInColorDark
-import theme.HistoryGradientEnd
-import theme.HistoryGradientEndDark
-import theme.HistoryGradientStart
-import theme.HistoryGradientStartDark
+import app.theme.ColorPalette.increase as CashInColor
+import app.theme.ColorPalette.increaseAlt as CashInColorDark
+import app.theme.ColorPalette.gradientLightBottom as HistoryGradientEnd
+import app.theme.ColorPalette.gradientDarkBottom as HistoryGradientEndDark
+import app.theme.ColorPalette.gradientLightTop as HistoryGradientStart
+import app.theme.ColorPalette.gradientDarkTop as HistoryGradientStartDark
 import app.theme.isDarkLocal as LocalDarkTheme
-import theme.OpenStatusColor
-import theme.RefundAmountColor
+import app.theme.ColorPalette.success as OpenStatusColor
+import app.theme.ColorPalette.warning as RefundAmountColor
 
 /**
  * The list header and history header share this height, so their dividers line up in the two-pane
@@ -114,13 +117,13 @@ fun CashManagementScreen(
     // snackbar in the disabled branch. Both branches share this host. The collection lives as long
     // as the screen stays in composition.
     LaunchedEffect(Unit) {
-        viewModel.messages.collect { message -> snackbarHostState.showSnackbar(message) }
+        viewModel.events.collect { message -> snackbarHostState.showSnackbar(message) }
     }
 
     // While cash management is disabled, nothing of the loaded, loading or error content is
     // composed, and uiState is collected but unused.
     if (!settings.enabled) {
-        val isEnabling by viewModel.isEnabling.collectAsState()
+        val isEnabling by viewModel.loading.collectAsState()
         CashManagementDisabledState(
             onMenuClick = onMenuClick,
             isEnabling = isEnabling,
@@ -133,9 +136,8 @@ fun CashManagementScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         // Loading and error states fill the Box; only the loaded state reads the repository.
         when (val state = uiState) {
-            is CashManagementUiState.Loading -> LoadingState(null)
-            is CashManagementUiState.Error -> ErrorState2(null, localizedErrorMessage(state.error), viewModel::retry)
-            is CashManagementUiState.Loaded -> {
+            is ErrorState -> ErrorState2(null, state.message.resolve(), RetryAction(viewModel)::invoke)
+            is ActiveState -> {
                 val repository = viewModel.repository
                 // The balance is read from the repository on every recomposition, not from
                 // uiState. With no active session it is 0. Otherwise it is the running balance of
@@ -153,13 +155,14 @@ fun CashManagementScreen(
                     currentBalance = currentBalance,
                     onMenuClick = onMenuClick,
                     onOpenSession = onOpenSession,
-                    onSelectSession = viewModel::selectSession,
-                    onClearSelection = viewModel::clearSelection,
-                    onCompactLayoutChange = viewModel::onCompactLayoutChange,
-                    onAddCash = viewModel::addCash,
-                    onRemoveCash = viewModel::removeCash
+                    onSelectSession = SessionSelectAction(viewModel)::invoke,
+                    onClearSelection = ClearSelectedSessionAction(viewModel)::invoke,
+                    onCompactLayoutChange = CompactLayoutAction(viewModel)::invoke,
+                    onAddCash = AddCashAction(viewModel)::invoke,
+                    onRemoveCash = RemoveCashAction(viewModel)::invoke
                 )
             }
+            else -> LoadingState(null)
         }
         // The host is the last child of the Box, so snackbars are drawn above the content.
         SnackbarHost(
@@ -236,7 +239,7 @@ fun CashManagementDisabledState(
 
 @Composable
 fun CashManagementContent(
-    state: CashManagementUiState.Loaded,
+    state: ActiveState,
     settings: CashManagementSettings,
     currentBalance: Long,
     onMenuClick: () -> Unit,
@@ -271,7 +274,7 @@ fun CashManagementContent(
             Row(modifier = Modifier.fillMaxSize()) {
                 SessionListPanel(
                     activeSession = state.activeSession,
-                    sessions = state.sessions,
+                    sessions = state.closedSessions,
                     selectedSession = state.selectedSession,
                     onMenuClick = onMenuClick,
                     onOpenSession = onOpenSession,
@@ -287,7 +290,7 @@ fun CashManagementContent(
                     // selected here.
                     TransactionHistoryPanel(
                         session = shown,
-                        entries = state.entries,
+                        entries = state.ledgerEntries,
                         settings = settings,
                         clockMillis = currentBalance,
                         onAddCashClick = onAddCash,
@@ -307,7 +310,7 @@ fun CashManagementContent(
 
 @Composable
 fun CompactCashManagementLayout(
-    state: CashManagementUiState.Loaded,
+    state: ActiveState,
     settings: CashManagementSettings,
     currentBalance: Long,
     onMenuClick: () -> Unit,
@@ -332,7 +335,7 @@ fun CompactCashManagementLayout(
         if (showDetail && selected != null) {
             TransactionHistoryPanel(
                 session = selected,
-                entries = state.entries,
+                entries = state.ledgerEntries,
                 settings = settings,
                 clockMillis = currentBalance,
                 onAddCashClick = onAddCash,
@@ -343,7 +346,7 @@ fun CompactCashManagementLayout(
         } else {
             SessionListPanel(
                 activeSession = state.activeSession,
-                sessions = state.sessions,
+                sessions = state.closedSessions,
                 selectedSession = selected,
                 onMenuClick = onMenuClick,
                 onOpenSession = onOpenSession,
