@@ -1,6 +1,29 @@
 package com.solnovia.ui.screens.cashmanagement
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
 import com.solnovia.api.SettingsAdminApiClient
+import com.solnovia.api.StaffApiClient
+import com.solnovia.auth.StaffSession
+import com.solnovia.billing.Entitlement
+import com.solnovia.billing.PlanId
+import com.solnovia.billing.Status
+import com.solnovia.models.CashManagementSettings
+import com.solnovia.sync.CurrencySettingsRepository
+import com.solnovia.sync.PosPermissionChecker
+import com.solnovia.sync.StaffRepository
+import entitlements.LocalEntitlements
+import harness.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import permissions.LocalPosPermissionChecker
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
 import com.solnovia.models.CashLedgerEntryType
@@ -25,7 +48,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import java.lang.reflect.Proxy
 
-/** Jobs I2 (pay in / pay out) and I3 (enable cash management) through the cash management view model. */
+/** Jobs I1 (sessions and ledger, through the screen), I2 (pay in / pay out) and I3 (enable cash management). */
 @RunWith(RobolectricTestRunner::class)
 class CashManagementTest {
     private val shop = ShopServer().start(0)
@@ -40,7 +63,8 @@ class CashManagementTest {
         save(StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
             outletId = 1, outletName = "Main", timezone = "UTC", syncToken = "sync-token-1"))
     }
-    private val viewModel = CashManagementViewModel(ledger, CashManagementSettingsStore(settings), products,
+    private val cashSettings = CashManagementSettingsStore(settings)
+    private val viewModel = CashManagementViewModel(ledger, cashSettings, products,
         SettingsAdminApiClient(store), null)
     private val messages = mutableListOf<String>()
     private val collector = CoroutineScope(Dispatchers.Unconfined).apply { launch { viewModel.events.collect { messages += it } } }
@@ -49,6 +73,7 @@ class CashManagementTest {
     fun stop() {
         collector.cancel()
         shop.stop()
+        stopKoin()
     }
 
     @Test
@@ -77,5 +102,41 @@ class CashManagementTest {
         assertEquals(listOf("Cash management enabled"), messages)
         assertEquals(1, metaRefreshes)
         assertFalse(viewModel.loading.value)
+    }
+
+    /** The screen lists the open session; tapping it shows its ledger, and a pay-in typed into the dialog lands in it. */
+    @Test
+    fun theScreenShowsTheOpenSessionsLedgerAndRecordsAPayIn() {
+        cashSettings.updateSettings(CashManagementSettings(enabled = true))
+        val shift = ActiveShiftManager(ledger, settings).openShift(1L, 2L, 3L, "Ann", "Register 1", "50.00", emptyMap())
+        val staff = StaffRepository(StaffApiClient(store), settings)
+        val session = StaffSession(staff, settings)
+        runBlocking { staff.fetchStaff() }
+        session.setActiveStaff(staff.findStaffById(1)!!)
+        startKoin { modules(module {
+            single { CurrencySettingsRepository(settings) }
+            single { store }
+            viewModel { viewModel }
+        }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalPosPermissionChecker provides PosPermissionChecker(staff, session),
+                LocalEntitlements provides Entitlement(plan = PlanId.STARTER, status = Status.ACTIVE)) {
+                CashManagementScreen(onMenuClick = {}, onOpenSession = {})
+            }
+        }
+        val screen = Screen(activity).awaitContent()
+
+        screen.tap("cash_active_session")
+        assertTrue(screen.texts().toString(), screen.has("cash_ledger_opening_balance") && screen.has("$50.00"))
+        // Pay in: the dialog's first field is the amount, its confirm button repeats the title.
+        screen.tap("cash_pay_in")
+        screen.tapAt(screen.nodes().first { SemanticsActions.SetText in it.config }.boundsInRoot)
+        screen.type("20").tap("LazyRegistry_cashInTitle")
+
+        assertEquals(listOf(2000L), ledger.getCompletedEntries(shift.id).filter { it.type == CashLedgerEntryType.MANUAL_ADD }.map { it.amount })
+        // The ledger shows two rows (opening float, pay-in); the balance is the new running balance.
+        assertEquals(screen.texts().toString(), 2, screen.texts().count { it.startsWith("cash_ledger_typ") })
+        assertTrue(screen.texts().toString(), screen.has("$70.00"))
     }
 }
