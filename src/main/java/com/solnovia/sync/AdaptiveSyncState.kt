@@ -304,6 +304,10 @@ class AdaptiveSyncState(
         // Internal tuning.
         internal val PAGE_SIZE_LADDER = listOf(5, 10, 25, 50, 100)
 
+        /** The bounds every published `per_page` is clamped to. */
+        const val BATCH_FLOOR = 5
+        const val BATCH_PRO_CAP = 100
+
         private const val RING_CAPACITY = 30
         private const val HORIZON_MS = 300_000L
         private const val STABLE_STREAK_TO_INCREASE = 3

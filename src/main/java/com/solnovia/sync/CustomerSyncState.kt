@@ -11,5 +11,6 @@ data class CustomerSyncState(
     val pendingSyncCount: Int = 0,
     val progress: Float? = null,
     val errorMessage: String? = null,
-    val expectedTotal: Int? = null
+    val expectedTotal: Int? = null,
+    val storeId: Int? = null,
 )

@@ -12,4 +12,5 @@ data class OrderSyncState(
     val errorMessage: String? = null,
     // Total number of orders expected for the sync, when known.
     val expectedTotal: Int? = null,
+    val storeId: Int? = null,
 )

@@ -16,5 +16,6 @@ data class ProductSyncState(
     val totalPages: Int? = null,
     val variationsLoaded: Int? = null,
     val variationsTotal: Int? = null,
-    val lastTickAt: Instant? = null
+    val lastTickAt: Instant? = null,
+    val storeId: Int? = null,
 )

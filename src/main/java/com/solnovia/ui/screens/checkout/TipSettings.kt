@@ -157,6 +157,17 @@ object TipSettings {
         _tipRoundingEnabled.value = false
     }
 
+    // The settings section's setters: each writes the store first, then the flow.
+    fun setTipsEnabled(enabled: Boolean) { preferences.putBoolean("oliver_tips_enabled", enabled); _tipsEnabled.value = enabled }
+    fun setAllowNoTip(enabled: Boolean) { preferences.putBoolean("oliver_tips_allow_no_tip", enabled); _allowNoTip.value = enabled }
+    fun setAllowCustomTip(enabled: Boolean) { preferences.putBoolean("oliver_tips_allow_custom", enabled); _allowCustomTip.value = enabled }
+    fun setTipCalculationBasis(basis: TipCalculationBasis) { preferences.putString("oliver_tip_calc_basis", basis.name); _tipCalculationBasis.value = basis }
+    fun setSmartTipsEnabled(enabled: Boolean) { preferences.putBoolean("oliver_smart_tips_enabled", enabled); _smartTipsEnabled.value = enabled }
+    fun setSmartTipsThresholdCents(cents: Long) { preferences.putLong(cents, "oliver_smart_tips_threshold_cents"); _smartTipsThresholdCents.value = cents }
+    fun setMaxTipEnabled(enabled: Boolean) { preferences.putBoolean("oliver_max_tip_enabled", enabled); _maxTipEnabled.value = enabled }
+    fun setMaxTipPercentage(percentage: Double) { preferences.putString("oliver_max_tip_percentage", percentage.toString()); _maxTipPercentage.value = percentage }
+    fun setTipRoundingEnabled(enabled: Boolean) { preferences.putBoolean("oliver_tip_rounding", enabled); _tipRoundingEnabled.value = enabled }
+
     fun setDefaultTipIndex(index: Int) {
         preferences.putInt(index, "oliver_tip_default_index")
         _defaultTipIndex.value = index

@@ -1,6 +1,5 @@
 package com.solnovia.ui.screens.settings
 
-import actions.TipBasisSelectAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,14 +19,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
-import com.solnovia.compose.util.onSurfaceColor
-import com.solnovia.compose.util.onSurfaceVariantColorAt
+import com.solnovia.compose.util.CfdComposeUtils.onSurfaceColor
+import com.solnovia.compose.util.CfdComposeUtils.onSurfaceVariantColorAt
 import com.solnovia.compose.util.spacer
 import com.solnovia.compose.util.surfaceContainerHighColor
-import com.solnovia.ui.navigation.RouteSerializerSupplier
 import com.solnovia.ui.screens.checkout.TipCalculationBasis
 import com.solnovia.ui.screens.checkout.TipPreset
-import com.solnovia.ui.screens.register.smartgrid.dialogs.AttributeNameMapper
+import com.solnovia.ui.screens.checkout.TipSettings
 
 /**
  * Body of the tip options settings card: two switches, a tip-basis picker and a default-selection
@@ -45,15 +43,15 @@ fun TipOptionsCardContent(
     com.solnovia.ui.screens.settings.SettingsSwitchItem(
         title = "Allow \"No Tip\"",
         subtitle = "Let customers skip tipping",
-        value = noTipAllowed,
-        onChange = remember { AttributeNameMapper(19) }
+        checked = noTipAllowed,
+        onCheckedChange = TipSettings::setAllowNoTip
     )
     com.solnovia.ui.screens.settings.SettingsDivider()
     com.solnovia.ui.screens.settings.SettingsSwitchItem(
         title = "Allow custom amount",
         subtitle = "Let customers enter any tip amount",
-        value = customAmountAllowed,
-        onChange = remember { AttributeNameMapper(20) }
+        checked = customAmountAllowed,
+        onCheckedChange = TipSettings::setAllowCustomTip
     )
     com.solnovia.ui.screens.settings.SettingsDivider()
     Column(
@@ -83,14 +81,14 @@ fun TipOptionsCardContent(
         TipCalculationBasis.entries.forEach { basis ->
             val selected = basis == selectedBasis
             val containerColor =
-                if (selected) MaterialTheme.colorScheme.primaryContainer else surfaceContainerHighColor(MaterialTheme)
+                if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.surfaceContainerHighColor()
             val contentColor =
                 if (selected) MaterialTheme.colorScheme.onPrimaryContainer else onSurfaceVariantColorAt(MaterialTheme)
             Surface(
                 modifier = Modifier
                     .weight(1f)
                     .clip(MaterialTheme.shapes.medium)
-                    .clickable(onClick = remember(basis) { TipBasisSelectAction(basis, 17) }),
+                    .clickable(onClick = remember(basis) { { TipSettings.setTipCalculationBasis(basis) } }),
                 shape = MaterialTheme.shapes.medium,
                 color = containerColor,
                 tonalElevation = if (selected) 0.dp else 1.dp
@@ -134,7 +132,7 @@ fun TipOptionsCardContent(
             modifier = Modifier
                 .weight(1f)
                 .clip(MaterialTheme.shapes.medium)
-                .clickable(onClick = remember { RouteSerializerSupplier(26) }),
+                .clickable(onClick = remember { { TipSettings.setDefaultTipIndex(-1) } }),
             shape = MaterialTheme.shapes.medium,
             color = noneContainerColor,
             tonalElevation = if (noneSelected) 0.dp else 1.dp
@@ -147,14 +145,14 @@ fun TipOptionsCardContent(
         tipOptions.forEachIndexed { index, preset ->
             val selected = selectedIndex == index
             val containerColor =
-                if (selected) MaterialTheme.colorScheme.primaryContainer else surfaceContainerHighColor(MaterialTheme)
+                if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.surfaceContainerHighColor()
             val contentColor =
                 if (selected) MaterialTheme.colorScheme.onPrimaryContainer else onSurfaceVariantColorAt(MaterialTheme)
             Surface(
                 modifier = Modifier
                     .weight(1f)
                     .clip(MaterialTheme.shapes.medium)
-                    .clickable(onClick = remember(index) { SettingsActionCallback(index, 2) }),
+                    .clickable(onClick = remember(index) { { TipSettings.setDefaultTipIndex(index) } }),
                 shape = MaterialTheme.shapes.medium,
                 color = containerColor,
                 tonalElevation = if (selected) 0.dp else 1.dp

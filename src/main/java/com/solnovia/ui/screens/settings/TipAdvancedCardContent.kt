@@ -15,12 +15,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.solnovia.ui.screens.register.smartgrid.dialogs.AttributeNameMapper
-import com.solnovia.ui.screens.register.smartgrid.dialogs.SmartGridInputHandler
+import com.solnovia.ui.screens.checkout.TipSettings
+import kotlin.math.roundToLong
 
 @Composable
 internal fun TipAdvancedCardContent(fixedDollarEnabled: Boolean, thresholdCents: Long, maxTipLimitEnabled: Boolean, maxPercentage: Double, roundUpTotals: Boolean) {
-    SettingsSwitchItem("Smart tips", "Show fixed dollar amounts instead of percentages for small transactions", fixedDollarEnabled, remember { AttributeNameMapper(16) })
+    SettingsSwitchItem("Smart tips", "Show fixed dollar amounts instead of percentages for small transactions", fixedDollarEnabled, TipSettings::setSmartTipsEnabled)
     // The threshold row is composed only while smart tips are on, so turning it off discards any
     // text typed into it.
     if (fixedDollarEnabled) {
@@ -32,11 +32,11 @@ internal fun TipAdvancedCardContent(fixedDollarEnabled: Boolean, thresholdCents:
             // The handler is remembered per state holder, so a new thresholdCents gives a fresh
             // text state and a matching handler. For example, 1500 cents shows "15" and 1250 shows
             // "12.5".
-            OutlinedTextField(value = thrText.value, onValueChange = remember(thrText) { SmartGridInputHandler(12, thrText) }, modifier = Modifier.width(100.dp), placeholder = GatewayListContent.thresholdPlaceholder, singleLine = true, textStyle = MaterialTheme.typography.bodyMedium)
+            OutlinedTextField(value = thrText.value, onValueChange = remember(thrText) { { str: String -> if (str.all { it.isDigit() || it == '.' }) { thrText.value = str; str.toDoubleOrNull()?.let { if (it > 0) TipSettings.setSmartTipsThresholdCents((it * 100).roundToLong()) } } } }, modifier = Modifier.width(100.dp), placeholder = { Text("10") }, singleLine = true, textStyle = MaterialTheme.typography.bodyMedium)
         }
     }
     SettingsDivider()
-    SettingsSwitchItem("Maximum tip limit", "Prevent accidental large tips", maxTipLimitEnabled, remember { AttributeNameMapper(17) })
+    SettingsSwitchItem("Maximum tip limit", "Prevent accidental large tips", maxTipLimitEnabled, TipSettings::setMaxTipEnabled)
     if (maxTipLimitEnabled) {
         SettingsDivider()
         // This uses the same whole-number formatting as the threshold, but without the cents
@@ -47,9 +47,9 @@ internal fun TipAdvancedCardContent(fixedDollarEnabled: Boolean, thresholdCents:
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) { Text("Maximum percentage", color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium); Text("Tips above this percentage will be blocked", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall) }
             // This handler is tied to pctText like the threshold one, so it is rebuilt whenever
             // maxPercentage changes.
-            OutlinedTextField(value = pctText.value, onValueChange = remember(pctText) { SmartGridInputHandler(13, pctText) }, modifier = Modifier.width(100.dp), placeholder = GatewayListContent.maxPercentagePlaceholder, singleLine = true, textStyle = MaterialTheme.typography.bodyMedium)
+            OutlinedTextField(value = pctText.value, onValueChange = remember(pctText) { { str: String -> if (str.all { it.isDigit() || it == '.' }) { pctText.value = str; str.toDoubleOrNull()?.let { if (it > 0) TipSettings.setMaxTipPercentage(it) } } } }, modifier = Modifier.width(100.dp), placeholder = { Text("100") }, singleLine = true, textStyle = MaterialTheme.typography.bodyMedium)
         }
     }
     SettingsDivider()
-    SettingsSwitchItem("Round up totals", "Round the total to the nearest whole dollar when a tip is added", roundUpTotals, remember { AttributeNameMapper(18) })
+    SettingsSwitchItem("Round up totals", "Round the total to the nearest whole dollar when a tip is added", roundUpTotals, TipSettings::setTipRoundingEnabled)
 }

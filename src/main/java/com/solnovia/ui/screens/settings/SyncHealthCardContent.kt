@@ -12,10 +12,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.solnovia.sync.AdaptiveSyncPolicy
 import com.solnovia.sync.AdaptiveSyncState
 import com.solnovia.sync.CircuitState
 import com.solnovia.sync.SyncCircuitBreaker
-import com.solnovia.sync.SyncCoordinator
 import com.solnovia.sync.SyncSettings
 import com.solnovia.sync.SyncSettingsRepository
 import kotlinx.coroutines.CoroutineScope
@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 class SyncHealthCardContent(
     val syncManager: SyncSettingsRepository,
     val syncSettingsState: State<SyncSettings>,
-    val syncStatsState: State<AdaptiveSyncState>,
+    val syncStatsState: State<AdaptiveSyncPolicy>,
     val circuitBreakerState: State<CircuitState>,
     val coroutineScope: CoroutineScope,
-    val syncCoordinator: SyncCoordinator,
+    val syncCoordinator: AdaptiveSyncState,
     val circuitBreaker: SyncCircuitBreaker,
 ) {
     @Composable
@@ -44,7 +44,7 @@ class SyncHealthCardContent(
                 "Turn off if you're seeing false slowdown warnings.",
             checked = syncSettingsState.value.adaptiveSyncEnabled,
             onCheckedChange = { enabled ->
-                syncManager.updateSettings { it.copy(adaptiveSyncEnabled = enabled) }
+                syncManager.update(syncSettingsState.value.copy(adaptiveSyncEnabled = enabled))
             },
         )
 
@@ -80,11 +80,10 @@ class SyncHealthCardContent(
             SettingsInfoItem(
                 label = "Circuit breaker",
                 value = when (val state = circuitBreakerState.value) {
-                    // The when has no else branch, so these three cases must cover every
-                    // CircuitState. A new state will not compile until it is handled here.
-                    com.solnovia.sync.ClosedState -> "Closed"
+                    is com.solnovia.sync.ClosedState -> "Closed"
                     is com.solnovia.sync.HalfOpenState -> "Half-open (probing)"
                     is com.solnovia.sync.OpenState -> "Open (cooldown ${state.cooldownMs / 1000}s)"
+                    else -> state.toString()
                 },
             )
             SettingsDivider()
@@ -95,10 +94,11 @@ class SyncHealthCardContent(
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.Top,
             ) {
-                // Each tap launches its own syncNow call in coroutineScope.
+                // Each tap launches its own reset of the adaptive policy and the breaker in
+                // coroutineScope, so sync resumes at full speed.
                 OutlinedButton(
                     onClick = {
-                        coroutineScope.launch { syncCoordinator.syncNow(circuitBreaker) }
+                        coroutineScope.launch { runSiteHealthChecks(syncCoordinator, circuitBreaker) }
                     },
                     shape = MaterialTheme.shapes.medium,
                 ) {

@@ -28,11 +28,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.solnovia.billing.PlanId
+import com.solnovia.billing.Status
 import com.solnovia.sync.AdaptiveSyncState
+import com.solnovia.sync.OpenState
 import com.solnovia.sync.SiteHealth
 import com.solnovia.sync.SyncCircuitBreaker
 import com.solnovia.sync.SyncSettingsRepository
 import kotlinx.coroutines.launch
+import entitlements.LocalEntitlements
 import org.koin.compose.koinInject
 
 @Composable
@@ -43,10 +47,12 @@ fun SiteHealthCard() {
 
     // Each collected flow recomposes the card when it emits, which also refreshes the countdown
     // below.
-    val syncState by adaptiveSyncState.syncState.collectAsState()
+    val syncState by adaptiveSyncState.state.collectAsState()
     val circuitState by circuitBreaker.state.collectAsState()
     val settings by settingsRepository.settings.collectAsState()
     val scope = rememberCoroutineScope()
+    // Adaptive sync and the forced reset come with the Pro plan, on a live subscription.
+    val planAllowed = LocalEntitlements.current.let { it.plan >= PlanId.PRO && (it.status == Status.ACTIVE || it.status == Status.TRIALING) }
 
     SettingsCard(
         icon = Icons.Outlined.NetworkCheck,
@@ -56,51 +62,52 @@ fun SiteHealthCard() {
         // BATCH_PRO_CAP whatever the adaptive or manual settings say. Every branch is then clamped
         // to the range BATCH_FLOOR to BATCH_PRO_CAP.
         val effectiveBatch = when {
-            !syncState.planAllowed -> AdaptiveSyncState.BATCH_PRO_CAP
-            settings.adaptiveSync -> syncState.batchSize
-            else -> settings.batchSize
+            !planAllowed -> AdaptiveSyncState.BATCH_PRO_CAP
+            settings.adaptiveSyncEnabled -> syncState.perPage
+            // No manual batch size is kept: with adaptive sync off, the last per_page stays in effect.
+            else -> syncState.perPage
         }.coerceIn(AdaptiveSyncState.BATCH_FLOOR, AdaptiveSyncState.BATCH_PRO_CAP)
 
         Column {
             // Health indicator row.
-            SiteHealthRow(health = syncState.health)
+            SiteHealthRow(health = syncState.siteHealth)
 
             HorizontalDivider()
 
             // Read-only effective batch size + plan-allowed line.
-            LabeledValue(label = "Batch size in effect", value = effectiveBatch.toString())
-            LabeledValue(
+            SettingsInfoItem(label = "Batch size in effect", value = effectiveBatch.toString())
+            SettingsInfoItem(
                 label = "Adaptive sync plan-allowed",
-                value = if (syncState.planAllowed) "Yes" else "No (upgrade to Pro)",
-                valueColor = if (syncState.planAllowed) {
+                value = if (planAllowed) "Yes" else "No (upgrade to Pro)",
+                statusColor = if (planAllowed) {
                     MaterialTheme.colorScheme.primary
                 } else {
                     MaterialTheme.colorScheme.onSurfaceVariant
                 },
             )
-            LabeledValue(label = "Sync interval", value = syncState.interval.name)
+            SettingsInfoItem(label = "Sync interval", value = settings.getSyncFrequency().name)
 
-            if (circuitState is SyncCircuitBreaker.State.Open) {
+            if (circuitState is OpenState) {
                 // The cast is needed because circuitState is a delegated property, which Kotlin
                 // cannot smart-cast. The remaining time is clamped at zero, so a deadline already
                 // past shows 0s. Division truncates, so 2500 ms left shows "2s". The value is read
                 // only when the card recomposes, so it does not count down by itself.
-                val secs = ((circuitState as SyncCircuitBreaker.State.Open).halfOpenAtMillis -
+                val secs = ((circuitState as OpenState).reopensAtMs -
                         System.currentTimeMillis()).coerceAtLeast(0) / 1000
-                LabeledValue(
+                SettingsInfoItem(
                     label = "Circuit breaker",
                     value = "Open — retry in ${secs}s",
-                    valueColor = MaterialTheme.colorScheme.error,
+                    statusColor = MaterialTheme.colorScheme.error,
                 )
             }
 
             // Force reset of the circuit breaker; shown locked when the plan doesn't allow it.
-            if (syncState.planAllowed) {
+            if (planAllowed) {
                 Spacer(modifier = Modifier.height(8.dp))
                 // The reset runs in the composition's scope and is cancelled if the card leaves
                 // composition before it finishes.
                 Button(
-                    onClick = { scope.launch { circuitBreaker.forceReset() } },
+                    onClick = { scope.launch { circuitBreaker.reset() } },
                     modifier = Modifier.fillMaxWidth(),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = MaterialTheme.colorScheme.tertiaryContainer,

@@ -43,11 +43,11 @@ class SettingsActionHandler(
                 if ((labelText.value as String).isNotBlank() && parsedPrice != null && parsedPrice > 0) {
                     val newPreset = TipPreset(
                         label = (labelText.value as String).trim(),
-                        amount = parsedPrice,
+                        percentage = parsedPrice,
                     )
                     // The new preset goes after the existing ones, and duplicate labels are not
                     // checked.
-                    TipSettings.setTipPresets(TipSettings.tipPresets.value + newPreset)
+                    TipSettings.setTipPresets(TipSettings.tipPresetsFlow.value + newPreset)
                     // Fields are cleared only after a successful add, so rejected input stays for
                     // editing.
                     labelText.value = ""
