@@ -19,7 +19,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.onSurfaceVariantColorAt
 import com.solnovia.compose.util.spacer
-import com.solnovia.compose.util.surfaceContainerHighColor
 
 /**
  * The states are read through .value inside invoke, so a change to any of them recomposes this
@@ -51,7 +50,7 @@ class ReceiptPrintingSettingsContentLambda(
             (1..3).forEach { count ->
                 val isSelected = copyCount.value == count
                 val containerColor = if (isSelected) MaterialTheme.colorScheme.primaryContainer
-                else MaterialTheme.surfaceContainerHighColor()
+                else MaterialTheme.colorScheme.surfaceContainerHigh
                 val onColor = if (isSelected) MaterialTheme.colorScheme.onPrimaryContainer
                 else MaterialTheme.onSurfaceVariantColorAt()
                 // Keyed on count, so each option keeps the same click action across

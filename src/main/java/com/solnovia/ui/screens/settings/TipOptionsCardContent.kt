@@ -12,17 +12,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
-import com.solnovia.compose.util.CfdComposeUtils.onSurfaceColor
-import com.solnovia.compose.util.CfdComposeUtils.onSurfaceVariantColorAt
 import com.solnovia.compose.util.spacer
-import com.solnovia.compose.util.surfaceContainerHighColor
 import com.solnovia.ui.screens.checkout.TipCalculationBasis
 import com.solnovia.ui.screens.checkout.TipPreset
 import com.solnovia.ui.screens.checkout.TipSettings
@@ -81,9 +77,9 @@ fun TipOptionsCardContent(
         TipCalculationBasis.entries.forEach { basis ->
             val selected = basis == selectedBasis
             val containerColor =
-                if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.surfaceContainerHighColor()
+                if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerHigh
             val contentColor =
-                if (selected) MaterialTheme.colorScheme.onPrimaryContainer else onSurfaceVariantColorAt(MaterialTheme)
+                if (selected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurfaceVariant
             Surface(
                 modifier = Modifier
                     .weight(1f)
@@ -127,7 +123,7 @@ fun TipOptionsCardContent(
         val noneContainerColor =
             if (noneSelected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerHigh
         val noneContentColor =
-            if (noneSelected) MaterialTheme.colorScheme.onPrimaryContainer else onSurfaceColor(currentComposer, 2120399337, MaterialTheme)
+            if (noneSelected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurface
         Surface(
             modifier = Modifier
                 .weight(1f)
@@ -145,9 +141,9 @@ fun TipOptionsCardContent(
         tipOptions.forEachIndexed { index, preset ->
             val selected = selectedIndex == index
             val containerColor =
-                if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.surfaceContainerHighColor()
+                if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerHigh
             val contentColor =
-                if (selected) MaterialTheme.colorScheme.onPrimaryContainer else onSurfaceVariantColorAt(MaterialTheme)
+                if (selected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurfaceVariant
             Surface(
                 modifier = Modifier
                     .weight(1f)

@@ -59,7 +59,12 @@ fun TipSettingsContent() {
             SettingsClickableItem("Enable tips", "Upgrade to Starter to collect tips at checkout.") { tipControlState.setFeatureState(FeatureKey.TIP_CONTROL) }
         }
     }
-    if (!tipsEnabled || !tipControlEnabled) return
+    if (tipsEnabled && tipControlEnabled) TipSettingsCards()
+}
+
+/** The preset, option and advanced cards, each over its own TipSettings flows. */
+@Composable
+private fun TipSettingsCards() {
     val tipPresets by TipSettings.tipPresetsFlow.collectAsState()
     val allowNoTip by TipSettings.allowNoTipFlow.collectAsState()
     val allowCustomTip by TipSettings.allowCustomTipFlow.collectAsState()
