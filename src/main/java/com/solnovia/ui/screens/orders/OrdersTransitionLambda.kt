@@ -10,6 +10,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
+import app.shapes.ShapeBuilders
 import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.models.CartItemAddOn
 import com.solnovia.models.Category
@@ -20,7 +21,6 @@ import com.solnovia.models.VariationAttribute
 import com.solnovia.ui.navigation.NavTransitionFunction
 import com.solnovia.ui.screens.register.CompactRegisterScreen
 import com.solnovia.ui.screens.register.RegisterTabTransitions
-import strings.StringJoiner
 
 /**
  * Small stateless lambdas (content transitions, slide offsets and key selectors),
@@ -63,7 +63,7 @@ class OrdersTransitionLambda(@JvmField val kind: Int) : (Any?) -> Any? {
         7 -> -(p1 as Int) / 3
         8 -> {
             val addOn = p1 as CartItemAddOn
-            StringJoiner.concat(addOn.name, "=", addOn.value)
+            ShapeBuilders.concatThree(addOn.name, "=", addOn.value)
         }
         9 -> {
             p1 as AnimatedContentTransitionScope<*>

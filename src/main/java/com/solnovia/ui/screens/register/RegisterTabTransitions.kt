@@ -11,9 +11,10 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import coil3.request.a_2
+import app.shapes.ShapeBuilders
 import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.models.VariationAttribute
-import strings.StringConcat
+import transitions.ScopeBoundFunction as ScopedSlideOffset
 
 // One-argument lambdas of the register screen (transitions, offsets, keys); caseIndex selects the body.
 @Suppress("UNCHECKED_CAST")
@@ -122,7 +123,7 @@ class RegisterTabTransitions(val caseIndex: Int) : (Any?) -> Any? {
           23 -> {
               val attribute = p1 as VariationAttribute
               // Produces "name: option", e.g. "Size" and "L" give "Size: L".
-              StringConcat.concat(attribute.name, ": ", attribute.option)
+              ShapeBuilders.concatThree(attribute.name, ": ", attribute.option)
           }
           24 -> {
               // Raises the item 5% and adds a 16 px shadow. Unit is returned because invoke must
