@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.sendSnapshotNotificationsOnMainThread
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -28,6 +29,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         scene.setContent(wrapped)
         return
     }
+    sendSnapshotNotificationsOnMainThread()
     composeScene = ImageComposeScene(
         width = Integer.getInteger("screen.width", 1280),
         height = Integer.getInteger("screen.height", 800),

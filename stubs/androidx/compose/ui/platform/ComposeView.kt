@@ -39,6 +39,7 @@ class ComposeView(context: Context) : View(context) {
             return
         }
         val metrics = context.resources.displayMetrics
+        sendSnapshotNotificationsOnMainThread()
         scene = ImageComposeScene(
             width = metrics.widthPixels.coerceAtLeast(1),
             height = metrics.heightPixels.coerceAtLeast(1),

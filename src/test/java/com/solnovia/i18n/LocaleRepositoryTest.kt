@@ -2,6 +2,7 @@ package com.solnovia.i18n
 
 import android.content.Context
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.sendSnapshotNotificationsOnMainThread
 import app.strings.AppResources
 import org.jetbrains.compose.resources.stringResource
 import org.junit.Assert.assertEquals
@@ -47,6 +48,7 @@ class LocaleRepositoryTest {
         val saved = Locale.getDefault()
         Locale.setDefault(Locale.US)
         var texts = listOf<String>()
+        sendSnapshotNotificationsOnMainThread()
         val scene = ImageComposeScene(8, 8) {
             texts = listOf(stringResource(AppResources.tip_title), stringResource(AppResources.staffSwitcher.errorServer, "x"))
         }
