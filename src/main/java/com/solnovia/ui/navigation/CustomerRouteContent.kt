@@ -4,7 +4,8 @@ import androidx.compose.runtime.key
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import androidx.navigation.toRoute
+import androidx.core.bundle.Bundle
+import androidx.navigation.serialization.decodeArguments
 import com.solnovia.i18n.AppLocale
 import com.solnovia.ui.screens.customers.CustomerScreen
 
@@ -18,8 +19,10 @@ fun NavGraphBuilder.customerRoute(
     composable<CustomersRoute> { backStackEntry ->
         // Keyed on the locale so the screen is rebuilt when it changes
         key(locale) {
-            // The customer id comes from the typed route arguments of this back stack entry.
-            val customerId = backStackEntry.toRoute<CustomersRoute>().preSelectCustomerId
+            // The customer id comes from the typed route arguments of this back stack entry, decoded by the
+            // route's own serializer (a reified toRoute finds none for this Java class at compile time).
+            val customerId = CustomersRoute.Companion.serializer().decodeArguments(backStackEntry.arguments ?: Bundle(),
+                backStackEntry.destination.arguments.mapValues { it.value.type }).preSelectCustomerId
             CustomerScreen(
                 onBack,
                 { route -> navController.navigate(route) },
