@@ -8,6 +8,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.toRoute
+import androidx.core.bundle.Bundle
+import androidx.navigation.serialization.decodeArguments
 import com.solnovia.auth.DisconnectResetCoordinator
 import com.solnovia.i18n.AppLocale
 import com.solnovia.ui.screens.checkout.OrderCompleteScreen
@@ -47,9 +49,10 @@ class AppNavigationDestinations(
                                 0 -> {
                                     // The route arguments are decoded from this entry, so the
                                     // route type must match the destination the entry was pushed
-                                    // with.
-                                    val r: RefundDestination =
-                                        backStackEntry.toRoute()
+                                    // with; the route's own serializer decodes them (a reified
+                                    // toRoute finds none for this Java class at compile time).
+                                    val r: RefundDestination = RefundDestination.Companion.serializer().decodeArguments(
+                                        backStackEntry.arguments ?: Bundle(), backStackEntry.destination.arguments.mapValues { it.value.type })
                                     RefundScreen(
                                         orderId = r.orderId,
                                         onNavigateBack = { navController.navigate(RegisterDestination.INSTANCE) },
