@@ -10,5 +10,6 @@ import kotlinx.serialization.Serializable
 data class AddOnOption(
     val label: String = "",
     val price: String = "0",
-    @SerialName("price_type") val priceType: AddOnPriceType = AddOnPriceType.FLAT_FEE
+    @SerialName("price_type") val priceType: AddOnPriceType = AddOnPriceType.FLAT_FEE,
+    @SerialName("out_of_stock") val outOfStock: Boolean = false
 )

@@ -10,5 +10,6 @@ data class ProductAddOn(
     val name: String = "",
     val type: AddOnType = AddOnType.RADIO,
     val required: Boolean = false,
-    val options: List<AddOnOption> = emptyList()
+    val options: List<AddOnOption> = emptyList(),
+    val price: String = "0"
 )

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.register
 
 import com.solnovia.models.VariationResolver
 
-private fun onProductDetailBack(viewModel: RegisterViewModel) {
+internal fun onProductDetailBack(viewModel: RegisterViewModel) {
     val current = viewModel.mutableUiState.value
     if (current is ActiveState) {
         val detail = current.productDetailState

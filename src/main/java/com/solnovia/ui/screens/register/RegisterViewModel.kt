@@ -586,7 +586,7 @@ class RegisterViewModel(
         }
     }
 
-    private fun refreshDetailOutletStock(variationId: Long?, productId: Long) {
+    internal fun refreshDetailOutletStock(variationId: Long?, productId: Long) {
         viewModelScope.launch {
             doRefreshDetailOutletStock(productId, variationId)
         }

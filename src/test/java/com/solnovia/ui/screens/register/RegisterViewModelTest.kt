@@ -37,6 +37,7 @@ import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.HeartbeatPoller
 import com.solnovia.sync.SyncDependencies
 import com.solnovia.ui.screens.checkout.CouponViewModel
+import com.solnovia.ui.screens.inventory.InventoryViewModel
 import com.solnovia.sync.InventoryRepository
 import com.solnovia.sync.NotificationService
 import com.solnovia.sync.NotificationStore
@@ -283,7 +284,7 @@ class RegisterViewModelTest {
     @Test
     fun theRegisterScreenAddsTappedProductsVariationsAndFeesTypesAQuantityAndParksAndResumesTheSale() {
         await { it.products.isNotEmpty() }
-        startKoin { modules(module { single { currency } }) }
+        startKoin { modules(module { single { currency }; single { InventoryViewModel(InventoryRepository(InventoryApiClient(store), store, products, settings)) } }) }
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             runBlocking { staff.fetchStaff() }
@@ -312,8 +313,8 @@ class RegisterViewModelTest {
             screen.tap("Fee").tap("5").tap("0").tap("0").tap("Add fee")
             screen.tap(screen.texts().last()) // the label dialog's confirm button, drawn last
             assertEquals(500L, await { it.cart.items.size == 2 }.cart.items.first().unitPriceCents)
-            screen.tap("Logo T-Shirt").settle().tap("M").settle()
-            assertEquals("M", await { it.cart.items.size == 3 }.cart.items.last().variationLabel)
+            screen.tap("Logo T-Shirt").settle().tap("S").settle().tap("Add to Cart").settle()
+            assertEquals("S", await { it.cart.items.size == 3 }.cart.items.last().variationLabel)
         } finally {
             stopKoin()
         }

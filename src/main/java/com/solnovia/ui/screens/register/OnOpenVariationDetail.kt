@@ -9,10 +9,10 @@ fun RegisterViewModel.onOpenVariationDetail(product: Product, variation: Product
     val preAttrs = buildVariationAttributeMap(product, variation)
     // The detail state is set first, and both stock refreshes are started after it.
     updateCartState {
-        it.copy(showProductDetail = true, pendingProductDetail = ProductDetailState(product = product, attributeValues = VariationResolver.resolve(product, preAttrs)))
+        it.copy(showProductDetail = true, productDetailState = ProductDetailState(product = product, variationState = VariationResolver.resolve(product, preAttrs)))
     }
     // Refresh outlet stock for the picked variation.
-    refreshOutletStock(targetVariationId = variation.id, parentProductId = product.id)
+    refreshDetailOutletStock(variationId = variation.id, productId = product.id)
     // Refresh outlet stock for the whole product.
-    refreshOutletStock(targetVariationId = null, parentProductId = product.id)
+    refreshDetailOutletStock(variationId = null, productId = product.id)
 }

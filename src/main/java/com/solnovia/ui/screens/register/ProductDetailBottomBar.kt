@@ -40,11 +40,11 @@ import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.ui.components.PriceText
 import com.solnovia.ui.components.OliverAlertDialog
 import org.koin.compose.koinInject
-import permission.LocalPermissionChecker
-import permission.RequirePermission
+import permissions.LocalPosPermissionChecker as LocalPermissionChecker
+import permissions.PermissionGate as RequirePermission
 import app.theme.isDarkLocal as LocalIsDark
-import theme.TerminalPrimary
-import theme.TerminalPrimaryDim
+import app.theme.ColorPalette.DarkPrimary as TerminalPrimary
+import app.theme.ColorPalette.LightPrimary as TerminalPrimaryDim
 import app.logger.CurrencyFormatter
 
 @Composable
@@ -97,7 +97,7 @@ internal fun BottomActionBar(
   if (showDiscountDialog) {
     ItemDiscountDialog(
       discount = detailState.itemDiscount,
-      subtotal = detailState.computeUnitPriceCents(),
+      subtotal = detailState.computedUnitPriceCents,
       onApply = {
         onDiscountChange(it)
         showDiscountDialog = false
@@ -122,10 +122,10 @@ internal fun BottomActionBar(
         verticalAlignment = Alignment.CenterVertically,
       ) {
         PriceText(
-          priceCents = priceToCents(regularPrice),
+          amountMinor = priceToCents(regularPrice),
           style = MaterialTheme.typography.bodyMedium,
           color = MaterialTheme.colorScheme.onSurfaceVariant,
-          showStrikethrough = true,
+          strikethrough = true,
         )
         Text(
           text = CurrencyFormatter.formatPriceString(displayPrice, currencyConfig),
@@ -204,13 +204,13 @@ internal fun BottomActionBar(
         verticalAlignment = Alignment.CenterVertically,
       ) {
         PriceText(
-          priceCents = detailState.computeUnitPriceCents(),
+          amountMinor = detailState.computedUnitPriceCents,
           style = MaterialTheme.typography.bodyMedium,
           color = MaterialTheme.colorScheme.onSurfaceVariant,
-          showStrikethrough = true,
+          strikethrough = true,
         )
         PriceText(
-          priceCents = detailState.computeDiscountedTotalCents(),
+          amountMinor = detailState.computedDiscountedTotalCents,
           style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold),
           color = MaterialTheme.colorScheme.error,
         )
@@ -251,7 +251,7 @@ internal fun BottomActionBar(
       }
 
       // Add to cart button
-      val formattedTotal = CurrencyFormatter.formatCents(detailState.computeDiscountedTotalCents(), currencyConfig, false)
+      val formattedTotal = CurrencyFormatter.formatMinorUnits(detailState.computedDiscountedTotalCents, currencyConfig, false)
       // The first matching branch wins. A variable product with nothing selected shows "Select
       // Options" even while editing a cart item, and an external product never shows "Update
       // Item".

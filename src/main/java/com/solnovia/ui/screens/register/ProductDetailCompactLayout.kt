@@ -46,13 +46,13 @@ import com.solnovia.models.Product
 import com.solnovia.models.ProductType
 import com.solnovia.models.ResolvedVariationState
 import com.solnovia.models.StockStatus
-import com.solnovia.models.ProductImage
+import com.solnovia.ui.components.ProductImage
 
 import app.theme.isDarkLocal as LocalIsDarkTheme
-import theme.success
-import theme.successBright
-import theme.warning
-import theme.warningBright
+import app.theme.ColorPalette.success
+import app.theme.ColorPalette.SeaGreen as successBright
+import app.theme.ColorPalette.warning
+import app.theme.ColorPalette.warningLight as warningBright
 
 /**
  * Phone / compact-width layout: scrollable content + fixed bottom action bar.
@@ -109,7 +109,10 @@ internal fun CompactProductDetailContent(
                 }
 
                 if (product.addOns.isNotEmpty()) {
-                    AddOnSelectorSection(detailState, onAddOnSelect)
+                    // A chosen option picked again (label null) is sent once more, which clears it.
+                    AddOnSelectorSection(detailState) { addOn, label ->
+                        onAddOnSelect(addOn.name, label ?: detailState.addOnSelections[addOn.name].orEmpty())
+                    }
                 }
 
                 if (product.purchaseNote.isNotBlank()) {
@@ -132,7 +135,7 @@ internal fun CompactProductDetailContent(
                 // AnimatedVisibility keeps composing its content while the exit animation runs,
                 // and desc may already be null by then. The ?: "" fallback covers that window.
                 AnimatedVisibility(!desc.isNullOrBlank()) {
-                    LabeledTextColumnContent("Variation Notes", desc ?: "")
+                    with(LabeledTextColumnContent(desc)) { Content() }
                 }
 
                 if (product.tags.isNotEmpty()) {
@@ -151,7 +154,7 @@ internal fun CompactProductDetailContent(
 
         // Fixed bottom action bar - always visible
         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
-        bottomActionBar(detailState, onQuantityChange, onAddToCart, onNoteChange, onDiscountChange)
+        BottomActionBar(detailState, onQuantityChange, onAddToCart, onNoteChange, onDiscountChange)
     }
 }
 
@@ -192,7 +195,7 @@ internal fun CompactImageSection(
                 ProductImage(
                     modifier = Modifier.fillMaxSize(),
                     imageUrl = url,
-                    contentDescription = product.name,
+                    productName = product.name,
                     null
                 )
             }
@@ -205,7 +208,7 @@ internal fun CompactImageSection(
                     ProductImage(
                         modifier = Modifier.fillMaxSize(),
                         imageUrl = imageUrls[page],
-                        contentDescription = product.name,
+                        productName = product.name,
                         null
                     )
                 }
@@ -234,7 +237,7 @@ internal fun CompactImageSection(
             ProductImage(
                 modifier = Modifier.fillMaxSize(),
                 imageUrl = imageUrls.firstOrNull() ?: "",
-                contentDescription = product.name,
+                productName = product.name,
                 null
             )
         }

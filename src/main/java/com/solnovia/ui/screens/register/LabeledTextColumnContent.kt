@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.strings.StringResources
-import strings.resource
 import org.jetbrains.compose.resources.stringResource
 
 internal class LabeledTextColumnContent(

@@ -8,6 +8,6 @@ import com.solnovia.ui.screens.inventory.InventoryViewModel
  */
 internal class SetReasonHandler(private val viewModel: InventoryViewModel) : (StockAdjustmentReason) -> Unit {
     override fun invoke(reason: StockAdjustmentReason) {
-        viewModel.updateState { it.copy(reason = reason) }
+        viewModel.updateState { it.copy(selectedReason = reason) }
     }
 }

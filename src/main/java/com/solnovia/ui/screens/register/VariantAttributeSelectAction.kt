@@ -37,7 +37,7 @@ class VariantAttributeSelectAction(private val receiver: RegisterViewModel) : (S
         }
         // No stock refresh runs when there is no detail or no variation matches.
         if (variationId != null && productId != null) {
-            receiver.refreshOutletStock(variationId, productId)
+            receiver.refreshDetailOutletStock(variationId, productId)
         }
     }
 }

@@ -50,7 +50,8 @@ import org.jetbrains.compose.resources.stringResource
 import com.solnovia.models.Product
 import com.solnovia.models.ProductType
 import app.strings.AppResources
-import resources.download
+import com.solnovia.models.Discount
+import com.solnovia.models.ResolvedVariationState
 
 /**
  * Product detail panel: an M3 Surface whose top corners alone are rounded when shown as a sheet.
@@ -67,11 +68,11 @@ internal fun ProductDetailCard(
     onAddOnSelect: (String, String) -> Unit,
     onQuantityChange: (Int) -> Unit,
     onAddToCart: () -> Unit,
-    onUpsellClick: (Int) -> Unit,
+    onUpsellClick: (Product) -> Unit,
     onBackClick: () -> Unit,
-    onPriceChange: ((Int) -> Unit)?,
-    onEdit: ((Int) -> Unit)?,
-    onRemove: ((Int, Int) -> Unit)?,
+    onPriceChange: ((String) -> Unit)?,
+    onEdit: ((Discount?) -> Unit)?,
+    onRemove: ((Product, ResolvedVariationState?) -> Unit)?,
     onDelete: (() -> Unit)?,
     onImageClick: (List<String>, Int) -> Unit,
     modifier: Modifier,
@@ -139,11 +140,11 @@ fun ProductDetailOverlay(
     onAddOnSelect: (String, String) -> Unit,
     onQuantityChange: (Int) -> Unit,
     onAddToCart: () -> Unit,
-    onUpsellClick: (Int) -> Unit,
+    onUpsellClick: (Product) -> Unit,
     onBackClick: () -> Unit,
-    onPriceChange: ((Int) -> Unit)?,
-    onEdit: ((Int) -> Unit)?,
-    onRemove: ((Int, Int) -> Unit)?,
+    onPriceChange: ((String) -> Unit)?,
+    onEdit: ((Discount?) -> Unit)?,
+    onRemove: ((Product, ResolvedVariationState?) -> Unit)?,
     onClose: (() -> Unit)?,
 ) {
     // Requires a non-null state as well as visible, so a null state counts as hidden and starts
@@ -233,7 +234,7 @@ fun ProductDetailOverlay(
             // The viewer is a sibling drawn after the card, so it sits above it. It can remain
             // while state is null, so the name falls back to an empty string.
             ImageViewerOverlay(
-                type = imageViewerImages,
+                images = imageViewerImages,
                 startIndex = imageViewerIndex,
                 productName = state?.product?.name ?: "",
                 onDismiss = { showImageViewer = false },
