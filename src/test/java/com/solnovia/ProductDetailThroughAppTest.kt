@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs B2, J1 and J2 through MainActivity: product detail adds to the cart; its Inventory button opens the stock card, which adjusts the outlet's stock. */
+/** Jobs B2, J1 and J2 through MainActivity: product detail adds to the cart with a quantity and an item discount; its stock row opens the stock card, which adjusts the outlet's stock. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class ProductDetailThroughAppTest {
@@ -62,8 +62,8 @@ class ProductDetailThroughAppTest {
         assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "15" }) // the hero and the outlet row
         screen.tap("Close").settle()
 
-        screen.tap("+").tap("Add to Cart").settle()
+        screen.tap("+").tap("Add discount").settle().tap("10%").tap("Apply").settle().tap("Add to Cart").settle()
         val texts = screen.texts()
-        assertEquals(texts.toString(), "$18.00", texts[texts.indexOf("Subtotal") + 1]) // two bags at $9.00
+        assertEquals(texts.toString(), "$16.20", texts[texts.indexOf("Subtotal") + 1]) // two bags at $9.00, less 10%
     }
 }
