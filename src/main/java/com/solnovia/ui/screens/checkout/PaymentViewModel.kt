@@ -28,8 +28,8 @@ class PaymentViewModel(
     val state: StateFlow<PaymentState> = _state.asStateFlow()
 
     /**
-     * Tender ids are unique per instance. The counter is never reset, even when tenders are
-     * removed, so ids are not reused.
+     * Tender ids are unique within a checkout. Removing tenders does not reset the counter, so
+     * ids are not reused; entering or leaving checkout restarts it (resetTenderCounter).
      */
     private var tenderCounter = 0
 
@@ -189,6 +189,16 @@ class PaymentViewModel(
     /** Drops every tender and the input; the order total stays. */
     fun resetPayment() {
         _state.value = PaymentState(orderTotalCents = _state.value.orderTotalCents)
+    }
+
+    /** Restarts the tender ids; the register calls it when checkout opens or closes. */
+    fun resetTenderCounter() {
+        tenderCounter = 0
+    }
+
+    /** Replaces the whole payment state, e.g. a fresh one holding the order total when checkout opens. */
+    fun updateState(state: PaymentState) {
+        _state.value = state
     }
 
     /** Update the order total. */

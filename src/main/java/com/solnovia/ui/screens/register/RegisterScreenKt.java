@@ -40,6 +40,8 @@ public final class RegisterScreenKt {
             SaleFinalizerService saleFinalizerService, WebViewGatewayRepository paymentGatewayRepository,
             EntitlementRepository entitlementRepository, Composer composer, int changed, int changed1, int changed2) {
         RegisterScreenLayoutKt.RegisterScreenLayout(modifier == null ? Modifier.Companion : modifier, onMenuClick,
-                onCustomerSearch, assignedCustomerJson, onCustomerConsumed, registerViewModel, composer, 0);
+                onCustomerSearch, assignedCustomerJson, onCustomerConsumed, registerViewModel, onPaymentComplete,
+                paymentViewModel, couponViewModel, paymentTerminalViewModel, saleFinalizerService,
+                entitlementRepository, composer, 0, 0);
     }
 }

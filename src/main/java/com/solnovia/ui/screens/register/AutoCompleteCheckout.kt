@@ -11,7 +11,7 @@ import app.logger.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun autoCompleteCheckout(
+internal suspend fun autoCompleteCheckout(
     saleFinalizerService: SaleFinalizerService,
     couponViewModel: CouponViewModel,
     viewModel: RegisterViewModel,
@@ -36,8 +36,8 @@ private suspend fun autoCompleteCheckout(
             val saleResult = saleFinalizerService.finalizeSale(
                 cart = cartState.cart,
                 tenders = paymentState.value.completedTenders,
-                emailOverride = "",
-                coupons = couponState.value.appliedCoupons,
+                orderNote = "",
+                appliedCoupons = couponState.value.appliedCoupons,
             )
             // A missing tip counts as zero, and negative tips are clamped, so -50 becomes 0.
             val tipCents = (cartState.cart.tipCents ?: 0L).coerceAtLeast(0)

@@ -41,7 +41,7 @@ class CompactCheckoutContent(private val registerState: CartState, private val c
                     style = MaterialTheme.typography.bodyMedium,
                 )
                 PriceText(
-                    amountCents = registerState.cart.totalCents,
+                    amountMinor = registerState.cart.totalCents,
                     style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold),
                     color = MaterialTheme.colorScheme.primary,
                 )
@@ -76,7 +76,7 @@ class CompactCheckoutContent(private val registerState: CartState, private val c
                             style = MaterialTheme.typography.labelSmall,
                         )
                         PriceText(
-                            amountCents = tender.amountCents,
+                            amountMinor = tender.amountCents,
                             style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Medium),
                             color = MaterialTheme.colorScheme.onSurface,
                         )
@@ -97,7 +97,7 @@ class CompactCheckoutContent(private val registerState: CartState, private val c
                     // isFullyPaid() is true. Colour and amount come from separate calls on the
                     // same state.
                     PriceText(
-                        amountCents = checkoutState.remainingCents,
+                        amountMinor = checkoutState.remainingCents,
                         style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Bold),
                         color = if (checkoutState.isFullyPaid) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
                     )

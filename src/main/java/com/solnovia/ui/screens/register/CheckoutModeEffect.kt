@@ -9,7 +9,7 @@ import com.solnovia.ui.screens.checkout.CouponViewModel
 import com.solnovia.ui.screens.checkout.PaymentState
 import com.solnovia.ui.screens.checkout.PaymentViewModel
 
-private suspend fun syncCheckoutMode(
+internal suspend fun syncCheckoutMode(
     onCheckoutModeChanged: (Boolean) -> Unit,
     saleFinalizerService: SaleFinalizerService,
     paymentViewModel: PaymentViewModel,
@@ -27,8 +27,8 @@ private suspend fun syncCheckoutMode(
         val totalCents =
             saleFinalizerService
                 .calculateTotalCents(
-                    discountCents = couponState.value.totalDiscountCents,
-                    currentCart = currentCart,
+                    couponState.value.totalDiscountCents,
+                    currentCart,
                 )
         // The counter is reset before the new PaymentState is installed, on both branches.
         paymentViewModel.resetTenderCounter()

@@ -41,7 +41,7 @@ internal suspend fun finalizeInlineCheckout(
         val sale = saleFinalizerService.finalizeSale(
             (currentState as ActiveState).cart,
             paymentState.value.completedTenders,
-            payment = "",
+            "",
             appliedCoupons
         )
 

@@ -7,7 +7,7 @@ import com.solnovia.sync.SaleFinalizerService
 import com.solnovia.ui.screens.checkout.CouponState
 import com.solnovia.ui.screens.checkout.PaymentViewModel
 
-private suspend fun updateCheckoutTotal(
+internal suspend fun updateCheckoutTotal(
     activeCartForTotal: Cart?,
     saleFinalizerService: SaleFinalizerService,
     paymentViewModel: PaymentViewModel,
@@ -19,10 +19,10 @@ private suspend fun updateCheckoutTotal(
         val totalCents =
             saleFinalizerService
                 .calculateTotalCents(
-                    discountCents = couponState.value.totalDiscountCents,
-                    currentCart = activeCartForTotal,
+                    couponState.value.totalDiscountCents,
+                    activeCartForTotal,
                 )
         // Only the total is updated, unlike entry, which replaces the whole PaymentState.
-        paymentViewModel.updateOrderTotal(totalCents = totalCents)
+        paymentViewModel.updateOrderTotal(totalCents)
     }
 }

@@ -1,0 +1,73 @@
+package com.solnovia
+
+import com.solnovia.models.StoreConnection
+import com.stripe.stripeterminal.Terminal
+import harness.Screen
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shop.ShopServer
+
+/** Jobs C1 and C6 through MainActivity: the cart goes to checkout, the tenders cover the total, the sale finishes by itself, order complete shows and the shop gets the order. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
+class CheckoutThroughAppTest {
+    private val shop = ShopServer().start(0)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val screen = Screen(controller.get()).awaitContent()
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shop.stop()
+        stopKoin()
+        // Checkout's reader view model set the SDK up with this run's shop; later tests set up their own.
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Pairs, signs Maria Manager in and puts one espresso ($2.50) in the cart. */
+    private fun espressoInTheCart() {
+        repeat(100) { if (!screen.has("Connection key or code")) screen.wait(100) }
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        screen.tap("Connection key or code").type(key).wait(500)
+        screen.tap("action_continue_arrow")
+        repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
+        screen.tap("Get Started")
+        repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
+        screen.tap("Maria").wait(500)
+        "1234".forEach { screen.tap(it.toString()) }
+        repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }
+        screen.tap("Espresso").wait(500)
+        if (screen.has("Add to cart")) screen.tap("Add to cart")
+    }
+
+    /** The shop's order that the till posted, once it arrives. */
+    private fun postedOrder(): String {
+        fun posted() = shop.records("orders").filter { it["created_via"].toString() == "\"pos\"" }
+        repeat(100) { if (posted().isEmpty()) screen.wait(100) }
+        assertEquals(posted().toString(), 1, posted().size)
+        return posted()[0].toString()
+    }
+
+    @Test
+    fun cashOverTheTotalCompletesTheOrderAndReachesTheShop() {
+        espressoInTheCart()
+        screen.tap("Checkout").wait(500)
+        // $5.00 in cash for a $2.50 espresso: auto-complete (on by default) finalizes the sale.
+        listOf("5", "00").forEach { screen.tap(it) }
+        screen.tap("Cash")
+        repeat(100) { if (!screen.has("POS-")) screen.wait(100) }
+        assertTrue(screen.texts().toString(), screen.has("POS-") && screen.has("\$2.50") && !screen.has("Remaining"))
+        assertTrue(postedOrder(), postedOrder().contains("\"tendered\":\"5.00\",\"change\":\"2.50\""))
+    }
+}
