@@ -1,0 +1,54 @@
+package com.solnovia.ui
+
+import com.solnovia.MainActivity
+import com.solnovia.models.StoreConnection
+import harness.Screen
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import shop.ShopServer
+
+/** The drawer (issue 10): the register's menu button opens it, and its rows reach Orders, Customers and the register. */
+@RunWith(RobolectricTestRunner::class)
+class DrawerOpensEachScreenTest {
+    private val shop = ShopServer().start(0)
+
+    @After
+    fun stop() {
+        shop.stop()
+        stopKoin()
+    }
+
+    private fun Screen.until(text: String) = apply { repeat(100) { if (!has(text)) wait(100) } }
+
+    @Test
+    fun drawerRowsOpenTheirScreens() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get()).awaitContent().until("Connection key or code")
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        screen.tap("Connection key or code").type(key).wait(500)
+        screen.tap("action_continue_arrow").until("Get Started").tap("Get Started").until("Maria").tap("Maria")
+        "1234".forEach { screen.tap(it.toString()) }
+        screen.until("Maria Manager")
+        // The rows' labels are hidden string keys, several alike: Register, Orders, Customers, Fulfilment, Cash, Settings.
+        fun row(i: Int) = screen.tap("Menu").nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
+            .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
+        screen.tapAt(row(1)).until("No transactions")
+        assertTrue(screen.texts().toString(), screen.has("Orders") && screen.has("No transactions"))
+        screen.tapAt(row(2)).until("Ada Lovelace")
+        assertTrue(screen.texts().toString(), screen.has("Customers") && screen.has("Ada Lovelace"))
+        screen.tapAt(row(0)).until("Espresso")
+        assertTrue(screen.texts().toString(), screen.has("Cart is empty"))
+        controller.pause().stop().destroy()
+    }
+}
