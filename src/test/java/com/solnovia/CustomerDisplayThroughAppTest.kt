@@ -1,6 +1,7 @@
 package com.solnovia
 
 import android.os.Looper
+import app.device.DeviceDetector
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.solnovia.compose.util.CfdPresentationManager
@@ -26,6 +27,10 @@ import shop.ShopServer
 @Config(qualifiers = "w1280dp-h800dp")
 class CustomerDisplayThroughAppTest {
     private val shop = ShopServer().start(0)
+    init {
+        // The device profile is detected once per JVM, by the first activity: an earlier phone-sized test leaves it without a customer display.
+        DeviceDetector.profile = DeviceDetector.profile.copy(supportsCustomerDisplay = true)
+    }
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val screen = Screen(controller.get()).awaitContent()
 

@@ -2,6 +2,7 @@ package com.solnovia.ui
 
 import com.solnovia.MainActivity
 import com.solnovia.models.StoreConnection
+import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
 import kotlinx.serialization.json.Json
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import shop.ShopServer
 
-/** The drawer (issue 10): the register's menu button opens it, and its rows reach Orders, Customers and the register. */
+/** The drawer (issue 10): the register's menu button opens it, and its rows reach Orders, Customers, Settings and the register. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerOpensEachScreenTest {
     private val shop = ShopServer().start(0)
@@ -25,6 +26,8 @@ class DrawerOpensEachScreenTest {
     fun stop() {
         shop.stop()
         stopKoin()
+        // The app initialized the process-wide card reader SDK with its own token source: drop it for later tests.
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun Screen.until(text: String) = apply { repeat(100) { if (!has(text)) wait(100) } }
@@ -49,6 +52,8 @@ class DrawerOpensEachScreenTest {
         assertTrue(screen.texts().toString(), screen.has("Customers") && screen.has("Ada Lovelace"))
         screen.tapAt(row(0)).until("Espresso")
         assertTrue(screen.texts().toString(), screen.has("Cart is empty"))
+        screen.tapAt(row(5)).until("Change PIN")
+        assertTrue(screen.texts().toString(), screen.has("Change PIN"))
         controller.pause().stop().destroy()
     }
 }
