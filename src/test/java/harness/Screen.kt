@@ -161,8 +161,8 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         return this
     }
 
-    /** Plays a script: one command a line (`tap <text>`, `type <text>`, `key <name>`, `wait <ms>`, `shot <file.png>`; `#` starts a comment). */
-    fun play(lines: List<String>, log: (String) -> Unit = ::println) {
+    /** Plays a script: one command a line (`tap <text>`, `type <text>`, `key <name>`, `wait <ms>`, `shot <file.png>`, `texts`, `relaunch`; `#` starts a comment). */
+    fun play(lines: List<String>, log: (String) -> Unit = ::println, relaunch: () -> Unit = { error("relaunch needs the player") }) {
         for (raw in lines) {
             val line = raw.trim()
             if (line.isEmpty() || line.startsWith("#")) continue
@@ -176,6 +176,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
                 "wait" -> wait(arg.toLong())
                 "shot" -> shot(arg).also { log("  wrote $arg") }
                 "texts" -> log("  " + texts().joinToString(" | "))
+                "relaunch" -> relaunch().also { awaitContent() }
                 else -> error("unknown command: $line")
             }
         }

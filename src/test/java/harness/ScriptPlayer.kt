@@ -20,9 +20,13 @@ class ScriptPlayer {
         val script = File(System.getProperty("harness.script") ?: error("no script given"))
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(System.getProperty("harness.activity", "com.solnovia.MainActivity")) as Class<out ComponentActivity>
-        val controller = Robolectric.buildActivity(type).setup()
+        var controller = Robolectric.buildActivity(type).setup()
         try {
-            Screen(controller.get()).awaitContent().play(script.readLines())
+            // `relaunch` ends the activity and starts a new one in the same process, as a launch of the installed app does.
+            Screen { controller.get().composeScene }.awaitContent().play(script.readLines()) {
+                controller.pause().stop().destroy()
+                controller = Robolectric.buildActivity(type).setup()
+            }
         } finally {
             controller.pause().stop().destroy()
         }
