@@ -55,6 +55,7 @@ internal fun NavGraphBuilder.appRoutes(
                 route.filterCustomerId,
                 route.preSelectOrderId,
                 route.filterCustomerLabel,
+                { orderId -> navController.navigate(RefundDestination(orderId)) },
             )
         }
     }

@@ -21,6 +21,25 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.Order
 import com.solnovia.ui.components.PriceText
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.google.android.gms.internal.mlkit_vision_barcode.j5
+import com.solnovia.billing.FeatureKey
+import com.solnovia.i18n.resolve
+import com.solnovia.ui.components.EmailIdleState
+import com.solnovia.ui.components.EmailInputDialog
+import com.solnovia.ui.components.EmailReceiptButton
+import com.solnovia.ui.components.EmailSendState
+import com.solnovia.ui.components.ErrorState
+import com.solnovia.ui.components.Marker
+import com.solnovia.ui.components.Sent
+import com.solnovia.ui.entitlements.LockedFeatureOverlayHost
+import com.solnovia.ui.entitlements.rememberLockedFeatureController
+import entitlements.LocalEntitlements
 
 /** Height of the orders screens' top bars and sort row. */
 internal val TopBarHeight = 56.dp
@@ -56,7 +75,7 @@ internal fun SortHeaderContent(
     }
 }
 
-/** One order's detail: customer, line items, total and note. */
+/** One order's detail: customer, line items, total and note, then its actions. */
 @Composable
 internal fun DetailContent(
     order: Order,
@@ -64,6 +83,11 @@ internal fun DetailContent(
     onOpenCustomer: (String) -> Unit,
     onStatusChange: ((String) -> Unit)?,
     onNoteChange: ((String) -> Unit)?,
+    emailState: Marker = EmailIdleState,
+    onSendEmail: (Long, String) -> Unit = { _, _ -> },
+    onResetEmail: () -> Unit = {},
+    onRefund: (Long) -> Unit = {},
+    onLoadOrder: ((Long) -> Unit)? = null,
 ) {
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -88,5 +112,35 @@ internal fun DetailContent(
             PriceText(price = order.total, config = currencyConfig, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.onSurface)
         }
         if (order.note.isNotBlank()) Text(order.note, style = MaterialTheme.typography.bodySmall)
+        ActionBar(order, emailState, onSendEmail, onResetEmail, onRefund, onLoadOrder)
     }
+}
+
+/**
+ * The order's actions: e-mail the receipt, start a refund (REFUNDS plan feature; without it the
+ * locked-feature prompt shows), and for a parked order, open it on the register.
+ */
+@Composable
+internal fun ActionBar(
+    order: Order,
+    emailState: Marker,
+    onSendEmail: (Long, String) -> Unit,
+    onResetEmail: () -> Unit,
+    onRefund: (Long) -> Unit,
+    onLoadOrder: ((Long) -> Unit)?,
+) {
+    val gate = rememberLockedFeatureController()
+    val refundsEnabled = j5.a(FeatureKey.REFUNDS, LocalEntitlements.current)
+    var askEmail by remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        EmailReceiptButton(emailState as EmailSendState, { onResetEmail(); askEmail = true })
+        Button(onClick = RefundActionCallback(0, gate, order, onRefund, refundsEnabled) as () -> Unit) { RefundButtonContent(refundsEnabled) }
+        if (order.isParked && onLoadOrder != null) OutlinedButton(onClick = { onLoadOrder(order.id) }) { Text("Open in register") }
+    }
+    when (emailState) {
+        is Sent -> Text(emailState.recipient, style = MaterialTheme.typography.bodySmall)
+        is ErrorState -> Text(emailState.message.resolve(), color = MaterialTheme.colorScheme.error)
+    }
+    if (askEmail) EmailInputDialog({ askEmail = false }) { address -> askEmail = false; onSendEmail(order.id, address) }
+    LockedFeatureOverlayHost(gate)
 }

@@ -47,6 +47,8 @@ import com.solnovia.sync.SyncObserver
 import com.solnovia.sync.SyncUiIdle
 import com.solnovia.sync.SyncUiState
 import com.solnovia.sync.StaleSyncState
+import com.solnovia.ui.components.EmailIdleState
+import com.solnovia.ui.components.Marker
 import com.solnovia.ui.components.SearchField
 
 /**
@@ -79,6 +81,11 @@ fun CompactTransactionLayout(
     onOpenCustomer: (String) -> Unit,
     onStatusChange: ((String) -> Unit)?,
     onNoteChange: ((String) -> Unit)?,
+    emailState: Marker = EmailIdleState,
+    onSendEmail: (Long, String) -> Unit = { _, _ -> },
+    onResetEmail: () -> Unit = {},
+    onRefund: (Long) -> Unit = {},
+    onLoadOrder: ((Long) -> Unit)? = null,
 ) {
     // Show the detail pane whenever an order is selected
     val showDetail = state.selectedOrder != null
@@ -106,6 +113,11 @@ fun CompactTransactionLayout(
                 onOpenCustomer = onOpenCustomer,
                 onStatusChange = onStatusChange,
                 onNoteChange = onNoteChange,
+                emailState = emailState,
+                onSendEmail = onSendEmail,
+                onResetEmail = onResetEmail,
+                onRefund = onRefund,
+                onLoadOrder = onLoadOrder,
             )
         } else {
             // The list gets no selection-clearing callback, because leaving the detail pane is
@@ -338,6 +350,11 @@ private fun CompactOrderDetail(
     onOpenCustomer: (String) -> Unit,
     onStatusChange: ((String) -> Unit)?,
     onNoteChange: ((String) -> Unit)?,
+    emailState: Marker,
+    onSendEmail: (Long, String) -> Unit,
+    onResetEmail: () -> Unit,
+    onRefund: (Long) -> Unit,
+    onLoadOrder: ((Long) -> Unit)?,
 ) {
     // The navigation-bar inset is applied to the whole detail column, keeping the bottom of the
     // detail content clear of the system bar.
@@ -381,6 +398,11 @@ private fun CompactOrderDetail(
             onOpenCustomer = onOpenCustomer,
             onStatusChange = onStatusChange,
             onNoteChange = onNoteChange,
+            emailState = emailState,
+            onSendEmail = onSendEmail,
+            onResetEmail = onResetEmail,
+            onRefund = onRefund,
+            onLoadOrder = onLoadOrder,
         )
     }
 }

@@ -13,6 +13,7 @@ import com.solnovia.models.Customer
 import com.solnovia.sync.SyncListener
 import com.solnovia.sync.SyncObserver
 import com.solnovia.ui.components.LoadingState
+import com.solnovia.ui.components.Marker
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -28,7 +29,8 @@ fun TransactionScreen(
     onOpenPrinter: ((Long) -> Unit)?,
     customerId: Long,
     orderId: Long,
-    filterText: String?
+    filterText: String?,
+    onRefund: (Long) -> Unit,
 ) {
 	val currencySettingsRepository: CurrencySettingsRepository = koinInject()
 	val currencyConfig by currencySettingsRepository.currencyConfig.collectAsState()
@@ -38,6 +40,7 @@ fun TransactionScreen(
 	val initialSync by orderVm.summaryState.collectAsState()
 	val deltaSyncBanner by orderVm.listState.collectAsState()
 	val customers = orderVm.customers.collectAsState()
+	val emailState by orderVm.status.collectAsState()
 
 	// Runs on first composition and again each time customerId changes.
 	LaunchedEffect(customerId) {
@@ -70,6 +73,9 @@ fun TransactionScreen(
 				orderVm = orderVm,
 				onDismiss = onOpenDrawer,
 				onOpenCustomer = onOpenCustomer,
+				emailState = emailState,
+				onRefund = onRefund,
+				onLoadOrder = onOpenPrinter,
 			)
 		}
 	}
@@ -88,6 +94,9 @@ private fun TransactionScreenContent(
 	orderVm: OrderViewModel,
 	onDismiss: () -> Unit,
 	onOpenCustomer: (Long) -> Unit,
+	emailState: Marker,
+	onRefund: (Long) -> Unit,
+	onLoadOrder: ((Long) -> Unit)?,
 ) {
 	BoxWithConstraints(Modifier.fillMaxSize()) {
 		CompactTransactionLayout(
@@ -114,6 +123,11 @@ private fun TransactionScreenContent(
 			{ id -> id.toLongOrNull()?.let(onOpenCustomer) },
 			null,
 			null,
+			emailState,
+			ReceiptActionHandler(OrderEmailSender(orderVm)) as (Long, String) -> Unit,
+			OnResetEmailState(orderVm),
+			onRefund,
+			onLoadOrder,
 		)
 	}
 }

@@ -39,6 +39,7 @@ import androidx.compose.runtime.State
 fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
     val vm: RefundViewModel = koinViewModel()
     val state by vm.state.collectAsState()
+    val emailState by vm.emailState.collectAsState()
     val currencySettings = koinInject<CurrencySettingsRepository>()
     // This is kept as State rather than unwrapped, so formatPrice reads the current config each
     // time a price is drawn.
@@ -113,6 +114,8 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
                             state = s,
                             formatPrice = { cents -> formatPrice(cents, currencyConfig) },
                             onDone = { onNavigateBack() },
+                            emailState = emailState,
+                            onEmail = EmailSender(vm),
                         )
 
                         RefundStep.CONFIRMATION -> RefundConfirmation.failedContent(

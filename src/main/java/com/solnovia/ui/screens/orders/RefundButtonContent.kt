@@ -1,15 +1,16 @@
 package com.solnovia.ui.screens.orders
 
-import androidx.compose.foundation.b_2
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.solnovia.billing.FeatureKey
 import com.solnovia.ui.components.PlanBadgeForFeature
 
@@ -23,7 +24,7 @@ internal fun RowScope.RefundButtonContent(refundsEnabled: Boolean) {
         if (!refundsEnabled) {
             // This call runs only together with the badge, so when refunds are enabled the label
             // stands alone.
-            b_2.w(8, Modifier, currentComposer, 6)
+            Spacer(Modifier.width(8.dp))
             PlanBadgeForFeature(FeatureKey.REFUNDS)
         }
     }

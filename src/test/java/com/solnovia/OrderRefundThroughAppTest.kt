@@ -1,0 +1,89 @@
+package com.solnovia
+
+import androidx.compose.ui.semantics.SemanticsActions
+import com.solnovia.billing.Entitlement
+import com.solnovia.billing.EntitlementRepository
+import com.solnovia.billing.PlanId
+import com.solnovia.billing.Status
+import com.solnovia.models.StoreConnection
+import com.solnovia.sync.SyncSettingsRepository
+import com.stripe.stripeterminal.Terminal
+import harness.Screen
+import java.util.Base64
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatformTools
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import settings.SettingsStore
+import shop.ShopServer
+
+/** Jobs D2, E1 and E2 through MainActivity: Orders › an order's detail › Refund refunds a line at the shop and e-mails its receipt. */
+@RunWith(RobolectricTestRunner::class)
+// The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
+@Config(qualifiers = "w1280dp-h800dp")
+class OrderRefundThroughAppTest {
+    private val shop = ShopServer().start(0)
+
+    @After
+    fun stop() {
+        shop.stop()
+        // The card reader SDK is a process-wide singleton the app set up: drop it so later tests install their own.
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        stopKoin()
+    }
+
+    @Test
+    fun anOrderFromTheListIsRefundedFromItsDetail() {
+        // The seed order is older than the default week of history.
+        SyncSettingsRepository(SettingsStore(RuntimeEnvironment.getApplication())).run { update(settings.value.copy(orderSyncDaysBack = 0)) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller.get()).awaitContent()
+        repeat(100) { if (!screen.has("Connection key or code")) screen.wait(100) }
+        val connection = StoreConnection(siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local",
+            outletId = 1, outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), connection).toByteArray())
+        screen.tap("Connection key or code").type(key).wait(500)
+        screen.tap("action_continue_arrow")
+        repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
+        screen.tap("Get Started")
+        repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
+        screen.tap("Maria").wait(500)
+        "1234".forEach { screen.tap(it.toString()) }
+        repeat(100) { if (!screen.has("Maria Manager")) screen.wait(100) }
+        // A paid plan (refunds are a plan feature) is set here, among the tests alone.
+        val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
+        @Suppress("UNCHECKED_CAST")
+        (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
+            .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.STARTER, status = Status.ACTIVE)
+
+        screen.tap("Menu").wait(500).tap("drawer")
+        repeat(100) { if (!screen.has("Order #900")) screen.wait(100) }
+        screen.tap("Order #900").settle().tap("Refund")
+        repeat(100) { if (!screen.has("Tote Bag")) screen.wait(100) }
+        screen.settle().tap("Tote Bag")
+        // The forward button of the item, reason, method and confirmation steps: the lowest one on screen.
+        repeat(4) {
+            screen.settle().tapAt(screen.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }
+                .maxBy { it.boundsInRoot.bottom }.boundsInRoot)
+        }
+        repeat(100) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
+        assertEquals(listOf(2L), shop.records("refunds").flatMap { r -> r["line_items"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.long } })
+
+        screen.tap("LazyRegistry_emailReceipt").settle().type("ada@example.com").tap("LazyRegistry_send")
+        repeat(100) { if (shop.sentEmails.isEmpty()) screen.wait(100) }
+        assertEquals("\"refund\"", shop.sentEmails.single()["type"].toString())
+        controller.pause().stop().destroy()
+    }
+}
