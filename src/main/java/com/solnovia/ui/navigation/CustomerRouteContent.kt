@@ -7,6 +7,7 @@ import androidx.navigation.compose.composable
 import androidx.core.bundle.Bundle
 import androidx.navigation.serialization.decodeArguments
 import com.solnovia.i18n.AppLocale
+import com.solnovia.ui.NavigationEventHandler
 import com.solnovia.ui.screens.customers.CustomerScreen
 
 fun NavGraphBuilder.customerRoute(
@@ -14,7 +15,8 @@ fun NavGraphBuilder.customerRoute(
     locale: AppLocale,
     onBack: () -> Unit,
 ) {
-    // Both callbacks push the given route on top of this screen, while going back is left to the
+    // Add to sale hands the customer to the register and pops back to it (NavigationEventHandler
+    // kind 6); an order opens Orders on top of this screen (kind 7). Going back is left to the
     // caller's onBack.
     composable<CustomersRoute> { backStackEntry ->
         // Keyed on the locale so the screen is rebuilt when it changes
@@ -25,8 +27,8 @@ fun NavGraphBuilder.customerRoute(
                 backStackEntry.destination.arguments.mapValues { it.value.type }).preSelectCustomerId
             CustomerScreen(
                 onBack,
-                { route -> navController.navigate(route) },
-                { route -> navController.navigate(route) },
+                { customer -> NavigationEventHandler(navController, 6)(customer) },
+                { orderId -> NavigationEventHandler(navController, 7)(orderId) },
                 customerId,
             )
         }

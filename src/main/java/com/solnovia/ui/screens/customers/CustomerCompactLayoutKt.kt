@@ -118,7 +118,9 @@ fun CompactCustomerLayout(
         ) { hasCustomer ->
             if (hasCustomer) {
                 // ── Detail inline (with back arrow) ──
-                val customer = state.selectedCustomer!!
+                // While the detail slides out after Back, this side is composed once more with no
+                // selection left: it then draws nothing.
+                val customer = state.selectedCustomer ?: return@AnimatedContent
                 CompactCustomerDetail(
                     customer = customer,
                     orders = state.selectedCustomerOrders,

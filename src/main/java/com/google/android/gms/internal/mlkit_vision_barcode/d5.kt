@@ -11,7 +11,7 @@ object d5 {
     fun a(c: Customer): Customer = c.copy(
         firstName = normalizeText(c.firstName),
         lastName = normalizeText(c.lastName),
-        company = normalizeText(c.company),
+        company = normalizeText(c.company.ifBlank { c.billing.company }),
         phone = c.phone.ifBlank { c.billing.phone },
     )
 

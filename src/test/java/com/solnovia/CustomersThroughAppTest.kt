@@ -1,0 +1,73 @@
+package com.solnovia
+
+import com.solnovia.models.StoreConnection
+import com.stripe.stripeterminal.Terminal
+import harness.Screen
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shop.ShopServer
+
+/** Jobs F2, F6 and B10 through MainActivity: the cart's customer button opens Customers; a new customer is saved to the shop and added to the sale. */
+// A tablet, as in CustomerDisplayThroughAppTest: the device profile (DeviceDetector) is read once per run.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
+class CustomersThroughAppTest {
+    private val shop = ShopServer().start(0)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val screen = Screen(controller.get()).awaitContent()
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shop.stop()
+        stopKoin()
+        // The app initialized the reader SDK, a process-wide singleton, with its own token source: dropped for later tests.
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun await(text: String) = repeat(100) { if (!screen.has(text)) screen.wait(100) }
+
+    @Test
+    fun aCustomerCreatedOnCustomersIsAddedToTheSale() {
+        await("Connection key or code")
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        screen.tap("Connection key or code").type(key).wait(500)
+        screen.tap("action_continue_arrow")
+        await("Get Started")
+        screen.tap("Get Started")
+        await("Maria")
+        screen.tap("Maria").wait(500)
+        "1234".forEach { screen.tap(it.toString()) }
+        await("Cart is empty")
+        screen.tap("Customer")
+        await("Add Customer")
+        screen.tap("Add Customer").tap("LazyRegistry_phoneTabLabel").type("555-0142")
+        screen.tap("LazyRegistry_showDetailsLabel")
+        screen.tap("LazyRegistry_firstNameLabel").type("Grace")
+        screen.tap("LazyRegistry_lastNameLabel").type("Hopper")
+        screen.tap("LazyRegistry_companyLabel").type("Navy")
+        screen.tap("LazyRegistry_addCustomerLabel")
+        await("Navy") // the saved customer's detail, with the company the shop keeps in billing
+        screen.tap("Back").wait(1000)
+        screen.tap("Grace Hopper")
+        await("Add to sale")
+        screen.tap("Add to sale")
+        await("Cart is empty")
+        assertTrue(screen.texts().toString(), screen.has("Grace Hopper") && screen.has("Espresso"))
+        val saved = shop.records("customers").single { it["first_name"]?.jsonPrimitive?.content == "Grace" }
+        assertEquals("Navy", saved["billing"]!!.jsonObject["company"]!!.jsonPrimitive.content)
+    }
+}
