@@ -17,7 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import shop.ShopServer
 
-/** The drawer (issue 10): the register's menu button opens it, and its rows reach Orders, Customers, Settings and the register. */
+/** The drawer (issue 10): the register's menu button opens it, and its rows reach Orders, Customers, the register, Fulfilment and Cash management
+ * (Settings: CustomerDisplayThroughAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class DrawerOpensEachScreenTest {
     private val shop = ShopServer().start(0)
@@ -52,8 +53,10 @@ class DrawerOpensEachScreenTest {
         assertTrue(screen.texts().toString(), screen.has("Customers") && screen.has("Ada Lovelace"))
         screen.tapAt(row(0)).until("Espresso")
         assertTrue(screen.texts().toString(), screen.has("Cart is empty"))
-        screen.tapAt(row(5)).until("Change PIN")
-        assertTrue(screen.texts().toString(), screen.has("Change PIN"))
+        screen.tapAt(row(3)).until("not included in your current plan")
+        assertTrue(screen.texts().toString(), screen.has("not included in your current plan"))
+        screen.tap("Back").tapAt(row(4)).until("cash_empty_start")
+        assertTrue(screen.texts().toString(), screen.has("cash_empty_start"))
         controller.pause().stop().destroy()
     }
 }
