@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
+import com.stripe.stripeterminal.Terminal
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +37,11 @@ class TerminalManagerTest {
         Tokens.fail = false
     }
 
-    @After fun stop() { stopKoin() }
+    @After fun stop() {
+        stopKoin()
+        // The SDK is a process-wide singleton: drop it so later tests install their own token source.
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Runs [block] off the main thread while the main looper (Dispatchers.Main) keeps turning. */
     private fun <T> onReader(block: suspend CoroutineScope.() -> T): T {
