@@ -161,8 +161,16 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         return this
     }
 
-    /** Plays a script: one command a line (`tap <text>`, `type <text>`, `key <name>`, `wait <ms>`, `shot <file.png>`, `texts`, `relaunch`; `#` starts a comment). */
-    fun play(lines: List<String>, log: (String) -> Unit = ::println, relaunch: () -> Unit = { error("relaunch needs the player") }) {
+    /**
+     * Plays a script: one command a line (`tap <text>`, `type <text>`, `key <name>`, `wait <ms>`, `shot <file.png>`,
+     * `texts`, `relaunch`, `display`, `shot-display <file.png>`; `#` starts a comment). [display] plugs in a second
+     * display and gives its screen; `texts` then lists that screen's texts too.
+     */
+    fun play(
+        lines: List<String>, log: (String) -> Unit = ::println, relaunch: () -> Unit = { error("relaunch needs the player") },
+        display: () -> Screen = { error("display needs the player") },
+    ) {
+        var second: Screen? = null
         for (raw in lines) {
             val line = raw.trim()
             if (line.isEmpty() || line.startsWith("#")) continue
@@ -175,7 +183,12 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
                 "key" -> key(arg)
                 "wait" -> wait(arg.toLong())
                 "shot" -> shot(arg).also { log("  wrote $arg") }
-                "texts" -> log("  " + texts().joinToString(" | "))
+                "texts" -> {
+                    log("  " + texts().joinToString(" | "))
+                    second?.let { log("  display: " + it.settle().texts().joinToString(" | ")) }
+                }
+                "display" -> second = display().settle()
+                "shot-display" -> (second ?: error("no second display: plug one in with `display`")).settle().shot(arg).also { log("  wrote $arg") }
                 "relaunch" -> relaunch().also { awaitContent() }
                 else -> error("unknown command: $line")
             }

@@ -1,11 +1,19 @@
 package harness
 
+import android.os.Looper
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import com.solnovia.compose.util.CfdPresentationManager
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatformTools
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDisplayManager
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -20,16 +28,31 @@ class ScriptPlayer {
         val script = File(System.getProperty("harness.script") ?: error("no script given"))
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(System.getProperty("harness.activity", "com.solnovia.MainActivity")) as Class<out ComponentActivity>
+        // -Dqualifiers=w1280dp-h800dp runs the program on a tablet-sized screen (the device profile is read from it).
+        System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
         var controller = Robolectric.buildActivity(type).setup()
         try {
             // `relaunch` ends the activity and starts a new one in the same process, as a launch of the installed app does.
-            Screen { controller.get().composeScene }.awaitContent().play(script.readLines()) {
+            Screen { controller.get().composeScene }.awaitContent().play(script.readLines(), relaunch = {
                 controller.pause().stop().destroy()
                 controller = Robolectric.buildActivity(type).setup()
-            }
+            }, display = ::plugDisplay)
         } finally {
             controller.pause().stop().destroy()
         }
+    }
+
+    /**
+     * `display`: a second display comes in, as ShadowDisplayManager plugs it; the program's own display listener
+     * attaches the customer display's presentation, whose content is the returned screen.
+     */
+    private fun plugDisplay(): Screen {
+        ShadowDisplayManager.addDisplay("w800dp-h480dp")
+        shadowOf(Looper.getMainLooper()).idle()
+        return Screen {
+            val presentation = KoinPlatformTools.defaultContext().getOrNull()?.getOrNull<CfdPresentationManager>()?.presentation
+            (presentation?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView)?.scene
+        }.awaitContent(5_000)
     }
 
     companion object {
