@@ -8,9 +8,14 @@ import com.solnovia.billing.Status
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.SyncSettingsRepository
 import com.stripe.stripeterminal.Terminal
+import com.solnovia.printing.DirectPrinterService
+import com.solnovia.printing.PrinterConnectionType
+import com.solnovia.printing.PrinterInfo
 import harness.Screen
+import java.io.File
 import java.util.Base64
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -18,6 +23,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -28,8 +35,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import settings.SettingsStore
 import shop.ShopServer
+import standin.printer.StandInPrinter
 
-/** Jobs D2, E1 and E2 through MainActivity: Orders › an order's detail › Refund refunds a line at the shop and e-mails its receipt. */
+/** Jobs D1, D2, E1 and E2 through MainActivity: Orders › a date filter hides the order until removed; its detail reprints the receipt, then Refund refunds a line at the shop and e-mails its receipt. */
 @RunWith(RobolectricTestRunner::class)
 // The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
 @Config(qualifiers = "w1280dp-h800dp")
@@ -70,7 +78,22 @@ class OrderRefundThroughAppTest {
 
         screen.tap("Menu").wait(500).tap("drawer")
         repeat(100) { if (!screen.has("Order #900")) screen.wait(100) }
-        screen.tap("Order #900").settle().tap("Refund")
+        // The filter sheet's Yesterday leaves the older order out; the title closes the sheet, the chip's remove brings it back.
+        screen.tap("Filters").settle().tap("Yesterday").settle().tap("Orders").settle()
+        assertFalse(screen.has("Order #900"))
+        screen.tap("Remove filter")
+        repeat(100) { if (!screen.has("Order #900")) screen.wait(100) }
+        screen.tap("Order #900").settle()
+        // The shop's order, not in this device's outbox, prints on the LAN printer the app is connected to.
+        val out = File.createTempFile("printer", ".bin").apply { deleteOnExit() }
+        StandInPrinter.start(0, out).use { printer ->
+            runBlocking { KoinPlatformTools.defaultContext().get().get<DirectPrinterService>()
+                .connectPrinter(PrinterInfo("lan", "Counter", PrinterConnectionType.WIFI_DIRECT, printer.address())) }
+            screen.tap("orders_action_r")
+            repeat(100) { if (!String(out.readBytes(), Charsets.ISO_8859_1).contains("Tote Bag")) screen.wait(100) }
+            String(out.readBytes(), Charsets.ISO_8859_1).let { assertTrue(it, it.contains("Tote Bag")) }
+        }
+        screen.tap("Refund")
         repeat(100) { if (!screen.has("Tote Bag")) screen.wait(100) }
         screen.settle().tap("Tote Bag")
         // The forward button of the item, reason, method and confirmation steps: the lowest one on screen.

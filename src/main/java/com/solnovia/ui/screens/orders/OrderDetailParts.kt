@@ -40,6 +40,13 @@ import com.solnovia.ui.components.Sent
 import com.solnovia.ui.entitlements.LockedFeatureOverlayHost
 import com.solnovia.ui.entitlements.rememberLockedFeatureController
 import entitlements.LocalEntitlements
+import com.solnovia.ui.screens.checkout.CheckoutMarker
+import com.solnovia.ui.screens.checkout.CouponErrorState
+import com.solnovia.ui.screens.checkout.PaymentChoice
+import com.solnovia.ui.screens.checkout.PrintStatus
+import org.jetbrains.compose.resources.stringResource
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.asResource
 
 /** Height of the orders screens' top bars and sort row. */
 internal val TopBarHeight = 56.dp
@@ -88,6 +95,8 @@ internal fun DetailContent(
     onResetEmail: () -> Unit = {},
     onRefund: (Long) -> Unit = {},
     onLoadOrder: ((Long) -> Unit)? = null,
+    printState: CheckoutMarker = PaymentChoice,
+    onPrint: (Order) -> Unit = {},
 ) {
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -112,7 +121,7 @@ internal fun DetailContent(
             PriceText(price = order.total, config = currencyConfig, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.onSurface)
         }
         if (order.note.isNotBlank()) Text(order.note, style = MaterialTheme.typography.bodySmall)
-        ActionBar(order, emailState, onSendEmail, onResetEmail, onRefund, onLoadOrder)
+        ActionBar(order, emailState, onSendEmail, onResetEmail, onRefund, onLoadOrder, printState, onPrint)
     }
 }
 
@@ -128,12 +137,15 @@ internal fun ActionBar(
     onResetEmail: () -> Unit,
     onRefund: (Long) -> Unit,
     onLoadOrder: ((Long) -> Unit)?,
+    printState: CheckoutMarker,
+    onPrint: (Order) -> Unit,
 ) {
     val gate = rememberLockedFeatureController()
     val refundsEnabled = j5.a(FeatureKey.REFUNDS, LocalEntitlements.current)
     var askEmail by remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         EmailReceiptButton(emailState as EmailSendState, { onResetEmail(); askEmail = true })
+        OutlinedButton(onClick = { onPrint(order) }, enabled = printState != PrintStatus) { Text(stringResource(StringKey.ORDERS_ACTION_REPRINT.asResource)) }
         Button(onClick = RefundActionCallback(0, gate, order, onRefund, refundsEnabled) as () -> Unit) { RefundButtonContent(refundsEnabled) }
         if (order.isParked && onLoadOrder != null) OutlinedButton(onClick = { onLoadOrder(order.id) }) { Text("Open in register") }
     }
@@ -141,6 +153,7 @@ internal fun ActionBar(
         is Sent -> Text(emailState.recipient, style = MaterialTheme.typography.bodySmall)
         is ErrorState -> Text(emailState.message.resolve(), color = MaterialTheme.colorScheme.error)
     }
+    if (printState is CouponErrorState) Text(printState.message.resolve(), color = MaterialTheme.colorScheme.error)
     if (askEmail) EmailInputDialog({ askEmail = false }) { address -> askEmail = false; onSendEmail(order.id, address) }
     LockedFeatureOverlayHost(gate)
 }

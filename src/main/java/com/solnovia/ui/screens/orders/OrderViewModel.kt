@@ -37,11 +37,11 @@ import products.OrderRepository
 
 class OrderViewModel(
     internal val orderRepository: OrderRepository,
-    private val connectionRepository: ConnectionStore,
+    internal val connectionRepository: ConnectionStore,
     internal val emailReceiptService: EmailReceiptService,
     customerRepository: CustomerRepository,
-    private val printHelper: PrintableMarker,
-    private val orderOutbox: OrderOutbox,
+    internal val printHelper: PrintableMarker,
+    internal val orderOutbox: OrderOutbox,
     internal val loadGuard: CounterHolder? = null
 ) : ViewModel() {
 

@@ -50,6 +50,8 @@ import com.solnovia.sync.StaleSyncState
 import com.solnovia.ui.components.EmailIdleState
 import com.solnovia.ui.components.Marker
 import com.solnovia.ui.components.SearchField
+import com.solnovia.ui.screens.checkout.CheckoutMarker
+import com.solnovia.ui.screens.checkout.PaymentChoice
 
 /**
  * Single-pane layout that shows either the order list or one order's detail, never both. Which one
@@ -86,6 +88,8 @@ fun CompactTransactionLayout(
     onResetEmail: () -> Unit = {},
     onRefund: (Long) -> Unit = {},
     onLoadOrder: ((Long) -> Unit)? = null,
+    printState: CheckoutMarker = PaymentChoice,
+    onPrint: (Order) -> Unit = {},
 ) {
     // Show the detail pane whenever an order is selected
     val showDetail = state.selectedOrder != null
@@ -118,6 +122,8 @@ fun CompactTransactionLayout(
                 onResetEmail = onResetEmail,
                 onRefund = onRefund,
                 onLoadOrder = onLoadOrder,
+                printState = printState,
+                onPrint = onPrint,
             )
         } else {
             // The list gets no selection-clearing callback, because leaving the detail pane is
@@ -355,6 +361,8 @@ private fun CompactOrderDetail(
     onResetEmail: () -> Unit,
     onRefund: (Long) -> Unit,
     onLoadOrder: ((Long) -> Unit)?,
+    printState: CheckoutMarker,
+    onPrint: (Order) -> Unit,
 ) {
     // The navigation-bar inset is applied to the whole detail column, keeping the bottom of the
     // detail content clear of the system bar.
@@ -403,6 +411,8 @@ private fun CompactOrderDetail(
             onResetEmail = onResetEmail,
             onRefund = onRefund,
             onLoadOrder = onLoadOrder,
+            printState = printState,
+            onPrint = onPrint,
         )
     }
 }

@@ -14,6 +14,7 @@ import com.solnovia.sync.SyncListener
 import com.solnovia.sync.SyncObserver
 import com.solnovia.ui.components.LoadingState
 import com.solnovia.ui.components.Marker
+import com.solnovia.ui.screens.checkout.CheckoutMarker
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -41,6 +42,7 @@ fun TransactionScreen(
 	val deltaSyncBanner by orderVm.listState.collectAsState()
 	val customers = orderVm.customers.collectAsState()
 	val emailState by orderVm.status.collectAsState()
+	val printState by orderVm.choice.collectAsState()
 
 	// Runs on first composition and again each time customerId changes.
 	LaunchedEffect(customerId) {
@@ -76,6 +78,7 @@ fun TransactionScreen(
 				emailState = emailState,
 				onRefund = onRefund,
 				onLoadOrder = onOpenPrinter,
+				printState = printState,
 			)
 		}
 	}
@@ -97,6 +100,7 @@ private fun TransactionScreenContent(
 	emailState: Marker,
 	onRefund: (Long) -> Unit,
 	onLoadOrder: ((Long) -> Unit)?,
+	printState: CheckoutMarker,
 ) {
 	BoxWithConstraints(Modifier.fillMaxSize()) {
 		CompactTransactionLayout(
@@ -128,6 +132,8 @@ private fun TransactionScreenContent(
 			OnResetEmailState(orderVm),
 			onRefund,
 			onLoadOrder,
+			printState,
+			OnPrintOrder(orderVm),
 		)
 	}
 }

@@ -9,8 +9,6 @@ class OnPrintOrder(private val receiver: OrderViewModel) : (Order) -> Unit {
     override fun invoke(order: Order) {
         // Set before launching so the print status shows while printOrderBlock runs.
         receiver.mutableChoice.value = PrintStatus
-        receiver.viewModelScope.launch {
-            printOrderBlock(receiver, order)
-        }
+        receiver.viewModelScope.launch(block = receiver.printOrderBlock(order))
     }
 }
