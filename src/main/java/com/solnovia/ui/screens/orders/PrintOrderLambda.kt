@@ -24,7 +24,8 @@ internal fun OrderViewModel.printOrderBlock(order: Order): suspend CoroutineScop
         // Without an active store connection, the order's own outlet id is used.
         val outletId = connection?.outletId ?: order.outletId.toInt()
         val paperWidth = ReceiptPrintSettings.paperWidthFlow.value
-        val openDrawer = ReceiptPrintSettings.cashDrawerFlow.value
+        // The first commit read a compact-layout setting here, which no store holds; a reprint opens no cash drawer.
+        val openDrawer = false
         // An enabled extra copy adds one to the setting, and the total never drops below one, e.g.
         // 0 copies without extra gives 1.
         val copies = (ReceiptPrintSettings.printCopiesFlow.value + if (ReceiptPrintSettings.merchantCopyFlow.value) 1 else 0)
