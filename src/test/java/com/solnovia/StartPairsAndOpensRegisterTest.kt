@@ -5,15 +5,22 @@ import harness.Screen
 import java.util.Base64
 import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatformTools
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import settings.SettingsStore
 import shop.ShopServer
+import smartgrid.SmartGridStore
 
-/** The start (issue 10): MainActivity opens on pairing; a connection key pairs and the register lists the shop's products. */
+/**
+ * The start (issue 10): MainActivity opens on pairing; a connection key pairs and the register lists the shop's
+ * products. The first start also seeds the smart grid (B3) for the screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartPairsAndOpensRegisterTest {
     private val shop = ShopServer().start(0)
@@ -38,6 +45,11 @@ class StartPairsAndOpensRegisterTest {
         screen.tap("Get Started")
         repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }
         assertTrue(screen.texts().toString(), screen.has("Espresso") && screen.has("Cart is empty"))
+        // The app's root seeds and stores the first smart grid for the screen's width (1280dp: 4 columns of 6 rows).
+        val koin = KoinPlatformTools.defaultContext().get()
+        val grid = koin.get<SmartGridStore>().gridsFlow.value.single()
+        val stored = koin.get<SettingsStore>()["oliver_smart_grids"] != null
+        assertEquals(listOf(4, 24, true), listOf(grid.columns, grid.totalSlots, stored))
         controller.pause().stop().destroy()
     }
 }

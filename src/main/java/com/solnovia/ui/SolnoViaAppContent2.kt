@@ -79,6 +79,7 @@ import app.di.CounterHolder as PreviewScreenState
 import resources.Res
 import resources.snackbar_message
 
+@JvmField
 internal val SolnoViaAppContent2: @Composable () -> Unit = {
     val localeRepository = koinInject<LocaleRepository>()
     val localeState = localeRepository.locale.collectAsState()

@@ -5,7 +5,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import com.solnovia.sync.SyncLambdas
 import smartgrid.SmartGridStore
@@ -21,8 +23,8 @@ import org.koin.compose.koinInject
  *   SnackbarHost content slot
  */
 class ComposableLambdaFunction3(val kind: Int) : Function3<Any?, Any?, Any?, Any> {
-    // The bodies are composable lambdas; at runtime they take (argument, Composer, changed flags).
-    @Suppress("UNCHECKED_CAST")
+    // The bodies are composable lambdas; at runtime they take (argument, Composer, changed flags). A ComposableLambda
+    // counts as a two-argument function in a cast to a function type, so they are called as ComposableLambda.
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // Every kind outside 0..2 runs the snackbar body, not only kind 3.
         val body = when (kind) {
@@ -30,8 +32,8 @@ class ComposableLambdaFunction3(val kind: Int) : Function3<Any?, Any?, Any?, Any
             1 -> koinApplicationBody
             2 -> boxConstraintsBody
             else -> snackbarBody
-        } as (Any?, Any?, Any?) -> Any?
-        body(p1, p2, p3)
+        } as ComposableLambda
+        body(p1, p2 as Composer, p3 as Int)
         // Whatever the body returns is dropped, so callers always get Unit.
         return Unit
     }
@@ -63,10 +65,11 @@ class ComposableLambdaFunction3(val kind: Int) : Function3<Any?, Any?, Any?, Any
             KoinApplication(application = remember { SyncLambdas.koinModules }) { content() }
         }
 
-        // BoxWithConstraints content: hands the available space to the grid store
+        // BoxWithConstraints content: seeds the default grid for the available width
         private val boxConstraintsBody: @Composable BoxWithConstraintsScope.() -> Unit = {
             val store = koinInject<SmartGridStore>()
-            LaunchedEffect(Unit) { store.updateAvailableWidth(maxWidth) }
+            val box = this
+            LaunchedEffect(Unit) { initSmartGridDefaults(box, store) }
         }
 
         // SnackbarHost content slot

@@ -58,7 +58,7 @@ public final class ComposableSingletons implements Function2 {
                     // Default mask 7 is binary 111, one bit for each of the three leading
                     // null/false arguments.
                     BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) AppComposables.lambdaThree, $composer2, 3072, 7);
-                    ThemeKt.AppTheme(AppComposables.lambdaSix, $composer2, 6);
+                    ThemeKt.AppTheme((Function2) AppComposables.lambdaSix, $composer2, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
