@@ -4,7 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -66,12 +69,14 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun FulfilmentBoard(state: ActiveState, viewModel: FulfilmentViewModel) {
     Column(Modifier.fillMaxSize()) {
         val selected = state.selectedOrder
         if (selected != null) {
-            Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            // Wraps on a narrow screen, so every step stays in reach.
+            FlowRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Order #${selected.orderNumber.ifBlank { selected.id.toString() }} to:")
                 state.pipeline.steps.forEach { step ->
                     OutlinedButton(onClick = { viewModel.moveOrderToStep(selected, step); viewModel.clearSelection() }) { Text(step.label) }
@@ -79,18 +84,27 @@ private fun FulfilmentBoard(state: ActiveState, viewModel: FulfilmentViewModel) 
                 IconButton(onClick = { viewModel.clearSelection() }) { Icon(Icons.Default.Close, contentDescription = "Close") }
             }
         }
-        Row(Modifier.fillMaxSize().horizontalScroll(rememberScrollState())) {
-            state.columns.forEachIndexed { index, column ->
-                Column(Modifier.width(280.dp).padding(8.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("${column.step.label} (${column.orders.size})", style = MaterialTheme.typography.titleMedium)
-                    column.orders.forEach { order ->
-                        Card(Modifier.fillMaxWidth().clickable { viewModel.selectOrder(order) }) {
-                            Column(Modifier.padding(12.dp)) {
-                                val stale = if (order.id in column.staleOrderIds) " · waiting long" else ""
-                                Text("#${order.orderNumber.ifBlank { order.id.toString() }}$stale", style = MaterialTheme.typography.titleSmall)
-                                order.lineItems.forEach { Text("${it.quantity} × ${it.name}") }
-                                if (index < state.columns.lastIndex) {
-                                    Button(onClick = { viewModel.bumpOrder(order) }) { Text("Bump") }
+        FulfilmentFilterBar(state.filter, state.allOrders, viewModel::setCategoryFilter, viewModel::setSourceFilter, Modifier.padding(horizontal = 8.dp))
+        // A phone shows one step a page under pill tabs; a wider screen shows every column side by side.
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            if (maxWidth < 600.dp) {
+                val byId = { id: String -> state.allOrders.firstOrNull { it.id.toString() == id } }
+                FulfilmentCompactLayout(state.columns, { id -> byId(id)?.let(viewModel::bumpOrder) }, { id -> byId(id)?.let(viewModel::selectOrder) }, Modifier.fillMaxSize())
+                return@BoxWithConstraints
+            }
+            Row(Modifier.fillMaxSize().horizontalScroll(rememberScrollState())) {
+                state.columns.forEachIndexed { index, column ->
+                    Column(Modifier.width(280.dp).padding(8.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text("${column.step.label} (${column.orders.size})", style = MaterialTheme.typography.titleMedium)
+                        column.orders.forEach { order ->
+                            Card(Modifier.fillMaxWidth().clickable { viewModel.selectOrder(order) }) {
+                                Column(Modifier.padding(12.dp)) {
+                                    val stale = if (order.id in column.staleOrderIds) " · waiting long" else ""
+                                    Text("#${order.orderNumber.ifBlank { order.id.toString() }}$stale", style = MaterialTheme.typography.titleSmall)
+                                    order.lineItems.forEach { Text("${it.quantity} × ${it.name}") }
+                                    if (index < state.columns.lastIndex) {
+                                        Button(onClick = { viewModel.bumpOrder(order) }) { Text("Bump") }
+                                    }
                                 }
                             }
                         }

@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.fulfilment
 internal suspend fun FulfilmentViewModel.startCollectingOrdersCoroutine(pipeline: com.solnovia.models.FulfilmentPipeline) {
     fulfilmentRepository.ordersFlow.collect { orders ->
         val current = mutableState.value
-        // Keeps the user's filter across order updates.
+        // Keeps the user's filter and selected order across order updates.
         val filter = when (current) {
             is ActiveState -> current.filter
             else -> FulfilmentFilter()
@@ -13,6 +13,7 @@ internal suspend fun FulfilmentViewModel.startCollectingOrdersCoroutine(pipeline
             pipeline = pipeline,
             orders = orders,
             filter = filter,
+            currentSelection = (current as? ActiveState)?.selectedOrder,
             isRefreshing = false,
         )
     }

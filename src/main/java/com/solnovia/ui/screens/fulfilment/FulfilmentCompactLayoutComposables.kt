@@ -141,8 +141,8 @@ private fun StepPage(
                 order = order,
                 step = step,
                 accentColor = ac,
-                onBump = { onBumpOrder(order.id) },
-                onClick = { onSelectOrder(order.id) },
+                onBump = { onBumpOrder(order.id.toString()) },
+                onClick = { onSelectOrder(order.id.toString()) },
                 modifier = Modifier.animateItem(),
             )
         }

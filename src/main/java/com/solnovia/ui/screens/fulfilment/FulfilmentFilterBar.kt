@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -92,3 +94,8 @@ fun FulfilmentFilterBar(
         }
     }
 }
+
+/** One pill of the filter bar: a 32dp filter chip showing [text], ticked while [selected]. */
+@Composable
+private fun fulfilmentPillChip(text: String, onClick: () -> Unit, modifier: Modifier, selected: Boolean) =
+    FilterChip(selected = selected, onClick = onClick, label = { Text(text) }, modifier = modifier.height(32.dp))

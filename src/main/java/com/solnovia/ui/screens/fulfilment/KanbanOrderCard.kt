@@ -1,0 +1,39 @@
+package com.solnovia.ui.screens.fulfilment
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.solnovia.models.Order
+import com.solnovia.models.PipelineStep
+
+/** One order on the board: a bar in its step's colour, number, lines and the bump to the next step; a tap selects it. */
+@Composable
+internal fun KanbanOrderCard(
+    order: Order,
+    step: PipelineStep,
+    accentColor: Color,
+    onBump: () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier,
+) {
+    Card(modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.fillMaxWidth().height(4.dp).background(accentColor)) {}
+        Column(Modifier.padding(12.dp)) {
+            Text("#${order.orderNumber.ifBlank { order.id.toString() }}", style = MaterialTheme.typography.titleSmall)
+            order.lineItems.forEach { Text("${it.quantity} × ${it.name}") }
+            // A completing step is the end of the pipeline: nothing to bump to.
+            if (!step.completesOrder) Button(onClick = onBump) { Text("Bump") }
+        }
+    }
+}
