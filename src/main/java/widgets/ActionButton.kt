@@ -1,6 +1,7 @@
 package widgets
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -15,7 +16,7 @@ import permissions.permissionGated
 fun ActionButton(actionId: String, modifier: Modifier? = null, content: @Composable () -> Unit) {
     val allowed = LocalPosPermissionChecker.current.hasPermission(actionId)
     Box((modifier ?: Modifier).permissionGated(actionId)) {
-        content()
+        Column { content() } // a section's cards stack as in the caller's column
         if (!allowed) {
             Box(Modifier.matchParentSize().pointerInput(Unit) {
                 awaitPointerEventScope { while (true) awaitPointerEvent().changes.forEach { it.consume() } }

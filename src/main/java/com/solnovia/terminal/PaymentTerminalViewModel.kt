@@ -30,7 +30,7 @@ class PaymentTerminalViewModel(
      */
     internal val terminal: TerminalManager
         get() = terminalService as TerminalManager
-    private var discoveryJob: Job? = null
+    internal var discoveryJob: Job? = null
     private var paymentJob: Job? = null
 
     internal val errorMessage = MutableStateFlow<String?>(null)

@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Print
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.solnovia.printing.PrinterInfo
+import com.solnovia.printing.PrinterState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -56,7 +61,9 @@ fun PrinterSettingsContent(
         state.connectingPrinter?.let { ConnectingPrinterCard(it, remember { mutableStateOf(false) }, printerVM::cancelConnect) }
         val printer = state.connectedPrinter
         if (printer != null) {
-            SettingsCard(icon = Icons.Outlined.Print, title = "Connected Printer") {
+            SettingsCard(icon = Icons.Outlined.Print, title = "Connected Printer", headerAction = {
+                TextButton(onClick = printerVM::forgetPrinter) { Text("Forget") }
+            }) {
                 ConnectedPrinterCardContent(
                     printerInfo = printer,
                     printJob = state.detailedStatus,
@@ -81,6 +88,15 @@ fun PrinterSettingsContent(
                 SystemPrinterLayoutCardBody(state.osNativeOutputType, printerVM.settingsRepo::setOsNativeOutputType)
             }
         }
+        SettingsCard(icon = Icons.Outlined.Search, title = "Discover Printers") {
+            val host = remember { mutableStateOf("") }
+            val port = remember { mutableStateOf("") }
+            DiscoverPrintersCardContent(
+                state, { printerVM.connectToPrinter(PrinterViewModel.OS_NATIVE_PRINTER) }, printerVM::connectToPrinter,
+                printerVM::stopDiscovery, printerVM::startDiscovery, printerVM::startStarDiscovery,
+                remember { mutableStateOf(false) }, manualPrinterConnect(printerVM), host, port,
+            )()
+        }
     }
 }
 
@@ -90,6 +106,63 @@ internal class PrinterSettingsAction(private val printerVM: PrinterViewModel, pr
         2 -> printerVM.settingsRepo.setAutoConnectOnStartup(enabled)
         else -> printerVM.settingsRepo.setAutoReconnect(enabled)
     }
+}
+
+/** Manual connection: a network printer at the typed host and port, as the pending sync/SyncLambda kind 3 builds it. */
+private fun manualPrinterConnect(printerVM: PrinterViewModel): (String, Int) -> Unit = { host, port ->
+    printerVM.connectToPrinter(PrinterInfo("$host:$port", "Network Printer ($host)", PrinterConnectionType.WIFI_DIRECT, "$host:$port"))
+}
+
+/** The system print service as a choice at the top of the discovery card. */
+@Composable
+internal fun SystemPrinterRow(isConnected: Boolean, isSelected: Boolean, onSelect: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = isSelected, onClick = onSelect)
+        Column(Modifier.weight(1f)) {
+            Text(PrinterViewModel.OS_NATIVE_PRINTER.name, style = MaterialTheme.typography.bodyMedium)
+            Text(if (isConnected) "Connected" else "Print through the system print dialog", style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** The title over one connection type's discovered printers. */
+@Composable
+internal fun PrinterGroupHeader(icon: ImageVector, title: String) {
+    Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+        Text(title, Modifier.padding(start = 12.dp), style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** One discovered printer; a tap connects to it. */
+@Composable
+internal fun DiscoveredPrinterRow(printer: PrinterInfo, onSelect: (PrinterInfo) -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable { onSelect(printer) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(printer.name, style = MaterialTheme.typography.bodyMedium)
+        Text("${connectionTypeLabel(printer.connectionType)}  ·  ${printer.address}", style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+@Composable
+internal fun ScanningForPrintersPlaceholder() {
+    Text("Searching for printers…", Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+@Composable
+internal fun NoPrintersFoundEmptyState() {
+    Text("No printers found", Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+@Composable
+internal fun ScanButtonLabel(hasPrinters: Boolean) {
+    Text(if (hasPrinters) "Scan Again" else "Scan for Printers")
+}
+
+@Composable
+internal fun BluetoothPairButtonContent(state: PrinterState) {
+    Text(if (state.isPairingBt) "Searching…" else "Add Bluetooth Printer")
 }
 
 /** How a connection type is named on the printer cards. */

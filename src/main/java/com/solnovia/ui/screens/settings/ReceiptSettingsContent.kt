@@ -34,7 +34,7 @@ fun ReceiptSettingsContent() {
     val syncState = repository.syncState.collectAsState()
     val templates = repository.templates.collectAsState()
     val previewTemplate = remember { mutableStateOf<ReceiptTemplate?>(null) }
-    SettingsCard(Icons.Outlined.Receipt, "Receipt Templates", headerAction = ReceiptAndPrintingContent(scope, repository, syncState)) {
+    SettingsCard(Icons.Outlined.Receipt, "Receipt Templates", headerAction = { ReceiptAndPrintingContent(scope, repository, syncState)() }) {
         ReceiptSettingsCardContent(syncState, templates)()
         SettingsDivider()
         ReceiptTemplateListContent(templates, previewTemplate)
@@ -56,11 +56,13 @@ fun ReceiptSettingsContent() {
     SettingsCard(
         Icons.Outlined.Print,
         "Printing",
-        content = ReceiptPrintingSettingsContentLambda(
-            ReceiptPrintSettings.printCopiesFlow.collectAsState(),
-            ReceiptPrintSettings.merchantCopyFlow.collectAsState(),
-            ReceiptPrintSettings.cashDrawerFlow.collectAsState(),
-        ),
+        content = {
+            ReceiptPrintingSettingsContentLambda(
+                ReceiptPrintSettings.printCopiesFlow.collectAsState(),
+                ReceiptPrintSettings.merchantCopyFlow.collectAsState(),
+                ReceiptPrintSettings.cashDrawerFlow.collectAsState(),
+            )()
+        },
     )
     Spacer(Modifier.height(16.dp))
     // The toggles write a copy into this state (see ReceiptAndPrintingSettingsContent); it is saved from here.

@@ -303,14 +303,7 @@ private fun SettingsContentPanel(section: SettingsSection, connection: StoreConn
         modifier = modifier,
         color = MaterialTheme.colorScheme.surface
     ) {
-        SettingsSectionContent(
-            section = section,
-            connection = connection,
-            config = config,
-            onPrimaryAction = onPrimary,
-            onSecondaryAction = onSecondary,
-            onTertiaryAction = onTertiary
-        )
+        SettingsContentPanelBody(section, connection, config ?: CurrencyConfig(), onPrimary, onSecondary, onTertiary)
     }
 }
 
@@ -466,7 +459,7 @@ fun SettingsScreen(onNavigateBack: () -> Unit, onSettingsReset: (() -> Unit)?, o
 }
 
 @Composable
-private fun SettingsSectionContent(
+internal fun SettingsSectionContent(
     section: SettingsSection,
     connection: StoreConnection?,
     config: CurrencyConfig?,

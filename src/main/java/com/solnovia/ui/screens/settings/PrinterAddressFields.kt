@@ -19,17 +19,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import com.solnovia.ui.screens.register.smartgrid.dialogs.SmartGridInputHandler
+import androidx.compose.material3.Text
 
 /**
  * Two numeric input fields and a submit button shown inside the printer discovery card.
  * The button is enabled only while the first field is not blank.
  */
 @Composable
-private fun AnimatedVisibilityScope.PrinterAddressFields(
+internal fun AnimatedVisibilityScope.PrinterAddressFields(
     mutableState: MutableState<String>,
     mutableState2: MutableState<String>,
-    onSubmit: (String, String) -> Unit,
+    onSubmit: (String, Int) -> Unit,
 ) {
     Column(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -45,10 +45,10 @@ private fun AnimatedVisibilityScope.PrinterAddressFields(
             // recompositions.
             OutlinedTextField(
                 value = mutableState.value,
-                onValueChange = remember { SmartGridInputHandler(6, mutableState) },
+                onValueChange = remember { { text: String -> mutableState.value = text } },
                 modifier = Modifier.weight(2.0f),
-                label = PrinterSettingsSingletons.printerLambda7,
-                placeholder = PrinterSettingsSingletons.printerLambda8,
+                label = { Text("IP address") },
+                placeholder = { Text("192.168.1.100") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
             )
@@ -56,9 +56,9 @@ private fun AnimatedVisibilityScope.PrinterAddressFields(
             // placeholder.
             OutlinedTextField(
                 value = mutableState2.value,
-                onValueChange = remember { SmartGridInputHandler(7, mutableState2) },
+                onValueChange = remember { { text: String -> mutableState2.value = text } },
                 modifier = Modifier.weight(1.0f),
-                label = PrinterSettingsSingletons.printerLambda9,
+                label = { Text("Port") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
             )
@@ -75,7 +75,7 @@ private fun AnimatedVisibilityScope.PrinterAddressFields(
             modifier = Modifier.fillMaxWidth(),
             enabled = mutableState.value.isNotBlank(),
             shape = MaterialTheme.shapes.small,
-            content = PrinterSettingsSingletons.printerLambda10,
+            content = { Text("Connect") },
         )
         Spacer(Modifier.height(4.dp))
     }

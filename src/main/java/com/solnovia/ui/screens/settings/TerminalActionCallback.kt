@@ -12,7 +12,7 @@ class TerminalActionCallback(
         // Any kind outside 0–4 falls back to discovering the selected reader, the same as 1.
         when (kind) {
             0 -> terminal.disconnect()
-            1 -> terminal.discoverSelectedReader()
+            1 -> terminal.startDiscovery()
             2 -> terminal.errorMessage.value = null
             3 -> terminal.setupTapToPayIfSupported()
             4 -> {
@@ -22,7 +22,7 @@ class TerminalActionCallback(
                 terminal.discoveryJob = null
                 (terminal.terminalService as TerminalManager).stopDiscovery()
             }
-            else -> terminal.discoverSelectedReader()
+            else -> terminal.startDiscovery()
         }
     }
 }

@@ -50,7 +50,7 @@ class DiscoverPrintersCardContent(
     private val onSecondaryAction: () -> Unit,
     private val onAddBluetoothPrinter: () -> Unit,
     private val manualExpanded: MutableState<Boolean>,
-    private val manualContent: (String, String) -> Unit,
+    private val manualContent: (String, Int) -> Unit,
     private val hostState: MutableState<String>,
     private val portState: MutableState<String>,
 ) {
@@ -74,7 +74,7 @@ class DiscoverPrintersCardContent(
         SettingsDivider()
 
         // Permission denied state
-        if (!s.permissions.allGranted()) {
+        if (!s.permissions.isAllGranted) {
             Column(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalArrangement = Arrangement.Top,
@@ -188,7 +188,7 @@ class DiscoverPrintersCardContent(
             // While discovering, the button calls onPrimaryAction. Otherwise it calls
             // onSecondaryAction, and its label depends on whether printers were already found.
             if (isDiscovering) {
-                TextButton(onClick = onPrimaryAction, content = PrinterSettingsSingletons.printerLambda6)
+                TextButton(onClick = onPrimaryAction) { Text("Stop") }
             } else {
                 OutlinedButton(
                     onClick = onSecondaryAction,
@@ -271,8 +271,8 @@ class DiscoverPrintersCardContent(
             // survive collapsing and re-expanding the panel.
             PrinterAddressFields(
                 onSubmit = manualContent,
-                hostState = hostState,
-                portState = portState
+                mutableState = hostState,
+                mutableState2 = portState
             )
         }
     }

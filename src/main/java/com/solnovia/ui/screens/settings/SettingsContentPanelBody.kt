@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
  * unit.
  */
 @Composable
-private fun SettingsContentPanelBody(
+internal fun SettingsContentPanelBody(
     section: SettingsSection,
     storeConnection: StoreConnection?,
     currencyConfig: CurrencyConfig,
@@ -55,8 +55,8 @@ private fun SettingsContentPanelBody(
         // section is decided inside SettingsSectionContent.
         SettingsSectionContent(
             section = section,
-            storeConnection = storeConnection,
-            currencyConfig = currencyConfig,
+            connection = storeConnection,
+            config = currencyConfig,
             onPrimaryAction = onPrimaryAction,
             onSecondaryAction = onSecondaryAction,
             onTertiaryAction = onTertiaryAction,

@@ -1,0 +1,107 @@
+package com.solnovia
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.solnovia.models.StoreConnection
+import com.stripe.stripeterminal.Terminal
+import harness.Screen
+import java.io.File
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shop.ShopServer
+import standin.printer.StandInPrinter
+
+/** Settings jobs through MainActivity (issue 18): Menu › Settings, then a section of the sidebar. */
+@RunWith(RobolectricTestRunner::class)
+// The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
+@Config(qualifiers = "w1280dp-h800dp")
+class SettingsJobsThroughAppTest {
+    private val shop = ShopServer().start(0)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val screen = Screen(controller.get()).awaitContent()
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shop.stop()
+        // The card reader SDK is a process-wide singleton the app set up: drop it so later tests install their own.
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        stopKoin()
+    }
+
+    private fun waitFor(text: String) = repeat(100) { if (!screen.has(text)) screen.wait(100) }
+
+    /** Pairs with the stand-in shop, signs Maria Manager in and opens Settings from the drawer. */
+    private fun openSettings() {
+        waitFor("Connection key or code")
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        screen.tap("Connection key or code").type(key).wait(500)
+        screen.tap("action_continue_arrow")
+        waitFor("Get Started")
+        screen.tap("Get Started")
+        waitFor("Maria")
+        screen.tap("Maria").wait(500)
+        "1234".forEach { screen.tap(it.toString()) }
+        waitFor("Maria Manager")
+        screen.tap("Menu").wait(500)
+        screen.tap("drawer_na").wait(1000) // the drawer's last raw-keyed entry is Settings
+    }
+
+    /** The sidebar's [index]-th entry among those labelled [label] (the section labels are raw keys that repeat). */
+    private fun section(label: String, index: Int) {
+        val entries = screen.nodes().filter { n ->
+            n.boundsInRoot.height > 0 && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+        screen.tapAt(entries[index].boundsInRoot).wait(500)
+    }
+
+    /** Scrolls the section panel by [dy] (the closed drawer's list lies off screen, left of it). */
+    private fun scroll(dy: Float) {
+        screen.nodes().first { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.left > 100f }
+            .config[SemanticsActions.ScrollBy].action!!(0f, dy)
+        screen.settle()
+    }
+
+    @Test
+    fun manualNetworkPrinterPrintsTheTestPageAndIsForgotten() {
+        val out = File.createTempFile("printer", ".bin").apply { deleteOnExit() }
+        StandInPrinter.start(0, out).use { printer ->
+            openSettings()
+            section("settings_", 3) // general, language, checkout, printers
+            screen.tap("Manual Connection")
+            scroll(5000f)
+            screen.tap("IP address").type("127.0.0.1")
+            screen.tap("Port").type(printer.address().substringAfter(':'))
+            screen.tap("Connect")
+            scroll(-5000f)
+            waitFor("Print Test Page")
+            screen.tap("Print Test Page")
+            repeat(50) { if (!String(out.readBytes(), Charsets.ISO_8859_1).contains("PRINTER TEST PAGE")) screen.wait(100) }
+            assertTrue(String(out.readBytes(), Charsets.ISO_8859_1).contains("PRINTER TEST PAGE"))
+            screen.tap("Forget").wait(500)
+            assertTrue(screen.texts().toString(), !screen.has("Print Test Page") && screen.has("Discover Printers"))
+        }
+    }
+
+    @Test
+    fun disconnectStoreGoesBackToPairing() {
+        openSettings()
+        section("settin", 1) // sync, about
+        scroll(5000f)
+        screen.tap("Disconnect Store")
+        screen.tap("Disconnect")
+        waitFor("Connection key or code")
+        assertTrue(screen.texts().toString(), screen.has("Connection key or code"))
+    }
+}
