@@ -64,8 +64,8 @@ class ShiftLockThroughAppTest {
         assertTrue(screen.texts().toString(), screen.has("Cart is empty") && screen.has("Close Shift"))
 
         // Close shift from the drawer's footer: count, close, the summary; Done locks the register again.
-        screen.tap("Menu").wait(500).tap("Close Shift").until("close_shift_button")
-        screen.tap("shift_close_").type("0.01").wait(500).tap("close_shift_button").until("StringResources_cashSales")
+        screen.tap("Menu").wait(500).tap("Close Shift").until("total_with_moji_format")
+        screen.tap("+").tap("common_ac").until("close_shift_button").tap("close_shift_button").until("StringResources_cashSales")
         screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }.boundsInRoot)
         screen.until("open_shift_open_shift_button")
         assertTrue(screen.texts().toString(), screen.has("open_shift_open_shift_button"))

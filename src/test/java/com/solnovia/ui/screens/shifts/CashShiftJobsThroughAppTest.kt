@@ -1,0 +1,116 @@
+package com.solnovia.ui.screens.shifts
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.solnovia.MainActivity
+import com.solnovia.billing.Entitlement
+import com.solnovia.billing.EntitlementRepository
+import com.solnovia.billing.PlanId
+import com.solnovia.billing.Status
+import com.solnovia.models.CashLedgerEntryType
+import com.solnovia.models.StoreConnection
+import com.solnovia.sync.CashLedgerRepository
+import com.solnovia.auth.StaffSession
+import com.solnovia.sync.CashManagementSettingsStore
+import com.stripe.stripeterminal.Terminal
+import harness.Screen
+import java.util.Base64
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatformTools
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import shop.ShopServer
+
+/** Shift and cash jobs through MainActivity (H2, H3, A9, I2), after pairing and opening a shift with one coin of float. */
+@RunWith(RobolectricTestRunner::class)
+class CashShiftJobsThroughAppTest {
+    private val shop = ShopServer().start(0)
+    private var app: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() {
+        app?.pause()?.stop()?.destroy()
+        shop.stop()
+        stopKoin()
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun Screen.until(text: String) = apply { repeat(100) { if (!has(text)) wait(100) } }
+
+    /** Pairs, relaunches onto the locked register, signs Maria in and opens a shift with a float of $0.01. */
+    private fun openedShift(): Screen {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val pairing = Screen(first.get()).awaitContent().until("Connection key or code")
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        pairing.tap("Connection key or code").type(key).wait(500)
+        pairing.tap("action_continue_arrow").until("Get Started").tap("Get Started")
+        val cash = KoinPlatformTools.defaultContext().get().get<CashManagementSettingsStore>()
+        repeat(100) { if (!cash.settings.value.enabled) pairing.wait(100) }
+        first.pause().stop().destroy()
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }.get()).awaitContent()
+        screen.until("Maria").tap("Maria").wait(500)
+        "1234".forEach { screen.tap(it.toString()) }
+        screen.until("open_shift_open_shift_button").tap("open_shift_open_shift_button").until("Maria Manager").tap("Maria Manager").wait(500)
+        "1234".forEach { screen.tap(it.toString()) }
+        screen.until("+").tap("+").tap("AppResources_boldTitle").until("open_shift_open_shift_button").tap("open_shift_open_shift_button")
+        return screen.until("Espresso")
+    }
+
+    @Test
+    fun closingACountedShiftWithAReasonReportsItThenTheReportIsEmailedAndSignOutEndsTheSession() {
+        val screen = openedShift()
+        // H2: two coins counted against the $0.01 expected, a preset reason and a note.
+        screen.tap("Menu").wait(500).tap("Close Shift").until("total_with_moji_format")
+        screen.tap("+").tap("+").tap("common_ac").until("Miscounted change").tap("Miscounted change")
+        screen.tapAt(screen.nodes().last { SemanticsActions.SetText in it.config }.boundsInRoot).type("recounted")
+        screen.tap("close_shift_button").until("StringResources_cashSales")
+        repeat(100) { if (shop.records("ledger").isEmpty()) screen.wait(100) }
+        val report = shop.records("shifts").last()
+        assertEquals(report.toString(), listOf("0.02", "0.01", "Miscounted change", "recounted"),
+            listOf("actual_cash", "difference", "variance_reason", "note").map { report[it].toString().trim('"') })
+        assertTrue(shop.records("ledger").isNotEmpty())
+
+        // H3: the report is e-mailed; Done leads to the locked register.
+        screen.type("owner@example.com").tap("shift_")
+        repeat(100) { if (shop.sentEmails.isEmpty()) screen.wait(100) }
+        assertEquals("owner@example.com", shop.sentEmails.single()["recipient"].toString().trim('"'))
+        // Done ("common") is the first such text; the drawer's rows follow it.
+        screen.tapAt(screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "common" } == true }.boundsInRoot)
+        screen.until("open_shift_open_shift_button")
+
+        // A9: signing out from the locked register ends the staff session and leads back to pairing.
+        screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }.boundsInRoot)
+        screen.until("Connection key or code")
+        assertTrue(screen.texts().toString(), screen.has("Connection key or code"))
+        assertNull(KoinPlatformTools.defaultContext().get().get<StaffSession>().activeStaffFlow.value)
+    }
+
+    @Test
+    fun aPayInWithAPaidPlanIsRecordedOnTheLedgerAndRaisesTheDrawerBalance() {
+        val screen = openedShift()
+        // The drawer's pay-in is a plan feature: a paid plan is set here, among the tests alone.
+        val koin = KoinPlatformTools.defaultContext().get()
+        @Suppress("UNCHECKED_CAST")
+        (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
+            .get(koin.get<EntitlementRepository>()) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.STARTER, status = Status.ACTIVE)
+        screen.tap("Menu").wait(500).tap("drawer_nav_cash").until("cash_active_session").tap("cash_active_session")
+        screen.tap("cash_pay_in")
+        screen.tapAt(screen.nodes().first { SemanticsActions.SetText in it.config }.boundsInRoot)
+        screen.type("20").tap("LazyRegistry_cashInTitle")
+        val ledger = koin.get<CashLedgerRepository>()
+        assertEquals(listOf(2000L), ledger.entries.value.filter { it.type == CashLedgerEntryType.MANUAL_ADD }.map { it.amount })
+        assertTrue(screen.texts().toString(), screen.has("$20.01"))
+    }
+}
