@@ -13,8 +13,13 @@ import androidx.compose.ui.platform.sendSnapshotNotificationsOnMainThread
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlin.reflect.KFunction
 import kotlinx.coroutines.Dispatchers
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.rememberResourceEnvironment
 
+@OptIn(ExperimentalResourceApi::class)
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
     val wrapped: @Composable () -> Unit = {
@@ -22,7 +27,10 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalContext provides activity,
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
-        ) { content() }
+        ) {
+            sceneEnvironment = rememberResourceEnvironment()
+            content()
+        }
     }
     val scene = composeScene
     if (scene != null) {
@@ -30,6 +38,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         return
     }
     sendSnapshotNotificationsOnMainThread()
+    useSceneResourceEnvironment()
     composeScene = ImageComposeScene(
         width = Integer.getInteger("screen.width", 1280),
         height = Integer.getInteger("screen.height", 800),
@@ -37,4 +46,20 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         coroutineContext = Dispatchers.Main,
         content = wrapped,
     )
+}
+
+@OptIn(ExperimentalResourceApi::class)
+private var sceneEnvironment: ResourceEnvironment? = null
+
+@OptIn(ExperimentalResourceApi::class)
+private fun sceneResourceEnvironment(): ResourceEnvironment = sceneEnvironment!!
+
+/**
+ * Compose resources read outside a composition (getString) ask AWT for the screen's resolution, which a headless
+ * JVM has not (HeadlessException): through the library's own hook they read the environment the scene composes with.
+ */
+@OptIn(ExperimentalResourceApi::class)
+private fun useSceneResourceEnvironment() {
+    Class.forName("org.jetbrains.compose.resources.ResourceEnvironmentKt")
+        .getMethod("setGetResourceEnvironment", KFunction::class.java).invoke(null, ::sceneResourceEnvironment)
 }

@@ -34,13 +34,15 @@ class ParkedOrderSyncPusher(
     private val apiClient: OrderApiClient,
 ) {
     private val lock = Mutex()
+    // One push at a time: the register's own push after parking and the monitor's push would otherwise post the same order twice.
+    private val pushLock = Mutex()
     private val cancelQueue = mutableListOf<Long>()
 
     /**
      * Push all pending parked orders with back-off. Returns when there is
      * nothing pending or a batch has been pushed successfully.
      */
-    suspend fun pushWithRetry() {
+    suspend fun pushWithRetry() = pushLock.withLock {
         // The delay after a failed attempt n is backoffDelayMs(n). After the 1st failure the retry
         // is immediate, and after the 2nd it waits 30_000 ms.
         var attempt = 0

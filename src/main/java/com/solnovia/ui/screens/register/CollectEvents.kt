@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.register
 
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun collectEvents(
+internal suspend fun collectEvents(
     viewModel: RegisterViewModel,
     snackbarHostState: SnackbarHostState,
 ) {

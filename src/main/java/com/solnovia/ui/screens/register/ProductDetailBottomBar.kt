@@ -291,6 +291,7 @@ internal fun ItemDiscountDialog(
   onApply: (Discount) -> Unit,
   onClear: () -> Unit,
   onDismiss: () -> Unit,
+  title: String = "Item discount",
 ) {
   val permissions = LocalPermissionChecker.current
   val canApplyPresets = permissions.hasPermission("discount_apply_preset")
@@ -327,7 +328,7 @@ internal fun ItemDiscountDialog(
 
   OliverAlertDialog(
     onDismissRequest = onDismiss,
-    title = { Text("Item discount") },
+    title = { Text(title) },
     text = {
       EditItemDiscount(
         type = type,

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.register
 
 import androidx.compose.ui.focus.FocusRequester
 
-private suspend fun requestKeyFocus(keyListenerFocusRequester: FocusRequester) {
+internal suspend fun requestKeyFocus(keyListenerFocusRequester: FocusRequester) {
     // Compose throws if the requester is not yet attached; failures are ignored.
     try {
         keyListenerFocusRequester.requestFocus()

@@ -8,7 +8,7 @@ import com.solnovia.models.VariationResolver
  */
 internal class OnEditCartItem(private val receiver: RegisterViewModel) : (String) -> Unit {
     override fun invoke(itemId: String) {
-        val uiState = receiver.uiState
+        val uiState = receiver.mutableUiState
         val s = uiState.value
         if (s !is ActiveState) return
         val item = s.cart.items.find { it.id == itemId } ?: return
@@ -17,22 +17,22 @@ internal class OnEditCartItem(private val receiver: RegisterViewModel) : (String
         // map.
         val attrs = if (product.isVariable && item.variationId != 0L) {
             val variation = product.variations.find { it.id == item.variationId }
-            if (variation != null) buildVariationAttributeMap(product, variation) else emptyMap()
+            if (variation != null) receiver.buildVariationAttributeMap(product, variation) else emptyMap()
         } else emptyMap()
         val resolved = if (product.isVariable)
             VariationResolver.resolve(product, attrs) else null
         val newUi = s.copy(
             showProductDetail = true,
-            productDetail = ProductDetailState(
+            productDetailState = ProductDetailState(
                 product = product,
-                selectedVariation = resolved,
-                selectedAddOns = item.addOns.associate { it.name to it.value },
+                variationState = resolved,
+                addOnSelections = item.addOns.associate { it.name to it.value },
                 quantity = item.quantity,
                 note = item.note,
-                discount = item.itemDiscount,
+                itemDiscount = item.itemDiscount,
                 editingCartItemId = item.id
             )
         )
-        uiState.value = if (newUi.cart != s.cart) recalculateTax(newUi) else newUi
+        uiState.value = if (newUi.cart != s.cart) receiver.recalculateTax(newUi) else newUi
     }
 }

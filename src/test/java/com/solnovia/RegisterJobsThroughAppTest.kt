@@ -1,0 +1,151 @@
+package com.solnovia
+
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import com.solnovia.models.StoreConnection
+import com.stripe.stripeterminal.Terminal
+import harness.Screen
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shop.ShopServer
+
+/** Register jobs B4-B7, B9 and B11 through MainActivity: search portal, hardware scanner, cart line edits, cart discount, locked coupons, park / resume / delete. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
+class RegisterJobsThroughAppTest {
+    private val shop = ShopServer().start(0)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val screen = Screen(controller.get()).awaitContent()
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shop.stop()
+        stopKoin()
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Pairs and signs Maria Manager in; the register lists the shop's products. */
+    private fun register() {
+        repeat(100) { if (!screen.has("Connection key or code")) screen.wait(100) }
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        screen.tap("Connection key or code").type(key).wait(500)
+        screen.tap("action_continue_arrow")
+        repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
+        screen.tap("Get Started")
+        repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
+        screen.tap("Maria").wait(500)
+        "1234".forEach { screen.tap(it.toString()) }
+        repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }
+    }
+
+    private fun add(product: String) {
+        screen.tap(product).wait(300)
+        screen.tap("Add to Cart").wait(300)
+    }
+
+    private fun count(text: String) = screen.texts().count { it == text }
+
+    /** A keyboard-wedge scanner: the code's keys then Enter, faster than a person types. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    private fun scan(code: String) {
+        (code + "\n").forEach { c ->
+            val key = if (c == '\n') Key.Enter else Key(java.awt.event.KeyEvent.getExtendedKeyCodeForChar(c.code))
+            screen.scene.sendKeyEvent(KeyEvent(key, KeyEventType.KeyDown, c.code))
+            screen.scene.sendKeyEvent(KeyEvent(key, KeyEventType.KeyUp, c.code))
+        }
+        screen.settle()
+    }
+
+    private fun parkedAtShop() = shop.records("orders").filter { it["created_via"].toString() == "\"pos\"" }
+
+    @Test
+    fun aParkedSaleReachesTheShopOnceResumesAndIsDeleted() {
+        register()
+        add("Espresso")
+        screen.tap("Park sale")
+        assertTrue(screen.has("Cart is empty"))
+        repeat(100) { if (parkedAtShop().isEmpty()) screen.wait(100) }
+        screen.wait(1500)
+        // The register's own push and the outbox monitor's push are one push: the shop holds one order.
+        assertEquals(parkedAtShop().toString(), 1, parkedAtShop().size)
+        screen.tap("Parked").tap("Order #1")
+        assertEquals(2, count("Espresso"))
+
+        screen.tap("Park sale")
+        repeat(100) { if (parkedAtShop().size < 2) screen.wait(100) }
+        val second = parkedAtShop().last()["id"].toString()
+        screen.tap("Parked")
+        val row = screen.find("Order #1")!!.boundsInRoot
+        // The row's delete button has no text: it is the small clickable at the row's right end.
+        val delete = screen.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.width < row.width / 4 &&
+            it.boundsInRoot.center.y in row.top..row.bottom && it.boundsInRoot.left > row.center.x }
+        screen.tapAt(delete.boundsInRoot).tap("delete_parked_order_confirm")
+        fun deleted() = parkedAtShop().single { it["id"].toString() == second }["status"].toString() == "\"cancelled\""
+        repeat(100) { if (!deleted()) screen.wait(100) }
+        assertTrue(parkedAtShop().toString(), deleted())
+    }
+
+    @Test
+    fun aScannedBarcodeAddsItsProductAndAnUnknownCodeIsAnnounced() {
+        register()
+        scan("4000000000103")
+        assertEquals(screen.texts().toString(), 2, count("Tote Bag"))
+        scan("999999")
+        repeat(20) { if (!screen.has("product_not_found")) screen.wait(100) }
+        assertTrue(screen.texts().toString(), screen.has("product_not_found"))
+    }
+
+    @Test
+    fun aCartLineGetsANoteInTheProductSheetAndClearEmptiesTheCart() {
+        register()
+        add("Espresso")
+        screen.tap("Espresso").wait(300)
+        screen.tap("Add note").tap("Note").type("No sugar").tap("Save").tap("Update Item")
+        assertTrue(screen.texts().toString(), screen.has("No sugar") && count("Espresso") == 2)
+        screen.tap("Clear")
+        assertTrue(screen.has("Cart is empty"))
+    }
+
+    @Test
+    fun aCartDiscountLowersTheTotalUntilRemoved() {
+        register()
+        add("Tote Bag")
+        screen.tap("Discount").tap("10%").tap("Apply")
+        assertTrue(screen.texts().toString(), screen.has("$-1.20") && screen.has("$10.80"))
+        screen.tap("Discount").tap("Remove")
+        assertFalse(screen.has("$-1.20"))
+    }
+
+    @Test
+    fun theSearchPortalAddsAFoundProduct() {
+        register()
+        screen.tap("Search all").tap("Search by name").type("Tote").wait(500)
+        screen.tap("Add").wait(300)
+        if (screen.has("Close search")) screen.tap("Close search")
+        assertEquals(screen.texts().toString(), 2, count("Tote Bag"))
+    }
+
+    @Test
+    fun aCouponWithoutTheCouponsPlanShowsTheLockedPrompt() {
+        register()
+        add("Espresso")
+        screen.tap("Checkout").wait(300)
+        screen.tap("Coupon").type("WELCOME10").tap("Apply")
+        assertTrue(screen.texts().toString(), screen.has("billing_feature_coupons"))
+    }
+}
