@@ -17,7 +17,7 @@ import app.logger.CurrencyFormatter
 // ---------------------------------------------------------------------------
 class ReceiptBuilder(
     val templateRepository: ReceiptTemplateRepository,
-    internal val currencyRepository: CurrencySettingsRepository,
+    private val currencyRepository: CurrencySettingsRepository,
     val entitlementProvider: () -> Entitlement?,
     localeRepository: LocaleRepository,
 ) {
