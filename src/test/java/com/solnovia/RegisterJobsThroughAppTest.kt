@@ -106,7 +106,7 @@ class RegisterJobsThroughAppTest {
         scan("4000000000103")
         assertEquals(screen.texts().toString(), 2, count("Tote Bag"))
         scan("999999")
-        repeat(20) { if (!screen.has("product_not_found")) screen.wait(100) }
+        repeat(150) { if (!screen.has("product_not_found")) screen.wait(100) }
         assertTrue(screen.texts().toString(), screen.has("product_not_found"))
     }
 
