@@ -1,6 +1,7 @@
 package com.solnovia
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.solnovia.billing.Entitlement
 import com.solnovia.billing.EntitlementRepository
 import com.solnovia.billing.PlanId
@@ -33,11 +34,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import settings.SettingsStore
 import shop.ShopServer
 import standin.printer.StandInPrinter
 
-/** Jobs D1, D2, E1 and E2 through MainActivity: Orders › a date filter hides the order until removed; its detail reprints the receipt, then Refund refunds a line at the shop and e-mails its receipt. */
+/** Jobs D1, D2, E1 and E2 through MainActivity (and E1's custom amount and manager override): Orders › a date filter hides the order until removed; its detail reprints the receipt, then Refund refunds a line at the shop, restocked, and e-mails its receipt. */
 @RunWith(RobolectricTestRunner::class)
 // The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
 @Config(qualifiers = "w1280dp-h800dp")
@@ -52,8 +54,8 @@ class OrderRefundThroughAppTest {
         stopKoin()
     }
 
-    @Test
-    fun anOrderFromTheListIsRefundedFromItsDetail() {
+    /** Pairs with the stand-in shop, signs [staff] in by [pin], sets a paid plan and opens Orders. */
+    private fun openOrders(staff: String, pin: String, fullName: String): Pair<ActivityController<MainActivity>, Screen> {
         // The seed order is older than the default week of history.
         SyncSettingsRepository(SettingsStore(RuntimeEnvironment.getApplication())).run { update(settings.value.copy(orderSyncDaysBack = 0)) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -67,9 +69,9 @@ class OrderRefundThroughAppTest {
         repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
         screen.tap("Get Started")
         repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
-        screen.tap("Maria").wait(500)
-        "1234".forEach { screen.tap(it.toString()) }
-        repeat(100) { if (!screen.has("Maria Manager")) screen.wait(100) }
+        screen.tap(staff).wait(500)
+        pin.forEach { screen.tap(it.toString()) }
+        repeat(100) { if (!screen.has(fullName)) screen.wait(100) }
         // A paid plan (refunds are a plan feature) is set here, among the tests alone.
         val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
         @Suppress("UNCHECKED_CAST")
@@ -78,6 +80,16 @@ class OrderRefundThroughAppTest {
 
         screen.tap("Menu").wait(500).tap("drawer")
         repeat(100) { if (!screen.has("Order #900")) screen.wait(100) }
+        return controller to screen
+    }
+
+    /** The step's forward button: the lowest one on screen. */
+    private fun forward(screen: Screen) = screen.settle().tapAt(screen.nodes()
+        .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }.maxBy { it.boundsInRoot.bottom }.boundsInRoot)
+
+    @Test
+    fun anOrderFromTheListIsRefundedFromItsDetail() {
+        val (controller, screen) = openOrders("Maria", "1234", "Maria Manager")
         // The filter sheet's Yesterday leaves the older order out; the title closes the sheet, the chip's remove brings it back.
         screen.tap("Filters").settle().tap("Yesterday").settle().tap("Orders").settle()
         assertFalse(screen.has("Order #900"))
@@ -95,18 +107,43 @@ class OrderRefundThroughAppTest {
         }
         screen.tap("Refund")
         repeat(100) { if (!screen.has("Tote Bag")) screen.wait(100) }
-        screen.settle().tap("Tote Bag")
-        // The forward button of the item, reason, method and confirmation steps: the lowest one on screen.
-        repeat(4) {
-            screen.settle().tapAt(screen.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }
-                .maxBy { it.boundsInRoot.bottom }.boundsInRoot)
-        }
+        // The line's + (the rightmost button level with its name) selects one.
+        val name = screen.settle().find("Tote Bag")!!.boundsInRoot
+        val row = screen.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.center.y > name.top }
+        screen.tapAt(row.filter { it.boundsInRoot.top == row.minOf { n -> n.boundsInRoot.top } }.maxBy { it.boundsInRoot.right }.boundsInRoot)
+        // The forward button of the item, options, method and confirmation steps: the lowest one on screen.
+        val forward = { forward(screen) }
+        forward()
+        // Options step: "restock all" off, then on again, marks the line for restock.
+        repeat(2) { screen.settle().tapAt(screen.nodes().first { SemanticsProperties.ToggleableState in it.config }.boundsInRoot) }
+        repeat(3) { forward() }
         repeat(100) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
-        assertEquals(listOf(2L), shop.records("refunds").flatMap { r -> r["line_items"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.long } })
+        val refund = shop.records("refunds").single()
+        assertEquals(listOf(2L), refund["line_items"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.long })
+        assertEquals("true", refund["restock_items"].toString())
+        repeat(100) { if (shop.records("stock_log").none { it["reason"]!!.jsonPrimitive.content == "Refund restock" }) screen.wait(100) }
+        assertTrue(shop.records("stock_log").any { it["reason"]!!.jsonPrimitive.content == "Refund restock" })
 
         screen.tap("LazyRegistry_emailReceipt").settle().type("ada@example.com").tap("LazyRegistry_send")
         repeat(100) { if (shop.sentEmails.isEmpty()) screen.wait(100) }
         assertEquals("\"refund\"", shop.sentEmails.single()["type"].toString())
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aCashierRefundsACustomAmountPastTheirLimitWithTheManagersPin() {
+        val (controller, screen) = openOrders("Carl", "5678", "Carl Cashier")
+        screen.tap("Order #900").settle().tap("Refund")
+        repeat(100) { if (!screen.has("StringResources_custom_amount_title")) screen.wait(100) }
+        // 15.00 is past the cashier's refund limit of 10.00 (seed), so confirming asks for a manager's PIN.
+        screen.tap("StringResources_custom_amount_title").settle().type("15.00")
+        repeat(3) { forward(screen) }
+        repeat(100) { if (!screen.has("Refund exceeds your limit")) screen.wait(100) }
+        screen.type("1234").tap("OK")
+        repeat(100) { if (screen.has("Refund exceeds your limit")) screen.wait(100) }
+        forward(screen)
+        repeat(150) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
+        assertEquals("15.00", shop.records("refunds").single()["amount"]!!.jsonPrimitive.content)
         controller.pause().stop().destroy()
     }
 }

@@ -30,6 +30,9 @@ class PosPermissionChecker(
         return role.permissions.contains(fullKey)
     }
 
+    /** The refund method step asks for a permission under this name ("refund_to_store_credit"). */
+    fun isEnabled(key: String): Boolean = hasPermission(key)
+
     /** Current staff member's role. */
     val currentRole: PosRole?
         get() {

@@ -368,7 +368,7 @@ class RefundService(
     /**
      * Outlet restock — post stock adjustments directly to the backend.
      * For each line item with restock=true and quantity > 0, adjust stock
-     * with action=add.
+     * with the "increase" adjustment type (StockAdjustmentType.INCREASE).
      *
      * Returns the list of line items whose restock failed, so the caller can surface
      * a warning to the cashier.
@@ -397,7 +397,7 @@ class RefundService(
                 val request = StockAdjustmentRequest(
                     outletId = outletId,
                     variationId = variationId,
-                    adjustmentType = "add",
+                    adjustmentType = "increase",
                     quantity = qty,
                     reason = "Refund restock",
                     staffName = staffName

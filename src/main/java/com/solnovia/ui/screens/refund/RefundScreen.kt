@@ -85,27 +85,32 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
                     transitionSpec = { fadeIn() togetherWith fadeOut() },
                 ) { step ->
                     when (step) {
-                        RefundStep.ITEM_SELECTION -> RefundSelection.content(
+                        RefundStep.ITEM_SELECTION -> ItemSelectionStep(
                             state = s,
-                            formatPrice = { cents -> formatPrice(cents, currencyConfig) },
-                            onToggleSelection = { id -> ItemQuantitySetter(vm)(id, if ((s.selection.items[id] ?: 0) > 0) 0 else s.refundableState.lineItems.first { it.lineItemId == id }.refundableQuantity) },
-                            onSetQuantity = { id, qty -> ItemQuantitySetter(vm)(id, qty) },
-                            onProceed = { vm.goToStep(RefundStep.OPTIONS) },
+                            formatCurrency = { cents -> formatPrice(cents, currencyConfig) },
+                            onSetQuantity = { item, qty -> ItemQuantitySetter(vm)(item.lineItemId, qty) },
+                            onSelectAll = SelectAllAction(vm),
+                            onDeselectAll = DeselectAllAction(vm),
+                            onSetCustomAmount = { cents -> cents?.let(CustomAmountSetter(vm)) },
+                            onExitCustomAmount = ExitCustomAmountAction(vm),
+                            onNext = { vm.goToStep(RefundStep.OPTIONS) },
+                            maxRefundAmount = s.refundableState.remainingRefundable,
                         )
 
-                        RefundStep.OPTIONS -> RefundReasonStep.content(
+                        RefundStep.OPTIONS -> OptionsStep(
                             state = s,
-                            onReasonChange = { ReasonSetter(vm)(it) },
-                            onProceed = { vm.goToStep(RefundStep.METHOD_SELECTION) },
-                            onBack = { vm.goBack() },
+                            onSetReason = ReasonSetter(vm),
+                            onSetCustomNote = CustomReasonNoteSetter(vm),
+                            onSetRestockAll = RestockAllSetter(vm),
+                            onSetRestockItem = RestockItemSetter(vm),
+                            onNext = { vm.goToStep(RefundStep.METHOD_SELECTION) },
                         )
 
-                        RefundStep.METHOD_SELECTION -> RefundMethodSelection.content(
+                        RefundStep.METHOD_SELECTION -> MethodSelectionStep(
                             state = s,
-                            formatPrice = { cents -> formatPrice(cents, currencyConfig) },
-                            onSelectMethod = { RefundMethodSetter(vm)(it) },
-                            onBack = { vm.goBack() },
-                            onProceed = { vm.goToStep(RefundStep.CONFIRMATION) },
+                            formatCurrency = { cents -> formatPrice(cents, currencyConfig) },
+                            onSetMethod = RefundMethodSetter(vm),
+                            onNext = { vm.goToStep(RefundStep.CONFIRMATION) },
                         )
 
                         RefundStep.PROCESSING -> RefundConfirmation.processingContent()

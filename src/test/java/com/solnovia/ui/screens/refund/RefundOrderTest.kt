@@ -21,16 +21,8 @@ import com.solnovia.sync.StaffRepository
 import com.solnovia.ui.components.Sent
 import com.solnovia.ui.screens.orders.OrderShop
 import kotlinx.coroutines.runBlocking
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import harness.Screen
 import org.junit.After
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -91,27 +83,10 @@ class RefundOrderTest {
     }
 
     @Test
-    fun refundScreenRefundsALineByTaps() {
-        val vm = viewModel(staffId = 1)
-        startKoin { modules(module { single { CurrencySettingsRepository(s.settings) }; viewModel { vm } }) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { RefundScreen(onNavigateBack = {}, orderId = 900L) }
-        val screen = Screen(activity).awaitContent()
-        s.waitFor("order") { vm.state.value is Ready }
-        val line = (vm.state.value as Ready).refundableState.lineItems.first { it.lineItemId == 2L }.name
-
-        // The line, then the forward button of the item, reason, method and confirmation steps.
-        screen.settle().tap(line)
-        repeat(4) { screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config }.boundsInRoot) }
-        s.waitFor("refund") { (vm.state.value as? Ready)?.step == RefundStep.COMPLETE }
-
-        assertEquals(2L, runBlocking { refunds.listRefunds(900L) }.single().lineItems.single().id)
-    }
-
-    @Test
-    fun aCashierWithoutRefundRightsIsStoppedAtConfirmation() {
+    fun aCashierPastTheirRefundLimitIsStoppedAtConfirmation() {
+        // 12.00 is past the cashier's limit of 10.00 (seed): the refund waits for a manager's PIN.
         val vm = wizard(staffId = 2)
-        assertTrue((vm.state.value as Ready).permissionCheck is RefundCheck.Denied)
+        assertTrue((vm.state.value as Ready).permissionCheck is RefundCheck.NeedsApproval)
 
         vm.confirmRefund()
 

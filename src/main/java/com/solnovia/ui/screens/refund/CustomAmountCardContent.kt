@@ -29,12 +29,12 @@ import app.strings.StringResources
  * amountCents is the available amount in cents and is always shown through formatAmount. The
  * action button and the entry field appear only while customAmount is true.
  */
-private class CustomAmountCardContent(
+internal class CustomAmountCardContent(
     private val formatAmount: (Long) -> String,
     private val amountCents: Long,
     private val customAmount: Boolean,
     private val amountText: MutableState<String>,
-    private val onAmountChange: (String) -> Unit,
+    private val onAmountChange: (Long) -> Unit,
     private val onCustomAmountClick: () -> Unit,
 ) {
     /**
@@ -68,7 +68,7 @@ private class CustomAmountCardContent(
             )
 
             if (customAmount) {
-                spacer(12, Modifier)
+                spacer(12f, Modifier)
 
                 // The change handler is remembered against amountText, onAmountChange and
                 // amountCents, so a new available amount or callback gives a fresh handler instead
@@ -78,7 +78,7 @@ private class CustomAmountCardContent(
                     value = amountText.value,
                     onValueChange = remember(amountText, onAmountChange, amountCents) {
                         CheckoutActionFunction(onAmountChange, amountCents, amountText)
-                    },
+                    }::invoke,
                     modifier = Modifier.fillMaxWidth(),
                     label = {
                         Text(stringResource(StringResources.custom_amount_label))

@@ -19,6 +19,6 @@ fun MethodCheckOption(state: FeatureGateState) {
         icon = Icons.Outlined.CheckCircle,
         title = stringResource(StringResources.refundOptionTitle.value),
         subtitle = stringResource(StringResources.refundOptionSubtitle.value),
-        onClick = remember(state) { FeatureGateAction(state, 4) }
+        onClick = remember(state) { FeatureGateAction(state, 4) as () -> Unit }
     )
 }

@@ -104,9 +104,9 @@ class RefundLineItemContent(
             if (!item.isFullyRefunded) {
                 Spacer(Modifier.width(12.dp))
                 QuantityStepper(
-                    quantity = selectedQuantity,
-                    maxQuantity = item.refundableQuantity,
-                    onQuantityChanged = onQuantityChanged,
+                    current = selectedQuantity,
+                    limit = item.refundableQuantity,
+                    onValueChange = onQuantityChanged,
                 )
             }
         }

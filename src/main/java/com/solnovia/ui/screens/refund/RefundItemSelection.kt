@@ -60,7 +60,7 @@ private fun CustomAmountCard(
     onExit: () -> Unit,
 ) {
     // Local text state, reseeded whenever the custom amount mode toggles.
-    var amountText by remember(isCustomAmountActive) {
+    val amountText = remember(isCustomAmountActive) {
         // The text is reseeded only when the mode toggles, so a later change to customAmountCents
         // while active does not overwrite what the user typed. A zero amount seeds an empty field
         // rather than a zero price.
@@ -72,22 +72,8 @@ private fun CustomAmountCard(
         onClick = { if (!isCustomAmountActive) onSetAmount(0L) },
         modifier = Modifier.fillMaxWidth(),
     ) {
-        CustomAmountCardContent(
-            isActive = isCustomAmountActive,
-            amountText = amountText,
-            onAmountChange = { amountText = it },
-            onAmountCancel = onExit,
-            onAmountDone = {
-                val cents = priceToCents(amountText)
-                if (cents > 0) {
-                    // Amounts that convert to zero or less are dropped. The card stays active and
-                    // keeps the typed text.
-                    onSetAmount(cents)
-                }
-            },
-            maxAmountCents = maxAmountCents,
-            formatAmount = formatCurrency,
-        )
+        // Each edit of the text reports its amount, clamped to maxAmountCents; the card's action leaves custom mode.
+        CustomAmountCardContent(formatCurrency, maxAmountCents, isCustomAmountActive, amountText, onSetAmount, onExit)(this)
     }
 }
 
@@ -97,7 +83,7 @@ private fun CustomAmountCard(
  */
 @Composable
 internal fun ItemSelectionStep(
-    state: RefundUiState,
+    state: ReadyState,
     formatCurrency: (Long) -> String,
     onSetQuantity: (RefundableLineItem, Int) -> Unit,
     onSelectAll: () -> Unit,
@@ -117,8 +103,8 @@ internal fun ItemSelectionStep(
             }
             // Rows are keyed by id so they keep their identity when the list changes. Items
             // missing from selectedQuantities show as 0.
-            items(state.refundLineItems, key = { it.id }) { item ->
-                val selectedQty = state.selectedQuantities[item] ?: 0
+            items(state.refundableState.lineItems, key = { it.lineItemId }) { item ->
+                val selectedQty = state.selection.items[item.lineItemId] ?: 0
                 RefundLineItemCard(
                     lineItem = item,
                     quantity = selectedQty,
@@ -126,12 +112,12 @@ internal fun ItemSelectionStep(
                     onSetQuantity = { qty -> onSetQuantity(item, qty) },
                 )
             }
-            // The custom amount card is offered only for FLEXIBLE refunds.
-            if (state.endOfRefundType == EndOfRefundType.FLEXIBLE) {
+            // The custom amount card is offered while the order has an amount left to refund.
+            if (!state.refundableState.isFullyRefunded) {
                 item {
                     CustomAmountCard(
-                        isCustomAmountActive = state.customRefundAmountCents != null,
-                        customAmountCents = state.customRefundAmountCents ?: 0L,
+                        isCustomAmountActive = state.selection.isCustomAmount,
+                        customAmountCents = state.selection.customAmountCents,
                         maxAmountCents = maxRefundAmount,
                         formatCurrency = formatCurrency,
                         onSetAmount = onSetCustomAmount,
@@ -142,12 +128,12 @@ internal fun ItemSelectionStep(
         }
         // Next stays disabled until the cart has items and the refund total is above zero. A
         // custom amount of 0, set on entering custom mode, therefore cannot proceed.
-        RefundFooter(
-            label = stringResource(Res.string.refundTotal),
-            value = formatCurrency(state.refundAmountCents),
-            cta = stringResource(Res.string.nextStep),
-            enabled = state.cart.hasItems && state.refundAmountCents > 0L,
-            onClick = onNext,
+        refundFooter(
+            totalLabel = stringResource(Res.string.refundTotal),
+            totalAmount = formatCurrency(state.refundAmountCents),
+            actionLabel = stringResource(Res.string.nextStep),
+            actionEnabled = state.selection.hasItems && state.refundAmountCents > 0L,
+            onAction = onNext,
         )
     }
 }
@@ -168,13 +154,7 @@ private fun RefundLineItemCard(
     val cardColor = if (fullyRefunded) MaterialTheme.colorScheme.surfaceContainerLow else MaterialTheme.colorScheme.surfaceContainerHigh
 
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = cardColor)) {
-        RefundLineItemContent(
-            item = lineItem,
-            selectedQuantity = quantity,
-            onQuantityChanged = onSetQuantity,
-            formatAmount = formatCurrency,
-            amountCents = unitPriceCents,
-        )
+        with(RefundLineItemContent(lineItem, quantity, onSetQuantity, formatCurrency, unitPriceCents)) { Content() }
     }
 }
 
@@ -183,7 +163,7 @@ private fun RefundLineItemCard(
  * current starts within range.
  */
 @Composable
-private fun QuantityStepper(current: Int, limit: Int, onValueChange: (Int) -> Unit) {
+internal fun QuantityStepper(current: Int, limit: Int, onValueChange: (Int) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         IconButton(
             onClick = { onValueChange(current - 1) },

@@ -42,7 +42,7 @@ import com.solnovia.models.RefundReason
 import com.solnovia.ui.entitlements.LockedFeatureOverlayHost
 import com.solnovia.ui.entitlements.rememberLockedFeatureController
 import entitlements.FeatureGate
-import featureflags.LocalFeatureFlags
+import permissions.LocalPosPermissionChecker as LocalFeatureFlags
 import resources.Res
 import resources.refund_cash_rounding_info
 import resources.refund_custom_reason_label
@@ -183,14 +183,14 @@ internal fun MethodSelectionStep(
 			// then picks the locked or the usable option from the entitlement.
 			if (refundable.hasCustomer && canStoreCredit) {
 				FeatureGate(
-					featureKey = FeatureKey.STORE_CREDIT,
+					feature = FeatureKey.STORE_CREDIT,
 					lockedContent = { MethodCheckOption(lockedController) },
 				) {
 					StoreCreditOption(
 						state = state,
-						formatCurrency = formatCurrency,
-						onSetMethod = onSetMethod,
-						storeCreditMethodTitle = storeCreditMethodTitle,
+						formatter = formatCurrency,
+						onSelect = onSetMethod,
+						fallbackName = storeCreditMethodTitle,
 					)
 				}
 			}
@@ -460,10 +460,10 @@ internal fun MethodCard(
 @Suppress("LongMethod")
 @Composable
 internal fun refundReasonLabel(reason: RefundReason): String = when (reason) {
-	RefundReason.CUSTOMER_REQUEST -> stringResource(Res.string.refund_reason_customer_request)
+	RefundReason.CUSTOMER_RETURN -> stringResource(Res.string.refund_reason_customer_request)
 	RefundReason.WRONG_ITEM -> stringResource(Res.string.refund_reason_wrong_item)
-	RefundReason.PRICE_ERROR -> stringResource(Res.string.refund_reason_price_error)
-	RefundReason.DEFECTIVE -> stringResource(Res.string.refund_reason_defective)
+	RefundReason.PRICE_ADJUSTMENT -> stringResource(Res.string.refund_reason_price_error)
+	RefundReason.DAMAGED -> stringResource(Res.string.refund_reason_defective)
 	RefundReason.DUPLICATE -> stringResource(Res.string.refund_reason_duplicate)
 	RefundReason.OTHER -> stringResource(Res.string.refund_reason_other)
 }

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.stringResource
  * "Store credit" option; falls back to [fallbackName] when the customer name is blank.
  */
 @Composable
-fun StoreCreditOption(state: FulfilmentViewModel, formatter: (Long?) -> String, onSelect: (RefundMethodChoice) -> Unit, fallbackName: String) {
+fun StoreCreditOption(state: ReadyState, formatter: (Long) -> String, onSelect: (RefundMethodChoice) -> Unit, fallbackName: String) {
     // The card is selected only when STORE_CREDIT is the chosen method.
     val isSelected = state.selection.refundMethod == RefundMethodChoice.STORE_CREDIT
     MethodCard(
