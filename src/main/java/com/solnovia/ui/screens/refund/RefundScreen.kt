@@ -144,6 +144,7 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
                         onPinChange = {},
                         onConfirm = ManagerPinSubmitter(vm),
                         onDismiss = DismissManagerOverrideAction(vm),
+                        onCooldownElapsed = ClearManagerPinCooldownAction(vm),
                     )
                 }
             }

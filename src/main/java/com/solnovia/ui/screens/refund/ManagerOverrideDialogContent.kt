@@ -15,6 +15,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.resolve
+import com.solnovia.i18n.toResource
 import resources.Res
 import resources.manager_override_cooldown_label
 import kotlin.Unit
@@ -44,9 +47,9 @@ internal class ManagerOverrideDialogContent(
             // only to the cooldown. While amount is set, no PIN can be typed.
             if (amount != null) {
                 com.solnovia.ui.components.RateLimitCooldown(
-                    amountSeconds = amount,
-                    label = stringResource(Res.string.manager_override_cooldown_label),
-                    onConfirm = onConfirm,
+                    seconds = amount,
+                    description = stringResource(Res.string.manager_override_cooldown_label),
+                    onElapsed = onConfirm,
                 )
             } else {
                 // NumberPassword brings up a digit keyboard, and the transformation masks each
@@ -55,7 +58,7 @@ internal class ManagerOverrideDialogContent(
                 OutlinedTextField(
                     value = pinState.value,
                     onValueChange = { pinState.value = it },
-                    label = RefundPreviewLambdas.pinLabel,
+                    label = { Text(StringKey.REFUND_MANAGER_PIN_LABEL.toResource().resolve()) },
                     keyboardOptions =
                         KeyboardOptions(
                             keyboardType = KeyboardType.NumberPassword,
