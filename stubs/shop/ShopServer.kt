@@ -526,9 +526,18 @@ class ShopServer(seedJson: String = defaultSeed()) {
         put("hash", hash(list("staff")))
     }
 
+    // PIN guessing is throttled: after five wrong PINs in a row verify-pin answers 429 for 15 minutes (the app's default wait).
+    private var wrongPins = 0
+    private var pinsLockedUntil = 0L
+
     private fun verifyPin(pin: String, p: String): Reply {
+        val wait = (pinsLockedUntil - System.currentTimeMillis() + 999) / 1000
+        if (wait > 0) return Reply(429, err("${p}_rate_limited", "Too many PIN attempts"), mapOf("Retry-After" to "$wait"))
         val s = list("staff").firstOrNull { pin.isNotEmpty() && it.str("pin") == pin }
-            ?: return Reply(401, err("${p}_invalid_pin", "Invalid PIN"))
+            ?: return Reply(401, err("${p}_invalid_pin", "Invalid PIN")).also {
+                if (++wrongPins >= 5) { wrongPins = 0; pinsLockedUntil = System.currentTimeMillis() + 900_000 }
+            }
+        wrongPins = 0
         val role = objects["roles"]?.get(s.str("role"))?.jsonObject
         return Reply(200, buildJsonObject {
             put("staff_id", s.long("id")); put("name", s.str("name")); put("role", s.str("role"))

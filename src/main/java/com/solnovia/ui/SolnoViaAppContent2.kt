@@ -236,9 +236,10 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         }
         if (showDrawer) {
             // The resume hook is registered only while the drawer is shown. Each resume in that
-            // state refreshes entitlements once.
+            // state refreshes entitlements once and checks the station (a revoked one goes to Pairing).
             LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
                 coroutineScope.launch { refreshEntitlementOnResume(entitlementRepository) }
+                coroutineScope.launch { revocationCheckOnResume() }
             }
         }
         val connectionGateChecked = remember { mutableStateOf(false) }

@@ -31,7 +31,7 @@ class StaffApiClientTest {
     @Test
     fun staffListAndPinCheckGoThroughTheShop() = runBlocking {
         val api = client()
-        assertEquals(listOf("Maria Manager", "Carl Cashier"), api.getStaff().staff.map { it.name })
+        assertEquals(listOf("Maria Manager", "Carl Cashier", "Nora New"), api.getStaff().staff.map { it.name })
         val who = api.verifyPin("1234")
         assertEquals(1L, who.staffId)
         assertEquals("manager", who.role)

@@ -36,7 +36,7 @@ class SettingsSyncTest {
     fun staffSyncCachesTheTeamWithoutPinHashes() = runBlocking {
         StaffRepository(StaffApiClient(store), settings).fetchStaff()
         val cached = StaffRepository(StaffApiClient(store), settings).staffStateFlow.value.staff
-        assertEquals(listOf("Maria Manager", "Carl Cashier"), cached.map { it.name })
+        assertEquals(listOf("Maria Manager", "Carl Cashier", "Nora New"), cached.map { it.name })
         assertNull(cached.first().pinHash)
     }
 

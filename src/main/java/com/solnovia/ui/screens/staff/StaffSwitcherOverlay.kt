@@ -42,6 +42,8 @@ import resources.staff_switcher_welcome_pin
 import app.theme.isDarkLocal
 import com.solnovia.ui.components.PinPad
 import com.solnovia.ui.components.PinPadFeedback
+import com.solnovia.ui.components.RateLimitCooldown
+import app.strings.AppResources
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
@@ -200,12 +202,35 @@ fun SwitcherContent(
                 is EnteringPin -> {
                     // Reads currentState rather than placeholder, so outgoing content keeps its
                     // own data during the crossfade.
-                    PinPad(
-                        modifier = Modifier.widthIn(max = 320.dp),
-                        feedback = if (currentState.error) PinPadFeedback.ERROR else PinPadFeedback.IDLE,
-                        onComplete = remember(viewModel) { StaffSwitcherPinCallback(viewModel, 3) },
-                        onClear = remember(viewModel) { { viewModel.clearPinFeedback() } },
-                    )
+                    // As the first commit's StaffSwitcherContent draws this state: a cooldown takes the pad's place
+                    // until it elapses; below the pad, the connectivity hint or, after a wrong PIN, the attempts note.
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        val cooldown = currentState.cooldownSeconds
+                        if (cooldown != null) {
+                            RateLimitCooldown(
+                                seconds = cooldown,
+                                description = stringResource(AppResources.string.pin_rate_limit_message),
+                                onElapsed = remember(viewModel) { { viewModel.clearCooldown() } },
+                                modifier = Modifier.widthIn(max = 320.dp),
+                            )
+                        } else {
+                            PinPad(
+                                modifier = Modifier.widthIn(max = 320.dp),
+                                feedback = if (currentState.error) PinPadFeedback.ERROR else PinPadFeedback.IDLE,
+                                onComplete = remember(viewModel) { StaffSwitcherPinCallback(viewModel, 3) },
+                                onClear = remember(viewModel) { { viewModel.clearPinFeedback() } },
+                            )
+                            val hint = when {
+                                currentState.connectivityHint -> AppResources.strings.pinConnectivityHint
+                                currentState.attempts > 0 && !currentState.error -> AppResources.strings.pinAttemptsRemaining
+                                else -> null
+                            }
+                            if (hint != null) {
+                                Spacer(Modifier.height(8.dp))
+                                Text(stringResource(hint), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+                            }
+                        }
+                    }
                 }
                 is CreatingPin -> {
                     CreatePinSection(

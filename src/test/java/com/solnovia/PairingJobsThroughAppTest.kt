@@ -1,0 +1,58 @@
+package com.solnovia
+
+import com.solnovia.models.StoreConnection
+import com.stripe.stripeterminal.Terminal
+import harness.Screen
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shop.ShopServer
+
+/** Pairing jobs through MainActivity (issue 6). */
+@RunWith(RobolectricTestRunner::class)
+// The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
+@Config(qualifiers = "w1280dp-h800dp")
+class PairingJobsThroughAppTest {
+    private var shop = ShopServer().start(0)
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val screen = Screen(controller.get()).awaitContent()
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        shop.stop()
+        // The card reader SDK is a process-wide singleton the app set up: drop it so later tests install their own.
+        Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        stopKoin()
+    }
+
+    private fun waitFor(text: String) = repeat(150) { if (!screen.has(text)) screen.wait(100) }
+
+    @Test
+    fun stationRevokedAtTheShopSendsTheDeviceBackToPairingOnResume() {
+        waitFor("Connection key or code")
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        screen.tap("Connection key or code").type(key).wait(500)
+        screen.tap("action_continue_arrow")
+        waitFor("Get Started")
+        screen.tap("Get Started")
+        waitFor("Espresso")
+        // The shop revokes the station (same site and port; stations/me now answers status "revoked").
+        val port = shop.port
+        shop.stop()
+        shop = ShopServer(ShopServer.defaultSeed().replace("\"status\": \"pending\"", "\"status\": \"revoked\"")).start(port)
+
+        controller.pause().resume()
+        waitFor("Connection key or code")
+        assertTrue(screen.texts().toString(), screen.has("Connection key or code") && !screen.has("Espresso"))
+    }
+}
