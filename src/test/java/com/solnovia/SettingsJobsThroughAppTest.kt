@@ -6,10 +6,14 @@ import androidx.compose.ui.semantics.getOrNull
 import com.solnovia.models.StoreConnection
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
+import android.content.Context
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Base64
 import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +96,31 @@ class SettingsJobsThroughAppTest {
             screen.tap("Forget").wait(500)
             assertTrue(screen.texts().toString(), !screen.has("Print Test Page") && screen.has("Discover Printers"))
         }
+    }
+
+    @Test
+    fun syncSettingsPersistAndCustomerRefreshPullsFromTheShop() {
+        openSettings()
+        section("settin", 0) // sync, about
+        screen.tap("Real-time sync")
+        screen.tap("FAST")
+        val prefs = controller.get().getSharedPreferences("oliver_settings", Context.MODE_PRIVATE)
+        assertEquals(false, prefs.getBoolean("oliver_sync_heartbeat_enabled", true))
+        assertEquals(60, prefs.getInt("oliver_sync_interval_seconds", 0))
+        // A customer added at the shop reaches the app through the Customer Sync card's refresh button.
+        (URL("${shop.baseUrl}/wp-json/wc/v3/customers?consumer_key=ck_local&consumer_secret=cs_local").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"email":"nora@example.com","first_name":"Nora"}""".toByteArray()) }
+            assertEquals(201, responseCode)
+        }
+        scroll(600f)
+        fun customers() = screen.texts().let { it.getOrNull(it.indexOf("Total Customers") + 1) }?.substringBefore(" ")?.toIntOrNull()
+        val before = customers()!!
+        val title = screen.find("Customer Sync")!!.boundsInRoot
+        screen.tapAt(screen.nodes().first { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= title.right &&
+            it.boundsInRoot.center.y in title.top - 30f..title.bottom + 30f }.boundsInRoot)
+        repeat(150) { if (customers() == before) screen.wait(100) }
+        assertEquals(screen.texts().toString(), before + 1, customers())
     }
 
     @Test

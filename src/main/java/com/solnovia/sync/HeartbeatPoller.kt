@@ -9,6 +9,7 @@ import com.solnovia.api.SyncFailureKind
 import com.solnovia.auth.ConnectionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -176,6 +177,9 @@ class HeartbeatPoller(
             delay(effectiveInterval)
         }
     }
+
+    /** One poll on demand; returns once the changes it found have been handed on. */
+    internal suspend fun pollOnce() = coroutineScope { pollOnce(this) }
 
     private suspend fun pollOnce(scope: CoroutineScope) {
         try {
