@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.solnovia.models.StoreConnection
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
+import android.app.ActivityManager
 import android.content.Context
 import java.io.File
 import java.net.HttpURLConnection
@@ -96,6 +97,23 @@ class SettingsJobsThroughAppTest {
             screen.tap("Forget").wait(500)
             assertTrue(screen.texts().toString(), !screen.has("Print Test Page") && screen.has("Discover Printers"))
         }
+    }
+
+    @Test
+    fun kioskModeLocksWithANewPinAndLeavesWithIt() {
+        openSettings()
+        section("settings_", 0) // general, language, checkout, printers
+        val activityManager = controller.get().getSystemService(ActivityManager::class.java)!!
+        fun pin(digits: String) { digits.forEach { screen.tap(it.toString()) }; screen.wait(1000) }
+        screen.tap("Kiosk mode")
+        pin("2580")
+        waitFor("Confirm kiosk PIN")
+        pin("2580")
+        assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, activityManager.lockTaskModeState)
+        screen.tap("Kiosk mode")
+        waitFor("Enter the kiosk PIN to leave kiosk mode.")
+        pin("2580")
+        assertEquals(ActivityManager.LOCK_TASK_MODE_NONE, activityManager.lockTaskModeState)
     }
 
     @Test

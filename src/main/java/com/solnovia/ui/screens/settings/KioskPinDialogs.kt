@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -148,7 +149,8 @@ fun SetKioskPinDialog(
                     feedback = feedback,
                 )
                 Spacer(Modifier.height(8.dp))
-                PinPad(
+                // Keyed on the step, so the pad starts empty for the confirmation.
+                key(step) { PinPad(
                     onComplete = { pin ->
                         if (step == KioskPinStep.ENTER) {
                             // The first entry is stored, and the step then moves to CONFIRM
@@ -193,7 +195,7 @@ fun SetKioskPinDialog(
                             else -> onDismiss()
                         }
                     },
-                )
+                ) }
             }
         }
     }
