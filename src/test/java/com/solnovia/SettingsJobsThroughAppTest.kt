@@ -6,8 +6,11 @@ import androidx.compose.ui.semantics.getOrNull
 import com.solnovia.models.StoreConnection
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
+import android.Manifest
 import android.app.ActivityManager
 import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shop.ShopServer
 import standin.printer.StandInPrinter
@@ -31,8 +36,10 @@ import standin.printer.StandInPrinter
 @Config(qualifiers = "w1280dp-h800dp")
 class SettingsJobsThroughAppTest {
     private val shop = ShopServer().start(0)
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val screen = Screen(controller.get()).awaitContent()
+    // The device has NFC (Tap to Pay looks for it from the first launch on).
+    private val nfc = shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private var screen = Screen(controller.get()).awaitContent()
 
     @After
     fun stop() {
@@ -100,7 +107,50 @@ class SettingsJobsThroughAppTest {
     }
 
     @Test
-    fun kioskModeLocksWithANewPinAndLeavesWithIt() {
+    fun terminalLocationComesAtLaunchThenADiscoveredReaderConnects() {
+        // Reader permissions granted and location on.
+        val app = controller.get().application
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+        openSettings()
+        section("settings_section_p", 0) // payment terminal
+        assertTrue(screen.texts().toString(), screen.has("No terminal location is configured."))
+        // The next launch sets up Tap to Pay, which asks the shop for the terminal location.
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Screen(controller.get()).awaitContent()
+        // Signed in again, the shift-locked register opens a shift (Maria, one coin of float) before the drawer shows.
+        repeat(100) { if (!screen.has("Maria") && !screen.has("open_shift_open_shift_button")) screen.wait(100) }
+        if (!screen.has("open_shift_open_shift_button")) { screen.tap("Maria").wait(500); "1234".forEach { screen.tap(it.toString()) } }
+        waitFor("open_shift_open_shift_button")
+        screen.tap("open_shift_open_shift_button")
+        waitFor("Maria Manager")
+        screen.tap("Maria Manager").wait(500)
+        "1234".forEach { screen.tap(it.toString()) }
+        waitFor("+")
+        screen.tap("+").tap("AppResources_boldTitle")
+        waitFor("open_shift_open_shift_button")
+        screen.tap("open_shift_open_shift_button")
+        waitFor("Menu")
+        screen.tap("Menu").wait(500)
+        screen.tap("drawer_na").wait(1000)
+        section("settings_section_p", 0)
+        waitFor("Discover Readers")
+        assertTrue(screen.texts().toString(), screen.has("Discover Readers") && !screen.has("No terminal location is configured."))
+        scroll(5000f)
+        val label = screen.find("Use simulated reader")!!.boundsInRoot
+        screen.tapAt(screen.nodes().first { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= label.right &&
+            it.boundsInRoot.center.y in label.top - 30f..label.bottom + 30f }.boundsInRoot)
+        scroll(-5000f)
+        screen.tap("Scan")
+        waitFor("Simulated TAP_TO_PAY_DEVICE")
+        screen.tap("Connect")
+        waitFor("Connected Reader")
+        assertTrue(screen.texts().toString(), screen.has("Connected Reader") && screen.has("Simulated TAP_TO_PAY_DEVICE"))
+    }
+
+    @Test
+    fun kioskModeLocksWithANewPinAndLeavesOnlyWithThatPin() {
         openSettings()
         section("settings_", 0) // general, language, checkout, printers
         val activityManager = controller.get().getSystemService(ActivityManager::class.java)!!
@@ -112,6 +162,8 @@ class SettingsJobsThroughAppTest {
         assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, activityManager.lockTaskModeState)
         screen.tap("Kiosk mode")
         waitFor("Enter the kiosk PIN to leave kiosk mode.")
+        pin("1111")
+        assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, activityManager.lockTaskModeState)
         pin("2580")
         assertEquals(ActivityManager.LOCK_TASK_MODE_NONE, activityManager.lockTaskModeState)
     }

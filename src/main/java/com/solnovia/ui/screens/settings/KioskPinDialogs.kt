@@ -63,7 +63,8 @@ fun EnterKioskPinDialog(
                     feedback = feedback,
                 )
                 Spacer(Modifier.height(8.dp))
-                PinPad(
+                // Keyed on the feedback, so the pad is empty again after a wrong PIN.
+                key(feedback) { PinPad(
                     onComplete = { pin ->
                         coroutineScope.launch {
                             // This launch only sets CHECKING. Verification below runs at once and
@@ -95,7 +96,7 @@ fun EnterKioskPinDialog(
                             onDismiss()
                         }
                     },
-                )
+                ) }
             }
         }
     }
