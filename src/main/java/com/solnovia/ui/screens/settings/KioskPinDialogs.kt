@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -62,7 +63,8 @@ fun EnterKioskPinDialog(
                     feedback = feedback,
                 )
                 Spacer(Modifier.height(8.dp))
-                PinPad(
+                // Keyed on the feedback, so the pad is empty again after a wrong PIN.
+                key(feedback) { PinPad(
                     onComplete = { pin ->
                         coroutineScope.launch {
                             // This launch only sets CHECKING. Verification below runs at once and
@@ -94,7 +96,7 @@ fun EnterKioskPinDialog(
                             onDismiss()
                         }
                     },
-                )
+                ) }
             }
         }
     }
@@ -148,7 +150,8 @@ fun SetKioskPinDialog(
                     feedback = feedback,
                 )
                 Spacer(Modifier.height(8.dp))
-                PinPad(
+                // Keyed on the step, so the pad starts empty for the confirmation.
+                key(step) { PinPad(
                     onComplete = { pin ->
                         if (step == KioskPinStep.ENTER) {
                             // The first entry is stored, and the step then moves to CONFIRM
@@ -193,7 +196,7 @@ fun SetKioskPinDialog(
                             else -> onDismiss()
                         }
                     },
-                )
+                ) }
             }
         }
     }
