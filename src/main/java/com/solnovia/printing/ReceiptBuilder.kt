@@ -17,7 +17,7 @@ import app.logger.CurrencyFormatter
 // ---------------------------------------------------------------------------
 class ReceiptBuilder(
     val templateRepository: ReceiptTemplateRepository,
-    private val currencyRepository: CurrencySettingsRepository,
+    internal val currencyRepository: CurrencySettingsRepository,
     val entitlementProvider: () -> Entitlement?,
     localeRepository: LocaleRepository,
 ) {

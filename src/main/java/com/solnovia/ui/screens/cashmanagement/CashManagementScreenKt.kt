@@ -41,6 +41,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -63,6 +64,9 @@ import com.solnovia.auth.ConnectionStore
 import com.solnovia.billing.FeatureKey
 import com.solnovia.i18n.formatLocalizedTimeInZone
 import com.solnovia.i18n.resolve
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.toResource
+import com.solnovia.printing.PrintHelper
 import com.solnovia.models.CashLedgerEntry
 import com.solnovia.models.CashLedgerEntryStatus
 import com.solnovia.models.CashLedgerEntryType
@@ -878,6 +882,13 @@ fun SessionInfoCard(session: CashSession, entries: List<CashLedgerEntry>) {
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleLarge
             )
+            // Print prints the session's summary (SessionSummaryPrintEffect) on the connected printer.
+            var printRequests by remember { mutableStateOf(0) }
+            if (printRequests > 0) LaunchedEffect(printRequests) {
+                val cashSales = entries.filter { it.type == CashLedgerEntryType.CASH_SALE }.sumOf { it.amount }
+                SessionSummaryPrintEffect(session, isOpen, cashSales, KoinPlatform.getKoin().get<PrintHelper>())(this)
+            }
+            TextButton(onClick = { printRequests++ }) { Text(StringKey.CASH_MANAGEMENT_SESSION_INFO_PRINT.toResource().resolve()) }
         }
     }
 }

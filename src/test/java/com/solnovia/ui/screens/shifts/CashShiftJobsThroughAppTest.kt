@@ -16,7 +16,12 @@ import com.solnovia.sync.CashManagementSettingsStore
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
+import com.solnovia.printing.DirectPrinterService
+import com.solnovia.printing.PrinterConnectionType
+import com.solnovia.printing.PrinterInfo
+import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import shop.ShopServer
+import standin.printer.StandInPrinter
 
-/** Shift and cash jobs through MainActivity (H2, H3, A9, I2), after pairing and opening a shift with one coin of float. */
+/** Shift and cash jobs through MainActivity (H2, H3, A9, I1 print, I2), after pairing and opening a shift with one coin of float. */
 @RunWith(RobolectricTestRunner::class)
 class CashShiftJobsThroughAppTest {
     private val shop = ShopServer().start(0)
@@ -112,5 +118,19 @@ class CashShiftJobsThroughAppTest {
         val ledger = koin.get<CashLedgerRepository>()
         assertEquals(listOf(2000L), ledger.entries.value.filter { it.type == CashLedgerEntryType.MANUAL_ADD }.map { it.amount })
         assertTrue(screen.texts().toString(), screen.has("$20.01"))
+    }
+
+    @Test
+    fun theOpenSessionsSummaryPrintsOnTheConnectedPrinter() {
+        val out = File.createTempFile("printer", ".bin").apply { deleteOnExit() }
+        StandInPrinter.start(0, out).use { printer ->
+            val screen = openedShift()
+            runBlocking { KoinPlatformTools.defaultContext().get().get<DirectPrinterService>()
+                .connectPrinter(PrinterInfo("lan", "Counter", PrinterConnectionType.WIFI_DIRECT, printer.address())) }
+            screen.tap("Menu").wait(500).tap("drawer_nav_cash").until("cash_active_session").tap("cash_active_session")
+            screen.tap("cash_m")
+            repeat(100) { if (!String(out.readBytes(), Charsets.ISO_8859_1).contains("SHIFT SUMMARY")) screen.wait(100) }
+            assertTrue(String(out.readBytes(), Charsets.ISO_8859_1).contains("SHIFT SUMMARY"))
+        }
     }
 }

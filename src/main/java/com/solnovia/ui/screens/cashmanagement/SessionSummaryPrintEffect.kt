@@ -37,24 +37,24 @@ class SessionSummaryPrintEffect(
             cashierName = session.userName,
             registerName = session.registerName,
             status = if (isActive) ShiftStatus.OPEN else ShiftStatus.CLOSED,
-            openingFloat = session.openingFloat.centsToPrice(),
-            cashSales = displayAmount.centsToPrice(),
+            openingFloat = centsToPrice(session.openingFloat),
+            cashSales = centsToPrice(displayAmount),
             openedAt = session.openedAt,
             closedAt = session.closedAt ?: "",
         )
     val width = PaperWidth.MM_80
     val printerService = printHelper.printerService
-    // Without a printer status, the method returns before building any lines.
-    if (printerService.status.value == null) {
+    // Without a connected printer, the method returns before building any lines.
+    if (printerService.connectedPrinter.value == null) {
         PrintError("No printer connected", PrintErrorType.NOT_CONNECTED, false)
         return
     }
 
     val renderer = printHelper.renderer
-    val currencyConfig: CurrencyConfig = renderer.settingsRepository.currencyConfig.value
-    val strings = renderer.receiptStrings()
+    val currencyConfig: CurrencyConfig = renderer.currencyRepository.currencyConfig.value
+    val strings = renderer.currentStrings()
     val lines = mutableListOf(
-        Text(strings.shiftSummaryTitle.uppercase(Locale.ROOT), PrintTextStyle.DOUBLE_BOTH, PrintAlignment.CENTER),
+        Text(strings.shiftSummary.uppercase(Locale.ROOT), PrintTextStyle.DOUBLE_BOTH, PrintAlignment.CENTER),
         Separator(SeparatorStyle.DOUBLE),
         ReceiptBuilder.labelValue(strings.cashier + ":", shift.cashierName.ifBlank { "\u2014" }),
         ReceiptBuilder.labelValue(strings.register + ":", shift.registerName.ifBlank { "\u2014" }),
@@ -71,9 +71,9 @@ class SessionSummaryPrintEffect(
         lines.add(ReceiptBuilder.labelValue(strings.duration + ":", "${hours}h ${minutes}m"))
     }
     lines.add(Separator())
-    lines.add(ReceiptBuilder.labelValue(strings.openingFloat + ":", CurrencyFormatter.format(shift.openingFloat, currencyConfig)))
-    lines.add(ReceiptBuilder.labelValue(strings.cashSales + ":", CurrencyFormatter.format(shift.cashSales, currencyConfig)))
-    lines.add(ReceiptBuilder.labelValue(strings.cardSales + ":", CurrencyFormatter.format(shift.cardSales, currencyConfig)))
+    lines.add(ReceiptBuilder.labelValue(strings.openingFloat + ":", CurrencyFormatter.formatPriceString(shift.openingFloat, currencyConfig)))
+    lines.add(ReceiptBuilder.labelValue(strings.cashSales + ":", CurrencyFormatter.formatPriceString(shift.cashSales, currencyConfig)))
+    lines.add(ReceiptBuilder.labelValue(strings.cardSales + ":", CurrencyFormatter.formatPriceString(shift.cardSales, currencyConfig)))
     lines.add(Separator(SeparatorStyle.DASHED))
     // The total row is bold, and the label column gets twice the width of the value (weights 2.0
     // and 1.0).
@@ -82,7 +82,7 @@ class SessionSummaryPrintEffect(
             listOf(
                 PrintColumn(strings.totalSales + ":", 2.0f, style = PrintTextStyle.BOLD),
                 PrintColumn(
-                    CurrencyFormatter.format(shift.totalSales, currencyConfig),
+                    CurrencyFormatter.formatPriceString(shift.totalSales, currencyConfig),
                     1.0f,
                     PrintAlignment.RIGHT,
                     PrintTextStyle.BOLD,
@@ -95,10 +95,10 @@ class SessionSummaryPrintEffect(
     // difference also need actualCash.
     if (shift.expectedCash.isNotBlank()) {
         lines.add(Separator())
-        lines.add(ReceiptBuilder.labelValue(strings.expectedCash + ":", CurrencyFormatter.format(shift.expectedCash, currencyConfig)))
+        lines.add(ReceiptBuilder.labelValue(strings.expectedCash + ":", CurrencyFormatter.formatPriceString(shift.expectedCash, currencyConfig)))
         if (shift.actualCash.isNotBlank()) {
-            lines.add(ReceiptBuilder.labelValue(strings.actualCash + ":", CurrencyFormatter.format(shift.actualCash, currencyConfig)))
-            lines.add(ReceiptBuilder.labelValue(strings.difference + ":", CurrencyFormatter.format(shift.difference, currencyConfig)))
+            lines.add(ReceiptBuilder.labelValue(strings.actualCash + ":", CurrencyFormatter.formatPriceString(shift.actualCash, currencyConfig)))
+            lines.add(ReceiptBuilder.labelValue(strings.difference + ":", CurrencyFormatter.formatPriceString(shift.difference, currencyConfig)))
         }
     }
     if (shift.note.isNotBlank()) {
@@ -109,21 +109,17 @@ class SessionSummaryPrintEffect(
     // The branding footer is left out only when the entitlement grants white-label receipts
     val entitlement = renderer.entitlementProvider()
     val showBranding = entitlement == null || !entitlement.status.grantsAccess ||
-        !entitlement.featureFlags.isEnabled("whitelabelReceipts")
+        !entitlement.features.getBoolean("whitelabelReceipts")
     if (showBranding) {
-        lines.add(Text(strings.brandingFooter, PrintTextStyle.NORMAL, PrintAlignment.CENTER))
+        lines.add(Text(strings.poweredBy, PrintTextStyle.NORMAL, PrintAlignment.CENTER))
     }
 
-    val data = ReceiptPrintData(lines, width)
+    val data = ReceiptPrintData(ArrayList<Any>(lines), width)
     // OS native printers get the receipt rendered as HTML; every other connection type is sent the
     // line list directly.
-    if (printerService.status.value?.connectionType == PrinterConnectionType.OS_NATIVE) {
+    if (printerService.connectedPrinter.value?.connectionType == PrinterConnectionType.OS_NATIVE) {
         val html = printHelper.layoutChooser.renderHtml(data)
-        printHelper.osNativePrintService.print(
-            html = html,
-            documentName = "Shift Summary",
-            outputType = printHelper.layoutChooser.outputType(),
-        )
+        printHelper.osNativePrintService.printHtml(html, "Shift Summary", printHelper.layoutChooser.outputType())
     } else {
         printerService.printReceipt(data)
     }
