@@ -145,7 +145,7 @@ class DefinitionDispatcher(val index: Int) : (Scope, ParametersHolder) -> Any {
             settingsAdminApiClient = scope.get(),
             apiErrorHandler = scope.getOrNull<CounterHolder>(),
         )
-        9 -> NotificationViewModel(notificationStore = scope.get())
+        9 -> NotificationViewModel(repository = scope.get())
         10 -> FulfilmentViewModel(
             fulfilmentRepository = scope.get(),
             connectionRepository = scope.get(),

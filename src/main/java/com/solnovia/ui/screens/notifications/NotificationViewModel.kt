@@ -19,9 +19,10 @@ data class NotificationPanelState(
     val refreshing: Boolean,
 )
 
-class NotificationViewModel(private val notificationStore: NotificationStore) : ViewModel() {
+class NotificationViewModel(internal val repository: NotificationStore) : ViewModel() {
 
-    private val refreshing = MutableStateFlow(false)
+    /** Up while the panel shows its sound and badge settings (OnToggleSettings flips it). */
+    internal val refreshing = MutableStateFlow(false)
 
     /**
      * combine emits only after all three sources have each produced a value, so subscribers see
@@ -30,8 +31,8 @@ class NotificationViewModel(private val notificationStore: NotificationStore) : 
      */
     val state: StateFlow<NotificationPanelState> =
         combine(
-            notificationStore.notificationsFlow,
-            notificationStore.settingsFlow,
+            repository.notificationsFlow,
+            repository.settingsFlow,
             refreshing,
         ) { items, settings, isRefreshing ->
             NotificationPanelState(
@@ -51,17 +52,13 @@ class NotificationViewModel(private val notificationStore: NotificationStore) : 
             ),
         )
 
-    /** The bell panel's "mark all read": every kept notification is saved as read. */
-    fun markAllAsRead() = update { list -> list.map { it.copy(isRead = true) } }
-
+    /** A tapped notification is saved as read (mark all read and clear are OnMarkAllRead and OnClearAll). */
     fun markAsRead(notification: Notification) =
         update { list -> list.map { if (it.id == notification.id) it.copy(isRead = true) else it } }
 
-    fun clearAll() = update { emptyList() }
-
     private fun update(change: (List<Notification>) -> List<Notification>) {
-        val updated = change(notificationStore._notifications.value)
-        notificationStore._notifications.value = updated
-        notificationStore.persist(updated)
+        val updated = change(repository._notifications.value)
+        repository._notifications.value = updated
+        repository.persist(updated)
     }
 }

@@ -2,7 +2,9 @@ package com.solnovia.ui.screens.shifts
 
 import androidx.lifecycle.viewModelScope
 import com.solnovia.models.centsToPrice
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Closes the shift from the active close shift state and triggers fire-and-forget side jobs:
@@ -23,13 +25,14 @@ fun ShiftViewModel.onCloseShift() {
         // Set before the launches so the screen sees the closed state even if the jobs fail or
         // finish late.
         closeShiftState.value = ClosedShiftState(shift = shift)
-        // After shift is closed, send the report and ledger (fire-and-forget).
+        // After shift is closed, send the report and ledger (fire-and-forget). The summary pops
+        // this screen, which clears this view model: the jobs must not end with its scope.
         viewModelScope.launch {
-            reportClosedShift(shift)
+            withContext(NonCancellable) { reportClosedShift(shift) }
         }
         // Refresh the store meta.
         viewModelScope.launch {
-            refreshMetaAfterClose()
+            withContext(NonCancellable) { refreshMetaAfterClose() }
         }
     }
 }

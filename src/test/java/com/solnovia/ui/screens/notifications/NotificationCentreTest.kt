@@ -34,7 +34,7 @@ class NotificationCentreTest {
             viewModel.state.value.notifications.map { it.type })
         assertEquals(2, viewModel.state.value.unreadCount)
 
-        viewModel.markAllAsRead()
+        com.solnovia.ui.screens.register.OnMarkAllRead(viewModel)()
         ShadowLooper.idleMainLooper()
 
         assertEquals(0, viewModel.state.value.unreadCount)

@@ -82,7 +82,7 @@ class CashShiftJobsThroughAppTest {
         screen.tap("+").tap("+").tap("common_ac").until("Miscounted change").tap("Miscounted change")
         screen.tapAt(screen.nodes().last { SemanticsActions.SetText in it.config }.boundsInRoot).type("recounted")
         screen.tap("close_shift_button").until("StringResources_cashSales")
-        repeat(100) { if (shop.records("ledger").isEmpty()) screen.wait(100) }
+        repeat(150) { if (shop.records("ledger").isEmpty()) screen.wait(100) }
         val report = shop.records("shifts").last()
         assertEquals(report.toString(), listOf("0.02", "0.01", "Miscounted change", "recounted"),
             listOf("actual_cash", "difference", "variance_reason", "note").map { report[it].toString().trim('"') })

@@ -2,12 +2,12 @@ package com.solnovia.ui.screens.register
 
 import com.solnovia.ui.screens.notifications.NotificationViewModel
 
-internal class OnTogglePosOrderSound(private val receiver: NotificationViewModel) : (Boolean) -> Unit {
+internal class OnToggleWebOrderSound(private val receiver: NotificationViewModel) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
         val repository = receiver.repository
         // Copies the current settings with one field changed, so the other settings keep their
         // values.
         val oldValue = repository.settingsFlow.value
-        repository.updateSettings(oldValue.copy(posOrderSound = enabled))
+        repository.updateSettings(oldValue.copy(webOrderSoundEnabled = enabled))
     }
 }

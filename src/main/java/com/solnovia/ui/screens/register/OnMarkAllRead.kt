@@ -6,7 +6,7 @@ import com.solnovia.ui.screens.notifications.NotificationViewModel
 internal class OnMarkAllRead(private val receiver: NotificationViewModel) : () -> Unit {
     override fun invoke() {
         val repository = receiver.repository
-        val flow = repository.notifications
+        val flow = repository._notifications
         // Retries until compareAndSet succeeds. If the list changed meanwhile, the copy is rebuilt
         // from the newer list and persisted again.
         while (true) {
