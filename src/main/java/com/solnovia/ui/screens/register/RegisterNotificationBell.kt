@@ -45,7 +45,7 @@ internal fun RegisterNotificationBell(viewModel: NotificationViewModel = koinVie
                 contentAlignment = Alignment.Center,
             ) {
                 Text(if (state.unreadCount > 99) "99+" else state.unreadCount.toString(),
-                    color = MaterialTheme.colorScheme.onError, fontSize = 9.sp)
+                    color = MaterialTheme.colorScheme.onError, fontSize = 9.sp, style = MaterialTheme.typography.labelSmall)
             }
         }
         val close = { expanded = false }
