@@ -49,7 +49,8 @@ internal class SmartGridLayoutContent(
                 fadeIn(animationSpec = tween(250)) togetherWith fadeOut(animationSpec = tween(250))
             },
             label = "smartGridNavigation",
-            content = SmartGridAnimatedContent(viewModel, columnsState, currentColumns, onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect, uiState),
+            // A class that implements a composable function type gets no composer-taking invoke: it is called from a lambda.
+            content = { SmartGridAnimatedContent(viewModel, columnsState, currentColumns, onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect, uiState)(this, it) },
         )
     }
 }

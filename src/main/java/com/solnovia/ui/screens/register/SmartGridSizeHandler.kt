@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.register
 
 import com.solnovia.ui.screens.register.smartgrid.SmartGridViewModel
 
-private class SmartGridSizeHandler(
+internal class SmartGridSizeHandler(
     private val handler: SmartGridViewModel,
     private val mode: Int,
 ) : (Any?) -> Unit {
@@ -28,7 +28,7 @@ private class SmartGridSizeHandler(
                     repo.resizeActiveGrid(layout.columns, layout.columns * rows)
                 }
             }
-            else -> handler.onTextChanged(value as String)
+            else -> handler.renameGrid(value as String)
         }
     }
 

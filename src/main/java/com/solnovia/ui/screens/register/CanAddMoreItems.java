@@ -23,7 +23,7 @@ public final class CanAddMoreItems implements Function0 {
     public final Object invoke() {
         // A maxGrids of zero or below counts as one, so one grid is always allowed. With maxGrids
         // 0: no grids gives true, one grid gives false.
-        return this.unlimitedProducts || ((SmartGridState) this.listState.getValue()).grids.size()
+        return this.unlimitedProducts || ((SmartGridState) this.listState.getValue()).getGrids().size()
                 < RangesKt.coerceAtLeast(this.maxGrids, 1);
     }
 }
