@@ -103,6 +103,13 @@ class RegisterJobsThroughAppTest {
     @Test
     fun aScannedBarcodeAddsItsProductAndAnUnknownCodeIsAnnounced() {
         register()
+        // The scanner's speed threshold (characters a second) is set low: a loaded machine sends the test's keys slower
+        // than a scanner does, and the listener then takes them for typing.
+        val barcodeSettings = org.koin.core.context.GlobalContext.get().get<com.solnovia.sync.BarcodeSettingsRepository>()
+        barcodeSettings.settingsFlow.value.run {
+            barcodeSettings.updateSettings(com.solnovia.sync.BarcodeSettings(scanSoundEnabled, hapticFeedbackEnabled,
+                continuousScanEnabled, scanCooldownMs, hardwareScannerEnabled, 1, autoAddToCart, showLastScannedChip))
+        }
         scan("4000000000103")
         assertEquals(screen.texts().toString(), 2, count("Tote Bag"))
         scan("999999")
