@@ -1,5 +1,6 @@
 package com.solnovia
 
+import androidx.compose.ui.semantics.SemanticsActions
 import com.solnovia.models.StoreConnection
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
@@ -16,11 +17,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs C1 and C6 through MainActivity: the cart goes to checkout, the tenders cover the total, the sale finishes by itself, order complete shows and the shop gets the order. */
+/**
+ * Jobs C1 and C6 through MainActivity: the cart goes to checkout, the tenders cover the total, the sale finishes by
+ * itself, order complete shows and the shop gets the order; then store credit (C4).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class CheckoutThroughAppTest {
-    private val shop = ShopServer().start(0)
+    // The shop's customer Ada (501) holds $2.00 of store credit: the coupon SC-501, as the shop keeps it.
+    private val shop = ShopServer(ShopServer::class.java.getResourceAsStream("/shop/seed.json")!!.readBytes().decodeToString()
+        .replace("\"coupons\": [", "\"coupons\": [{\"id\": 701, \"code\": \"SC-501\", \"amount\": \"2.00\", \"discount_type\": \"fixed_cart\"}, ")).start(0)
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val screen = Screen(controller.get()).awaitContent()
 
@@ -35,6 +41,16 @@ class CheckoutThroughAppTest {
 
     /** Pairs, signs Maria Manager in and puts one espresso ($2.50) in the cart. */
     private fun espressoInTheCart() {
+        signIn()
+        addEspresso()
+    }
+
+    private fun addEspresso() {
+        screen.tap("Espresso").wait(500)
+        if (screen.has("Add to cart")) screen.tap("Add to cart")
+    }
+
+    private fun signIn() {
         repeat(100) { if (!screen.has("Connection key or code")) screen.wait(100) }
         val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
@@ -47,8 +63,6 @@ class CheckoutThroughAppTest {
         screen.tap("Maria").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
         repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }
-        screen.tap("Espresso").wait(500)
-        if (screen.has("Add to cart")) screen.tap("Add to cart")
     }
 
     /** The shop's order that the till posted, once it arrives. */
@@ -69,5 +83,27 @@ class CheckoutThroughAppTest {
         repeat(100) { if (!screen.has("POS-")) screen.wait(100) }
         assertTrue(screen.texts().toString(), screen.has("POS-") && screen.has("\$2.50") && !screen.has("Remaining"))
         assertTrue(postedOrder(), postedOrder().contains("\"tendered\":\"5.00\",\"change\":\"2.50\""))
+    }
+
+    @Test
+    fun storeCreditPaysPartAndTheCardTheRest() {
+        espressoInTheCart()
+        screen.tap("Customer")
+        repeat(100) { if (!screen.has("Ada Lovelace")) screen.wait(100) }
+        screen.tap("Ada Lovelace")
+        repeat(100) { if (!screen.has("Add to sale")) screen.wait(100) }
+        screen.tap("Add to sale")
+        repeat(100) { if (!screen.has("Checkout")) screen.wait(100) }
+        screen.tap("Checkout")
+        repeat(100) { if (!screen.has("Store credit \$2.00")) screen.wait(100) }
+        // The store-credit row lies below the keypad: scroll the checkout panel to it.
+        screen.nodes().first { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.left > 700f }
+            .config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
+        screen.settle().tap("Use")
+        repeat(100) { if (!screen.has("Card \$0.50")) screen.wait(100) }
+        screen.tap("Card \$0.50")
+        val order = postedOrder()
+        assertTrue(order, order.contains("{\"method\":\"store_credit\",\"amount\":\"2.00\"") &&
+            order.contains("{\"method\":\"card\",\"amount\":\"0.50\"") && order.contains("\"code\":\"SC-501\""))
     }
 }
