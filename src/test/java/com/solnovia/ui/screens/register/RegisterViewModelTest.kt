@@ -284,7 +284,8 @@ class RegisterViewModelTest {
     @Test
     fun theRegisterScreenAddsTappedProductsVariationsAndFeesTypesAQuantityAndParksAndResumesTheSale() {
         await { it.products.isNotEmpty() }
-        startKoin { modules(module { single { currency }; single { InventoryViewModel(InventoryRepository(InventoryApiClient(store), store, products, settings)) } }) }
+        startKoin { modules(module { single { currency }; single { InventoryViewModel(InventoryRepository(InventoryApiClient(store), store, products, settings)) }
+            single { com.solnovia.ui.screens.notifications.NotificationViewModel(com.solnovia.sync.NotificationStore(settings)) } }) }
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             runBlocking { staff.fetchStaff() }
