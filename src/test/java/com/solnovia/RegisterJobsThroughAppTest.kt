@@ -68,7 +68,6 @@ class RegisterJobsThroughAppTest {
             screen.scene.sendKeyEvent(KeyEvent(key, KeyEventType.KeyDown, c.code))
             screen.scene.sendKeyEvent(KeyEvent(key, KeyEventType.KeyUp, c.code))
         }
-        screen.settle()
     }
 
     private fun parkedAtShop() = shop.records("orders").filter { it["created_via"].toString() == "\"pos\"" }
@@ -110,11 +109,14 @@ class RegisterJobsThroughAppTest {
             barcodeSettings.updateSettings(com.solnovia.sync.BarcodeSettings(scanSoundEnabled, hapticFeedbackEnabled,
                 continuousScanEnabled, scanCooldownMs, hardwareScannerEnabled, 1, autoAddToCart, showLastScannedChip))
         }
-        scan("4000000000103")
-        assertEquals(screen.texts().toString(), 2, count("Tote Bag"))
+        // The unknown code first: its announcement then waits on no earlier snackbar. Frames are counted, not real
+        // time: the snackbar's time runs on the main looper's clock, which a slow machine's frames advance slowly.
         scan("999999")
-        repeat(150) { if (!screen.has("product_not_found")) screen.wait(100) }
+        repeat(300) { if (!screen.has("product_not_found")) screen.frame() }
         assertTrue(screen.texts().toString(), screen.has("product_not_found"))
+        scan("4000000000103")
+        repeat(300) { if (count("Tote Bag") < 2) screen.frame() }
+        assertEquals(screen.texts().toString(), 2, count("Tote Bag"))
     }
 
     @Test
