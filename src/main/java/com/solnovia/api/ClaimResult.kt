@@ -1,7 +1,5 @@
 package com.solnovia.api
 
-import com.solnovia.billing.Purchasable
-
 /** Outcome of claiming a code through the store plugin (billing/claim-device). */
 sealed interface ClaimResult {
     object NoStoreConnection : ClaimResult
@@ -10,5 +8,5 @@ sealed interface ClaimResult {
     object NoDeviceClaimRoute : ClaimResult
 }
 
-/** The store answered: the claim's outcome. */
-data class Resolved(val outcome: Purchasable) : ClaimResult
+/** The first commit's `Resolved` (the store answered: the claim's outcome) names this type so. */
+typealias ResolutionState = ClaimResult

@@ -20,7 +20,7 @@ class BillingActionsRepository(
         val jwt = (deviceJwtProvider as PhoenixDeviceJwtProvider).getDeviceJwtOrNull()
         val viaPlugin = if (jwt == null) pluginClient?.claim(code) else null
         // No device token and no store answer: the blank token gives ActivationNeedsSetup.
-        val outcome = (viaPlugin as? Resolved)?.outcome ?: claimCodeClient.redeem(jwt.orEmpty(), code)
+        val outcome = (viaPlugin as? Resolved)?.result ?: claimCodeClient.redeem(jwt.orEmpty(), code)
         if (outcome is Activated) entitlementRepository.refresh(force = true)
         return outcome
     }
