@@ -2,9 +2,12 @@ package com.solnovia
 
 import androidx.compose.ui.semantics.SemanticsActions
 import com.solnovia.models.StoreConnection
+import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
+import com.solnovia.ui.screens.checkout.OrderCompleteAutoAdvance
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +22,7 @@ import shop.ShopServer
 
 /**
  * Jobs C1 and C6 through MainActivity: the cart goes to checkout, the tenders cover the total, the sale finishes by
- * itself, order complete shows and the shop gets the order; then store credit (C4).
+ * itself, order complete shows and the shop gets the order; then store credit (C4) and the receipt e-mail (C7).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -105,5 +108,27 @@ class CheckoutThroughAppTest {
         val order = postedOrder()
         assertTrue(order, order.contains("{\"method\":\"store_credit\",\"amount\":\"2.00\"") &&
             order.contains("{\"method\":\"card\",\"amount\":\"0.50\"") && order.contains("\"code\":\"SC-501\""))
+    }
+
+    @Test
+    fun orderCompleteEmailsTheReceiptThroughTheShop() {
+        // Checkout setting "Order Complete Screen" Off (what its selector writes), so the screen waits for the e-mail.
+        @Suppress("UNCHECKED_CAST") val advance = CheckoutAutoComplete.autoAdvanceFlow as MutableStateFlow<OrderCompleteAutoAdvance>
+        val before = advance.value
+        advance.value = OrderCompleteAutoAdvance.OFF
+        try {
+            espressoInTheCart()
+            screen.tap("Checkout").wait(500)
+            listOf("5", "00").forEach { screen.tap(it) }
+            screen.tap("Cash")
+            repeat(150) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
+            postedOrder()
+            screen.tap("LazyRegistry_emailReceipt").settle().type("ada@example.com").tap("LazyRegistry_send")
+            repeat(150) { if (shop.sentEmails.isEmpty()) screen.wait(100) }
+            assertEquals("ada@example.com", shop.sentEmails.single()["recipient"].toString().trim('"'))
+            assertEquals("\"receipt\"", shop.sentEmails.single()["type"].toString())
+        } finally {
+            advance.value = before
+        }
     }
 }

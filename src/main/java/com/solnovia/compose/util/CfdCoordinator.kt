@@ -69,7 +69,7 @@ class CfdCoordinator {
      */
     val sessionState: MutableStateFlow< CfdPhase?> = MutableStateFlow(null)
     val session: StateFlow<CfdPhase?> = sessionState.asStateFlow()
-    var pendingHandshake: CompletableDeferred<Long?>? = null
+    @JvmField var pendingHandshake: CompletableDeferred<Long?>? = null
 
     /** The customer declined or the cashier cancelled: the waiting tip handshake completes with no tip (0). */
     fun clearPendingTip(reason: String) {
