@@ -1,5 +1,6 @@
 package com.solnovia.terminal
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,3 +18,6 @@ data class PaymentResult(
     val errorMessage: String = "",
     val declineCode: String = "",
 )
+
+/** The generated serializer under the name the first commit's TerminalCompanionHolder reads. */
+object PaymentResultSerializer : KSerializer<PaymentResult> by PaymentResult.serializer()

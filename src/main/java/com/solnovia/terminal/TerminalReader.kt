@@ -1,5 +1,6 @@
 package com.solnovia.terminal
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -20,3 +21,6 @@ data class TerminalReader(
     val ipAddress: String = "",
     val isSimulated: Boolean = false
 )
+
+/** The generated serializer under the name the first commit's TerminalPaymentStatusSerializerCompanion reads. */
+object TerminalReaderSerializer { @JvmField val serializer: KSerializer<TerminalReader> = TerminalReader.serializer() }
