@@ -57,7 +57,7 @@ public final class CustomerPresentationLambda implements Function2 {
                         ComposerKt.traceEventStart(167160404, id, -1, "com.solnovia.cfd.ComposableSingletons$OliverCustomerPresentationKt.lambda-2.<anonymous> (OliverCustomerPresentation.kt:78)");
                     }
                     // Wraps customerLambda1, the display app layer, in the theme.
-                    ThemeKt.SolnoViaTheme(CustomerPresentationLambdas.customerLambda1, composer, 6);
+                    ThemeKt.AppTheme((Function2) CustomerPresentationLambdas.customerLambda1, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
