@@ -51,7 +51,7 @@ import com.solnovia.models.priceToCents
  * while [isCustomAmountActive] is set; [maxAmountCents] is the upper bound shown to the user.
  */
 @Composable
-private fun CustomAmountCard(
+internal fun CustomAmountCard(
     isCustomAmountActive: Boolean,
     customAmountCents: Long,
     maxAmountCents: Long,

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 private class CustomAmountItem(
     private val item: ReadyState,
     private val remainingCents: Long,
-    private val onAmountChange: (String) -> Unit,
-    private val onCustomAmountChange: (String) -> Unit,
+    private val formatCurrency: (Long) -> String,
+    private val onSetAmount: (Long?) -> Unit,
     private val onRemove: () -> Unit,
 ) {
     @Composable
@@ -21,8 +21,8 @@ private class CustomAmountItem(
             isCustomAmount,
             customAmountCents,
             remainingCents,
-            onAmountChange,
-            onCustomAmountChange,
+            formatCurrency,
+            onSetAmount,
             onRemove,
         )
     }

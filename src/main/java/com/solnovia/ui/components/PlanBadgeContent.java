@@ -48,7 +48,7 @@ public final class PlanBadgeContent implements Function2 {
                 PlanBadgeState planBadgeState = this.state;
                 Modifier modifier = this.modifier;
                 PlanBadgeSize planBadgeSize = this.size;
-                PlanBadge.PlanBadge(planId, planBadgeState, modifier, planBadgeSize, (Composer) composer, flags, this.defaultFlags);
+                PlanBadgeKt.PlanBadge(planId, planBadgeState, modifier, planBadgeSize, (Composer) composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
@@ -57,7 +57,7 @@ public final class PlanBadgeContent implements Function2 {
                 PlanBadgeState badgeState = this.state;
                 Modifier badgeModifier = this.modifier;
                 PlanBadgeSize badgeSize = this.size;
-                PlanBadge.PlanBadge(badgePlanId, badgeState, badgeModifier, badgeSize, (Composer) composer, badgeFlags, this.defaultFlags);
+                PlanBadgeKt.PlanBadge(badgePlanId, badgeState, badgeModifier, badgeSize, (Composer) composer, badgeFlags, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

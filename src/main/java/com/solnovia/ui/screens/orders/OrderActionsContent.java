@@ -53,7 +53,7 @@ public final class OrderActionsContent implements Function2 {
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 function0 = this.onSeventhAction;
                 Modifier modifier = this.modifier;
-                OrderActiveFiltersBarKt.OrderActiveFiltersBar(this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, function0, modifier, composer, n);
+                OrderActiveFiltersBarKt.OrderActiveFiltersBar(this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, function0, modifier, composer, n, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ public final class OrderActionsContent implements Function2 {
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 function0 = this.onSeventhAction;
                 Modifier modifier = this.modifier;
-                OrderActiveFiltersBarKt.OrderActiveFiltersBar(this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, function0, modifier, composer, n);
+                OrderActiveFiltersBarKt.OrderActiveFiltersBar(this.state, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, function0, modifier, composer, n, 0);
                 return Unit.INSTANCE;
             }
         }

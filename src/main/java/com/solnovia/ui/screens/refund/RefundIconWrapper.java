@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import com.solnovia.ui.screens.settings.PrinterSettingsSection;
+import com.solnovia.ui.screens.settings.PrinterSettingsSectionKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +40,11 @@ public final class RefundIconWrapper implements Function2 {
                 // Bit 0 is added to the captured flags. The int argument is only unboxed, so a
                 // null there throws NullPointerException.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                RefundConfirmation.infoCard(this.icon, this.label, composer, updateChangedFlags);
+                RefundConfirmationKt.infoCard(this.icon, this.label, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PrinterSettingsSection.PrinterGroupHeader(this.icon, this.label, composer, updateChangedFlags2);
+                PrinterSettingsSectionKt.PrinterGroupHeader(this.icon, this.label, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
