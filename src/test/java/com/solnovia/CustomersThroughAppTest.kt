@@ -1,6 +1,7 @@
 package com.solnovia
 
 import com.solnovia.models.StoreConnection
+import com.solnovia.sync.SyncSettingsRepository
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
@@ -12,13 +13,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs F2, F6 and B10 through MainActivity: the cart's customer button opens Customers; a new customer is saved to the shop and added to the sale. */
+/** Jobs F2, F6, B10 and F4 through MainActivity: the cart's customer button opens Customers; a new customer is saved to the shop and added to the sale; a customer's orders open in Orders. */
 // A tablet, as in CustomerDisplayThroughAppTest: the device profile (DeviceDetector) is read once per run.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -38,8 +40,7 @@ class CustomersThroughAppTest {
 
     private fun await(text: String) = repeat(100) { if (!screen.has(text)) screen.wait(100) }
 
-    @Test
-    fun aCustomerCreatedOnCustomersIsAddedToTheSale() {
+    private fun signIn() {
         await("Connection key or code")
         val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
@@ -52,6 +53,11 @@ class CustomersThroughAppTest {
         screen.tap("Maria").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
         await("Cart is empty")
+    }
+
+    @Test
+    fun aCustomerCreatedOnCustomersIsAddedToTheSale() {
+        signIn()
         screen.tap("Customer")
         await("Add Customer")
         screen.tap("Add Customer").tap("LazyRegistry_phoneTabLabel").type("555-0142")
@@ -69,5 +75,21 @@ class CustomersThroughAppTest {
         assertTrue(screen.texts().toString(), screen.has("Grace Hopper") && screen.has("Espresso"))
         val saved = shop.records("customers").single { it["first_name"]?.jsonPrimitive?.content == "Grace" }
         assertEquals("Navy", saved["billing"]!!.jsonObject["company"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aCustomersPurchaseHistoryOpensTheOrder() {
+        // The seed order (2024) is older than the default history window.
+        GlobalContext.get().get<SyncSettingsRepository>().run { update(settings.value.copy(orderSyncDaysBack = 0)) }
+        signIn()
+        val orders = GlobalContext.get().get<products.OrderRepository>().orders
+        repeat(150) { if (orders.value.none { it.customerId == 501L }) screen.wait(100) }
+        screen.tap("Customer")
+        await("Ada Lovelace")
+        screen.tap("Ada Lovelace")
+        await("Order #900") // the shop's order 900 is Ada's
+        screen.tap("Order #900")
+        await("Refund") // Orders, with order 900 open
+        assertTrue(screen.texts().toString(), screen.has("Refund") && !screen.has("Add to sale"))
     }
 }

@@ -89,6 +89,7 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 syncManager = scope.get(com.solnovia.sync.NotificationDispatcher::class, null, null),
                 storeCreditRepository = scope.get(com.solnovia.sync.StoreCreditRepository::class, null, null),
                 authManager = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),
+                orderRepository = scope.get(products.OrderRepository::class, null, null),
             )
             7 -> return com.solnovia.auth.StationRevocationHandler(
                 connectionRepository = scope.get(com.solnovia.auth.ConnectionStore::class, null, null),

@@ -131,6 +131,10 @@ fun roundedBorder(radius: Float, modifier: Modifier, width: Dp, color: Color): M
 @Composable
 fun MaterialTheme.clipSmall(modifier: Modifier): Modifier = modifier.clip(shapes.small)
 
+/** The form that the headers call: clips this modifier to the theme's small shape. */
+@Composable
+fun Modifier.clipSmall(): Modifier = MaterialTheme.clipSmall(this)
+
 @Composable
 fun spacer(height: Float, modifier: Modifier.Companion) {
   Spacer(modifier.height(height.dp))

@@ -13,6 +13,7 @@ internal class CustomerSelectHandler(private val receiver: CustomerViewModel) : 
                     selectedCustomer = customer,
                     customerNotes = CustomerViewModel.buildCustomerNotes(customer),
                     selectedCustomerTotalSpent = priceToCents(customer.totalSpent),
+                    selectedCustomerOrders = receiver.orderRepository?.orders?.value.orEmpty().filter { it.customerId == customer.id },
                     selectedCustomerStoreCreditCents = 0L,
                     isLoadingStoreCredit = customer.id > 0
                 )

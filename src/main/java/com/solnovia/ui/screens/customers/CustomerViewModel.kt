@@ -36,7 +36,8 @@ class CustomerViewModel(
     internal val customerRepository: CustomerRepository,
     internal val syncManager: NotificationDispatcher?,
     internal val storeCreditRepository: StoreCreditRepository? = null,
-    private val authManager: ConnectionStore? = null
+    private val authManager: ConnectionStore? = null,
+    internal val orderRepository: products.OrderRepository? = null
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<CustomersUiState>(CustomerListIdle)

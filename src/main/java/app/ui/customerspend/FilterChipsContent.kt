@@ -13,6 +13,7 @@ import com.solnovia.ui.screens.orders.AmountRangeFilter
 /**
  * Chips of the order amount filter: "Any", one chip per preset and "Custom".
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun FlowRowScope.OrderAmountFilterChips(
     selected: AmountRangeFilter,

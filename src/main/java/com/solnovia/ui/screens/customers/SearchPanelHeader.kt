@@ -25,7 +25,7 @@ import com.solnovia.compose.util.clipSmall
 import widgets.ActionButton
 
 @Composable
-private fun SearchPanelHeader(onMenuClick: () -> Unit, onCreateClick: () -> Unit) {
+internal fun SearchPanelHeader(onMenuClick: () -> Unit, onCreateClick: () -> Unit) {
     // Start padding is only 4dp because the 44dp box already surrounds the default 24dp icon with
     // 10dp on each side, so the icon sits 14dp from the edge.
     Row(

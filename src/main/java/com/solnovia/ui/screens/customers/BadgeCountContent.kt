@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 class BadgeCountContent(
     val count: Int,
     val variant: Int,
-) : @Composable Any.() -> Unit {
+) : @Composable (Any) -> Unit {
     @Composable
     override fun invoke(p1: Any) {
         // Variants 0 and 2 always print the count, including zero. Any other variant shows a badge
