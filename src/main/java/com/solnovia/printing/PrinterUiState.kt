@@ -34,6 +34,9 @@ data class PrinterUiState(
     val isScanning: Boolean get() = isDiscoveringPrinters
     val printers: List<PrinterInfo> get() = discoveredPrinters
 
+    /** Whether sample prints go through the system print service (the OS-native printer), which asks first. */
+    fun usesSystemPrint(): Boolean = connectedPrinter?.connectionType == PrinterConnectionType.OS_NATIVE
+
     val isConnectedToOsNative: Boolean
         get() = isConnected && connectedPrinter?.connectionType == PrinterConnectionType.OS_NATIVE
 
@@ -45,5 +48,8 @@ data class PrinterUiState(
 
         /** Set by each PrinterViewModel: whether the Star bridge was handed in. */
         var starAvailable: Boolean = false
+
+        /** The name the printer settings' Star hint reads [starAvailable] under. */
+        val starHintEnabled: Boolean get() = starAvailable
     }
 }

@@ -128,6 +128,7 @@ object ReceiptPrintSettings {
     /**
      * Every setter writes to the store first, then updates the flow.
      */
+    @JvmStatic
     fun setSkipSystemPrintWarning(value: Boolean) {
         settings.put("oliver_receipt_skip_system_print_warning", value)
         _skipSystemPrintWarningState.value = value

@@ -134,7 +134,7 @@ fun OrderSyncCard(
  * the same one statusColor uses for STALE; otherwise the error colour is used.
  */
 @Composable
-private fun ErrorRow(
+internal fun ErrorRow(
     message: String,
     isTertiary: Boolean,
 ) {
@@ -152,13 +152,13 @@ private fun ErrorRow(
  * Appends the store id only when it is known. For example, count 42 with storeId 7 gives "42
  * (store: 7)", and count 42 with null gives "42".
  */
-private fun formatStoreLabel(
+internal fun formatStoreLabel(
     count: Int,
     storeId: Int?,
 ): String = if (storeId != null) "$count (store: $storeId)" else "$count"
 
 @Composable
-private fun HistoryOption(
+internal fun HistoryOption(
     label: String,
     detail: String,
     days: Int,
@@ -214,7 +214,7 @@ private fun HistoryOption(
  * value stops compilation until it is mapped here and in statusText.
  */
 @Composable
-private fun statusColor(status: SyncStatus): Color =
+internal fun statusColor(status: SyncStatus): Color =
     when (status) {
         SyncStatus.IDLE -> MaterialTheme.colorScheme.primary
         SyncStatus.SYNCING -> MaterialTheme.colorScheme.onSurfaceVariant
@@ -226,7 +226,7 @@ private fun statusColor(status: SyncStatus): Color =
  * Pairs with statusColor: STALE reads "Out of date" in tertiary, and ERROR reads "Error" in the
  * error colour.
  */
-private fun statusText(status: SyncStatus): String =
+internal fun statusText(status: SyncStatus): String =
     when (status) {
         SyncStatus.IDLE -> "Up to date"
         SyncStatus.SYNCING -> "Syncing..."

@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.settings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import com.solnovia.printing.PrinterState;
+import com.solnovia.printing.PrinterUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ConnectClickHandler implements Function0 {
     public final Object invoke() {
         // Both states are read at click time. A disconnected printer or help-only mode runs
         // onAction straight away.
-        if (((PrinterState) this.printerState.getValue()).isConnected() && !((Boolean) this.showHelpOnly.getValue()).booleanValue()) {
+        if (((PrinterUiState) this.printerState.getValue()).isConnected() && !((Boolean) this.showHelpOnly.getValue()).booleanValue()) {
             this.pendingFlag.setValue(Boolean.TRUE);
         } else {
             this.onAction.invoke();

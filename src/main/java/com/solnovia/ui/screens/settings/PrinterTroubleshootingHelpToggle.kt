@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.solnovia.ui.screens.settings.PrinterSettingsSection.HelpBullet as HelpTip
 
 /** Expandable troubleshooting help: the header row toggles the tips shown below it. */
 @Composable

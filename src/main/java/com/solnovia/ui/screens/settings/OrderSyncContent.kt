@@ -39,7 +39,7 @@ fun OrderSyncContent(
     SettingsInfoItem("Last Sync", syncInfo.lastSyncTime?.let { formatIsoTime(it) } ?: "Never")
     // The error row only appears when an error message is present, and is flagged stale only in
     // the STALE state.
-    syncInfo.errorMessage?.let { ErrorRow(it, isStale = state == SyncStatus.STALE) }
+    syncInfo.errorMessage?.let { ErrorRow(it, isTertiary = state == SyncStatus.STALE) }
     SettingsDivider()
 
     Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {

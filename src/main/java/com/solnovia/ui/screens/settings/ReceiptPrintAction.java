@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import com.solnovia.models.ReceiptTemplate;
 import com.solnovia.printing.PaperWidth;
-import com.solnovia.printing.PrinterState;
+import com.solnovia.printing.PrinterUiState;
 import com.solnovia.printing.PrinterViewModel;
 
 import kotlin.Pair;
@@ -36,7 +36,7 @@ public final class ReceiptPrintAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both States are read at click time, so the current printer mode and skip setting apply.
-        boolean b = ((PrinterState) this.printerState.getValue()).usesSystemPrint();
+        boolean b = ((PrinterUiState) this.printerState.getValue()).usesSystemPrint();
         ReceiptTemplate receiptTemplate = this.template;
         PaperWidth paperWidth = this.paperWidth;
         // Ask for confirmation first unless the user chose to skip the warning
