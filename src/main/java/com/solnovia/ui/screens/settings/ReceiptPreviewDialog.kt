@@ -204,7 +204,7 @@ internal fun ReceiptPaper(template: ReceiptTemplate) {
 // ── Section renderer ──────────────────────────────────────────────────────────────────────────────
 
 @Composable
-private fun RenderSection(
+@JvmName("renderSection") internal fun RenderSection(
     section: ReceiptSection,
     styling: ReceiptStyling,
     receiptType: ReceiptType,
@@ -315,7 +315,7 @@ private fun HeaderTextSection(
 }
 
 @Composable
-private fun BusinessInfoSection(
+@JvmName("businessInfoSection") internal fun BusinessInfoSection(
     config: JsonObject,
     textAlign: TextAlign,
     fontSize: Float,
@@ -409,7 +409,7 @@ private fun BusinessInfoSection(
 }
 
 @Composable
-private fun TransactionInfoSection(
+@JvmName("transactionInfoSection") internal fun TransactionInfoSection(
     config: JsonObject,
     receiptType: ReceiptType,
     fontSize: Float,
@@ -458,7 +458,7 @@ private fun TransactionInfoSection(
 }
 
 @Composable
-private fun LineItemsSection(
+@JvmName("lineItemsSection") internal fun LineItemsSection(
     config: JsonObject,
     receiptType: ReceiptType,
     currencyConfig: CurrencyConfig,
@@ -649,7 +649,7 @@ private fun SeparatorSection(
 }
 
 @Composable
-private fun TotalsSection(
+@JvmName("totalsSection") internal fun TotalsSection(
     config: JsonObject,
     receiptType: ReceiptType,
     currencyConfig: CurrencyConfig,
@@ -752,7 +752,7 @@ private fun TotalsSection(
 }
 
 @Composable
-private fun PaymentDetailsSection(
+@JvmName("paymentDetailsSection") internal fun PaymentDetailsSection(
     config: JsonObject,
     receiptType: ReceiptType,
     currencyConfig: CurrencyConfig,
@@ -793,7 +793,7 @@ private fun PaymentDetailsSection(
 }
 
 @Composable
-private fun FooterTextSection(
+@JvmName("footerTextSection") internal fun FooterTextSection(
     config: JsonObject,
     textAlign: TextAlign,
     fontSize: Float,
@@ -814,7 +814,7 @@ private fun FooterTextSection(
 }
 
 @Composable
-private fun BarcodeSection(
+@JvmName("barcodeSection") internal fun BarcodeSection(
     config: JsonObject,
     textAlign: TextAlign,
     fontSize: Float,
@@ -902,7 +902,7 @@ private fun CustomTextBlock(
 // ── Shared layout helpers ─────────────────────────────────────────────────────────────────────────
 
 @Composable
-private fun ReceiptRow(
+@JvmName("receiptRow") internal fun ReceiptRow(
     label: String,
     value: String,
     fontSize: Float,

@@ -1,3 +1,5 @@
+@file:JvmName("SyncSettingsDomainCards")
+
 package com.solnovia.ui.screens.settings
 
 import androidx.compose.foundation.clickable
