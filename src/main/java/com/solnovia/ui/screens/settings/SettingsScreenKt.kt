@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package com.solnovia.ui.screens.settings
 
 import widgets.ActionButton
@@ -239,7 +241,7 @@ private fun CompactSettingsMenu(sections: List<SettingsSection>, onSelect: (Sett
 }
 
 @Composable
-private fun GeneralSettingsContent(connection: StoreConnection?) {
+internal fun GeneralSettingsContent(connection: StoreConnection?) {
     val themeMode = LocalThemeMode.current
     val onThemeModeChange = LocalOnThemeChange.current
     val displayScale = LocalDisplayScale.current

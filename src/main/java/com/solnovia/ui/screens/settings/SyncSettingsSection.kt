@@ -1,3 +1,5 @@
+@file:JvmName("SyncSettingsSection")
+
 package com.solnovia.ui.screens.settings
 
 import androidx.compose.foundation.layout.Spacer
