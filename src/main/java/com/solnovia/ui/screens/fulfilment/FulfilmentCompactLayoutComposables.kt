@@ -181,7 +181,7 @@ private fun StepPillTabs(
 }
 
 @Composable
-private fun StepPill(
+internal fun StepPill(
     label: String,
     count: Int,
     color: Color,

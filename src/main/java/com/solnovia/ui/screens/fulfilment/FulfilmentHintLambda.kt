@@ -21,6 +21,7 @@ internal class FulfilmentHintLambda private constructor() {
 
     companion object {
         // The single shared instance. The constructor is private.
+        @JvmField
         val instance = FulfilmentHintLambda()
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that always passes the same boxed index to the wrapped callback and returns
  * Unit.
  */
-public final class IndexCallbackAction implements Function0 {
+public final class IndexCallbackAction implements Function0<Unit> {
     public final kotlin.jvm.functions.Function1 $callback;
     public final int $index;
 
@@ -18,7 +18,7 @@ public final class IndexCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.$callback.invoke(Integer.valueOf(this.$index));
         return Unit.INSTANCE;
     }

@@ -158,17 +158,22 @@ fun HistoryPanel(state: InventoryScreenState) {
         Text("No stock changes yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
         return
     }
+    val isDark = app.theme.isDarkLocal.current
     Column {
-        entries.forEach { entry ->
-            val up = entry.newQuantity >= entry.previousQuantity
-            StockLogEntryRowContent(
-                icon = if (up) Icons.Default.ArrowUpward else Icons.Default.ArrowDownward,
-                tint = if (up) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
-                entry = entry,
-                quantityPrefix = if (up) "+" else "-",
-            )()
-        }
+        entries.forEach { entry -> StockLogEntryRow(entry, isDark) }
     }
+}
+
+/** One stock log line: an up or down arrow in the direction's colour (lighter on a dark theme), then the entry. */
+@Composable
+fun StockLogEntryRow(entry: com.solnovia.models.StockLogEntry, isDark: Boolean) {
+    val up = entry.newQuantity >= entry.previousQuantity
+    StockLogEntryRowContent(
+        icon = if (up) Icons.Default.ArrowUpward else Icons.Default.ArrowDownward,
+        tint = if (up) (if (isDark) app.theme.ColorPalette.success else app.theme.ColorPalette.successStrong) else app.theme.ColorPalette.error,
+        entry = entry,
+        quantityPrefix = if (up) "+" else "-",
+    )()
 }
 
 /** One outlet's line in the stock table: name, its quantity in the given colour and a low or out tag. */

@@ -14,7 +14,7 @@ private class IndexedPillTab(
         val item = items[index]
         val title = item.step.label
         val count = item.orders.size
-        val accent = item.step.color.parseHexColor()
+        val accent = parseHexColor(item.step.color)
         // At most one pill is selected. None is selected if selectedIndex is outside items.
         val isSelected = index == selectedIndex
         // Keyed on onSelect and index, so the pill keeps the same callback object until either

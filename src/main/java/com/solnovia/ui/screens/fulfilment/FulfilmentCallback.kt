@@ -26,7 +26,7 @@ private class FulfilmentCallback(private val kind: Int, private val owner: Any, 
 {
                 val step = p1 as PipelineStep
                 val vm = owner as FulfilmentViewModel
-                val order = (scope as com.solnovia.ui.screens.fulfilment.ActiveState).selectedOrder
+                val order = (scope as com.solnovia.ui.screens.fulfilment.ActiveState).selectedOrder ?: return
                 vm.moveOrderToStep(order, step)
             }
         }
