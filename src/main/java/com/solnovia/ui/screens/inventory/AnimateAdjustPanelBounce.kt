@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 
-private suspend fun animateAdjustPanelBounce(scale: Animatable<Float, AnimationVector1D>) {
+internal suspend fun animateAdjustPanelBounce(scale: Animatable<Float, AnimationVector1D>) {
     // animateTo suspends until it finishes, so the panel grows to 1.2 before settling to 1.
     scale.animateTo(
         1.2f,

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.inventory
 
 import kotlinx.coroutines.delay
 
-private suspend fun clearSuccessAfterDelay(
+internal suspend fun clearSuccessAfterDelay(
     state: InventoryScreenState,
     onClearSuccess: () -> Unit,
 ) {

@@ -22,7 +22,7 @@ class AdjustmentPanelContent(
 
         // Keyed on successMessage, so it restarts whenever the message changes, cancelling any
         // unfinished run. It also runs once on first composition, even when the message is null.
-        LaunchedEffect(state.successMessage) { runInventoryEffect(state, onEffect) }
+        LaunchedEffect(state.successMessage) { clearSuccessAfterDelay(state, onEffect) }
 
         Surface(
             modifier = Modifier.fillMaxWidth().padding(12.dp),

@@ -27,7 +27,7 @@ fun AdjustSummaryRow(state: InventoryScreenState, isAltMode: Boolean) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = "${state.getCurrentOutletQuantity()}",
+            text = "${state.currentOutletQuantity}",
             style = MaterialTheme.typography.titleMedium,
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
@@ -40,9 +40,9 @@ fun AdjustSummaryRow(state: InventoryScreenState, isAltMode: Boolean) {
         // a decrease. An unchanged quantity falls through to onSurface.
         val newColor = when {
             state.computeNewQuantity() <= 0 -> MaterialTheme.colorScheme.error
-            state.computeNewQuantity() < state.getCurrentOutletQuantity() ->
+            state.computeNewQuantity() < state.currentOutletQuantity ->
                 if (isAltMode) ColorPalette.decreaseAlt else ColorPalette.decrease
-            state.computeNewQuantity() > state.getCurrentOutletQuantity() ->
+            state.computeNewQuantity() > state.currentOutletQuantity ->
                 if (isAltMode) ColorPalette.increaseAlt else ColorPalette.increase
             else -> MaterialTheme.colorScheme.onSurface
         }
@@ -50,7 +50,7 @@ fun AdjustSummaryRow(state: InventoryScreenState, isAltMode: Boolean) {
         val pulseScale = remember { Animatable(1f) }
         // Keyed on the new quantity. Each change cancels any running pulse and starts a fresh one.
         LaunchedEffect(state.computeNewQuantity()) {
-            pulseAdjustment(pulseScale)
+            animateAdjustPanelBounce(pulseScale)
         }
         Text(
             text = "${state.computeNewQuantity()}",
