@@ -2,10 +2,13 @@ package com.solnovia.ui.screens.fulfilment
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -35,5 +38,20 @@ internal fun KanbanOrderCard(
             // A completing step is the end of the pipeline: nothing to bump to.
             if (!step.completesOrder) Button(onClick = onBump) { Text("Bump") }
         }
+    }
+}
+
+/** One step of the kanban board: its label and order count over its cards, scrolling. */
+@Composable
+internal fun KanbanColumn(
+    state: FulfilmentColumnState,
+    onBumpOrder: (Order) -> Unit,
+    onSelectOrder: (Order) -> Unit,
+    modifier: Modifier,
+) {
+    val accent = parseHexColor(state.step.color)
+    Column(modifier.padding(8.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("${state.step.label} (${state.orders.size})", style = MaterialTheme.typography.titleMedium)
+        state.orders.forEach { order -> KanbanOrderCard(order, state.step, accent, { onBumpOrder(order) }, { onSelectOrder(order) }, Modifier) }
     }
 }

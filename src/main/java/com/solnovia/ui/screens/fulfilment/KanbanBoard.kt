@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.solnovia.models.Order
 
 /**
  * Above this width every column is shown side by side. At or below it, only the first column is
