@@ -17,13 +17,14 @@ fun SearchField(
     onQueryChange: (String) -> Unit,
     compact: Boolean = false,
     modifier: Modifier = Modifier,
+    placeholder: String = "Search",
 ) {
     OutlinedTextField(
         value = query,
         onValueChange = onQueryChange,
         modifier = modifier.heightIn(min = if (compact) 48.dp else 56.dp),
         singleLine = true,
-        placeholder = { Text("Search") },
+        placeholder = { Text(placeholder) },
         leadingIcon = { Icon(Icons.Outlined.Search, contentDescription = null) },
     )
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedIconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -44,4 +45,9 @@ fun RegisterLockedScreen(
             }
         }
     }
+}
+
+/** Sets a flag held in a state (the cart's and the grid dialogs' lambdas call it). */
+fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
+    state.value = value
 }

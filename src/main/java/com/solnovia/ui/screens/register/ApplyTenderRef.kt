@@ -3,10 +3,10 @@ package com.solnovia.ui.screens.register
 import com.solnovia.ui.screens.checkout.PaymentViewModel
 
 /**
- * Adapts PaymentViewModel.applyTender to a no-argument callback, holding only the receiver.
+ * Adapts PaymentViewModel.addTenderFromInput to a no-argument callback, holding only the receiver.
  */
 private class ApplyTenderRef(private val receiver: PaymentViewModel) : Function0<Unit> {
     override fun invoke() {
-        receiver.applyTender()
+        receiver.addTenderFromInput()
     }
 }

@@ -4,7 +4,7 @@ import com.solnovia.ui.screens.checkout.PaymentViewModel
 
 internal class FillExactRemainingAction(private val viewModel: PaymentViewModel) : () -> Unit {
     /**
-     * No-argument callback that calls fillExactRemaining on the view model.
+     * No-argument callback that calls fillRemainingAmount on the view model.
      */
-    override fun invoke() { viewModel.fillExactRemaining() }
+    override fun invoke() { viewModel.fillRemainingAmount() }
 }

@@ -4,7 +4,7 @@ import com.solnovia.ui.screens.checkout.PaymentViewModel
 
 internal class ApplyTenderAction(private val viewModel: PaymentViewModel) : () -> Unit {
     /**
-     * No-argument callback that calls applyTender on the view model.
+     * No-argument callback that calls addTenderFromInput on the view model.
      */
-    override fun invoke() { viewModel.applyTender() }
+    override fun invoke() { viewModel.addTenderFromInput() }
 }

@@ -2,12 +2,11 @@ package com.solnovia.ui.screens.register
 
 import com.solnovia.models.Customer
 import com.solnovia.models.CustomerField
-import com.solnovia.sync.CustomerSaved
-import com.solnovia.sync.EmailConflict
-import com.solnovia.sync.InvalidField
-import com.solnovia.sync.NotificationDispatcher
-import com.solnovia.sync.StaleConflict
-import com.solnovia.sync.SyncFailure
+import com.solnovia.sync.CustomerWriteResult.Success as CustomerSaved
+import com.solnovia.sync.CustomerWriteResult.EmailConflict
+import com.solnovia.sync.CustomerWriteResult.InvalidField
+import com.solnovia.sync.CustomerWriteResult.StaleConflict
+import com.solnovia.sync.CustomerWriteResult.Failure as SyncFailure
 import com.solnovia.ui.screens.customers.CustomerFormState
 import com.solnovia.ui.screens.customers.IdentifierMode
 import com.solnovia.ui.screens.register.ActiveState
@@ -18,8 +17,7 @@ internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState
     val saved: Customer = when (val result = customerRepository.createCustomer(form.toCustomer(0L))) {
         is CustomerSaved -> {
             if (result.customer.pendingSync) {
-                NotificationDispatcher.emitMessage(
-                    notificationService,
+                notificationService.emitMessage(
                     "Saved offline. We'll sync your customer when the connection comes back.",
                 )
             }
@@ -91,7 +89,7 @@ internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState
             customerSearchQuery = "",
             filteredCustomers = updatedFiltered,
             assignedCustomer = saved,
-            showCustomerPicker = false,
+            showCustomerSheet = false,
             storeCredit = null,
             isLoadingStoreCredit = true,
             cart = current.cart.copy(customerId = saved.id, customerName = saved.displayName),

@@ -5,7 +5,7 @@ import com.solnovia.ui.screens.customers.CustomerFormState
 import kotlinx.coroutines.launch
 
 fun RegisterViewModel.onSaveNewCustomer(form: CustomerFormState) { // Show the saving state before the save coroutine starts.
-    updateCartState { it.copy(isCreateCustomerSaving = true, createCustomerSaveError = null) }
+    updateCartState { it.copy(isSavingNewCustomer = true, newCustomerFieldError = null) }
     // Runs in viewModelScope, so clearing the view model cancels an unfinished save.
-    viewModelScope.launch { saveNewCustomerCoroutine(form) }
+    viewModelScope.launch { doSaveNewCustomer(form) }
 }

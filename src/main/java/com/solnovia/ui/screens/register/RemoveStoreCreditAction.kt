@@ -4,7 +4,7 @@ import com.solnovia.ui.screens.checkout.PaymentViewModel
 
 internal class RemoveStoreCreditAction(private val viewModel: PaymentViewModel) : () -> Unit {
     /**
-     * No-argument callback that calls removeStoreCredit on the view model.
+     * No-argument callback that calls clearStoreCreditTenders on the view model.
      */
-    override fun invoke() { viewModel.removeStoreCredit() }
+    override fun invoke() { viewModel.clearStoreCreditTenders() }
 }

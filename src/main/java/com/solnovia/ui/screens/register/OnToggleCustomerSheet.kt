@@ -21,7 +21,7 @@ internal class OnToggleCustomerSheet(private val receiver: RegisterViewModel) : 
             val cur = uiState.value as? ActiveState
             // Runs only when the list is still empty after opening, so a loaded list is kept.
             if (cur?.customers?.isEmpty() == true) {
-                val notifications = (receiver.customerRepository as CustomerRepository).notificationsFlow.value
+                val notifications = (receiver.customerRepository as CustomerRepository).customersFlow.value
                 // State is read again because the first update may have replaced it.
                 val cur2 = uiState.value
                 if (cur2 is ActiveState) {

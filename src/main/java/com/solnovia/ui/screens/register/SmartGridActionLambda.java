@@ -40,9 +40,7 @@ public final class SmartGridActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Unlike the other cases, createGrid is a static call that takes the view model as
-                // its argument.
-                SmartGridViewModel.createGrid(grid);
+                grid.createGrid();
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -4,7 +4,7 @@ import com.solnovia.ui.screens.checkout.PaymentViewModel
 
 internal class AmountChangeAction(private val viewModel: PaymentViewModel) : (String) -> Unit {
     /**
-     * Passes the entered text as typed to onAmountChange.
+     * Passes the entered text as typed to onAmountTextChanged.
      */
-    override fun invoke(p: String) { viewModel.onAmountChange(p) }
+    override fun invoke(p: String) { viewModel.onAmountTextChanged(p) }
 }

@@ -6,11 +6,11 @@ internal class CancelEntryAction(private val viewModel: PaymentViewModel) : () -
     override fun invoke() {
         // Clears the active method, entered amount and cash rounding; copy keeps every other
         // field.
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+        viewModel.updateState(viewModel.state.value.copy(
             activeMethod = null,
             tenderAmountText = "",
             cashRoundedRemainingCents = 0L,
             cashRoundingIncrementCents = 0L,
-        )
+        ))
     }
 }

@@ -33,7 +33,7 @@ public final class QuantityStepAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                final int n = quantityState.quantity;
+                final int n = quantityState.getQuantity();
                 // At quantity 1 or below the callback is not called at all, so the quantity never
                 // drops under 1 from here.
                 if (n > 1) {
@@ -44,7 +44,7 @@ public final class QuantityStepAction implements Function0 {
             }
             default: {
                 // No upper limit is applied. The new value is always the current quantity plus 1.
-                final Integer n3 = quantityState.quantity + 1;
+                final Integer n3 = quantityState.getQuantity() + 1;
                 onQuantityChange.invoke(n3);
                 return Unit.INSTANCE;
             }
