@@ -443,6 +443,15 @@ class PairingViewModel(
     fun onPasswordChange(value: String) { _password.value = value }
     fun onAppPasswordChange(value: String) { _appPassword.value = value }
 
+    // The field forwarders (OnUrlInputChanged, OnKeyInputChanged, ...) call these names: the key and
+    // the URL share one field, the site sign-in fills username/password, the browser one the app password.
+    fun onUrlInputChanged(value: String) = onUrlInputChange(value)
+    fun onKeyInputChanged(value: String) = onUrlInputChange(value)
+    fun onSiteUsernameChanged(value: String) { _username.value = value }
+    fun onSitePasswordChanged(value: String) = onPasswordChange(value)
+    fun onAuthUsernameChanged(value: String) { _username.value = value }
+    fun onAuthPasswordChanged(value: String) = onAppPasswordChange(value)
+
     /** Typed credentials instead of the browser sign-in: continues the URL flow with them. */
     fun signInWithPassword(username: String, password: String) =
         CredentialsSubmitAction(this, mutableStateOf(username), mutableStateOf(password))()

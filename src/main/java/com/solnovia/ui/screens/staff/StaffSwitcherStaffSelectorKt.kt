@@ -108,7 +108,7 @@ fun SelectedStaffHeader(
 
 // ── 4) Staff chips row ────────────────────────────────────────────────────────
 @Composable
-private fun StaffChip(
+internal fun StaffChip(
     staff: StaffMember,
     selected: Boolean,
     signaling: Boolean,

@@ -17,6 +17,6 @@ class ChipsItemContent(
         // Selection compares ids only, not object equality.
         val selected = s.id == selectedId
         // isSuccess is passed to every chip, selected or not.
-        StaffChip( staff = s, selected = selected, success = isSuccess, onSelect = { onSelect(s) })
+        StaffChip(staff = s, selected = selected, signaling = isSuccess, onClick = { onSelect(s) })
     }
 }
