@@ -26,11 +26,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.strings.AppResources
-import app.strings.alternativeMethodsHint
-import app.strings.enterKeyLabel
-import app.strings.pairingSubtitle
-import app.strings.pairingTitle
-import app.strings.scanQrCodeLabel
 import app.theme.isDarkLocal
 import com.google.android.gms.internal.mlkit_vision_barcode.k6
 import org.jetbrains.compose.resources.painterResource
@@ -117,7 +112,7 @@ fun PrimaryConnectCard(onConnectWithUrl: () -> Unit) {
                 .clickable { onConnectWithUrl() },
         shape = MaterialTheme.shapes.large,
     ) {
-        PrimaryConnectCardContent()
+        PairingIdleCardContent()
     }
 }
 
