@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
+import app.strings.StringResources
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -30,7 +31,7 @@ internal class PluginNotFoundBody(
     private val uriHandler: UriHandler,
     private val url: String,
     private val onBack: () -> Unit,
-) : @Composable (ColumnScope.() -> Unit) {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Column(
