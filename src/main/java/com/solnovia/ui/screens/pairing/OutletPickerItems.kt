@@ -17,7 +17,7 @@ import com.solnovia.api.BootstrapOutlet
 internal class OutletPickerItems(
     private val outlets: List<BootstrapOutlet>,
     private val onPick: (String, String) -> Unit,
-) : @Composable (ColumnScope.() -> Unit) {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Column(
@@ -30,7 +30,7 @@ internal class OutletPickerItems(
                 // The remembered lambda is keyed on the outlet itself. If the list reorders, the
                 // slot at each position rebuilds for its new outlet instead of reporting the old
                 // one.
-                val rowPick = remember(onPick, outlet) { { onPick(outlet.id, outlet.name) } }
+                val rowPick = remember(onPick, outlet) { { onPick(outlet.id.toString(), outlet.name) } }
                 outletRow(outlet, rowPick)
             }
         }
