@@ -37,7 +37,7 @@ class DirectPrinterService(
     @JvmField internal val _connectedPrinter = MutableStateFlow<PrinterInfo?>(null)
     val connectedPrinter: StateFlow<PrinterInfo?> = _connectedPrinter.asStateFlow()
 
-    private val _errorMessage = MutableStateFlow<String?>(null)
+    @JvmField internal val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
 
     private val _printError = MutableStateFlow<PrintError?>(null)

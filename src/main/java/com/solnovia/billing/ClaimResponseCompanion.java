@@ -7,6 +7,6 @@ public final class ClaimResponseCompanion {
      * Always returns ClaimResponseSerializer.INSTANCE, so no serializer is built per call.
      */
     public final KSerializer<ClaimResponse> serializer() {
-        return ClaimResponseSerializer.INSTANCE;
+        return ClaimResponse.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ExpenseRouteCompanion {
     public final KSerializer<OrderComplete> serializer() {
-        return OrderCompleteSerializer.INSTANCE;
+        return OrderComplete.Companion.serializer();
     }
 }

@@ -26,7 +26,7 @@ public final class ContinuationResumeAction implements Function0 {
         // array. A mismatch throws ClassCastException.
         switch (i) {
             case 0:
-                ((CancellableContinuationImpl) obj2).resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                ((CancellableContinuationImpl) obj2).resumeWith(Unit.INSTANCE);
                 obj = Unit.INSTANCE;
                 break;
             default:

@@ -8,6 +8,6 @@ public final class AuthUserCompanion {
      * Hands out the single DeviceTokenResponseSerializer object instead of building one per call.
      */
     public final KSerializer<DeviceTokenResponse> serializer() {
-        return DeviceTokenResponseSerializer.INSTANCE;
+        return DeviceTokenResponse.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class PrinterStatusCompanion {
     public final KSerializer<PrinterStatus> serializer() {
         // Returns the lazily created serializer held by PrinterStatus's delegate.
-        return (KSerializer<PrinterStatus>)PrinterStatus.serializerLazy$delegate.getValue();
+        return PrinterStatus.Companion.serializer();
     }
 }

@@ -20,7 +20,7 @@ internal class PrintStarRawFailureHandler(
         // Status and message are set before resuming, so the awaiting caller already sees ERROR.
         // Resuming twice throws, so this handler must run at most once.
         continuation.resume(
-            PrintError(message = message, type = PrintErrorType.UNKNOWN, recoverable = true),
+            PrintError(message = message, errorType = PrintErrorType.UNKNOWN, isRetryable = true),
         )
     }
 }

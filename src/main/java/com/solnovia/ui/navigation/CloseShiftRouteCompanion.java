@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CloseShiftRouteCompanion {
     public final KSerializer<TipScreen> serializer() {
-        return TipScreenSerializer.INSTANCE;
+        return TipScreen.Companion.serializer();
     }
 }

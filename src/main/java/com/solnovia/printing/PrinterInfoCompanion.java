@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class PrinterInfoCompanion {
     public final KSerializer<PrinterInfo> serializer() {
         // Always returns the one shared PrinterInfoSerializer instance.
-        return PrinterInfoSerializer.INSTANCE;
+        return PrinterInfo.Companion.serializer();
     }
 }

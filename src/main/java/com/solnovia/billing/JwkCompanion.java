@@ -7,6 +7,6 @@ public final class JwkCompanion {
      * Always returns JwkSerializer.INSTANCE, so no serializer is built per call.
      */
     public final KSerializer<Jwk> serializer() {
-        return JwkSerializer.INSTANCE;
+        return Jwk.Companion.serializer();
     }
 }

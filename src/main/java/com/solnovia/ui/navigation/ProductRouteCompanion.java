@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ProductRouteCompanion {
     public final KSerializer<Orders> serializer() {
-        return OrdersSerializer.INSTANCE;
+        return Orders.Companion.serializer();
     }
 }

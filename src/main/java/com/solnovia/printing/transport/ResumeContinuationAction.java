@@ -28,13 +28,13 @@ public final class ResumeContinuationAction implements Function0 {
                 // untouched, since resuming it a second time would throw.
                 if (!cancellableContinuationImpl.isCompleted()) {
                     Result.Companion companion = Result.Companion;
-                    cancellableContinuationImpl.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                    cancellableContinuationImpl.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:
                 if (!cancellableContinuationImpl.isCompleted()) {
                     Result.Companion companion = Result.Companion;
-                    cancellableContinuationImpl.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                    cancellableContinuationImpl.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

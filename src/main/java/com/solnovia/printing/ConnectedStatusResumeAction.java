@@ -28,12 +28,12 @@ public final class ConnectedStatusResumeAction implements Function0 {
             case 0:
                 // The status is set before the resume, so code that runs once the continuation
                 // resumes already sees CONNECTED. Keep this order when editing either branch.
-                directPrinterService.statusState.setValue(PrinterStatus.CONNECTED);
-                continuation.resumeWith(Result.constructor_impl(PrintDone.INSTANCE));
+                directPrinterService._status.setValue(PrinterStatus.CONNECTED);
+                continuation.resumeWith(PrintDone.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                directPrinterService.statusState.setValue(PrinterStatus.CONNECTED);
-                continuation.resumeWith(Result.constructor_impl(PrintDone.INSTANCE));
+                directPrinterService._status.setValue(PrinterStatus.CONNECTED);
+                continuation.resumeWith(PrintDone.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,6 @@ public final class JwkSetCompanion {
      * Always returns JwkSetSerializer.INSTANCE, so no serializer is built per call.
      */
     public final KSerializer<JwkSet> serializer() {
-        return JwkSetSerializer.INSTANCE;
+        return JwkSet.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class OsNativeOutputTypeCompanion {
      * Returns serializerDelegate's value, cast to KSerializer.
      */
     public final KSerializer<OsNativeOutputType> serializer() {
-        return (KSerializer) OsNativeOutputType.serializerDelegate.getValue();
+        return OsNativeOutputType.Companion.serializer();
     }
 }

@@ -26,14 +26,14 @@ class ResumeCallback : (Any?) -> Unit {
                 // The service state is set before resuming, so the resumed caller already sees
                 // ERROR. Invoke each instance once, because resuming the same continuation twice
                 // throws IllegalStateException.
-                service.statusState.value = PrinterStatus.ERROR
-                service.errorMessageState.value = error
+                service._status.value = PrinterStatus.ERROR
+                service._errorMessage.value = error
                 AppLogger.logger.error("Star printer connection failed: $error", null)
                 continuation.resume(
                     PrintFailure(
                         message = error,
                         errorType = PrintErrorType.CONNECTION_LOST,
-                        canRetry = true,
+                        isRetryable = true,
                     )
                 )
             }

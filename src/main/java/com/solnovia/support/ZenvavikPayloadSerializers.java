@@ -7,6 +7,6 @@ public final class ZenvavikPayloadSerializers {
      * Always returns the shared ZenvavikIdentitySerializer.INSTANCE, never a new instance.
      */
     public final KSerializer<ZenvavikIdentity> serializer() {
-        return ZenvavikIdentitySerializer.INSTANCE;
+        return ZenvavikIdentity.Companion.serializer();
     }
 }

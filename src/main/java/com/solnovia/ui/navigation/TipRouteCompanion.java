@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TipRouteCompanion {
     public final KSerializer<AwaitCustomerTip> serializer() {
-        return AwaitCustomerTipSerializer.INSTANCE;
+        return AwaitCustomerTip.Companion.serializer();
     }
 }

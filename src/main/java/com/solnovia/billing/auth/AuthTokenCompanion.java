@@ -8,6 +8,6 @@ public final class AuthTokenCompanion {
      * Hands out the single DevicePairRequestSerializer object instead of building one per call.
      */
     public final KSerializer<DevicePairRequest> serializer() {
-        return DevicePairRequestSerializer.INSTANCE;
+        return DevicePairRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PrinterConnectionTypeCompanion {
      * Returns the lazily created serializer held by PrinterConnectionType's delegate.
      */
     public final KSerializer<PrinterConnectionType> serializer() {
-        return (KSerializer<PrinterConnectionType>)PrinterConnectionType.serializerLazy$delegate.getValue();
+        return PrinterConnectionType.Companion.serializer();
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class PrintFailureCallback(
     val jobName: String,
-    val state: PrinterStatusState,
+    val state: DirectPrinterService,
     val continuation: CancellableContinuation<PrintError>
 ) : (String) -> Unit {
     /**
@@ -18,8 +18,8 @@ class PrintFailureCallback(
      */
     override fun invoke(message: String) {
         AppLogger.log("printStarReceipt FAILED on $jobName: $message", null)
-        state.statusState.value = PrinterStatus.ERROR
-        state.errorMessageState.value = message
-        continuation.resumeWith(Result.success(PrintError(message, PrintErrorType.UNKNOWN, recoverable = true)))
+        state._status.value = PrinterStatus.ERROR
+        state._errorMessage.value = message
+        continuation.resumeWith(Result.success(PrintError(message, PrintErrorType.UNKNOWN, isRetryable = true)))
     }
 }

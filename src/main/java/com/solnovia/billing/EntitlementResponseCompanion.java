@@ -7,6 +7,6 @@ public final class EntitlementResponseCompanion {
      * Always returns EntitlementResponseSerializer.INSTANCE, so no serializer is built per call.
      */
     public final KSerializer<EntitlementResponse> serializer() {
-        return EntitlementResponseSerializer.INSTANCE;
+        return EntitlementResponse.Companion.serializer();
     }
 }

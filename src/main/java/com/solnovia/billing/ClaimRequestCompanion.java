@@ -7,6 +7,6 @@ public final class ClaimRequestCompanion {
      * Always returns ClaimRequestSerializer.INSTANCE, so no serializer is built per call.
      */
     public final KSerializer<ClaimRequest> serializer() {
-        return ClaimRequestSerializer.INSTANCE;
+        return ClaimRequest.Companion.serializer();
     }
 }

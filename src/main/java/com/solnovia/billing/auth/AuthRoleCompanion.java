@@ -8,6 +8,6 @@ public final class AuthRoleCompanion {
      * Hands out the single DeviceTokenRequestSerializer object instead of building one per call.
      */
     public final KSerializer<DeviceTokenRequest> serializer() {
-        return DeviceTokenRequestSerializer.INSTANCE;
+        return DeviceTokenRequest.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class AuthSessionCompanion {
      * Hands out the single DevicePairResponseSerializer object instead of building one per call.
      */
     public final KSerializer<DevicePairResponse> serializer() {
-        return DevicePairResponseSerializer.INSTANCE;
+        return DevicePairResponse.Companion.serializer();
     }
 }
