@@ -3,9 +3,9 @@ package com.starmicronics.stario10.internal.commandparser;
 import java.util.List;
 
 /**
- * Raw List types, so element types are not checked at compile time.
+ * A printer response parser: the request bytes to send and the parse of the bytes received so far.
  */
 public interface ResponseParser {
-    List getEntries();
-    ParseResult parse(int port, List bytes);
+    List<Byte> getEntries();
+    ParseResult parse(int port, List<Byte> bytes);
 }

@@ -149,13 +149,13 @@ internal class PortUtil : i_2 {
         while (
             when (port) {
                 is RawPort -> port.isOpened
-                is AbstractPrinterPort -> port.rawPort.isOpened
+                is AbstractPrinterPort -> port.getRawPort().isOpened
                 else -> false
             } == true
         ) {
             val data = when (port) {
                 is RawPort -> port.readAll()
-                is AbstractPrinterPort -> port.readAvailable()
+                is AbstractPrinterPort -> port.readAll()
                 else -> listOf()
             }
 
@@ -170,7 +170,7 @@ internal class PortUtil : i_2 {
 
                         when (port) {
                             is RawPort -> port.readRange(range)
-                            is AbstractPrinterPort -> port.readRange(range)
+                            is AbstractPrinterPort -> port.readInRange(range)
                         }
                         return
                     }
@@ -180,7 +180,7 @@ internal class PortUtil : i_2 {
                             StarIO10ErrorMessage.BadResponseFromDevice.message
                         )
                         val logEntry = createLogEntry(this)
-                        logEntry.add(BadResponseLog(toDevice))
+                        logEntry.log(ExceptionErrorText(toDevice))
                         // A malformed response ends polling immediately, without waiting for the
                         // timeout.
                         throw toDevice
@@ -197,7 +197,7 @@ internal class PortUtil : i_2 {
                     StarIO10ErrorMessage.RequestTimedOut.message
                 )
                 val logEntry = createLogEntry(this)
-                logEntry.add(RequestTimeoutLog(toDevice))
+                logEntry.log(CommunicationErrorText(toDevice))
                 throw toDevice
             }
 
@@ -209,7 +209,7 @@ internal class PortUtil : i_2 {
             StarIO10ErrorMessage.OpenFailed.message
         )
         val logEntry = createLogEntry(this)
-        logEntry.add(OpenFailedLog(toDevice))
+        logEntry.log(CommunicationErrorText(toDevice))
         throw toDevice
     }
 }

@@ -4,11 +4,11 @@ import com.starmicronics.stario10.WLanSettingServiceStatus
 import com.starmicronics.stario10.internal.bleservicestatus.ServiceType
 import com.starmicronics.stario10.internal.util.BitMask
 
-class StatusResponseParser : ResponseParser {
+internal class StatusResponseParser : ResponseParser {
     var ready = false
     var busy = false
     var service: WLanSettingServiceStatus? = null
-    override val entries: List<Byte> = emptyList()
+    override fun getEntries(): List<Byte> = emptyList()
     var name = ""
 
     override fun parse(totalSize: Int, data: List<Byte>): ParseResult {
@@ -56,7 +56,7 @@ class StatusResponseParser : ResponseParser {
                 // High nibble is the service type: 0x2A gives 2; later matches overwrite.
                 val serviceId = (it.toInt() and 0xF0) shr 4
                 if (serviceId == ServiceType.WLanSettingService.code) {
-                    service = WLanSettingServiceStatus(it)
+                    service = WLanSettingServiceStatus(it.toInt())
                 }
             }
         }

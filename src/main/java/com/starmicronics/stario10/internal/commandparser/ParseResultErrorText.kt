@@ -8,7 +8,7 @@ import com.starmicronics.stario10.internal.util.SharedUtils
  * Formats the error with an "Error - " prefix, then appends its details from the shared utils
  * instance.
  */
-private class ResultErrorText(private val error: StarIO10UnknownException) : () -> String {
+internal class ParseResultErrorText(private val error: StarIO10UnknownException) : () -> String {
     override fun invoke(): String {
         val builder = CfdComposeUtils.newErrorBuilder(error, "e", "Error - ")
         return CfdComposeUtils.appendErrorDetail(SharedUtils.instance, error, builder)

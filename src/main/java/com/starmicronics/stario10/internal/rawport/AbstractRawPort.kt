@@ -20,6 +20,12 @@ internal abstract class AbstractRawPort(
      */
     var opened: Boolean = false
 
+    override val isOpened: Boolean get() = opened
+
+    override fun readAll(): List<Byte> = receiveAvailable()
+
+    override fun readRange(range: Range<Int>): List<Byte> = receiveInRange(range)
+
     override fun open(timeout: Int) {
         val elapsedTimer = ElapsedTimer()
         elapsedTimer.start()

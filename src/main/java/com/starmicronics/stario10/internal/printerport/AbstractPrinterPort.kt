@@ -20,7 +20,7 @@ internal abstract class AbstractPrinterPort(
 
     open fun reset() {
         val port = rawPort as AbstractRawPort
-        port.reset()
+        port.discardReceivedData()
     }
 
     // Polls the port until exactly one byte has arrived or the timeout has passed
@@ -56,7 +56,7 @@ internal abstract class AbstractPrinterPort(
 
     open fun read(length: Int): List<Byte> {
         val port = rawPort as AbstractRawPort
-        return port.read2(length)
+        return port.receive(length)
     }
 
     open fun readAll(): List<Byte> {
@@ -66,12 +66,12 @@ internal abstract class AbstractPrinterPort(
 
     open fun readInRange(range: Range<Int>): List<Byte> {
         val port = rawPort as AbstractRawPort
-        return port.readInRange(range)
+        return port.receiveInRange(range)
     }
 
     fun sendData(data: List<Byte>, timeoutMillis: Int) {
         val port = rawPort as AbstractRawPort
-        port.write2(data, timeoutMillis)
+        port.write(data, timeoutMillis)
     }
 
     abstract fun cutPaper(timeoutMillis: Int)

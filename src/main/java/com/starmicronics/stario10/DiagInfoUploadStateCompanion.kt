@@ -3,7 +3,7 @@ package com.starmicronics.stario10
 import androidx.annotation.Keep
 
 @Keep
-class `StarIO10DiagInfoUpload$Companion` private constructor() {
+class `StarIO10DiagInfoUpload$Companion` internal constructor(marker: Any?) {
     /**
      * The unlocked read is the fast path once an instance exists. The second read under the lock
      * stops two racing callers from each creating an instance.

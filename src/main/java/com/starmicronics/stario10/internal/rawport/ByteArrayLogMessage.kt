@@ -7,6 +7,6 @@ import com.starmicronics.stario10.internal.log.formatWritten
  */
 internal class ByteArrayLogMessage(private val bytes: ByteArray) : () -> String {
     override fun invoke(): String {
-        return formatWritten(bytes)
+        return bytes.formatWritten()
     }
 }

@@ -6,5 +6,5 @@ import com.starmicronics.stario10.internal.log.formatReceived
  * Formats received bytes for logging; invoked only when the text is requested.
  */
 internal class BytesHexText(private val bytes: ByteArray) : () -> String {
-    override fun invoke(): String = formatReceived(bytes)
+    override fun invoke(): String = bytes.formatReceived()
 }

@@ -5,7 +5,7 @@ import com.starmicronics.stario10.StarIO10UnknownException
 import com.starmicronics.stario10.internal.util.SharedUtils
 
 /** Generate error message for [StatusCommandParser]. **/
-private class StatusParserErrorText(private val error: StarIO10UnknownException) : () -> String {
+internal class StatusParserErrorText(private val error: StarIO10UnknownException) : () -> String {
     /**
      * Formats the error with an "Error - " prefix, then appends its details from the shared utils
      * instance.
