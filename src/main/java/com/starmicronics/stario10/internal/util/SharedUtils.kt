@@ -21,6 +21,9 @@ internal abstract class SharedUtils {
         @JvmField
         val instance = formatUtil
 
+        /** The formatter under the obfuscated name (j_2.b) the SDK's log-text suppliers call it by. */
+        val b: i_2 get() = formatUtil
+
         @JvmField
         val portReader = portUtil
 
@@ -60,3 +63,6 @@ internal abstract class SharedUtils {
         }
     }
 }
+
+/** SharedUtils under the obfuscated name the SDK's log-text suppliers import. */
+internal typealias j_2 = SharedUtils
