@@ -12,6 +12,9 @@ class LogEntry(val source: Any?, val className: String = "Unknown", val methodNa
 
     fun error(message: () -> String) = write(Level.WARNING, message)
 
+    /** The name some SDK files call log by. */
+    fun logMessage(message: () -> String) = log(message)
+
     /** The obfuscated name some SDK files call log by. */
     fun a(message: () -> String) = log(message)
 

@@ -87,3 +87,6 @@ internal enum class StarIO10ErrorMessage(val code: Int, val message: String) {
         val unknownError: String get() = UnknownError.message
     }
 }
+
+/** The unexpected-state text as a top-level function, the form some SDK files import. */
+internal fun describeUnexpectedState(): String = StarIO10ErrorMessage.describeUnexpectedState()

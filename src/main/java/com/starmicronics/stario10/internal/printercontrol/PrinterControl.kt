@@ -15,7 +15,7 @@ import com.starmicronics.stario10.internal.util.SharedUtils
  */
 internal abstract class PrinterControl(port: AbstractPrinterPort) {
 
-    companion object
+    companion object {}
 
     abstract val port: AbstractPrinterPort
 
