@@ -4,10 +4,11 @@ import android.content.Context
 import android.os.Build
 import androidx.annotation.Keep
 import com.starmicronics.starlogger.StarLogger
+import com.starmicronics.stario10.LoggerState as StarIO10Logger
 import java.io.File
 
 @Keep
-class `StarIO10Logger$Companion` private constructor() {
+class `StarIO10Logger$Companion` internal constructor(marker: Any?) {
     private fun getEnvironmentInformationString(context: Context): String {
         return """
                 - OS: ${Build.VERSION.SDK_INT}
