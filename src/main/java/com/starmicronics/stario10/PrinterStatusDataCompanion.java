@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class PrinterStatusDataCompanion {
 
     public final KSerializer<WLanSettingServiceStatus> serializer() {
-        return WLanSettingServiceStatusSerializer.INSTANCE;
+        return WLanSettingServiceStatus.Companion.serializer();
     }
 }
