@@ -1,4 +1,4 @@
-// Stands for accompanist-drawablepainter (an Android library not served here): only the members the first
+// Stands for accompanist-drawablepainter (an Android library: its AAR is built on Android Compose, which this build replaces by Compose desktop): only the members the first
 // commit's drawable callback `b_2` uses. `b` is the redraw tick, `c` the drawable's intrinsic size, and
 // MAIN_HANDLER the main-thread handler that runs a drawable's scheduled frames.
 package com.google.accompanist.drawablepainter
