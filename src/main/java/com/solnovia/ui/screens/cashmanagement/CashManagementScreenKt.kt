@@ -425,6 +425,7 @@ fun SessionListPanel(
 }
 
 @Composable
+@JvmName("cashSessionRow")
 fun ActiveSessionCard(
     session: CashSession,
     active: Boolean,
@@ -999,6 +1000,7 @@ fun DateSectionHeader(date: String) {
 }
 
 @Composable
+@JvmName("cashSessionHistoryRow")
 fun SessionListRow(
     session: CashSession,
     isSelected: Boolean,

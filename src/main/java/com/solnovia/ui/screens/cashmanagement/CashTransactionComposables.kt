@@ -1,3 +1,5 @@
+@file:JvmName("CashTransactionComposables")
+
 package com.solnovia.ui.screens.cashmanagement
 
 import androidx.compose.foundation.border
@@ -78,6 +80,7 @@ fun NotePresetChip(
 }
 
 @Composable
+@JvmName("cashTransactionDialog")
 fun CashTransactionDialog(
     isCashIn: Boolean,
     drawerBalance: Long? = null,

@@ -41,7 +41,7 @@ private fun CashActionBarFirstButton(
                 // Keyed on closeGate, so the same lambda is kept across recompositions and rebuilt
                 // only when the gate changes.
                 remember(closeGate) {
-                    { FeatureGateAction(kind = FeatureGateActionKind.CLOSE_SESSION, featureGate = closeGate) }
+                    FeatureGateAction(closeGate, FeatureGateActionKind.CLOSE_SESSION) as () -> Unit
                 }
             },
         modifier =
@@ -53,10 +53,7 @@ private fun CashActionBarFirstButton(
             contentColor = MaterialTheme.colorScheme.onPrimary,
         ),
         content = {
-            FeatureBadgeRow(
-                label = stringResource(AppResources.cashActionLabel),
-                unlocked = canClose,
-            )
+            CashActionButtonLabel(unlocked = canClose)
         },
     )
 }

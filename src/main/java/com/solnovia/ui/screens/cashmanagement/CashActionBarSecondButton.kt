@@ -39,12 +39,7 @@ private fun CashActionBarSecondButton(
                 // Keyed on transactionGate, so the lambda is reused across recompositions until
                 // the gate changes.
                 remember(transactionGate) {
-                    {
-                        FeatureGateAction(
-                            kind = FeatureGateActionKind.ADD_TRANSACTION,
-                            featureGate = transactionGate,
-                        )
-                    }
+                    FeatureGateAction(transactionGate, FeatureGateActionKind.ADD_TRANSACTION) as () -> Unit
                 }
             },
         modifier =

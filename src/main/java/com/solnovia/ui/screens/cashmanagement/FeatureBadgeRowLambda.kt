@@ -21,7 +21,7 @@ import app.strings.Sentinel
  */
 class FeatureBadgeRowLambda(
     val advancedCashDrawerEnabled: Boolean,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         Row(

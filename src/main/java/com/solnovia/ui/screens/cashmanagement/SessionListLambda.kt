@@ -26,7 +26,7 @@ class SessionListLambda(
                 // Keying by id keeps item identity across list changes; a null session selects
                 // nothing.
                 items(items = sessions, key = { it.id }) { item ->
-                    SessionListItem(session = item, isSelected = item.id == session?.id, onClick = { onSessionSelected(item) })
+                    SessionListRow(session = item, isSelected = item.id == session?.id, onClick = { onSessionSelected(item) })
                 }
             }
         }
