@@ -1,3 +1,5 @@
+@file:JvmName("OpenShiftScreenKt")
+
 package com.solnovia.ui.screens.shifts
 
 import androidx.compose.animation.AnimatedContent
@@ -66,6 +68,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
+@JvmName("compactStaffHeader")
 fun CompactStaffHeader(
     member: StaffMember,
     onClick: () -> Unit,
@@ -84,6 +87,7 @@ fun CompactStaffHeader(
 }
 
 @Composable
+@JvmName("confirmDetailRow")
 fun ConfirmDetailRow(
     label: String,
     value: String,
@@ -112,6 +116,7 @@ fun ConfirmDetailRow(
 }
 
 @Composable
+@JvmName("openShiftAuthStep")
 fun OpenShiftAuthStep(
     onSubmit: (
         cashierName: String,
@@ -223,6 +228,7 @@ fun OpenShiftAuthStep(
 }
 
 @Composable
+@JvmName("openShiftConfirmStep")
 fun OpenShiftConfirmStep(
     state: OpenShiftReadyState,
     config: CurrencyConfig,
@@ -324,6 +330,7 @@ fun OpenShiftConfirmStep(
 }
 
 @Composable
+@JvmName("openShiftFloatStep")
 fun OpenShiftFloatStep(
     state: OpenShiftReadyState,
     settings: CashManagementSettings,
@@ -542,6 +549,7 @@ fun SelectedStaffCard(
 }
 
 @Composable
+@JvmName("staffSelectionTile")
 fun StaffSelectionTile(
     member: StaffMember,
     onClick: () -> Unit,
