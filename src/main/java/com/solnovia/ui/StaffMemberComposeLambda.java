@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.solnovia.models.StaffMember;
-import com.solnovia.ui.screens.shifts.OpenShiftScreenKtKt;
+import com.solnovia.ui.screens.shifts.OpenShiftScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,12 +45,12 @@ public final class StaffMemberComposeLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OpenShiftScreenKtKt.StaffSelectionTile(this.staffMember, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OpenShiftScreenKt.staffSelectionTile(this.staffMember, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OpenShiftScreenKtKt.CompactStaffHeader(this.staffMember, this.onAction, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                OpenShiftScreenKt.compactStaffHeader(this.staffMember, this.onAction, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
