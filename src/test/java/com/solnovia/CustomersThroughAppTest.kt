@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs F2, F6, B10 and F4 through MainActivity: the cart's customer button opens Customers; a new customer is saved to the shop and added to the sale; a customer's orders open in Orders. */
+/** Jobs F2, F6, B10 and F4 through MainActivity: the cart's customer button opens Customers; a new customer, made on Customers or from the register's cart, is saved to the shop and added to the sale; a customer's orders open in Orders. */
 // A tablet, as in CustomerDisplayThroughAppTest: the device profile (DeviceDetector) is read once per run.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -75,6 +75,22 @@ class CustomersThroughAppTest {
         assertTrue(screen.texts().toString(), screen.has("Grace Hopper") && screen.has("Espresso"))
         val saved = shop.records("customers").single { it["first_name"]?.jsonPrimitive?.content == "Grace" }
         assertEquals("Navy", saved["billing"]!!.jsonObject["company"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aCustomerCreatedFromTheRegisterIsSavedAndAssigned() {
+        signIn()
+        screen.tap("New customer")
+        await("LazyRegistry_phoneTabLabel")
+        screen.tap("LazyRegistry_phoneTabLabel").type("555-0177")
+        screen.tap("LazyRegistry_showDetailsLabel")
+        screen.tap("LazyRegistry_firstNameLabel").type("Katherine")
+        screen.tap("LazyRegistry_lastNameLabel").type("Johnson")
+        screen.tap("LazyRegistry_addCustomerLabel")
+        await("Katherine Johnson") // the register's cart now names the new customer
+        assertTrue(screen.texts().toString(), screen.has("Katherine Johnson") && !screen.has("LazyRegistry_addCustomerLabel"))
+        repeat(150) { if (shop.records("customers").none { it["first_name"]?.jsonPrimitive?.content == "Katherine" }) screen.wait(100) }
+        assertEquals("Johnson", shop.records("customers").single { it["first_name"]?.jsonPrimitive?.content == "Katherine" }["last_name"]!!.jsonPrimitive.content)
     }
 
     @Test
