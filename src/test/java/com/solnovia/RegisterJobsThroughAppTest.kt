@@ -110,7 +110,7 @@ class RegisterJobsThroughAppTest {
                 continuousScanEnabled, scanCooldownMs, hardwareScannerEnabled, 1, autoAddToCart, showLastScannedChip))
         }
         // The unknown code first: its announcement then waits on no earlier snackbar. Frames are counted, not real
-        // time: the snackbar's time runs on the main looper's clock, which a slow machine's frames advance slowly.
+        // time: a snackbar's 4 s run on the main looper's clock, which only frames move on (16 ms each).
         scan("999999")
         repeat(300) { if (!screen.has("product_not_found")) screen.frame() }
         assertTrue(screen.texts().toString(), screen.has("product_not_found"))
