@@ -13,6 +13,10 @@ public final class PrinterStatus2 {
 	public boolean paperEmpty;
 	public boolean paperNearEmpty;
 	public final ResponseState history = new ResponseState(5);
+	public boolean overHeat;
+	public boolean presenterIdle;
+	public boolean presenterNearlyEmpty;
+	public final PrinterExtendedStatus extendedStatus = new PrinterExtendedStatus();
 
 	/**
 	 * history is not included in this text.

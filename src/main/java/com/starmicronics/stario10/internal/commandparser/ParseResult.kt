@@ -2,7 +2,7 @@ package com.starmicronics.stario10.internal.commandparser
 
 import android.util.Range
 
-internal data class ParseResult(val state: ParseState, val range: Range<Int>) {
+data class ParseResult(val state: ParseState, val range: Range<Int>) {
     /**
      * Without a range, -1 to -1 marks that no bytes were matched.
      */

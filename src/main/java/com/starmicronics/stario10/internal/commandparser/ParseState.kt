@@ -1,7 +1,7 @@
 package com.starmicronics.stario10.internal.commandparser
 
 /** Return the parse and check result. */
-internal enum class ParseState {
+enum class ParseState {
     /** Waiting for more data. */
     Incomplete,
     /** Successfully parsed. */
@@ -9,3 +9,6 @@ internal enum class ParseState {
     /** Retry next buffer. */
     Failure,
 }
+
+/** The name AbstractCommandParser gives the parse state. */
+typealias ResponseState = ParseState
