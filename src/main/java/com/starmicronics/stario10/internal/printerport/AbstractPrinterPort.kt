@@ -59,6 +59,9 @@ internal abstract class AbstractPrinterPort(
         return port.receive(length)
     }
 
+    /** The name PollingPrinterPort and PrinterMonitor call [read] by. */
+    fun readRaw(length: Int): List<Byte> = read(length)
+
     open fun readAll(): List<Byte> {
         val port = rawPort as AbstractRawPort
         return port.readAll()

@@ -14,7 +14,7 @@ import app.printer.information.ModelDetectionInformation
  * Holds the model and emulation that detectSpec finds. Both start as Unknown, and detection can
  * also leave them Unknown.
  */
-abstract class AbstractPrinterSpec(port: AbstractRawPort) {
+internal abstract class AbstractPrinterSpec(port: AbstractRawPort) {
     /**
      * Model spec detected from firmware or peripheral response.
      */
