@@ -5,13 +5,14 @@ import com.solnovia.sync.HeartbeatPoller
 import com.solnovia.sync.OrderSyncWorker
 import com.solnovia.sync.ProductSyncWorker
 import com.solnovia.sync.ReceiptSyncWorker
+import com.solnovia.sync.StoreBrandingRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.mp.KoinPlatformTools
 
 /**
  * Starts or stops the background sync workers in response to pairing state.
- * When paired: starts customer, order, product, and receipt sync.
+ * When paired: starts customer, order, product, and receipt sync, and refreshes the store branding.
  * When unpaired: cancels all workers.
  */
 internal suspend fun restartSyncWorkers(isPastPairing: Boolean, scope: CoroutineScope) {
@@ -28,6 +29,8 @@ internal suspend fun restartSyncWorkers(isPastPairing: Boolean, scope: Coroutine
         orderWorker.start(scope)
         productWorker.start(scope)
         receiptWorker.start(scope)
+        // Store branding (N12): the WordPress logo and name, used where no override or template gives one.
+        KoinPlatformTools.defaultContext().get().get<StoreBrandingRepository>().refreshFromWordPressAsync()
         // Staff account heartbeat poller.
         val heartbeatPoller = KoinPlatformTools.defaultContext().get().get<HeartbeatPoller>()
         // Launched rather than called directly, so this function returns instead of suspending on
