@@ -1,7 +1,5 @@
 package com.solnovia.ui.screens.fulfilment
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -12,14 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -92,25 +85,7 @@ private fun FulfilmentBoard(state: ActiveState, viewModel: FulfilmentViewModel) 
                 FulfilmentCompactLayout(state.columns, { id -> byId(id)?.let(viewModel::bumpOrder) }, { id -> byId(id)?.let(viewModel::selectOrder) }, Modifier.fillMaxSize())
                 return@BoxWithConstraints
             }
-            Row(Modifier.fillMaxSize().horizontalScroll(rememberScrollState())) {
-                state.columns.forEachIndexed { index, column ->
-                    Column(Modifier.width(280.dp).padding(8.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text("${column.step.label} (${column.orders.size})", style = MaterialTheme.typography.titleMedium)
-                        column.orders.forEach { order ->
-                            Card(Modifier.fillMaxWidth().clickable { viewModel.selectOrder(order) }) {
-                                Column(Modifier.padding(12.dp)) {
-                                    val stale = if (order.id in column.staleOrderIds) " · waiting long" else ""
-                                    Text("#${order.orderNumber.ifBlank { order.id.toString() }}$stale", style = MaterialTheme.typography.titleSmall)
-                                    order.lineItems.forEach { Text("${it.quantity} × ${it.name}") }
-                                    if (index < state.columns.lastIndex) {
-                                        Button(onClick = { viewModel.bumpOrder(order) }) { Text("Bump") }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+            KanbanBoard(state.columns, viewModel::bumpOrder, viewModel::selectOrder, Modifier.fillMaxSize())
         }
     }
 }

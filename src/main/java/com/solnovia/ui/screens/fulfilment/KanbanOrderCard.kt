@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.Order
 import com.solnovia.models.PipelineStep
 
-/** One order on the board: a bar in its step's colour, number, lines and the bump to the next step; a tap selects it. */
+/** One order on the board: a bar in its step's colour, number (marked when it has waited too long), lines and the bump to the next step; a tap selects it. */
 @Composable
 internal fun KanbanOrderCard(
     order: Order,
@@ -29,11 +29,12 @@ internal fun KanbanOrderCard(
     onBump: () -> Unit,
     onClick: () -> Unit,
     modifier: Modifier,
+    stale: Boolean = false,
 ) {
     Card(modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Column(Modifier.fillMaxWidth().height(4.dp).background(accentColor)) {}
         Column(Modifier.padding(12.dp)) {
-            Text("#${order.orderNumber.ifBlank { order.id.toString() }}", style = MaterialTheme.typography.titleSmall)
+            Text("#${order.orderNumber.ifBlank { order.id.toString() }}${if (stale) " · waiting long" else ""}", style = MaterialTheme.typography.titleSmall)
             order.lineItems.forEach { Text("${it.quantity} × ${it.name}") }
             // A completing step is the end of the pipeline: nothing to bump to.
             if (!step.completesOrder) Button(onClick = onBump) { Text("Bump") }
@@ -52,6 +53,6 @@ internal fun KanbanColumn(
     val accent = parseHexColor(state.step.color)
     Column(modifier.padding(8.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("${state.step.label} (${state.orders.size})", style = MaterialTheme.typography.titleMedium)
-        state.orders.forEach { order -> KanbanOrderCard(order, state.step, accent, { onBumpOrder(order) }, { onSelectOrder(order) }, Modifier) }
+        state.orders.forEach { order -> KanbanOrderCard(order, state.step, accent, { onBumpOrder(order) }, { onSelectOrder(order) }, Modifier, order.id in state.staleOrderIds) }
     }
 }
