@@ -58,8 +58,9 @@ class ProductDetailThroughAppTest {
         // The confirm button lies below the card's fold, where a tap can't reach it.
         screen.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm adjustment" } }
             .let { node -> (generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }).config[SemanticsActions.OnClick].action!!() }
-        repeat(100) { if (screen.texts().count { it == "15" } < 2) screen.wait(100) }
-        assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "15" }) // the hero and the outlet row
+        repeat(100) { if (screen.texts().count { it == "15" } < 4) screen.wait(100) }
+        // The hero, the outlet row, and the adjust summary's current and new quantity (its fields cleared).
+        assertEquals(screen.texts().toString(), 4, screen.texts().count { it == "15" })
         screen.tap("Close").settle()
 
         screen.tap("+").tap("Add discount").settle().tap("10%").tap("Apply").settle().tap("Add to Cart").settle()

@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.inventory
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,6 +25,7 @@ import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.theme.isDarkLocal
 import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.solnovia.billing.FeatureKey
 import com.solnovia.models.StockAdjustmentReason
@@ -65,7 +67,8 @@ fun InventoryCardContent(
                     }
                 }
                 state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.clickable(onClick = onClearError)) }
-                state.successMessage?.let { Text(it, color = MaterialTheme.colorScheme.primary, modifier = Modifier.clickable(onClick = onClearSuccess)) }
+                // The first commit's success surface, which clears itself after three seconds.
+                AnimatedVisibility(visible = state.successMessage != null) { with(AdjustmentPanelContent(state, onClearSuccess)) { invoke() } }
                 when (state.activeTab) {
                     InventoryTab.ADJUST -> AdjustPanel(state, onAdjustmentModeChange, onQuantityChange, onQuickQuantity, onReasonChange, onNoteChange, onSubmitAdjustment)
                     // Moving stock between outlets is a paid feature (MULTI_OUTLET_INVENTORY).
@@ -111,7 +114,7 @@ fun AdjustPanel(
             }
         }
         OutlinedTextField(value = state.note, onValueChange = onNoteChange, label = { Text("Note") }, modifier = Modifier.fillMaxWidth())
-        Text("New quantity: ${state.computeNewQuantity()}", style = MaterialTheme.typography.bodyMedium)
+        AdjustSummaryRow(state, isAltMode = isDarkLocal.current)
         Button(onClick = onSubmit, enabled = !state.isSaving && state.quantityText.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
             Text("Confirm adjustment")
         }
