@@ -39,7 +39,8 @@ abstract class StateMachine<S : Any, D : Any> {
 
 /** Handles one state of a [StateMachine]: entry, exit and data updates while the machine is in it. */
 abstract class StateHandler<S : Any, D : Any>(val state: S) {
-    private var machine: StateMachine<S, D>? = null
+    protected var machine: StateMachine<S, D>? = null
+        private set
 
     fun register(machine: StateMachine<S, D>) {
         this.machine = machine
