@@ -1,6 +1,13 @@
 package com.solnovia
 
 import androidx.compose.ui.semantics.SemanticsActions
+import com.solnovia.billing.Entitlement
+import com.solnovia.billing.EntitlementRepository
+import com.solnovia.billing.PlanId
+import com.solnovia.billing.Status
+import com.solnovia.i18n.Resource
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.resolveString
 import com.solnovia.models.StoreConnection
 import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
 import com.solnovia.ui.screens.checkout.OrderCompleteAutoAdvance
@@ -8,6 +15,7 @@ import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatformTools
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -22,7 +31,8 @@ import shop.ShopServer
 
 /**
  * Jobs C1 and C6 through MainActivity: the cart goes to checkout, the tenders cover the total, the sale finishes by
- * itself, order complete shows and the shop gets the order; then store credit (C4) and the receipt e-mail (C7).
+ * itself, order complete shows and the shop gets the order; then store credit (C4), the receipt e-mail (C7) and an
+ * online gateway's pay page (C3).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -130,5 +140,27 @@ class CheckoutThroughAppTest {
         } finally {
             advance.value = before
         }
+    }
+
+    @Test
+    fun anOnlineGatewayOpensItsPayPageAndClosingItCancelsTheOrder() {
+        espressoInTheCart()
+        // Online gateways are a plan feature (CUSTOM_PAYMENT_METHODS): paid here, among the tests alone.
+        val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
+        @Suppress("UNCHECKED_CAST")
+        (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
+            .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.ENTERPRISE, status = Status.ACTIVE)
+        screen.tap("Checkout")
+        repeat(100) { if (!screen.has("Pay by link")) screen.wait(100) }
+        screen.tap("Pay by link")
+        // The shop gets a pending order for the sale and the sheet opens its pay page; closing the sheet cancels it.
+        fun pending() = shop.records("orders").filter { it.toString().contains("_oliver_pos_order") }
+        val close = runBlocking { Resource(StringKey.WEBVIEW_PAYMENT_A11Y_CLOSE).resolveString() }
+        repeat(100) { if (pending().isEmpty() || !screen.has(close)) screen.wait(100) }
+        assertEquals(screen.texts().toString(), "\"pending\"", pending().single()["status"].toString())
+        screen.tap(close)
+        repeat(100) { if (pending().single()["status"].toString() != "\"cancelled\"") screen.wait(100) }
+        assertEquals("\"cancelled\"", pending().single()["status"].toString())
+        assertTrue(screen.has("Pay by link") && !screen.has(close))
     }
 }

@@ -23,8 +23,8 @@ class WebViewPaymentViewModel(
   internal val _state = MutableStateFlow<CheckoutState>(Idle)
   val state: StateFlow<CheckoutState> = _state.asStateFlow()
 
-  private var cart: Cart? = null
-  private var gateway: WebViewGateway? = null
+  internal var cart: Cart? = null
+  internal var gateway: WebViewGateway? = null
   internal var savedOrderId: Long? = null
 
   fun startPayment(cart: Cart, gateway: WebViewGateway) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
+import coil3.compose.LocalPlatformContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
@@ -32,7 +32,7 @@ import coil3.request.ImageRequest
 import com.solnovia.billing.FeatureKey
 import com.solnovia.models.WebViewGateway
 import com.solnovia.ui.components.PlanBadgeForFeature
-import gating.FeatureGate
+import entitlements.FeatureGate
 import com.solnovia.ui.entitlements.LockedFeatureOverlayHost
 import com.solnovia.ui.entitlements.rememberLockedFeatureController
 import org.jetbrains.compose.resources.stringResource
@@ -179,7 +179,7 @@ fun GatewayIconStrip(gateway: WebViewGateway, iconHeight: Dp = 18.dp, modifier: 
         // their proportions.
         gap.forEach({ url ->
             AsyncImage(
-                model = ImageRequest.Builder(LocalContext.current)
+                model = ImageRequest.Builder(LocalPlatformContext.current)
                     .data(url)
                     .build(),
                 contentDescription = null,
