@@ -1,9 +1,11 @@
 package com.solnovia.ui.screens.checkout
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+@OptIn(ExperimentalLayoutApi::class)
 class CardPaymentContent(
     val cardState: CardPaymentState,
     val enabled: Boolean,
