@@ -1,9 +1,16 @@
 package com.solnovia
 
+import android.Manifest
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.solnovia.models.StoreConnection
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URLEncoder
 import java.util.Base64
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -12,6 +19,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
@@ -31,6 +40,7 @@ class PairingJobsThroughAppTest {
         // The card reader SDK is a process-wide singleton the app set up: drop it so later tests install their own.
         Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         stopKoin()
+        System.clearProperty("camera.image")
     }
 
     private fun waitFor(text: String) = repeat(150) { if (!screen.has(text)) screen.wait(100) }
@@ -54,5 +64,28 @@ class PairingJobsThroughAppTest {
         controller.pause().resume()
         waitFor("Connection key or code")
         assertTrue(screen.texts().toString(), screen.has("Connection key or code") && !screen.has("Espresso"))
+    }
+
+    @Test
+    fun scanningTheWpAdminPairingLinkPairsTheStation() {
+        waitFor("Connection key or code")
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        // The camera stand-in's frame: a QR of the plugin's pairing link, which only the QR parser reads.
+        val matrix = QRCodeWriter().encode("solnovia://pair?code=${URLEncoder.encode(key, "UTF-8")}&site=Shop",
+            BarcodeFormat.QR_CODE, 400, 400)
+        val picture = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 400) for (y in 0 until 400) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val frame = File.createTempFile("pairing-link", ".png").apply { deleteOnExit() }
+        ImageIO.write(picture, "png", frame)
+        System.setProperty("camera.image", frame.path)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+
+        screen.tap("Scan")
+        waitFor("Get Started")
+        screen.tap("Get Started")
+        waitFor("Espresso")
+        assertTrue(screen.texts().toString(), screen.has("Espresso"))
     }
 }

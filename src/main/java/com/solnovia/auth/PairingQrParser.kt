@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonObject
 class PairingQrParser {
     private val json = Json { ignoreUnknownKeys = true }
 
-    fun parseScanned(scanned: String): AuthMarker {
+    fun parseScanned(scanned: String): PairingQr {
         val trimmed = scanned.trim()
         // Blank or whitespace-only input throws IllegalArgumentException.
         require(trimmed.isNotEmpty()) { "QR is empty" }
@@ -54,7 +54,7 @@ class PairingQrParser {
         siteUrl: String?,
         siteId: String?,
         env: PhoenixEnv?
-    ): AuthMarker {
+    ): PairingQr {
         // Only Base64 JSON holding keys s, ck and cs becomes WpPlugin. Any decode or parse failure
         // falls back to PhoenixDevice. The undecoded code is what gets stored.
         return runCatching {

@@ -10,4 +10,4 @@ data class WpPlugin(
     val siteName: String?,
     val phoenixSiteId: String?,
     val phoenixEnv: PhoenixEnv?,
-) : AuthMarker
+) : PairingQr

@@ -38,6 +38,9 @@ data class StoreConnection(
     val phoenixSiteId: String? = null,
     /** Phoenix environment of this connection. */
     val phoenixEnv: PhoenixEnv? = null,
+    /** Site and station names read from a scanned pairing QR. */
+    val storeName: String? = null,
+    val stationName: String? = null,
 ) {
     fun getApiBaseUrl(): String {
         return if (useFallbackUrl) {

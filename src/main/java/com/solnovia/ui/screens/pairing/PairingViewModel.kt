@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PairingViewModel(
-    private val decoder: ConnectionKeyParser,
+    internal val decoder: ConnectionKeyParser,
     private val verifier: ConnectionVerifier,
     private val repository: ConnectionStore,
     private val stationService: StationApiHolder,
@@ -57,8 +57,8 @@ class PairingViewModel(
     private val appPasswordAuthService: SessionSubmitter,
     private val reversePairer: AuthRequestService?,
     private val bootstrapper: BootstrapService?,
-    private val phoenixCoordinator: PhoenixPairingCoordinator?,
-    private val parser: PairingQrParser,
+    internal val phoenixCoordinator: PhoenixPairingCoordinator?,
+    internal val parser: PairingQrParser,
     private val billingChecker: EntitlementRepository?
 ) : ViewModel() {
 

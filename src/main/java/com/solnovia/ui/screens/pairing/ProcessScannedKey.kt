@@ -1,12 +1,12 @@
 package com.solnovia.ui.screens.pairing
 
 /**
- * Hands a scanned key to the view model, ignoring null or blank scans.
+ * Hands a scanned key to the QR-scan callback ([ScannedKeyAction]), ignoring null or blank scans.
  */
 internal suspend fun processScannedKey(scannedKey: String?, viewModel: PairingViewModel) {
     // Null, empty or whitespace-only scans are dropped; the null check lets scannedKey pass as a
     // non-null String.
     if (!scannedKey.isNullOrBlank()) {
-        viewModel.processKey(scannedKey)
+        ScannedKeyAction(viewModel)(scannedKey)
     }
 }

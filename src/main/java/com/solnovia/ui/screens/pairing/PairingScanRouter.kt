@@ -2,13 +2,15 @@ package com.solnovia.ui.screens.pairing
 
 import com.solnovia.auth.ConnectionKeyParser
 import com.solnovia.auth.PairingQr
+import com.solnovia.auth.PhoenixDevice
+import com.solnovia.auth.WpPlugin
 import com.solnovia.auth.PairingQrParser
 import com.solnovia.config.PhoenixEnv
 
 /** Routes a scanned pairing QR to the matching pairing result. */
 object PairingScanRouter {
     fun toPairingResult(
-        qr: PairingQr.WpPlugin,
+        qr: WpPlugin,
         connectionKeyParser: ConnectionKeyParser,
         siteName: String?,
         storeName: String?,
@@ -50,15 +52,15 @@ object PairingScanRouter {
         // This catch also covers parseScanned rejecting the raw text, which happens before any
         // branch runs.
         when (val qr = qrParser.parseScanned(scanned)) {
-            is PairingQr.WpPlugin -> toPairingResult(qr, connectionKeyParser, siteName, storeName, env)
-            is PairingQr.PhoenixDevice -> routePhoenixToken(qr, coordinator)
+            is WpPlugin -> toPairingResult(qr, connectionKeyParser, siteName, storeName, env)
+            is PhoenixDevice -> routePhoenixToken(qr, coordinator)
         }
     } catch (e: IllegalArgumentException) {
         PairingFailure(e.message ?: "Invalid connection key")
     }
 
     suspend fun routePhoenixToken(
-        qr: PairingQr.PhoenixDevice,
+        qr: PhoenixDevice,
         coordinator: PhoenixPairingCoordinator?,
     ): PairingEffect {
         // A Phoenix device QR can't be redeemed without a coordinator, so the user is pointed to
@@ -71,21 +73,23 @@ object PairingScanRouter {
         // A blank code never reaches the coordinator and becomes a Failed event instead.
         val outcome = qr.pairingCode.takeIf { it.isNotBlank() }
             ?.let { coordinator.redeemPairingCode(it) }
-            ?: PairingEvent.Failed("Pairing code is empty.")
+            ?: Failed("Pairing code is empty.")
 
         // On success the store name comes from the QR's siteName, not from the caller's storeName.
         return when (outcome) {
-            is PairingEvent.ActivationSuccess -> PhoenixOnly(storeName = qr.siteName)
-            is PairingEvent.Failed -> PairingFailure(
+            is ActivationSuccess -> PhoenixOnly(storeName = qr.siteName)
+            is Failed -> PairingFailure(
                 "Could not activate your subscription: ${outcome.message}",
             )
-            PairingEvent.ActivationSupportError -> PairingFailure(
+            ActivationSupportError -> PairingFailure(
                 "Could not activate your subscription. Please contact support.",
             )
-            PairingEvent.ActivationMismatch -> PairingFailure(
+            ActivationMismatch -> PairingFailure(
                 "This device no longer matches your register. Create a new register in your " +
                     "WordPress admin, then re-pair this device.",
             )
+            // PairingEvent is an open (Java) interface, so Kotlin asks for this branch.
+            else -> PairingFailure("Could not activate your subscription.")
         }
     }
 }
