@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import com.solnovia.models.StoreConnection
 import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
 import com.solnovia.ui.screens.checkout.OrderCompleteAutoAdvance
+import com.solnovia.ui.screens.checkout.TipSettings
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
@@ -22,7 +23,8 @@ import shop.ShopServer
 
 /**
  * Jobs C1 and C6 through MainActivity: the cart goes to checkout, the tenders cover the total, the sale finishes by
- * itself, order complete shows and the shop gets the order; then store credit (C4) and the receipt e-mail (C7).
+ * itself, order complete shows and the shop gets the order; then store credit (C4), the receipt e-mail (C7) and
+ * the tip picked before payment (C5).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -129,6 +131,28 @@ class CheckoutThroughAppTest {
             assertEquals("\"receipt\"", shop.sentEmails.single()["type"].toString())
         } finally {
             advance.value = before
+        }
+    }
+
+    @Test
+    fun aTipPickedBeforeCashIsPaidWithTheSale() {
+        TipSettings.setTipsEnabled(true)
+        try {
+            espressoInTheCart()
+            screen.tap("Checkout").wait(500)
+            listOf("5", "00").forEach { screen.tap(it) }
+            // With tips on and no tip yet, Cash opens the tip screen first.
+            screen.tap("Cash")
+            repeat(100) { if (!screen.has("Great")) screen.wait(100) }
+            // 18% of the $2.50 subtotal goes back to the register's checkout, which picks cash for the new total.
+            screen.tap("Great").tap("0.45").tap("tip_action_a")
+            repeat(100) { if (!screen.has("\$2.95")) screen.wait(100) }
+            screen.tap("Cash")
+            repeat(100) { if (!screen.has("POS-")) screen.wait(100) }
+            val order = postedOrder()
+            assertTrue(order, order.contains("\"name\":\"Tip\"") && order.contains("\"tendered\":\"2.95\""))
+        } finally {
+            TipSettings.setTipsEnabled(false)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.solnovia.sync.SaleFinalizerService
 import com.solnovia.ui.screens.checkout.CouponState
 import com.solnovia.ui.screens.checkout.PaymentViewModel
 
-private fun applyPendingTip(
+internal fun applyPendingTip(
     pendingTipCents: Long?,
     viewModel: RegisterViewModel,
     onPendingTipConsumed: () -> Unit,

@@ -42,6 +42,6 @@ public final class RegisterScreenKt {
         RegisterScreenLayoutKt.RegisterScreenLayout(modifier == null ? Modifier.Companion : modifier, onMenuClick,
                 onCustomerSearch, assignedCustomerJson, onCustomerConsumed, registerViewModel, onPaymentComplete,
                 paymentViewModel, couponViewModel, paymentTerminalViewModel, saleFinalizerService,
-                entitlementRepository, composer, 0, 0);
+                entitlementRepository, onTipScreen, selectedTipCents, onTipConsumed, composer, 0, 0);
     }
 }
