@@ -160,7 +160,8 @@ private fun CompactSettingsContentView(section: SettingsSection, connection: Sto
 }
 
 @Composable
-private fun CompactSettingsLayout(sections: List<SettingsSection>, section: SettingsSection, onSelectSection: (SettingsSection) -> Unit, onBack: () -> Unit, connection: StoreConnection?, config: CurrencyConfig?, onPrimary: () -> Unit, onSecondary: () -> Unit, onTertiary: () -> Unit, initiallyShowContent: Boolean) {
+@JvmName("SettingsContent")
+internal fun CompactSettingsLayout(sections: List<SettingsSection>, section: SettingsSection, onSelectSection: (SettingsSection) -> Unit, onBack: () -> Unit, connection: StoreConnection?, config: CurrencyConfig?, onPrimary: () -> Unit, onSecondary: () -> Unit, onTertiary: () -> Unit, initiallyShowContent: Boolean) {
     // This state lives inside the compact layout. When the width crosses 600dp and the screen
     // returns to compact, it starts again from initiallyShowContent.
     var showContent by remember { mutableStateOf(initiallyShowContent) }

@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 import com.solnovia.compose.util.CfdComposeUtils
+import com.solnovia.ui.screens.checkout.ReceiptPrintSettings
 import com.solnovia.ui.screens.checkout.ReceiptPromptAction
 
 /**
@@ -67,15 +68,15 @@ internal fun ReceiptPromptSettingsContent(
                 modifier = Modifier
                     .weight(1f)
                     .clip(MaterialTheme.shapes.medium)
-                    .clickable { callbackHandler.onReceiptPromptActionSelected(action) },
+                    .clickable { ReceiptPrintSettings.setPromptAction(action) },
                 shape = MaterialTheme.shapes.medium,
                 color = containerColor,
                 tonalElevation = if (isSelected) 0.dp else 1.dp
             ) {
                 ReceiptPromptLabel(
                     action = action,
-                    isSelected = isSelected,
-                    contentColor = contentColor
+                    emphasized = isSelected,
+                    color = contentColor
                 )
             }
         }
@@ -85,9 +86,9 @@ internal fun ReceiptPromptSettingsContent(
     // checked is read straight from state, so the switch moves only once the callback updates
     // emailOptionEnabled.
     SettingsSwitchItem(
-        label = "Show email option",
-        description = "Include email as an option in the receipt prompt",
+        title = "Show email option",
+        subtitle = "Include email as an option in the receipt prompt",
         checked = emailOptionEnabled.value,
-        onCheckedChange = callbackHandler::onEmailOptionChanged,
+        onCheckedChange = ReceiptPrintSettings::setEmailPrompt,
     )
 }
