@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 private class RefundButtonLabel(
     private val formatAmount: (Long) -> String,
-    private val state: RefundPreviewUiState.Ready,
+    private val state: Ready,
 ) {
     @Composable
     operator fun invoke(

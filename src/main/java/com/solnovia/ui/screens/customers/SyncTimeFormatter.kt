@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.customers
 
-import com.solnovia.ui.screens.settings.formatSyncTime
+import com.solnovia.ui.screens.settings.formatIsoTime as formatSyncTime
 
 /**
  * Lets formatSyncTime be passed wherever a (String) -> String is expected.

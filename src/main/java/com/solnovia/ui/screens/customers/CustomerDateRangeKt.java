@@ -18,7 +18,7 @@ public abstract class CustomerDateRangeKt {
         LocalDate today = TimeZoneKt.toLocalDateTime(now, timeZone).getDate();
         // For numDays 7 on a Wednesday, start is the previous Thursday at midnight. For numDays 0,
         // start equals end, giving an empty range.
-        Instant start = TimeZoneKt.atStartOfDayIn(LocalDateKt.minus(today, new DatePeriod(0, 0, numDays - 1, 3, null)), timeZone);
+        Instant start = TimeZoneKt.atStartOfDayIn(LocalDateKt.minus(today, new DatePeriod(0, 0, numDays - 1)), timeZone);
         // Taking the start of the next day in the zone, not adding 24 hours, keeps the boundary
         // right across daylight-saving shifts.
         Instant end = TimeZoneKt.atStartOfDayIn(LocalDateJvmKt.plus(today, 1, DateTimeUnit.Companion.getDAY()), timeZone);
