@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
  * state, so it can be passed wherever a column body is expected.
  */
 private class RefundConfirmationContent(
-    private val state: RefundPreviewUiState.Ready,
+    private val state: Ready,
     private val formatCents: (Long) -> String,
     private val defaultPaymentTitle: String,
 ) {
