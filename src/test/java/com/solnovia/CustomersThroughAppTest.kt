@@ -10,6 +10,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs F2, F6, B10 and F4 through MainActivity: the cart's customer button opens Customers; a new customer, made on Customers or from the register's cart, is saved to the shop and added to the sale; a customer's orders open in Orders. */
+/** Jobs F2, F6, B10 and F4 through MainActivity (and the customer search field's clear button): the cart's customer button opens Customers; a new customer, made on Customers or from the register's cart, is saved to the shop and added to the sale; a customer's orders open in Orders. */
 // A tablet, as in CustomerDisplayThroughAppTest: the device profile (DeviceDetector) is read once per run.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -107,5 +108,18 @@ class CustomersThroughAppTest {
         screen.tap("Order #900")
         await("Refund") // Orders, with order 900 open
         assertTrue(screen.texts().toString(), screen.has("Refund") && !screen.has("Add to sale"))
+    }
+
+    @Test
+    fun theSearchFieldsClearButtonEmptiesTheQuery() {
+        signIn()
+        screen.tap("Customer")
+        await("Ada Lovelace")
+        screen.tap("Search").type("Zed") // the field's placeholder
+        repeat(50) { if (screen.has("Ada Lovelace")) screen.wait(100) }
+        assertFalse(screen.texts().toString(), screen.has("Ada Lovelace"))
+        screen.tap("Clear search") // SearchFieldDecoration's clear button
+        await("Ada Lovelace")
+        assertTrue(screen.texts().toString(), screen.has("Ada Lovelace") && !screen.has("Zed"))
     }
 }

@@ -1,16 +1,21 @@
 package com.solnovia.ui.components
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Search
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
 
-/** Single-line search box; compact lowers its minimum height. */
+/**
+ * Single-line search box drawn by the first commit's [SearchFieldDecoration] (search icon, clear
+ * button while there is text); compact lowers its minimum height.
+ */
 @Composable
 fun SearchField(
     query: String,
@@ -19,12 +24,23 @@ fun SearchField(
     modifier: Modifier = Modifier,
     placeholder: String = "Search",
 ) {
-    OutlinedTextField(
+    val interactionSource = remember { MutableInteractionSource() }
+    BasicTextField(
         value = query,
         onValueChange = onQueryChange,
         modifier = modifier.heightIn(min = if (compact) 48.dp else 56.dp),
         singleLine = true,
-        placeholder = { Text(placeholder) },
-        leadingIcon = { Icon(Icons.Outlined.Search, contentDescription = null) },
+        textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
+        cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
+        interactionSource = interactionSource,
+        decorationBox = { innerTextField -> SearchFieldDecoration(
+            value = query,
+            interactionSource = interactionSource,
+            colors = OutlinedTextFieldDefaults.colors(),
+            placeholder = placeholder,
+            onClear = onQueryChange,
+            onScan = null,
+            shape = RoundedCornerShape(8.dp),
+        )(innerTextField) },
     )
 }

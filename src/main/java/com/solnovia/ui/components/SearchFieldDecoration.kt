@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material.icons.outlined.CropFree
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
@@ -19,6 +20,7 @@ import androidx.compose.ui.unit.dp
  * Decoration box used by SearchField. Draws the leading icon, the optional clear button
  * and the optional scan button.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class SearchFieldDecoration(
     private val value: String,
     private val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
@@ -27,9 +29,11 @@ class SearchFieldDecoration(
     private val onClear: (String) -> Unit,
     private val onScan: (() -> Unit)?,
     private val shape: androidx.compose.foundation.shape.RoundedCornerShape,
-) : @Composable (@Composable () -> Unit) -> Unit {
+) {
+    // A plain operator, not a composable function type as supertype: the Compose compiler leaves such
+    // a class without the invoke(content, Composer, Int) that BasicTextField's decorationBox calls.
     @Composable
-    override fun invoke(innerTextField: @Composable () -> Unit) {
+    operator fun invoke(innerTextField: @Composable () -> Unit) {
         // The interactionSource should be the one given to the text field so focus drives the
         // colors. The container shares it, the colors and the shape. Enabled, single-line and
         // no-error are fixed here.
@@ -42,7 +46,8 @@ class SearchFieldDecoration(
             interactionSource = interactionSource,
             isError = false,
             placeholder = { Text(placeholder) },
-            leadingIcon = SearchFieldLambdas.searchIconLambda,
+            // The body of the Java SearchIconLambda (its holder SearchFieldLambdas waits in pending/).
+            leadingIcon = { Icon(Icons.Outlined.Search, contentDescription = "Search", modifier = Modifier.size(16.dp)) },
             trailingIcon = {
                 androidx.compose.foundation.layout.Row(
                     verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
@@ -76,11 +81,17 @@ class SearchFieldDecoration(
             },
             colors = colors,
             contentPadding = PaddingValues(horizontal = 10.dp, vertical = 4.dp),
-            container = TextFieldContainerLambda(
-                interactionSource = interactionSource,
-                colors = colors,
-                shape = shape,
-            ),
+            // The body of the Java TextFieldContainerLambda's SearchField case, which calls Compose's
+            // mangled Container name.
+            container = {
+                OutlinedTextFieldDefaults.Container(
+                    enabled = true,
+                    isError = false,
+                    interactionSource = interactionSource,
+                    colors = colors,
+                    shape = shape,
+                )
+            },
         )
     }
 }
