@@ -154,7 +154,10 @@ class RegisterJobsThroughAppTest {
         register()
         add("Espresso")
         screen.tap("Checkout").wait(300)
-        screen.tap("Coupon").type("WELCOME10").tap("Apply")
+        // The coupon row lies below the keypad and the online gateways: scroll the checkout panel to it.
+        screen.nodes().first { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.left > 700f }
+            .config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
+        screen.settle().tap("Coupon").type("WELCOME10").tap("Apply")
         assertTrue(screen.texts().toString(), screen.has("billing_feature_coupons"))
     }
 }
