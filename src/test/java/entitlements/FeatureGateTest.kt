@@ -11,7 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// In the sandbox: outside it, the scene's Dispatchers.Main lookup loads android.os.Build from the provided android-all,
+// whose failed start then breaks every Robolectric test that the same JVM runs after it.
+@RunWith(RobolectricTestRunner::class)
 class FeatureGateTest {
     // Paid entitlements exist only here, in test code.
     private fun paid(plan: PlanId, status: Status = Status.ACTIVE) = Entitlement(plan = plan, planName = plan.wire, status = status)
