@@ -111,12 +111,12 @@ class FulfilmentInventoryThroughAppTest {
         screen.tap("House Beans 250g").settle().tap("Inventory")
         until("High Street (this outlet)")
         screen.tap("Transfer").settle()
-        screen.tap("Station Kiosk (10)").tap("Quantity").type("4").settle()
-        screen.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm transfer" } }
+        screen.tap("Station Kiosk").tap("Quantity").type("4").settle()
+        screen.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Transfer Stock" } }
             .let { node -> (generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }).config[SemanticsActions.OnClick].action!!() }
         until("Transferred 4 units")
         assertEquals("{\"1\":16,\"2\":14}", shop.records("products").single { it["id"].toString() == "102" }["outlet_stock"].toString())
-        assertTrue(screen.texts().toString(), screen.has("Station Kiosk (14)"))
+        assertTrue(screen.texts().toString(), screen.has("14 in stock"))
         // The stock log (job J1) shows both sides of the move.
         screen.tap("History")
         until("10 → 14")

@@ -56,7 +56,7 @@ class ProductDetailThroughAppTest {
         until("High Street (this outlet)")
         screen.tap("decrease").tap("5").tap("Damaged").settle()
         // The confirm button lies below the card's fold, where a tap can't reach it.
-        screen.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm adjustment" } }
+        screen.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm Adjustment" } }
             .let { node -> (generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }).config[SemanticsActions.OnClick].action!!() }
         repeat(100) { if (screen.texts().count { it == "15" } < 4) screen.wait(100) }
         // The hero, the outlet row, and the adjust summary's current and new quantity (its fields cleared).

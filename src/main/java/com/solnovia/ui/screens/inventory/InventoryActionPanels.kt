@@ -1,7 +1,6 @@
 package com.solnovia.ui.screens.inventory
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.isDarkLocal
 import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.solnovia.billing.FeatureKey
+import com.solnovia.models.OutletListItem
 import com.solnovia.models.StockAdjustmentReason
 import entitlements.LocalEntitlements
 
@@ -61,12 +61,14 @@ fun InventoryCardContent(
             LeftColumn(state, Modifier.weight(0.5f))
             VerticalDivider(color = MaterialTheme.colorScheme.outlineVariant)
             Column(Modifier.weight(0.5f).verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                TabRow(selectedTabIndex = state.activeTab.ordinal) {
-                    InventoryTab.entries.forEach { tab ->
-                        Tab(selected = tab == state.activeTab, onClick = { onTabChange(tab) }, text = { Text(tab.name.lowercase().replaceFirstChar { it.uppercase() }) })
+                val tabs = InventoryTab.entries.map { it to it.name.lowercase().replaceFirstChar { c -> c.uppercase() } }
+                TabRow(selectedTabIndex = state.activeTab.ordinal, indicator = { positions -> InventoryTabIndicator(tabs, state.activeTab).Content(positions) }) {
+                    tabs.forEach { (tab, label) ->
+                        Tab(selected = tab == state.activeTab, onClick = { onTabChange(tab) }, text = { InventoryTabItem(tab, state.activeTab, label).Content() })
                     }
                 }
-                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.clickable(onClick = onClearError)) }
+                // The first commit's error banner; its close icon clears the error.
+                AnimatedVisibility(visible = state.error != null) { RightColumnSurface(state, onClearError) }
                 // The first commit's success surface, which clears itself after three seconds.
                 AnimatedVisibility(visible = state.successMessage != null) { with(AdjustmentPanelContent(state, onClearSuccess)) { invoke() } }
                 when (state.activeTab) {
@@ -116,7 +118,7 @@ fun AdjustPanel(
         OutlinedTextField(value = state.note, onValueChange = onNoteChange, label = { Text("Note") }, modifier = Modifier.fillMaxWidth())
         AdjustSummaryRow(state, isAltMode = isDarkLocal.current)
         Button(onClick = onSubmit, enabled = !state.isSaving && state.quantityText.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
-            Text("Confirm adjustment")
+            with(AdjustConfirmButtonContent(state)) { Content() }
         }
     }
 }
@@ -131,18 +133,35 @@ fun TransferPanel(
     onSubmit: () -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("Available here: ${state.availableQuantityForTransfer}", style = MaterialTheme.typography.bodyMedium)
-        state.outletStock?.outlets.orEmpty().filter { it.outletId != state.currentOutletId }.forEach { outlet ->
+        TransferSourceContent(state)
+        // The other outlets of the shop's outlet list, each with its stock from the loaded summary.
+        val targets = state.outlets.filterIsInstance<OutletListItem>().filter { it.id != state.currentOutletId }
+        if (targets.isEmpty()) {
+            Text("No other outlets available.", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        targets.forEach { outlet ->
             FilterChip(
-                selected = outlet.outletId == state.transferToOutletId,
-                onClick = { onTransferToOutletChange(outlet.outletId.toString()) },
-                label = { Text("${outlet.outletName} (${outlet.quantity})") },
+                selected = outlet.id == state.transferToOutletId,
+                onClick = { onTransferToOutletChange(outlet.id.toString()) },
+                label = { OutletStockRow2(outlet, outlet.id == state.transferToOutletId, state) },
             )
         }
         OutlinedTextField(value = state.transferQuantityText, onValueChange = onTransferQuantityChange, label = { Text("Quantity") }, modifier = Modifier.fillMaxWidth())
         OutlinedTextField(value = state.transferNote, onValueChange = onTransferNoteChange, label = { Text("Note") }, modifier = Modifier.fillMaxWidth())
         Button(onClick = onSubmit, enabled = state.canSubmitTransfer(), modifier = Modifier.fillMaxWidth()) {
-            Text("Confirm transfer")
+            TransferButtonContent(state)
+        }
+    }
+}
+
+/** Where a transfer leaves from: this outlet and the stock it can send (drawn by TransferSurfaceItem too). */
+@Composable
+fun TransferSourceContent(state: InventoryScreenState) {
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("From", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(Modifier.fillMaxWidth()) {
+            Text(state.currentOutletName, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+            Text("${state.availableQuantityForTransfer} available", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }
