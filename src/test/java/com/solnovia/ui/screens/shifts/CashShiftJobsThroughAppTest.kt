@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import shop.ShopServer
 import standin.printer.StandInPrinter
 
-/** Shift and cash jobs through MainActivity (H2, H3, A9, I1 print, I2), after pairing and opening a shift with one coin of float. */
+/** Shift and cash jobs through MainActivity: H2, H3, A9, I1 print, I2 after pairing and opening a shift with one coin of float; I3 on a shop with cash management off. */
 @RunWith(RobolectricTestRunner::class)
 class CashShiftJobsThroughAppTest {
     private val shop = ShopServer().start(0)
@@ -53,15 +53,20 @@ class CashShiftJobsThroughAppTest {
 
     private fun Screen.until(text: String) = apply { repeat(100) { if (!has(text)) wait(100) } }
 
+    /** Launches the app and pairs it with [with] through a connection key. */
+    private fun paired(first: ActivityController<MainActivity>, with: ShopServer): Screen {
+        val pairing = Screen(first.get()).awaitContent().until("Connection key or code")
+        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
+            siteUrl = with.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
+            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
+        pairing.tap("Connection key or code").type(key).wait(500)
+        return pairing.tap("action_continue_arrow").until("Get Started").tap("Get Started")
+    }
+
     /** Pairs, relaunches onto the locked register, signs Maria in and opens a shift with a float of $0.01. */
     private fun openedShift(): Screen {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val pairing = Screen(first.get()).awaitContent().until("Connection key or code")
-        val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), StoreConnection(
-            siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
-            outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
-        pairing.tap("Connection key or code").type(key).wait(500)
-        pairing.tap("action_continue_arrow").until("Get Started").tap("Get Started")
+        val pairing = paired(first, shop)
         val cash = KoinPlatformTools.defaultContext().get().get<CashManagementSettingsStore>()
         repeat(100) { if (!cash.settings.value.enabled) pairing.wait(100) }
         first.pause().stop().destroy()
@@ -101,6 +106,24 @@ class CashShiftJobsThroughAppTest {
         screen.until("Connection key or code")
         assertTrue(screen.texts().toString(), screen.has("Connection key or code"))
         assertNull(KoinPlatformTools.defaultContext().get().get<StaffSession>().activeStaffFlow.value)
+    }
+
+    @Test
+    fun enablingCashManagementFromItsDisabledScreenTurnsItOnAtTheShop() {
+        // I3: a shop with cash management off; Maria's manager role may manage settings.
+        val off = ShopServer(ShopServer.defaultSeed().replace("\"cash_management\": {\"enabled\": true", "\"cash_management\": {\"enabled\": false")).start(0)
+        try {
+            val screen = paired(Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }, off).until("Maria").tap("Maria")
+            "1234".forEach { screen.tap(it.toString()) }
+            screen.until("Maria Manager").tap("Menu").wait(500).tap("drawer_nav_cash").until("cash_management_enable").tap("cash_management_enable")
+            val cash = KoinPlatformTools.defaultContext().get().get<CashManagementSettingsStore>()
+            repeat(100) { if (!cash.settings.value.enabled) screen.wait(100) }
+            assertTrue(cash.settings.value.toString(), cash.settings.value.enabled)
+            screen.until("cash_empty_start")
+            assertTrue(screen.texts().toString(), screen.has("cash_empty_start"))
+        } finally {
+            off.stop()
+        }
     }
 
     @Test
