@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -40,13 +39,17 @@ internal fun OrderCustomerPickerSheet(
             label = { Text("Search customers") },
         )
         LazyColumn {
-            items(shown, key = { it.id }) { customer ->
-                Text(
-                    text = customer.displayName,
-                    style = MaterialTheme.typography.bodyLarge,
-                    modifier = Modifier.fillMaxWidth().clickable { onSelect(customer) }.padding(horizontal = 24.dp, vertical = 12.dp),
-                )
-            }
+            items(shown.size, key = { shown[it].id }) { ItemContentLambda(shown, onSelect)(this, it) }
         }
     }
+}
+
+/** One customer of the picker: [ItemContentLambda] draws it, with a divider below. */
+@Composable
+internal fun CustomerRow(customer: Customer, onClick: () -> Any?) {
+    Text(
+        text = customer.displayName,
+        style = MaterialTheme.typography.bodyLarge,
+        modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 24.dp, vertical = 12.dp),
+    )
 }

@@ -10,12 +10,15 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The RowScope receiver restricts this label to being placed inside a Row, such as button content.
+ * An object, as RefundTopBarLambdas hands its INSTANCE to a composable lambda.
  */
-@Composable
-fun RowScope.RefundCompletionButtonLabel() {
-    Text(
-        text = stringResource(StringResources.refundCompleteLabel),
-        style = MaterialTheme.typography.bodyLarge,
-        fontWeight = FontWeight.SemiBold,
-    )
+internal object RefundCompletionButtonLabel {
+    @Composable
+    operator fun invoke(scope: RowScope) {
+        Text(
+            text = stringResource(StringResources.refundCompleteLabel),
+            style = MaterialTheme.typography.bodyLarge,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("RefundItemSelection")
+
 package com.solnovia.ui.screens.refund
 
 import androidx.compose.foundation.background

@@ -7,7 +7,7 @@ import com.solnovia.ui.screens.cart.CustomerSelectAction
 /**
  * Renders the customer at the given index as a row, followed by a divider.
  */
-private class ItemContentLambda(
+internal class ItemContentLambda(
     private val items: List<com.solnovia.models.Customer>,
     private val onSelect: (com.solnovia.models.Customer) -> Unit
 ) {
