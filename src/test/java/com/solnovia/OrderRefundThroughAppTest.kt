@@ -2,6 +2,7 @@ package com.solnovia
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.solnovia.billing.Entitlement
 import com.solnovia.billing.EntitlementRepository
 import com.solnovia.billing.PlanId
@@ -133,6 +134,10 @@ class OrderRefundThroughAppTest {
     @Test
     fun aCashierRefundsACustomAmountPastTheirLimitWithTheManagersPin() {
         val (controller, screen) = openOrders("Carl", "5678", "Carl Cashier")
+        // The filter sheet's customer picker sets the customer filter; Ada's order stays listed.
+        screen.tap("Filters").settle().tap("Select customer").settle().tap("Ada Lovelace").settle()
+        assertTrue(screen.has("Clear customer filter"))
+        screen.tap("Orders").settle()
         screen.tap("Order #900").settle().tap("Refund")
         repeat(100) { if (!screen.has("StringResources_custom_amount_title")) screen.wait(100) }
         // 15.00 is past the cashier's refund limit of 10.00 (seed), so confirming asks for a manager's PIN.
@@ -144,6 +149,27 @@ class OrderRefundThroughAppTest {
         forward(screen)
         repeat(150) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
         assertEquals("15.00", shop.records("refunds").single()["amount"]!!.jsonPrimitive.content)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aParkedSaleOpensFromItsOrderOnTheRegister() {
+        val (controller, screen) = openOrders("Maria", "1234", "Maria Manager")
+        // The drawer's rows by height: Register, Orders, ...
+        fun drawerRow(i: Int) = screen.tap("Menu").wait(500).nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
+            .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
+        screen.tapAt(drawerRow(0))
+        repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }
+        screen.tap("Espresso").wait(300).tap("Add to Cart").wait(300).tap("Park sale")
+        fun parked() = shop.records("orders").filter { it["created_via"].toString() == "\"pos\"" }
+        repeat(100) { if (parked().isEmpty()) screen.wait(100) }
+        val number = parked().single()["id"]!!.jsonPrimitive.content
+        screen.tapAt(drawerRow(1))
+        repeat(100) { if (!screen.has("Order #$number")) screen.wait(100) }
+        screen.tap("Order #$number").settle().tap("Open in register")
+        // The parked sale is back in the cart: the tile and the cart line.
+        repeat(100) { if (screen.texts().count { it == "Espresso" } < 2) screen.wait(100) }
+        assertEquals(2, screen.texts().count { it == "Espresso" })
         controller.pause().stop().destroy()
     }
 }
