@@ -4,6 +4,9 @@ package scanning
 
 /** One decoded barcode; source tells its ML Kit format code and raw text. */
 class KeyEventEntry(val source: Source) {
+    /** The code's text (ML Kit's Barcode.rawValue, as the register's BarcodeAnalyzer reads it). */
+    val rawValue: String? get() = source.rawValue()
+
     interface Source {
         fun formatCode(): Int
 

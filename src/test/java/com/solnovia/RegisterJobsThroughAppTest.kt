@@ -3,11 +3,22 @@ package com.solnovia
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import android.Manifest
 import androidx.compose.ui.semantics.SemanticsActions
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.Code128Writer
+import com.solnovia.billing.Entitlement
+import com.solnovia.billing.EntitlementRepository
+import com.solnovia.billing.PlanId
+import com.solnovia.billing.Status
 import com.solnovia.models.StoreConnection
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
+import java.awt.image.BufferedImage
+import java.io.File
 import java.util.Base64
+import javax.imageio.ImageIO
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,12 +27,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatformTools
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Register jobs B4-B7, B9 and B11 through MainActivity: search portal, hardware scanner, cart line edits, cart discount, locked coupons, park / resume / delete. */
+/** Register jobs B4-B9, B11 and B12 through MainActivity: search portal, hardware and camera scanner, cart line edits, cart discount, custom fee, locked coupons, park / resume / delete, order note. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class RegisterJobsThroughAppTest {
@@ -35,6 +49,7 @@ class RegisterJobsThroughAppTest {
         shop.stop()
         stopKoin()
         Terminal::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        System.clearProperty("camera.image")
     }
 
     /** Pairs and signs Maria Manager in; the register lists the shop's products. */
@@ -120,6 +135,29 @@ class RegisterJobsThroughAppTest {
     }
 
     @Test
+    fun theCameraScanNeedsThePlanThenAddsTheScannedProduct() {
+        register()
+        screen.tap("Scan barcode")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("billing_feature_camera") })
+        screen.tap("OK")
+        val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
+        @Suppress("UNCHECKED_CAST")
+        (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
+            .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.STARTER, status = Status.ACTIVE)
+        // The camera stand-in's frame: the Tote Bag's code as a Code 128 barcode.
+        val matrix = Code128Writer().encode("4000000000103", BarcodeFormat.CODE_128, 600, 150)
+        val picture = BufferedImage(600, 150, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 600) for (y in 0 until 150) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val frame = File.createTempFile("register-barcode", ".png").apply { deleteOnExit() }
+        ImageIO.write(picture, "png", frame)
+        System.setProperty("camera.image", frame.path)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        screen.settle().tap("Scan barcode")
+        repeat(100) { if (count("Tote Bag") < 2) screen.wait(100) }
+        assertEquals(screen.texts().toString(), 2, count("Tote Bag"))
+    }
+
+    @Test
     fun aCartLineGetsANoteInTheProductSheetAndClearEmptiesTheCart() {
         register()
         add("Espresso")
@@ -128,6 +166,19 @@ class RegisterJobsThroughAppTest {
         assertTrue(screen.texts().toString(), screen.has("No sugar") && count("Espresso") == 2)
         screen.tap("Clear")
         assertTrue(screen.has("Cart is empty"))
+    }
+
+    @Test
+    fun aCustomFeeAndAnOrderNoteGoIntoTheCart() {
+        register()
+        add("Espresso")
+        // B8: 5.00 keyed in; its label dialog's confirm button is drawn last.
+        screen.tap("Fee").tap("5").tap("0").tap("0").tap("Add fee")
+        screen.tap(screen.texts().last())
+        assertTrue(screen.texts().toString(), screen.has("$7.50"))
+        // B12: the order note goes into the cart as a line that shows it.
+        screen.tap("Note").tap("Nota").type("Gift wrap").tap("Save note")
+        assertTrue(screen.texts().toString(), screen.has("Gift wrap"))
     }
 
     @Test

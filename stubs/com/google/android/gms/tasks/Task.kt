@@ -35,6 +35,13 @@ class Task<T> private constructor(val result: T?, val exception: Exception?) {
         executor.execute { listener.onComplete(this) }
     }
 
+    // ML Kit's forms without an executor run the listener on the main thread.
+    fun addOnSuccessListener(listener: OnSuccessListener<in T>): Task<T> = addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener)
+
+    fun addOnFailureListener(listener: OnFailureListener): Task<T> = addOnFailureListener(TaskExecutors.MAIN_THREAD, listener)
+
+    fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> = addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener)
+
     companion object {
         fun <T> of(block: () -> T): Task<T> = try {
             Task(block(), null)

@@ -1,0 +1,103 @@
+package com.solnovia.ui.screens.register
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.util.Log
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.impl.K_2
+import androidx.camera.core.impl.N_2
+import androidx.camera.lifecycle.g_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import camera.CameraSelector
+import camera.FrameAnalysis
+import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import com.solnovia.ui.screens.pairing.CameraPermissionRequest
+import config.ConfigBuilder
+import java.util.concurrent.Executors
+import view.CameraPreview
+
+/**
+ * The camera barcode scanner over the register (BarcodeScannerOverlay.android.kt of the traces, absent). While
+ * [visible], the back camera's frames go through [BarcodeAnalyzer]; a code read goes to [onBarcodeScanned], and the
+ * close icon calls [onDismiss]. [borderColor] frames the viewfinder.
+ */
+@Composable
+fun BarcodeScannerOverlay(visible: Boolean, onBarcodeScanned: (String) -> Unit, onDismiss: () -> Unit, flashEnabled: Boolean, borderColor: Color) {
+    if (visible) Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        BarcodeScannerContent(onBarcodeScanned, onDismiss, flashEnabled, borderColor)
+    }
+}
+
+/** Asks the camera permission, then binds the preview and [BarcodeAnalyzer] to the back camera (as the pairing scanner's QrScannerTask binds its analysis). */
+@Composable
+fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> Unit, flashEnabled: Boolean, borderColor: Color) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val hasCameraPermission = remember {
+        mutableStateOf(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { hasCameraPermission.value = it }
+    LaunchedEffect(Unit) { CameraPermissionRequest(launcher, hasCameraPermission)() }
+    val preview = remember { CameraPreview(context) }
+    val lastScanTime = remember { mutableLongStateOf(0L) }
+    val isScanning = remember { mutableStateOf(false) }
+    val lastCode = remember { mutableStateOf("") }
+    val processing = remember { mutableStateOf(false) }
+    val latest = rememberUpdatedState(onBarcodeScanned)
+    if (hasCameraPermission.value) DisposableEffect(lifecycleOwner) {
+        val executor = Executors.newSingleThreadExecutor()
+        val providerFuture = g_2.getInstance(context)
+        providerFuture.addListener({
+            val cameraProvider = providerFuture.get() as g_2
+            val previewCase = ConfigBuilder(6).build()
+            previewCase.C(preview.surfaceProvider)
+            val options = ConfigBuilder(4).options
+            options.n(K_2.b, 0)
+            val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(options))
+            N_2.q(analysisConfig)
+            val analysis = FrameAnalysis(analysisConfig)
+            analysis.setAnalyzer(executor, BarcodeAnalyzer(true, 1500L, c0_2.a(), lastScanTime, isScanning, context,
+                { code: String -> latest.value(code) }, lastCode, processing))
+            try {
+                cameraProvider.f()
+                cameraProvider.c(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, previewCase, analysis)
+            } catch (e: Exception) {
+                Log.e("BarcodeScanner", "Camera binding failed", e)
+            }
+        }, context.mainExecutor)
+        onDispose { executor.shutdown() }
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        Box(Modifier.align(Alignment.Center).size(280.dp, 160.dp).border(2.dp, borderColor))
+        Text("Point the camera at a barcode", Modifier.align(Alignment.BottomCenter).padding(24.dp), color = Color.White)
+        IconButton(onClick = onDismiss, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+            Icon(Icons.Outlined.Close, contentDescription = "Close scanner", tint = Color.White)
+        }
+    }
+}
