@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,8 +55,12 @@ fun BarcodeScannerOverlay(visible: Boolean, onBarcodeScanned: (String) -> Unit, 
     }
 }
 
+/** Reads the scanner's on/off flag (its torch toggle, StateSetterAction variant 0). */
+fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+
 /** Asks the camera permission, then binds the preview and [BarcodeAnalyzer] to the back camera (as the pairing scanner's QrScannerTask binds its analysis). */
 @Composable
+@JvmName("BarcodeScannerContent") // the Java restart lambda BarcodeScannerOverlayContent calls it under this name
 fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> Unit, flashEnabled: Boolean, borderColor: Color) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current

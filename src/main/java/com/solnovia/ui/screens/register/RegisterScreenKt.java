@@ -44,4 +44,9 @@ public final class RegisterScreenKt {
                 paymentViewModel, couponViewModel, paymentTerminalViewModel, saleFinalizerService,
                 entitlementRepository, onTipScreen, selectedTipCents, onTipConsumed, composer, 0, 0);
     }
+
+    /** Sets the register's checkout-mode toggle, as the first commit's StateSetterAction calls it (RegisterScreenLayout's setToggle). */
+    public static void setToggle(androidx.compose.runtime.MutableState<Boolean> toggle, boolean value) {
+        RegisterScreenLayoutKt.setToggle(toggle, value);
+    }
 }
