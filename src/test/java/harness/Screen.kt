@@ -113,6 +113,11 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         return tapAt(node.boundsInRoot)
     }
 
+    /** Taps the [n]-th (from the top, 1 first) shown element whose text is [text], for labels that stand more than once. */
+    fun tapNth(n: Int, text: String): Screen = tapAt(nodes().filter { it.boundsInRoot.width > 0 && it.boundsInRoot.height > 0 }
+        .filter { node -> node.texts().any { it.trim() == text } }.sortedBy { it.boundsInRoot.top }.getOrNull(n - 1)?.boundsInRoot
+        ?: error("no ${n}th \"$text\" on screen; shown: ${texts()}"))
+
     fun tapAt(bounds: Rect): Screen {
         val c: Offset = bounds.center
         scene.sendPointerEvent(PointerEventType.Move, c)
@@ -162,7 +167,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     }
 
     /**
-     * Plays a script: one command a line (`tap <text>`, `type <text>`, `key <name>`, `wait <ms>`, `shot <file.png>`,
+     * Plays a script: one command a line (`tap <text>`, `tap-nth <n> <text>`, `type <text>`, `key <name>`, `wait <ms>`, `shot <file.png>`,
      * `texts`, `relaunch`, `display`, `shot-display <file.png>`; `#` starts a comment). [display] plugs in a second
      * display and gives its screen; `texts` then lists that screen's texts too.
      */
@@ -179,6 +184,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
             log("> $line")
             when (cmd) {
                 "tap" -> tap(arg)
+                "tap-nth" -> tapNth(arg.substringBefore(' ').toInt(), arg.substringAfter(' '))
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "wait" -> wait(arg.toLong())
