@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.solnovia.models.StoreConnection
+import com.solnovia.ui.screens.checkout.KeypadPresets
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import android.Manifest
@@ -191,6 +192,21 @@ class SettingsJobsThroughAppTest {
             it.boundsInRoot.center.y in title.top - 30f..title.bottom + 30f }.boundsInRoot)
         repeat(150) { if (customers() == before) screen.wait(100) }
         assertEquals(screen.texts().toString(), before + 1, customers())
+    }
+
+    @Test
+    fun customFeesPresetAddedIsKeptForTheKeypad() {
+        openSettings()
+        section("settings_sec", 0) // custom fees
+        screen.tap("Amount").type("7")
+        screen.tap("Add preset")
+        val prefs = controller.get().getSharedPreferences("oliver_settings", Context.MODE_PRIVATE)
+        try {
+            assertEquals("500,700,1000,2000,5000,10000", prefs.getString("oliver_keypad_presets", null))
+            assertTrue(screen.texts().toString(), screen.has("7.00"))
+        } finally {
+            KeypadPresets.setPresets(KeypadPresets.defaultPresets)
+        }
     }
 
     @Test
