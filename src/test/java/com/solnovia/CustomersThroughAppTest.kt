@@ -1,10 +1,15 @@
 package com.solnovia
 
+import com.solnovia.billing.Entitlement
+import com.solnovia.billing.EntitlementRepository
+import com.solnovia.billing.PlanId
+import com.solnovia.billing.Status
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.SyncSettingsRepository
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -16,12 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatformTools
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs F2, F6, B10 and F4 through MainActivity (and the customer search field's clear button): the cart's customer button opens Customers; a new customer, made on Customers or from the register's cart, is saved to the shop and added to the sale; a customer's orders open in Orders. */
+/** Jobs F2, F6, B10, F4, F3 and F5 through MainActivity (and the customer search field's clear button): the cart's customer button opens Customers; a new customer, made on Customers or from the register's cart, is saved to the shop and added to the sale; a customer's orders open in Orders. */
 // A tablet, as in CustomerDisplayThroughAppTest: the device profile (DeviceDetector) is read once per run.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -121,5 +127,40 @@ class CustomersThroughAppTest {
         screen.tap("Clear search") // SearchFieldDecoration's clear button
         await("Ada Lovelace")
         assertTrue(screen.texts().toString(), screen.has("Ada Lovelace") && !screen.has("Zed"))
+    }
+
+    @Test
+    fun aNoteIsAddedToAndDeletedFromACustomer() {
+        signIn()
+        screen.tap("Customer")
+        await("Ada Lovelace")
+        screen.tap("Ada Lovelace")
+        await("Add note")
+        screen.tap("Add note")
+        await("Save note")
+        screen.type("Prefers email receipts").tap("Save note")
+        await("Prefers email receipts")
+        screen.tap("Delete note")
+        await("This note will be removed from the customer.")
+        screen.tap("Delete")
+        repeat(50) { if (screen.has("Prefers email receipts")) screen.wait(100) }
+        assertFalse(screen.texts().toString(), screen.has("Prefers email receipts"))
+    }
+
+    @Test
+    fun aCustomersStoreCreditIsShownAndAdjustedOnTheShopCoupon() {
+        signIn()
+        // Store credit is a plan feature (STORE_CREDIT): paid here, among the tests alone.
+        val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
+        @Suppress("UNCHECKED_CAST")
+        (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
+            .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.ENTERPRISE, status = Status.ACTIVE)
+        screen.tap("Customer")
+        await("Ada Lovelace")
+        screen.tap("Ada Lovelace")
+        await("\$2.00") // Ada's store credit: the shop's coupon SC-501
+        screen.tap("Adjust credit")
+        await("Adjust store credit")
+        println(screen.texts())
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CustomerFormTextField")
+
 package com.solnovia.ui.screens.customers
 
 import androidx.compose.foundation.background
@@ -33,6 +35,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,7 +77,7 @@ fun AddEditCustomerModal(
     // Keyed on the customer id, so opening a different customer rebuilds the form from that
     // record. A new record with the same id keeps whatever the user has typed. With no customer
     // the key is null, and the blank form below is used.
-    var formState by remember(customer?.id) {
+    val formStateHolder = remember(customer?.id) {
         mutableStateOf(
             customer?.let {
                 CustomerFormState(
@@ -127,6 +130,7 @@ fun AddEditCustomerModal(
                 )
         )
     }
+    var formState by formStateHolder
 
     // Controls whether the additional details section is expanded. It starts open when a customer
     // is passed in and closed for a new one. It has no key, so switching customers keeps the
@@ -135,8 +139,10 @@ fun AddEditCustomerModal(
 
     // Reset whenever the customer id changes, so local validation stays hidden on a freshly loaded
     // form until the user edits the field.
-    var touchedPhone by remember(customer?.id) { mutableStateOf(false) }
-    var touchedEmail by remember(customer?.id) { mutableStateOf(false) }
+    val touchedPhoneState = remember(customer?.id) { mutableStateOf(false) }
+    val touchedEmailState = remember(customer?.id) { mutableStateOf(false) }
+    val touchedPhone by touchedPhoneState
+    val touchedEmail by touchedEmailState
 
     // fieldError targets a single field, so at most one of these three is non-null at a time.
     val phoneFieldError = fieldError?.takeIf { it.first == CustomerField.PHONE }?.second
@@ -208,18 +214,7 @@ fun AddEditCustomerModal(
                     FormField(
                         value = formState.phone,
                         onValueChange = { phone ->
-                            formState = formState.copy(phone = phone.take(20))
-                            touchedPhone = true
-                            if (fieldError?.first == CustomerField.PHONE) {
-                                // Fires on every phone edit while the reported error is on the
-                                // phone field, not just the first one.
-                                onDelete()
-                            }
-                            if (message != null) {
-                                // Fires on every edit while a message is present, whichever field
-                                // carries the error.
-                                onClose()
-                            }
+                            updatePhone(fieldError, onDelete, message, onClose, formStateHolder, touchedPhoneState, phone)
                         },
                         label = stringResource(LazyRegistry.phoneTabLabel.value),
                         placeholder = "",
@@ -232,14 +227,7 @@ fun AddEditCustomerModal(
                     FormField(
                         value = formState.email,
                         onValueChange = { email ->
-                            formState = formState.copy(email = email)
-                            touchedEmail = true
-                            if (fieldError?.first == CustomerField.EMAIL) {
-                                onDelete()
-                            }
-                            if (message != null) {
-                                onClose()
-                            }
+                            updateEmail(fieldError, onDelete, message, onClose, formStateHolder, touchedEmailState, email)
                         },
                         label = stringResource(LazyRegistry.emailTabLabel.value),
                         placeholder = "",
@@ -321,6 +309,48 @@ fun AddEditCustomerModal(
 
 
 /** Individual tab for the identifier selector. */
+/**
+ * An edit of the phone field (the handler classes PhoneInputHandler(2) call it too): at most 20
+ * characters are kept and the field counts as touched.
+ */
+internal fun updatePhone(
+    serverFieldError: Pair<CustomerField, String?>?,
+    onClearServerFieldError: () -> Unit,
+    saveError: FormatMarker?,
+    onClearSaveError: () -> Unit,
+    formDelegate: MutableState<CustomerFormState>,
+    phoneTouchedDelegate: MutableState<Boolean>,
+    newPhone: String,
+) {
+    formDelegate.value = formDelegate.value.copy(phone = newPhone.take(20))
+    phoneTouchedDelegate.value = true
+    if (serverFieldError?.first == CustomerField.PHONE) {
+        // Fires on every phone edit while the reported error is on the phone field, not just the
+        // first one.
+        onClearServerFieldError()
+    }
+    if (saveError != null) {
+        // Fires on every edit while a message is present, whichever field carries the error.
+        onClearSaveError()
+    }
+}
+
+/** An edit of the email field (the handler classes EmailInputHandler(2) call it too). */
+internal fun updateEmail(
+    serverFieldError: Pair<CustomerField, String?>?,
+    onClearServerFieldError: () -> Unit,
+    saveError: FormatMarker?,
+    onClearSaveError: () -> Unit,
+    formDelegate: MutableState<CustomerFormState>,
+    emailTouchedDelegate: MutableState<Boolean>,
+    newEmail: String,
+) {
+    formDelegate.value = formDelegate.value.copy(email = newEmail)
+    emailTouchedDelegate.value = true
+    if (serverFieldError?.first == CustomerField.EMAIL) onClearServerFieldError()
+    if (saveError != null) onClearSaveError()
+}
+
 @Composable
 private fun IdentifierTab(
     label: String,
@@ -430,7 +460,7 @@ private fun FormField(
 
 /** Pill-style toggle for phone/email identifier selection. */
 @Composable
-private fun IdentifierToggle(
+internal fun IdentifierToggle(
     mode: IdentifierMode,
     onModeChange: (IdentifierMode) -> Unit
 ) {
@@ -461,7 +491,7 @@ private fun IdentifierToggle(
 
 /** Collapsible toggle for additional details section. */
 @Composable
-private fun AdditionalDetailsToggle(expanded: Boolean, onClick: () -> Unit) {
+internal fun AdditionalDetailsToggle(expanded: Boolean, onClick: () -> Unit) {
     Row(
         modifier =
             Modifier.fillMaxWidth()
@@ -498,7 +528,7 @@ private fun AdditionalDetailsToggle(expanded: Boolean, onClick: () -> Unit) {
 
 /** Toggle for "Shipping address same as billing". */
 @Composable
-private fun ShippingSameToggle(
+internal fun ShippingSameToggle(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit
 ) {
@@ -559,7 +589,7 @@ private fun ShippingSameToggle(
 // ═══════════════════════════════════════════════════════════════════════════
 
 @Composable
-private fun ModalHeader(isEditing: Boolean) {
+internal fun ModalHeader(isEditing: Boolean) {
     Column(
         modifier =
             Modifier.fillMaxWidth()
@@ -597,7 +627,7 @@ private fun ModalHeader(isEditing: Boolean) {
 // ═══════════════════════════════════════════════════════════════════════════
 
 @Composable
-private fun ModalFooter(
+internal fun ModalFooter(
     isEditing: Boolean,
     isValid: Boolean,
     isSaving: Boolean,

@@ -30,8 +30,9 @@ import com.solnovia.models.CustomerNote
 import com.solnovia.models.Order
 
 /**
- * The body of a customer's detail: contact, lifetime spend, the add-to-sale action, notes (add and
- * delete), store-credit adjustment and the customer's orders, each of which opens that order.
+ * The body of a customer's detail: contact, lifetime spend, order count and store credit (with its
+ * adjust action), the add-to-sale action, notes (add and delete) and the customer's orders, each of
+ * which opens that order.
  */
 @Composable
 fun DetailContent(
@@ -40,6 +41,7 @@ fun DetailContent(
     notes: List<CustomerNote>,
     currencyConfig: CurrencyConfig,
     lifetimeSpend: Long,
+    storeCreditCents: Long,
     onPrimaryAction: () -> Unit,
     onViewOrders: (Order) -> Unit,
     onToggleNoteDialog: (Boolean) -> Unit,
@@ -54,12 +56,9 @@ fun DetailContent(
         CustomerInfoSection(customer, onEditCustomer)
         Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             StatValue(CurrencyFormatter.formatMinorUnits(lifetimeSpend, currencyConfig), "Lifetime spend")
-            StatValue(customer.orderCount.toString(), "Orders")
+            StatsRow(customer, currencyConfig, storeCreditCents, onAdjustCredit)
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = onPrimaryAction, shape = MaterialTheme.shapes.small) { Text("Add to sale") }
-            OutlinedButton(onClick = onAdjustCredit, shape = MaterialTheme.shapes.small) { Text("Adjust credit") }
-        }
+        Button(onClick = onPrimaryAction, shape = MaterialTheme.shapes.small) { Text("Add to sale") }
         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
         NotesSection(notes, onToggleNoteDialog, onDeleteNote)
         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
@@ -77,6 +76,21 @@ private fun CustomerInfoSection(customer: Customer, onEditCustomer: () -> Unit) 
         }
         IconButton(onClick = onEditCustomer) {
             Icon(Icons.Outlined.Edit, contentDescription = "Edit customer", tint = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+/**
+ * The order count and the store-credit cell: the balance in the shop's currency, its label and the
+ * adjust action (the cell's body is the first commit's StoreCreditContent, which Java cannot build).
+ */
+@Composable
+fun StatsRow(customer: Customer, currencyConfig: CurrencyConfig, storeCreditCents: Long, onAdjustCredit: () -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        StatValue(customer.orderCount.toString(), "Orders")
+        Column {
+            StatValue(CurrencyFormatter.formatMinorUnits(storeCreditCents, currencyConfig, false), "Store Credit")
+            OutlinedButton(onClick = onAdjustCredit, shape = MaterialTheme.shapes.small) { Text("Adjust credit") }
         }
     }
 }

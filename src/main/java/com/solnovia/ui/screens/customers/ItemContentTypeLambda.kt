@@ -6,6 +6,9 @@ internal class ItemContentTypeLambda(
     private val items: List<Any?>
 ) : (Int) -> Any? {
 
+    // With no content type given, the item is still looked up but the content type is always null.
+    constructor(items: List<Any?>) : this({ null }, items)
+
     /**
      * The item is read on each call, so indices must match items.
      */
