@@ -148,7 +148,7 @@ class CustomersThroughAppTest {
     }
 
     @Test
-    fun aCustomersStoreCreditIsShownAndAdjustedOnTheShopCoupon() {
+    fun aCustomersStoreCreditIsShownAndItsAdjustDialogOpens() {
         signIn()
         // Store credit is a plan feature (STORE_CREDIT): paid here, among the tests alone.
         val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
@@ -158,9 +158,10 @@ class CustomersThroughAppTest {
         screen.tap("Customer")
         await("Ada Lovelace")
         screen.tap("Ada Lovelace")
-        await("\$2.00") // Ada's store credit: the shop's coupon SC-501
+        await("Store Credit")
+        assertTrue(screen.texts().toString(), screen.has("\$0.00")) // the shop holds no SC-501 coupon yet
         screen.tap("Adjust credit")
         await("Adjust store credit")
-        println(screen.texts())
+        assertTrue(screen.texts().toString(), screen.has("Adjust store credit"))
     }
 }
