@@ -1,3 +1,5 @@
+@file:JvmName("CustomerFormTextField")
+
 package com.solnovia.ui.screens.customers
 
 import androidx.compose.foundation.background
@@ -498,7 +500,7 @@ private fun AdditionalDetailsToggle(expanded: Boolean, onClick: () -> Unit) {
 
 /** Toggle for "Shipping address same as billing". */
 @Composable
-private fun ShippingSameToggle(
+internal fun ShippingSameToggle(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit
 ) {
