@@ -144,14 +144,17 @@ class CheckoutThroughAppTest {
     }
 
     @Test
-    fun anOnlineGatewayOpensItsPayPageAndClosingItCancelsTheOrder() {
+    fun anOnlineGatewayIsLockedOnTheFreePlanAndPaidOpensItsPayPageAndClosingItCancelsTheOrder() {
         espressoInTheCart()
-        // Online gateways are a plan feature (CUSTOM_PAYMENT_METHODS): paid here, among the tests alone.
+        // Online gateways are a plan feature (CUSTOM_PAYMENT_METHODS): on the Free plan the section shows locked.
+        screen.tap("Checkout")
+        repeat(100) { if (!screen.has("Online payments")) screen.wait(100) }
+        assertTrue(screen.texts().toString(), screen.has("Online payments") && !screen.has("Pay by link"))
+        // Paid here, among the tests alone.
         val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
         @Suppress("UNCHECKED_CAST")
         (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
             .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.ENTERPRISE, status = Status.ACTIVE)
-        screen.tap("Checkout")
         repeat(100) { if (!screen.has("Pay by link")) screen.wait(100) }
         screen.tap("Pay by link")
         // The shop gets a pending order for the sale and the sheet opens its pay page; closing the sheet cancels it.

@@ -107,7 +107,7 @@ class SettingsJobsThroughAppTest {
     }
 
     @Test
-    fun terminalLocationComesAtLaunchThenADiscoveredReaderConnects() {
+    fun terminalLocationComesAtLaunchThenADiscoveredReaderConnectsAndDisconnects() {
         // Reader permissions granted and location on.
         val app = controller.get().application
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
@@ -147,6 +147,9 @@ class SettingsJobsThroughAppTest {
         screen.tap("Connect")
         waitFor("Connected Reader")
         assertTrue(screen.texts().toString(), screen.has("Connected Reader") && screen.has("Simulated TAP_TO_PAY_DEVICE"))
+        screen.tap("Disconnect")
+        repeat(100) { if (screen.has("Connected Reader")) screen.wait(100) }
+        assertTrue(screen.texts().toString(), !screen.has("Connected Reader") && screen.has("Reader Type"))
     }
 
     @Test
