@@ -308,7 +308,6 @@ fun AddEditCustomerModal(
 }
 
 
-/** Individual tab for the identifier selector. */
 /**
  * An edit of the phone field (the handler classes PhoneInputHandler(2) call it too): at most 20
  * characters are kept and the field counts as touched.
@@ -351,6 +350,7 @@ internal fun updateEmail(
     if (saveError != null) onClearSaveError()
 }
 
+/** Individual tab for the identifier selector. */
 @Composable
 private fun IdentifierTab(
     label: String,
