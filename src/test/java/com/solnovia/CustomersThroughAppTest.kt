@@ -60,6 +60,8 @@ class CustomersThroughAppTest {
         screen.tap("Maria").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
         await("Cart is empty")
+        // The switcher closes after the sign-in: its other staff names go with it.
+        repeat(100) { if (screen.has("Nora")) screen.wait(100) }
     }
 
     @Test

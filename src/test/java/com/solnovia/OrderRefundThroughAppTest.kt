@@ -73,6 +73,8 @@ class OrderRefundThroughAppTest {
         screen.tap(staff).wait(500)
         pin.forEach { screen.tap(it.toString()) }
         repeat(100) { if (!screen.has(fullName)) screen.wait(100) }
+        // The switcher closes after the sign-in: its other staff names go with it.
+        repeat(100) { if (screen.has("Nora")) screen.wait(100) }
         // A paid plan (refunds are a plan feature) is set here, among the tests alone.
         val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
         @Suppress("UNCHECKED_CAST")
@@ -116,6 +118,7 @@ class OrderRefundThroughAppTest {
         val forward = { forward(screen) }
         forward()
         // Options step: "restock all" off, then on again, marks the line for restock.
+        repeat(100) { if (screen.nodes().none { SemanticsProperties.ToggleableState in it.config }) screen.wait(100) }
         repeat(2) { screen.settle().tapAt(screen.nodes().first { SemanticsProperties.ToggleableState in it.config }.boundsInRoot) }
         repeat(3) { forward() }
         repeat(100) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
