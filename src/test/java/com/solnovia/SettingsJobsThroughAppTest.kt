@@ -218,6 +218,8 @@ class SettingsJobsThroughAppTest {
         section("settin", 1) // sync, about
         scroll(5000f)
         screen.tap("Disconnect Store")
+        // The confirm dialog's own "Disconnect" (not the card's "Disconnect Store") before it is tapped.
+        repeat(100) { if ("Disconnect" !in screen.texts()) screen.wait(100) }
         screen.tap("Disconnect")
         waitFor("Connection key or code")
         assertTrue(screen.texts().toString(), screen.has("Connection key or code"))
