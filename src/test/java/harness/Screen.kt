@@ -108,10 +108,27 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
 
     fun has(text: String): Boolean = find(text) != null
 
+    /**
+     * Taps the node showing [text]. A busy machine can still be on its way to the next screen, so this waits (at most
+     * 10 s) for the text, takes a node that only contains it after 3 s without one that shows it whole, and taps
+     * where the node stood in two frames running: a change the test made draws first.
+     */
     fun tap(text: String): Screen {
-        val node = find(text) ?: error("no \"$text\" on screen; shown: ${texts()}")
-        return tapAt(node.boundsInRoot)
+        val start = System.currentTimeMillis()
+        while (true) {
+            frame()
+            val waited = System.currentTimeMillis() - start
+            val node = if (waited < 3_000) findWhole(text) else find(text)
+            if (node != null) {
+                frame()
+                val bounds = (if (waited < 3_000) findWhole(text) else find(text))?.boundsInRoot
+                if (bounds == node.boundsInRoot) return tapAt(bounds)
+            } else check(waited < 10_000) { "no \"$text\" on screen; shown: ${texts()}" }
+        }
     }
+
+    private fun findWhole(text: String): SemanticsNode? = find(text)?.takeIf { n -> n.texts().any { it.trim() == text } }
+        ?: nodes().lastOrNull { n -> n.boundsInRoot.width > 0 && n.boundsInRoot.height > 0 && n.texts().any { it.trim().equals(text, ignoreCase = true) } }
 
     /** Taps the [n]-th (from the top, 1 first) shown element whose text is [text], for labels that stand more than once. */
     fun tapNth(n: Int, text: String): Screen = tapAt(nodes().filter { it.boundsInRoot.width > 0 && it.boundsInRoot.height > 0 }
@@ -126,9 +143,10 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         return settle()
     }
 
-    /** Types into the focused text field (or the only one on screen). */
+    /** Types into the focused text field (or the only one on screen), waiting (some 10 s at most) for one to show. */
     fun type(text: String): Screen {
-        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        var fields = nodes().filter { SemanticsActions.SetText in it.config }
+        repeat(300) { if (fields.isEmpty()) fields = frame().let { nodes().filter { SemanticsActions.SetText in it.config } } }
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: fields.singleOrNull() ?: error("no focused text field (${fields.size} fields)")
         val insert = field.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action
