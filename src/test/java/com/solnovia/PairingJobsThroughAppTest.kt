@@ -3,6 +3,7 @@ package com.solnovia
 import android.Manifest
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.solnovia.auth.ConnectionStore
 import com.solnovia.models.StoreConnection
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
@@ -13,10 +14,12 @@ import java.util.Base64
 import javax.imageio.ImageIO
 import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatformTools
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -86,6 +89,26 @@ class PairingJobsThroughAppTest {
         waitFor("Get Started")
         screen.tap("Get Started")
         waitFor("Espresso")
+        assertTrue(screen.texts().toString(), screen.has("Espresso"))
+    }
+
+    @Test
+    fun shopUrlAndTypedSignInPairTheStation() {
+        fun shown(text: String) = screen.texts().any { it.trim() == text }
+        waitFor("Website URL")
+        screen.tap("Website URL").type(shop.baseUrl).wait(300)
+        screen.tap("Connect WordPress store")
+        // The browser sign-in opens nothing here; the typed application password stands in for it.
+        repeat(150) { if (!shown("Username") && !shown("Sign in with username and password")) screen.wait(100) }
+        if (shown("Sign in with username and password")) screen.tap("Sign in with username and password")
+        repeat(150) { if (!shown("Username")) screen.wait(100) }
+        screen.tap("Username").type("admin").tap("Application password").type("abcd efgh ijkl mnop")
+        screen.tap("Connect WordPress store")
+        waitFor("Get Started")
+        screen.tap("Get Started")
+        waitFor("Espresso")
+        val saved = KoinPlatformTools.defaultContext().get().get<ConnectionStore>().load()
+        assertEquals(shop.baseUrl to "High Street", saved?.let { it.siteUrl to it.outletName })
         assertTrue(screen.texts().toString(), screen.has("Espresso"))
     }
 }

@@ -2,6 +2,10 @@ package com.solnovia
 
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.PosPermissionChecker
+import com.solnovia.ui.screens.staff.ChangePinStep
+import com.solnovia.ui.screens.staff.ChangingPin
+import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
+import androidx.compose.ui.semantics.SemanticsActions
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Staff sign-in jobs through MainActivity (issue 6): switch cashier with a PIN (A7), create a first PIN (A8). */
+/** Staff sign-in jobs through MainActivity (issue 6): switch cashier with a PIN (A7), create a first PIN and change one's own (A8). */
 @RunWith(RobolectricTestRunner::class)
 // The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
 @Config(qualifiers = "w1280dp-h800dp")
@@ -87,5 +91,36 @@ class StaffJobsThroughAppTest {
         waitFor("Nora New")
         assertTrue(screen.texts().toString(), screen.has("Nora New"))
         assertEquals("2468", shop.records("staff").single { it["id"]!!.jsonPrimitive.content == "3" }["pin"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun signedInStaffMemberChangesTheirOwnPinInSettings() {
+        pair()
+        screen.tap("Maria").wait(500)
+        pin("1234")
+        waitFor("Maria Manager")
+        repeat(150) { if (screen.has("Carl")) screen.wait(100) } // the switcher closes
+        screen.tap("Menu").wait(500)
+        screen.tap("drawer_na").wait(1000) // the drawer's last raw-keyed entry is Settings (it opens on General)
+        waitFor("Staff PIN")
+        if (!screen.has("Change PIN")) {
+            screen.nodes().first { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.left > 100f }
+                .config[SemanticsActions.ScrollBy].action!!(0f, 600f)
+            screen.settle()
+        }
+        screen.tap("Change PIN")
+        val state = KoinPlatformTools.defaultContext().get().get<StaffSwitcherViewModel>().controller.state
+        fun step() = (state.value as? ChangingPin)?.step
+        repeat(150) { if (step() != ChangePinStep.VERIFY_CURRENT || !screen.has("1")) screen.wait(100) }
+        pin("1234")
+        repeat(150) { if (step() != ChangePinStep.ENTER_NEW) screen.wait(100) }
+        screen.wait(500)
+        pin("2468")
+        repeat(150) { if (step() != ChangePinStep.CONFIRM_NEW) screen.wait(100) }
+        screen.wait(500)
+        pin("2468")
+        fun marias() = shop.records("staff").single { it["id"]!!.jsonPrimitive.content == "1" }["pin"]!!.jsonPrimitive.content
+        repeat(150) { if (marias() != "2468") screen.wait(100) }
+        assertEquals("2468", marias())
     }
 }
