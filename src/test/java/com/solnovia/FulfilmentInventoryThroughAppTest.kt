@@ -10,9 +10,14 @@ import com.solnovia.billing.Status
 import com.solnovia.models.StoreConnection
 import com.stripe.stripeterminal.Terminal
 import harness.Screen
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Base64
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs G1, G2, J3 and J1 through MainActivity: the fulfilment board on a phone filters, bumps and completes an order at the shop, the disabled pipeline is turned on, stock moves between outlets and shows in the stock log. */
+/** Jobs G1, G2, J3 and J1 through MainActivity: the fulfilment board on a phone filters, bumps and completes an order at the shop, polls a new order in and advances it from its detail sheet, the disabled pipeline is turned on, stock moves between outlets and shows in the stock log. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class FulfilmentInventoryThroughAppTest {
@@ -90,9 +95,34 @@ class FulfilmentInventoryThroughAppTest {
         assertEquals("\"preparing\"", step(901)["fulfillment_step"].toString())
         // The next pill's page holds it; tapping the card offers every step, and the last one completes the order.
         screen.tap("Preparing").wait(500).tap("#901")
-        screen.tapAt(screen.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ready" } }.boundsInRoot)
+        until("Move to:")
+        // The detail sheet lies over the board: its "Ready" is the last on the screen.
+        screen.tapAt(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Ready" } }.boundsInRoot)
         repeat(100) { if (step(901)["status"].toString() != "\"completed\"") screen.wait(100) }
         assertEquals("\"completed\"", step(901)["status"].toString())
+    }
+
+    @Test
+    fun aNewOrderReachesTheOpenBoardAndItsDetailSheetAdvancesIt() {
+        start(seed, PlanId.PRO)
+        screen.tap("Menu").wait(500).tap("drawer_nav_f")
+        until("#901")
+        // A web order is paid at the shop while the board is open; the board's polling brings it in.
+        val http = URL(shop.baseUrl + "/wp-json/wc/v3/orders").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("ck_local:cs_local".toByteArray()))
+        http.outputStream.use { it.write("""{"status":"processing","outlet_id":1,"line_items":[{"name":"Flat White","product_id":101,"quantity":1,"total":"3.50"}]}""".toByteArray()) }
+        val id = Json.parseToJsonElement(http.inputStream.bufferedReader().readText()).jsonObject.getValue("id").jsonPrimitive.long
+        repeat(150) { if (!screen.has("#$id")) screen.wait(100) }
+        screen.tap("#$id")
+        until("Move to:")
+        // The sheet shows the order's lines; its advance button moves the order to the next step at the shop.
+        assertTrue(screen.texts().toString(), screen.has("Flat White") && screen.has("1x"))
+        screen.tapAt(screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Preparing" } }.boundsInRoot)
+        repeat(100) { if (step(id)["fulfillment_step"].toString() != "\"preparing\"") screen.wait(100) }
+        assertEquals("\"preparing\"", step(id)["fulfillment_step"].toString())
     }
 
     @Test

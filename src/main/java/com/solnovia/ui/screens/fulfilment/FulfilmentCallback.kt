@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Any other value means a FulfilmentViewModel and an ActiveState. Mismatched types throw
  * ClassCastException.
  */
-private class FulfilmentCallback(private val kind: Int, private val owner: Any, private val scope: Any) : Function1<Any?, Unit> {
+internal class FulfilmentCallback(private val kind: Int, private val owner: Any, private val scope: Any) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> // onPageChange

@@ -1,5 +1,5 @@
 @file:JvmName("FulfilmentDetailViews")
-@file:OptIn(ExperimentalMaterial3Api::class)
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 
 package com.solnovia.ui.screens.fulfilment
 
@@ -7,6 +7,8 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -70,8 +72,16 @@ fun ActionButtonsRow(nextStep: PipelineStep?, previousStep: PipelineStep?, onAdv
 @Composable
 fun OrderDetailSheet(
     order: Order, currentStep: PipelineStep?, nextStep: PipelineStep?,
-    onDismiss: () -> Unit, onBump: () -> Unit, onBumpBack: () -> Unit, onMoveToStep: (PipelineStep) -> Unit
-) { OliverModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp), containerColor = MaterialTheme.colorScheme.surface, tonalElevation = 2.dp) { OrderDetailSheetContent(order, currentStep, nextStep, onBump, onBumpBack) } }
+    onDismiss: () -> Unit, onBump: () -> Unit, onBumpBack: () -> Unit, onMoveToStep: (PipelineStep) -> Unit,
+    steps: List<PipelineStep> = emptyList(),
+) { OliverModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp), containerColor = MaterialTheme.colorScheme.surface, tonalElevation = 2.dp) {
+    // Every step of the pipeline, to move the order to any of them (wraps on a narrow screen).
+    if (steps.isNotEmpty()) FlowRow(Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Move to:", Modifier.align(Alignment.CenterVertically))
+        steps.forEach { step -> OutlinedButton(onClick = { onMoveToStep(step) }) { Text(step.label) } }
+    }
+    OrderDetailSheetContent(order, currentStep, nextStep, onBump, onBumpBack)
+} }
 
 @Composable
 fun CustomerNoteSection(text: String) { Surface(shape = RoundedCornerShape(8.dp), color = Color(0xFFF59E0B).copy(alpha = 0.08f)) { Text(text) } }

@@ -1,11 +1,8 @@
 package com.solnovia.ui.screens.fulfilment
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +14,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -62,20 +58,19 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
     }
 }
 
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun FulfilmentBoard(state: ActiveState, viewModel: FulfilmentViewModel) {
     Column(Modifier.fillMaxSize()) {
-        val selected = state.selectedOrder
-        if (selected != null) {
-            // Wraps on a narrow screen, so every step stays in reach.
-            FlowRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Order #${selected.orderNumber.ifBlank { selected.id.toString() }} to:")
-                state.pipeline.steps.forEach { step ->
-                    OutlinedButton(onClick = { viewModel.moveOrderToStep(selected, step); viewModel.clearSelection() }) { Text(step.label) }
-                }
-                IconButton(onClick = { viewModel.clearSelection() }) { Icon(Icons.Default.Close, contentDescription = "Close") }
-            }
+        // The tapped order's detail sheet, as the order now stands on the board, so its buttons follow its step: back and
+        // advance by one step (FulfilmentStepCallback) or move it to any step (FulfilmentCallback's onSelect).
+        state.selectedOrder?.let { selected ->
+            val order = state.allOrders.firstOrNull { it.id == selected.id } ?: selected
+            val current = state.copy(selectedOrder = order)
+            val steps = state.pipeline.steps
+            val index = steps.indexOfFirst { it.id == (order.fulfillmentStep ?: steps.firstOrNull()?.id) }
+            OrderDetailSheet(order, steps.getOrNull(index - 1), steps.getOrNull(index + 1).takeIf { index >= 0 },
+                viewModel::clearSelection, FulfilmentStepCallback(viewModel, current, 0), FulfilmentStepCallback(viewModel, current, 1),
+                FulfilmentCallback(1, viewModel, current), steps)
         }
         FulfilmentFilterBar(state.filter, state.allOrders, viewModel::setCategoryFilter, viewModel::setSourceFilter, Modifier.padding(horizontal = 8.dp))
         // A phone shows one step a page under pill tabs; a wider screen shows every column side by side.
