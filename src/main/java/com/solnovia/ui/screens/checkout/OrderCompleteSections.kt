@@ -1,3 +1,5 @@
+@file:JvmName("OrderCompleteSections")
+
 package com.solnovia.ui.screens.checkout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -290,7 +292,8 @@ private fun PrintReceiptButton(
  * Faded hint showing the remaining seconds before the screen is dismissed.
  */
 @Composable
-private fun CountdownText(seconds: Int) {
+@JvmName("countdownText") // the name its restart lambda (CheckoutComposeWrapperW) calls
+internal fun CountdownText(seconds: Int) {
     // The remaining seconds fill the format resource's placeholder. Alpha 0.6 fades the hint below
     // the normal secondary text.
     Text(

@@ -1,3 +1,5 @@
+@file:JvmName("TipScreenKt")
+
 package com.solnovia.ui.screens.checkout
 
 import androidx.compose.animation.AnimatedContent
@@ -65,6 +67,7 @@ import org.koin.compose.koinInject
  * customer skips.
  */
 @Composable
+@JvmName("tipScreen") // the name its restart lambda (LongValueContent) calls
 fun TipScreen(
     total: Long,
     subtotal: Long,

@@ -50,4 +50,45 @@ data class CustomerListState(
             "isLoadingStoreCredit=$isLoadingStoreCredit, showAdjustCreditDialog=$showAdjustCreditDialog, " +
             "isAdjustingCredit=$isAdjustingCredit, adjustCreditErrorMessage=$adjustCreditErrorMessage, " +
             "selectedCustomerOrders=$selectedCustomerOrders, selectedCustomerTotalSpent=$selectedCustomerTotalSpent)"
+    companion object {
+        /**
+         * [copy] in the form the first commit's Java calls it, over the first 21 fields: a field whose bit is set in
+         * [mask] keeps [state]'s value, the others take the value passed.
+         */
+        @JvmStatic
+        fun copyWithDefaults(
+            state: CustomerListState, allCustomers: List<Customer>?, filteredCustomers: List<Customer>?,
+            groupedCustomers: List<CustomerGroup>?, search: CustomerSearchState?, sortOrder: CustomerSortOrder?,
+            selectedCustomer: Customer?, customerNotes: List<CustomerNote>?, isSearchActive: Boolean, isRefreshing: Boolean,
+            showNoteDialog: Boolean, noteToDelete: CustomerNote?, showCustomerModal: Boolean, editingCustomer: Customer?,
+            isSavingCustomer: Boolean, saveErrorMessage: FormatMarker?, saveFieldError: Pair<CustomerField, FormatMarker>?,
+            selectedCustomerStoreCreditCents: Long, isLoadingStoreCredit: Boolean, showAdjustCreditDialog: Boolean,
+            isAdjustingCredit: Boolean, adjustCreditErrorMessage: FormatMarker?, mask: Int,
+        ): CustomerListState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                allCustomers = if (keep(0)) state.allCustomers else allCustomers!!,
+                filteredCustomers = if (keep(1)) state.filteredCustomers else filteredCustomers!!,
+                groupedCustomers = if (keep(2)) state.groupedCustomers else groupedCustomers!!,
+                search = if (keep(3)) state.search else search!!,
+                sortOrder = if (keep(4)) state.sortOrder else sortOrder!!,
+                selectedCustomer = if (keep(5)) state.selectedCustomer else selectedCustomer,
+                customerNotes = if (keep(6)) state.customerNotes else customerNotes!!,
+                isSearchActive = if (keep(7)) state.isSearchActive else isSearchActive,
+                isRefreshing = if (keep(8)) state.isRefreshing else isRefreshing,
+                showNoteDialog = if (keep(9)) state.showNoteDialog else showNoteDialog,
+                noteToDelete = if (keep(10)) state.noteToDelete else noteToDelete,
+                showCustomerModal = if (keep(11)) state.showCustomerModal else showCustomerModal,
+                editingCustomer = if (keep(12)) state.editingCustomer else editingCustomer,
+                isSavingCustomer = if (keep(13)) state.isSavingCustomer else isSavingCustomer,
+                saveErrorMessage = if (keep(14)) state.saveErrorMessage else saveErrorMessage,
+                saveFieldError = if (keep(15)) state.saveFieldError else saveFieldError,
+                selectedCustomerStoreCreditCents = if (keep(16)) state.selectedCustomerStoreCreditCents else selectedCustomerStoreCreditCents,
+                isLoadingStoreCredit = if (keep(17)) state.isLoadingStoreCredit else isLoadingStoreCredit,
+                showAdjustCreditDialog = if (keep(18)) state.showAdjustCreditDialog else showAdjustCreditDialog,
+                isAdjustingCredit = if (keep(19)) state.isAdjustingCredit else isAdjustingCredit,
+                adjustCreditErrorMessage = if (keep(20)) state.adjustCreditErrorMessage else adjustCreditErrorMessage,
+            )
+        }
+    }
 }

@@ -41,7 +41,8 @@ class CustomerViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<CustomersUiState>(CustomerListIdle)
-    val uiState: StateFlow<CustomersUiState> = _uiState.asStateFlow()
+    // A field: the first commit's Java (CheckoutClickAction) reads and sets it.
+    @JvmField val uiState: MutableStateFlow<CustomersUiState> = _uiState
 
     // Observe customers from the repository
     private val customerListFlow = customerRepository.customersFlow

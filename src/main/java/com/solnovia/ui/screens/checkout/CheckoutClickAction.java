@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.checkout;
 import com.solnovia.billing.FeatureKey;
 import com.solnovia.terminal.TerminalReaderType;
 import com.solnovia.ui.screens.customers.CustomerListState;
-import com.solnovia.ui.screens.customers.CustomerUiState;
+import com.solnovia.ui.screens.customers.CustomersUiState;
 import com.solnovia.ui.screens.customers.CustomerViewModel;
 
 import entitlements.FeatureGateState;
@@ -59,7 +59,7 @@ public final class CheckoutClickAction implements Function0 {
             case 1: {
                 if (this.flag) {
                     MutableStateFlow uiState = ((CustomerViewModel) obj2).uiState;
-                    CustomerUiState value = (CustomerUiState) uiState.getValue();
+                    CustomersUiState value = (CustomersUiState) uiState.getValue();
                     // Only a CustomerListState is copied. Any other state stays unchanged. The
                     // copy changes only the fields left out of the default mask.
                     if (value instanceof CustomerListState) {
