@@ -1,3 +1,5 @@
+@file:JvmName("OrderCompleteScreenKt") // the class its restart lambda (CheckoutComposeWrapperS) calls
+
 package com.solnovia.ui.screens.checkout
 
 import androidx.compose.foundation.background

@@ -40,6 +40,7 @@ import resources.total_label
  * Purely presentational — it reads no state.
  */
 @Composable
+@JvmName("orderCompleteHero") // the name its restart lambda (CheckoutComposeWrapperX) calls
 fun OrderCompleteHero(
     checkmarkColor: Color,
     checkmarkSize: Dp,
@@ -209,7 +210,8 @@ private fun ChangeDueCard(change: String) {
  * Compact transaction summary card.
  */
 @Composable
-private fun TransactionSummaryCard(
+@JvmName("transactionSummaryCard") // the name its restart lambda (CheckoutComposeWrapperZ) calls
+internal fun TransactionSummaryCard(
     customerName: String?,
     itemCount: Int,
     total: Long,
