@@ -1,3 +1,5 @@
+@file:JvmName("OrderCompleteSections")
+
 package com.solnovia.ui.screens.checkout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -38,6 +40,7 @@ import resources.total_label
  * Purely presentational — it reads no state.
  */
 @Composable
+@JvmName("orderCompleteHero") // the name its restart lambda (CheckoutComposeWrapperX) calls
 fun OrderCompleteHero(
     checkmarkColor: Color,
     checkmarkSize: Dp,
@@ -207,7 +210,8 @@ private fun ChangeDueCard(change: String) {
  * Compact transaction summary card.
  */
 @Composable
-private fun TransactionSummaryCard(
+@JvmName("transactionSummaryCard") // the name its restart lambda (CheckoutComposeWrapperZ) calls
+internal fun TransactionSummaryCard(
     customerName: String?,
     itemCount: Int,
     total: Long,
@@ -290,7 +294,8 @@ private fun PrintReceiptButton(
  * Faded hint showing the remaining seconds before the screen is dismissed.
  */
 @Composable
-private fun CountdownText(seconds: Int) {
+@JvmName("countdownText") // the name its restart lambda (CheckoutComposeWrapperW) calls
+internal fun CountdownText(seconds: Int) {
     // The remaining seconds fill the format resource's placeholder. Alpha 0.6 fades the hint below
     // the normal secondary text.
     Text(
