@@ -111,7 +111,8 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     /**
      * Taps the node showing [text]. A busy machine can still be on its way to the next screen, so this waits (at most
      * 10 s) for the text, takes a node that only contains it after 3 s without one that shows it whole, and taps
-     * where the node stood in two frames running: a change the test made draws first.
+     * where the node stood in two frames running: a change the test made draws first. While something clickable that
+     * is not the node covers that place (an overlay on its way out), it waits for that too, 5 s at most.
      */
     fun tap(text: String): Screen {
         val start = System.currentTimeMillis()
@@ -122,9 +123,17 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
             if (node != null) {
                 frame()
                 val bounds = (if (waited < 3_000) findWhole(text) else find(text))?.boundsInRoot
-                if (bounds == node.boundsInRoot) return tapAt(bounds)
+                if (bounds == node.boundsInRoot && (waited > 5_000 || reaches(node))) return tapAt(bounds)
             } else check(waited < 10_000) { "no \"$text\" on screen; shown: ${texts()}" }
         }
+    }
+
+    /** Whether the topmost clickable at [node]'s centre (the last in drawing order) is the node, inside it or around it. */
+    private fun reaches(node: SemanticsNode): Boolean {
+        val top = nodes().lastOrNull { SemanticsActions.OnClick in it.config && it.boundsInRoot.contains(node.boundsInRoot.center) }
+            ?: return true
+        fun SemanticsNode.lineage() = generateSequence(this) { it.parent }.map { it.id }
+        return node.id in top.lineage() || top.id in node.lineage()
     }
 
     private fun findWhole(text: String): SemanticsNode? = find(text)?.takeIf { n -> n.texts().any { it.trim() == text } }
