@@ -101,12 +101,16 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
 
     /** The node showing [text]: an exact match first (topmost layer wins), else one that contains it. */
     fun find(text: String): SemanticsNode? {
-        val shown = nodes().filter { it.boundsInRoot.width > 0 && it.boundsInRoot.height > 0 }
+        val shown = nodes().filter(::shown)
         return shown.lastOrNull { n -> n.texts().any { it.trim() == text } }
             ?: shown.lastOrNull { n -> n.texts().any { it.contains(text, ignoreCase = true) } }
     }
 
     fun has(text: String): Boolean = find(text) != null
+
+    /** Drawn with a size, its centre on the screen: a closed drawer keeps its rows left of it. */
+    private fun shown(n: SemanticsNode): Boolean =
+        n.boundsInRoot.width > 0 && n.boundsInRoot.height > 0 && n.boundsInRoot.center.x >= 0 && n.boundsInRoot.center.y >= 0
 
     /**
      * Taps the node showing [text]. A busy machine can still be on its way to the next screen, so this waits (at most
@@ -137,10 +141,10 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     }
 
     private fun findWhole(text: String): SemanticsNode? = find(text)?.takeIf { n -> n.texts().any { it.trim() == text } }
-        ?: nodes().lastOrNull { n -> n.boundsInRoot.width > 0 && n.boundsInRoot.height > 0 && n.texts().any { it.trim().equals(text, ignoreCase = true) } }
+        ?: nodes().lastOrNull { n -> shown(n) && n.texts().any { it.trim().equals(text, ignoreCase = true) } }
 
     /** Taps the [n]-th (from the top, 1 first) shown element whose text is [text], for labels that stand more than once. */
-    fun tapNth(n: Int, text: String): Screen = tapAt(nodes().filter { it.boundsInRoot.width > 0 && it.boundsInRoot.height > 0 }
+    fun tapNth(n: Int, text: String): Screen = tapAt(nodes().filter(::shown)
         .filter { node -> node.texts().any { it.trim() == text } }.sortedBy { it.boundsInRoot.top }.getOrNull(n - 1)?.boundsInRoot
         ?: error("no ${n}th \"$text\" on screen; shown: ${texts()}"))
 

@@ -159,7 +159,9 @@ class OrderRefundThroughAppTest {
     fun aParkedSaleOpensFromItsOrderOnTheRegister() {
         val (controller, screen) = openOrders("Maria", "1234", "Maria Manager")
         // The drawer's rows by height: Register, Orders, ...
-        fun drawerRow(i: Int) = screen.tap("Menu").wait(500).nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
+        // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen).
+        fun drawerRow(i: Int) = screen.tap("Menu").also { s -> repeat(100) { if (!s.has("drawer_nav_f")) s.wait(100) } }.settle().nodes()
+            .filter { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
             .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
         screen.tapAt(drawerRow(0))
         repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }
