@@ -45,8 +45,9 @@ class DrawerOpensEachScreenTest {
         "1234".forEach { screen.tap(it.toString()) }
         screen.until("Maria Manager")
         // The rows' labels are hidden string keys, several alike: Register, Orders, Customers, Fulfilment, Cash, Settings.
-        // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen).
-        fun row(i: Int) = screen.tap("Menu").until("drawer_nav_f").settle().nodes()
+        // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen); Fulfilment's Back
+        // comes back to it open.
+        fun row(i: Int) = screen.apply { if (!has("drawer_nav_f")) tap("Menu") }.until("drawer_nav_f").settle().nodes()
             .filter { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
             .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
         screen.tapAt(row(1)).until("No transactions")
