@@ -100,15 +100,17 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
     /** The node showing [text]: an exact match first (topmost layer wins), else one that contains it. */
-    fun find(text: String): SemanticsNode? {
-        val shown = nodes().filter(::shown)
+    fun find(text: String): SemanticsNode? = find(text) { it.boundsInRoot.width > 0 && it.boundsInRoot.height > 0 }
+
+    private fun find(text: String, shown: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val shown = nodes().filter(shown)
         return shown.lastOrNull { n -> n.texts().any { it.trim() == text } }
             ?: shown.lastOrNull { n -> n.texts().any { it.contains(text, ignoreCase = true) } }
     }
 
     fun has(text: String): Boolean = find(text) != null
 
-    /** Drawn with a size, its centre on the screen: a closed drawer keeps its rows left of it. */
+    /** Drawn with a size, its centre on the screen: a closed drawer keeps its rows left of it (they count for [has], not for a tap). */
     private fun shown(n: SemanticsNode): Boolean =
         n.boundsInRoot.width > 0 && n.boundsInRoot.height > 0 && n.boundsInRoot.center.x >= 0 && n.boundsInRoot.center.y >= 0
 
@@ -123,10 +125,10 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         while (true) {
             frame()
             val waited = System.currentTimeMillis() - start
-            val node = if (waited < 3_000) findWhole(text) else find(text)
+            val node = if (waited < 3_000) findWhole(text) else find(text, ::shown)
             if (node != null) {
                 frame()
-                val bounds = (if (waited < 3_000) findWhole(text) else find(text))?.boundsInRoot
+                val bounds = (if (waited < 3_000) findWhole(text) else find(text, ::shown))?.boundsInRoot
                 if (bounds == node.boundsInRoot && (waited > 5_000 || reaches(node))) return tapAt(bounds)
             } else check(waited < 10_000) { "no \"$text\" on screen; shown: ${texts()}" }
         }
@@ -140,7 +142,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         return node.id in top.lineage() || top.id in node.lineage()
     }
 
-    private fun findWhole(text: String): SemanticsNode? = find(text)?.takeIf { n -> n.texts().any { it.trim() == text } }
+    private fun findWhole(text: String): SemanticsNode? = find(text, ::shown)?.takeIf { n -> n.texts().any { it.trim() == text } }
         ?: nodes().lastOrNull { n -> shown(n) && n.texts().any { it.trim().equals(text, ignoreCase = true) } }
 
     /** Taps the [n]-th (from the top, 1 first) shown element whose text is [text], for labels that stand more than once. */

@@ -160,7 +160,8 @@ class OrderRefundThroughAppTest {
         val (controller, screen) = openOrders("Maria", "1234", "Maria Manager")
         // The drawer's rows by height: Register, Orders, ...
         // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen).
-        fun drawerRow(i: Int) = screen.tap("Menu").also { s -> repeat(100) { if (!s.has("drawer_nav_f")) s.wait(100) } }.settle().nodes()
+        fun open() = screen.nodes().any { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "drawer_nav_f" } }
+        fun drawerRow(i: Int) = screen.tap("Menu").also { s -> repeat(100) { if (!open()) s.wait(100) } }.settle().nodes()
             .filter { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
             .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
         screen.tapAt(drawerRow(0))

@@ -47,7 +47,8 @@ class DrawerOpensEachScreenTest {
         // The rows' labels are hidden string keys, several alike: Register, Orders, Customers, Fulfilment, Cash, Settings.
         // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen); Fulfilment's Back
         // comes back to it open.
-        fun row(i: Int) = screen.apply { if (!has("drawer_nav_f")) tap("Menu") }.until("drawer_nav_f").settle().nodes()
+        fun open() = screen.nodes().any { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "drawer_nav_f" } }
+        fun row(i: Int) = screen.apply { if (!open()) tap("Menu"); repeat(100) { if (!open()) wait(100) } }.settle().nodes()
             .filter { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
             .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
         screen.tapAt(row(1)).until("No transactions")
