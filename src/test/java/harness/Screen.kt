@@ -31,15 +31,23 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     constructor(activity: ComponentActivity) : this({ activity.composeScene })
 
     private var frameNanos = 0L
+    private var lastFrame = System.nanoTime()
 
     val scene: ImageComposeScene
         get() = sceneSource() ?: error("the activity has not set its content")
 
-    /** One frame: the main looper runs what is due in the next [ms] (real time passes too), then the scene renders. */
+    /**
+     * One frame: [ms] of real time pass, then the main looper runs what is due in the time the frame took ([ms] at
+     * least, [MAX_STEP_MS] at most) and the scene renders. The program's clock keeps pace with real time, as on a
+     * device that drops frames: on a busy machine its delays and animations end in the real time the waits allow.
+     */
     fun frame(ms: Long = FRAME_MS) {
         Thread.sleep(ms)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-        frameNanos += ms * 1_000_000
+        val now = System.nanoTime()
+        val step = ((now - lastFrame) / 1_000_000).coerceIn(ms, maxOf(ms, MAX_STEP_MS))
+        lastFrame = now
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        frameNanos += step * 1_000_000
         sceneSource()?.render(frameNanos)?.close() // frees the frame's native pixels at once, not at the next GC
     }
 
@@ -59,8 +67,9 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         var quiet = 0L
         while (quiet < quietMs && System.currentTimeMillis() < end) {
             val busy = scene.hasInvalidations() || !shadowOf(Looper.getMainLooper()).isIdle
+            val before = frameNanos
             frame()
-            quiet = if (busy) 0 else quiet + FRAME_MS
+            quiet = if (busy) 0 else quiet + (frameNanos - before) / 1_000_000
         }
         return this
     }
@@ -103,9 +112,9 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     fun find(text: String): SemanticsNode? = find(text) { it.boundsInRoot.width > 0 && it.boundsInRoot.height > 0 }
 
     private fun find(text: String, shown: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val shown = nodes().filter(shown)
-        return shown.lastOrNull { n -> n.texts().any { it.trim() == text } }
-            ?: shown.lastOrNull { n -> n.texts().any { it.contains(text, ignoreCase = true) } }
+        val candidates = nodes().filter(shown)
+        return candidates.lastOrNull { n -> n.texts().any { it.trim() == text } }
+            ?: candidates.lastOrNull { n -> n.texts().any { it.contains(text, ignoreCase = true) } }
     }
 
     fun has(text: String): Boolean = find(text) != null
@@ -236,6 +245,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
 
     private companion object {
         const val FRAME_MS = 16L
+        const val MAX_STEP_MS = 250L
         val KEYS = mapOf(
             "enter" to Key.Enter, "tab" to Key.Tab, "escape" to Key.Escape, "back" to Key.Escape,
             "backspace" to Key.Backspace, "delete" to Key.Delete, "space" to Key.Spacebar,
