@@ -37,14 +37,15 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         get() = sceneSource() ?: error("the activity has not set its content")
 
     /**
-     * One frame: [ms] of real time pass, then the main looper runs what is due in the time the frame took ([ms] at
-     * least, [MAX_STEP_MS] at most) and the scene renders. The program's clock keeps pace with real time, as on a
-     * device that drops frames: on a busy machine its delays and animations end in the real time the waits allow.
+     * One frame: [ms] of real time pass, then the main looper runs what is due in three quarters of the time the frame
+     * took ([ms] at least, [MAX_STEP_MS] at most) and the scene renders. Where a frame takes some 20 ms that is [ms],
+     * as on the machine these tests were written on; on a busier one the program's clock keeps that pace with real
+     * time (as a device that drops frames), so its delays and animations end within the tests' real-time waits.
      */
     fun frame(ms: Long = FRAME_MS) {
         Thread.sleep(ms)
         val now = System.nanoTime()
-        val step = ((now - lastFrame) / 1_000_000).coerceIn(ms, maxOf(ms, MAX_STEP_MS))
+        val step = ((now - lastFrame) / 1_000_000 * 3 / 4).coerceIn(ms, maxOf(ms, MAX_STEP_MS))
         lastFrame = now
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
         frameNanos += step * 1_000_000
