@@ -2,6 +2,7 @@ package entitlements
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.sendSnapshotNotificationsOnMainThread
 import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.solnovia.billing.Entitlement
 import com.solnovia.billing.FeatureKey
@@ -23,6 +24,9 @@ class FeatureGateTest {
 
     private fun gateShows(entitlement: Entitlement?): String {
         var shown = "nothing"
+        // As the setContent stand-in does: Compose desktop's own sender, once started, stays on in this sandbox and
+        // races the through-app tests that run after this one (a state change left unrecomposed).
+        sendSnapshotNotificationsOnMainThread()
         val scene = ImageComposeScene(100, 100) {
             val gate = @androidx.compose.runtime.Composable {
                 FeatureGate(FeatureKey.COUPONS, lockedContent = { shown = "locked" }) { shown = "content" }
