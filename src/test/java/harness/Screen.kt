@@ -62,18 +62,26 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
         return settle()
     }
 
-    /** Runs frames until nothing changed for [quietMs], or [maxMs] passed. */
+    /**
+     * Runs frames until nothing changed for [quietMs], or [maxMs] passed. A scene that redraws on every frame (an endless
+     * animation, such as a progress spinner) counts as quiet while what a finger sees, its nodes' texts and places, stays.
+     */
     fun settle(quietMs: Long = 300, maxMs: Long = 5_000): Screen {
         val end = System.currentTimeMillis() + maxMs
         var quiet = 0L
+        var seen = seen()
         while (quiet < quietMs && System.currentTimeMillis() < end) {
-            val busy = scene.hasInvalidations() || !shadowOf(Looper.getMainLooper()).isIdle
+            val busy = !shadowOf(Looper.getMainLooper()).isIdle
             val before = frameNanos
             frame()
-            quiet = if (busy) 0 else quiet + (frameNanos - before) / 1_000_000
+            val now = seen()
+            quiet = if (busy || now != seen) 0 else quiet + (frameNanos - before) / 1_000_000
+            seen = now
         }
         return this
     }
+
+    private fun seen(): List<Pair<List<String>, Rect>> = nodes().map { it.texts() to it.boundsInRoot }
 
     fun wait(ms: Long): Screen {
         val end = System.currentTimeMillis() + ms
