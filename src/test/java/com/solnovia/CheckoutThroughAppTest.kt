@@ -155,7 +155,8 @@ class CheckoutThroughAppTest {
         @Suppress("UNCHECKED_CAST")
         (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
             .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.ENTERPRISE, status = Status.ACTIVE)
-        repeat(100) { if (!screen.has("Pay by link")) screen.wait(100) }
+        // The sign-in's "Welcome back" snackbar covers the tile's corner while it shows.
+        repeat(100) { if (!screen.has("Pay by link") || screen.has("Welcome back")) screen.wait(100) }
         screen.tap("Pay by link")
         // The shop gets a pending order for the sale and the sheet opens its pay page; closing the sheet cancels it.
         fun pending() = shop.records("orders").filter { it.toString().contains("_oliver_pos_order") }
