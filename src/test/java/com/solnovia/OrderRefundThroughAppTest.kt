@@ -40,7 +40,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import standin.printer.StandInPrinter
 
-/** Jobs D1, D2, E1 and E2 through MainActivity (and E1's custom amount and manager override): Orders › a date filter hides the order until removed; its detail reprints the receipt, then Refund refunds a line at the shop, restocked, and e-mails its receipt. */
+/** Jobs D1, D2, E1 and E2 through MainActivity (and E1's custom amount and manager override): Orders › a date filter hides the order until removed; its detail reprints the receipt, then Refund refunds a line at the shop, restocked, and prints and e-mails its receipt. */
 @RunWith(RobolectricTestRunner::class)
 // The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
 @Config(qualifiers = "w1280dp-h800dp")
@@ -101,13 +101,13 @@ class OrderRefundThroughAppTest {
         screen.tap("Order #900").settle()
         // The shop's order, not in this device's outbox, prints on the LAN printer the app is connected to.
         val out = File.createTempFile("printer", ".bin").apply { deleteOnExit() }
-        StandInPrinter.start(0, out).use { printer ->
-            runBlocking { KoinPlatformTools.defaultContext().get().get<DirectPrinterService>()
-                .connectPrinter(PrinterInfo("lan", "Counter", PrinterConnectionType.WIFI_DIRECT, printer.address())) }
-            screen.tap("orders_action_r")
-            repeat(100) { if (!String(out.readBytes(), Charsets.ISO_8859_1).contains("Tote Bag")) screen.wait(100) }
-            String(out.readBytes(), Charsets.ISO_8859_1).let { assertTrue(it, it.contains("Tote Bag")) }
-        }
+        val printer = StandInPrinter.start(0, out)
+        runBlocking { KoinPlatformTools.defaultContext().get().get<DirectPrinterService>()
+            .connectPrinter(PrinterInfo("lan", "Counter", PrinterConnectionType.WIFI_DIRECT, printer.address())) }
+        fun printed() = String(out.readBytes(), Charsets.ISO_8859_1).split("Tote Bag").size - 1
+        screen.tap("orders_action_r")
+        repeat(100) { if (printed() == 0) screen.wait(100) }
+        assertTrue(printed() > 0)
         screen.tap("Refund")
         repeat(100) { if (!screen.has("Tote Bag")) screen.wait(100) }
         // The line's + (the rightmost button level with its name) selects one.
@@ -127,6 +127,13 @@ class OrderRefundThroughAppTest {
         assertEquals("true", refund["restock_items"].toString())
         repeat(100) { if (shop.records("stock_log").none { it["reason"]!!.jsonPrimitive.content == "Refund restock" }) screen.wait(100) }
         assertTrue(shop.records("stock_log").any { it["reason"]!!.jsonPrimitive.content == "Refund restock" })
+
+        // E2: the complete step's Print prints the refund receipt with the refunded line.
+        val reprinted = printed()
+        screen.tap("StringResources_print")
+        repeat(100) { if (printed() == reprinted) screen.wait(100) }
+        assertTrue(printed() > reprinted)
+        printer.close()
 
         screen.tap("LazyRegistry_emailReceipt").settle().type("ada@example.com").tap("LazyRegistry_send")
         repeat(100) { if (shop.sentEmails.isEmpty()) screen.wait(100) }

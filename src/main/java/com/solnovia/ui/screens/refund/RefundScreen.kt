@@ -21,6 +21,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import com.solnovia.printing.PrintError
+import com.solnovia.printing.PrintHelper
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
@@ -44,6 +50,9 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
     // This is kept as State rather than unwrapped, so formatPrice reads the current config each
     // time a price is drawn.
     val currencyConfig = currencySettings.currencyConfig.collectAsState()
+    val printer = koinInject<PrintHelper>()
+    val scope = rememberCoroutineScope()
+    val printError = remember { mutableStateOf<String?>(null) }
 
     // Keyed on orderId, so the order loads once on entry and again only when a different order is
     // passed, not on every recomposition.
@@ -121,6 +130,8 @@ fun RefundScreen(onNavigateBack: () -> Unit, orderId: Long) {
                             onDone = { onNavigateBack() },
                             emailState = emailState,
                             onEmail = EmailSender(vm),
+                            printError = printError.value,
+                            onPrint = { scope.launch { printError.value = (printRefundReceipt(s, printer) as? PrintError)?.message } },
                         )
 
                         RefundStep.CONFIRMATION -> RefundConfirmation.failedContent(
