@@ -3,16 +3,10 @@ package com.solnovia.ui.screens.fulfilment
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,13 +29,11 @@ import entitlements.LocalEntitlements
 fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
     val state by viewModel.state.collectAsState()
     val refreshing by viewModel.refreshing.collectAsState()
+    val unlocked = j5.a(FeatureKey.FULFILMENT_KANBAN, LocalEntitlements.current)
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.Default.Close, contentDescription = "Back") }
-            Text("Fulfilment", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Default.Refresh, contentDescription = "Refresh") }
-        }
-        if (!j5.a(FeatureKey.FULFILMENT_KANBAN, LocalEntitlements.current)) {
+        // onBack opens the drawer (the route's menu action). Refresh and the queue count show once the board has loaded.
+        FulfilmentHeaderContent(onBack, viewModel::refresh, unlocked && state is ActiveState, if (unlocked) (state as? ActiveState)?.totalQueueCount ?: 0 else 0)
+        if (!unlocked) {
             // The upsell itself is the billing part's; here the locked state only shows.
             FulfilmentLockedState(onShowUpsell = {}, modifier = Modifier.fillMaxSize())
             return@Column
@@ -56,6 +48,11 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
     }
+}
+
+/** The header's row height (FulfilmentHeaderContent), the screen's header height. */
+internal object FulfilmentScreenComposables {
+    val rowHeight = 56.dp
 }
 
 @Composable
