@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -51,8 +50,9 @@ internal fun KanbanColumn(
     modifier: Modifier,
 ) {
     val accent = parseHexColor(state.step.color)
-    Column(modifier.padding(8.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("${state.step.label} (${state.orders.size})", style = MaterialTheme.typography.titleMedium)
-        state.orders.forEach { order -> KanbanOrderCard(order, state.step, accent, { onBumpOrder(order) }, { onSelectOrder(order) }, Modifier, order.id in state.staleOrderIds) }
+        // The cards come from the first commit's KanbanColumnItemsBuilder, which takes the step's colour packed in a Long.
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), content = KanbanColumnItemsBuilder(state, this, accent.value.toLong(), state.step, onBumpOrder, onSelectOrder))
     }
 }
