@@ -8,9 +8,9 @@ import com.solnovia.models.PipelineStep
 import com.solnovia.ui.screens.customers.CustomerScreenLambda
 import com.solnovia.ui.screens.fulfilment.KanbanColumnState
 import com.solnovia.ui.screens.fulfilment.StepItemBody
-import com.solnovia.ui.screens.fulfilment.StepItemContent
-import com.solnovia.ui.screens.fulfilment.StepItemKey
-import com.solnovia.ui.screens.fulfilment.StepItemType
+import com.solnovia.ui.screens.fulfilment.KanbanColumnItemContentType
+import com.solnovia.ui.screens.fulfilment.KanbanColumnItemKey
+import com.solnovia.ui.screens.fulfilment.KanbanColumnNullKey
 import app.cash.sqldelight.db.SqlPreparedStatement as SqlStatement
 
 /**
@@ -80,8 +80,8 @@ public class FulfilmentStepLambda : Function1<Any?, Unit> {
                 // type are both derived from the same list.
                 scope.items(
                     count = orders.size,
-                    key = StepItemContent(keyAction, orders),
-                    contentType = StepItemType(StepItemKey, orders),
+                    key = KanbanColumnItemKey(keyAction as (Any?) -> Any, orders),
+                    contentType = KanbanColumnItemContentType(KanbanColumnNullKey, orders),
                     itemContent = composableLambdaInstance(
                         key = -632812321,
                         tracked = true,
