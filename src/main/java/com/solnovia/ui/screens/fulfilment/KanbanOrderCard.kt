@@ -1,14 +1,11 @@
 package com.solnovia.ui.screens.fulfilment
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -19,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.Order
 import com.solnovia.models.PipelineStep
 
-/** One order on the board: a bar in its step's colour, number (marked when it has waited too long), lines and the bump to the next step; a tap selects it. */
+/** One order on the board: the first commit's OrderCardContent2 (a bar in its step's colour, number, marked when it has waited too long, lines, prep time and the bump to the next step); a tap selects it. */
 @Composable
 internal fun KanbanOrderCard(
     order: Order,
@@ -30,15 +27,8 @@ internal fun KanbanOrderCard(
     modifier: Modifier,
     stale: Boolean = false,
 ) {
-    Card(modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        Column(Modifier.fillMaxWidth().height(4.dp).background(accentColor)) {}
-        Column(Modifier.padding(12.dp)) {
-            Text("#${order.orderNumber.ifBlank { order.id.toString() }}${if (stale) " · waiting long" else ""}", style = MaterialTheme.typography.titleSmall)
-            order.lineItems.forEach { Text("${it.quantity} × ${it.name}") }
-            // A completing step is the end of the pipeline: nothing to bump to.
-            if (!step.completesOrder) Button(onClick = onBump) { Text("Bump") }
-        }
-    }
+    // A completing step is the end of the pipeline: nothing to bump to.
+    Card(modifier.fillMaxWidth().clickable(onClick = onClick)) { OrderCardContent2(accentColor, order, stale, !step.completesOrder, onBump) }
 }
 
 /** One step of the kanban board: its label and order count over its cards, scrolling. */

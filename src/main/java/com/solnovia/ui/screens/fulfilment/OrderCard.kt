@@ -1,0 +1,49 @@
+package com.solnovia.ui.screens.fulfilment
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.PriorityHigh
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.solnovia.models.Order
+
+// The parts of a board card that OrderCardContent2 lays out (trace file OrderCard.kt).
+
+/** The order's number and customer; [marked] adds the red high-priority mark (an order waiting too long in its step). */
+@Composable
+internal fun cardHeader(order: Order, marked: Boolean) = Row(verticalAlignment = Alignment.CenterVertically) {
+    Text("#${order.orderNumber.ifBlank { order.id.toString() }}", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+    if (marked) {
+        Icon(Icons.Outlined.PriorityHigh, "High priority", Modifier.size(14.dp).padding(1.dp), tint = Color(0xFFEF4444))
+        Text("waiting long", color = Color(0xFFEF4444), style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** One line a line item (quantity × name), then the order's note in amber. */
+@Composable
+internal fun cardLineItems(order: Order) {
+    order.lineItems.forEach { Text("${it.quantity} × ${it.name}", style = MaterialTheme.typography.bodyMedium) }
+    if (order.note.isNotBlank()) {
+        Text("Note: ${order.note}", Modifier.padding(horizontal = 8.dp, vertical = 4.dp), color = Color(0xFFF59E0B),
+            style = MaterialTheme.typography.labelSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** The order's prep time, and while [enabled] the bump to the next step in the step's [color]. */
+@Composable
+internal fun cardFooter(order: Order, enabled: Boolean, color: Color, onBump: () -> Unit) = Row(verticalAlignment = Alignment.CenterVertically) {
+    Text(if (order.totalPrepTimeMinutes > 0) "Est: ${order.totalPrepTimeMinutes} min" else "", style = MaterialTheme.typography.labelMedium,
+        color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.weight(1f))
+    if (enabled) Button(onClick = onBump, colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = Color.White)) { Text("Bump") }
+}
