@@ -38,6 +38,7 @@ import com.solnovia.i18n.AppLocale
 import com.solnovia.i18n.AutoLocaleSelection
 import com.solnovia.i18n.LocaleParser
 import com.solnovia.i18n.LocaleRepository
+import com.solnovia.i18n.LocalAppLocale
 import com.solnovia.printing.PrinterViewModel
 import com.solnovia.support.ZenvavikLifecycleEffect
 import com.solnovia.support.ZenvavikService
@@ -289,6 +290,7 @@ internal val SolnoViaAppContent2: @Composable () -> Unit = {
         CompositionLocalProvider(
             LocalPosPermissionChecker provides permissionChecker,
             LocalEntitlements provides entitlement,
+            LocalAppLocale provides currentLocale,
         ) {
             SolnoViaAppContent(
                 statusBarTopInset,

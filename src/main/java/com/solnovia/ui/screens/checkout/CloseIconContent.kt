@@ -10,7 +10,7 @@ import resources.REMOVE_COUPON
 import resources.Res
 
 @Composable
-private fun CloseIconContent() {
+internal fun CloseIconContent() {
     // The remove-coupon string is the content description, so screen readers announce the action
     // instead of just the icon.
     Icon(

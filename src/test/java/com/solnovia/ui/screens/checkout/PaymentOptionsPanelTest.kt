@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.semantics.SemanticsActions
+import com.solnovia.models.AppliedCoupon
 import com.solnovia.models.PaymentMethod
 import com.solnovia.sync.CashManagementSettingsStore
 import com.solnovia.sync.CurrencySettingsRepository
@@ -25,11 +27,16 @@ import settings.SettingsStore
 class PaymentOptionsPanelTest {
     @After fun stop() { stopKoin() }
 
-    @Test
-    fun cashKeyedOverTheTotalCoversTheOrderAndShowsTheChange() {
+    private fun activityWithCurrency(): Pair<ComponentActivity, SettingsStore> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val settings = SettingsStore(activity.application)
         startKoin { modules(module { single { settings }; single { CurrencySettingsRepository(settings) } }) }
+        return activity to settings
+    }
+
+    @Test
+    fun cashKeyedOverTheTotalCoversTheOrderAndShowsTheChange() {
+        val (activity, settings) = activityWithCurrency()
         val vm = PaymentViewModel(CashManagementSettingsStore(settings))
         vm.updateOrderTotal(1550L)
         activity.setContent {
@@ -46,5 +53,23 @@ class PaymentOptionsPanelTest {
         assertEquals(listOf(PaymentMethod.CASH to 2000L), vm.state.value.completedTenders.map { it.method to it.amountCents })
         assertTrue(vm.state.value.isFullyPaid)
         assertTrue(screen.texts().toString(), screen.has("Change due") && screen.has("4.50"))
+    }
+
+    /** Job B9's applied coupons in the tender panel: a chip per coupon with the total discount; a chip's close icon removes that code. */
+    @Test
+    fun appliedCouponsShowAsChipsWithTheirDiscountAndRemoveByCode() {
+        val (activity, _) = activityWithCurrency()
+        val removed = mutableListOf<String>()
+        val coupons = CouponUiState(appliedCoupons = listOf(AppliedCoupon("welcome10", discountTotalCents = 250)))
+        activity.setContent {
+            PaymentOptionsPanel(PaymentState(orderTotalCents = 1550L), {}, {}, {}, {}, {}, {}, {}, false, 0L, false,
+                OliverPayDisabledState, {}, null, null, {}, "", coupons, { removed += it }, null, {})
+        }
+        val screen = Screen(activity).awaitContent()
+        screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
+
+        assertTrue(screen.settle().texts().toString(), screen.has("WELCOME10") && screen.has("2.50") && screen.has("repeat_already_repeating"))
+        screen.tap("REMOVE_COUPON")
+        assertEquals(listOf("welcome10"), removed)
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import resources.Res
 import resources.repeat_already_repeating
 import com.solnovia.models.CurrencyConfig
+import com.solnovia.i18n.LocalAppLocale
 import app.logger.CurrencyFormatter
 import org.jetbrains.compose.resources.stringResource
 
@@ -31,7 +32,8 @@ class CouponSectionAnimatedContent(
     private val couponState: CouponUiState,
     private val onRemoveCoupon: (String) -> Unit,
     private val currencyConfigState: State<CurrencyConfig>,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
         Column(
