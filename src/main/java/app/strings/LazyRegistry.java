@@ -944,6 +944,8 @@ public abstract class LazyRegistry {
     public static final Lazy<StringResource> addCustomerLabel = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_addCustomerLabel", 19871L, 77L));
     public static final Lazy<StringResource> addCustomerTitle = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_addCustomerTitle", 19949L, 77L));
     public static final Lazy<StringResource> checkDescription = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_checkDescription", 20027L, 77L));
+    /** The smart grid's confirm button label: the recorded common_action_confirm (lazyResource211). */
+    public static final Lazy<StringResource> confirmLabel = (Lazy<StringResource>) (Lazy<?>) lazyResource211;
     public static final Lazy<StringResource> closeDescription = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_closeDescription", 20105L, 77L));
     public static final Lazy<StringResource> emailDialogTitle = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_emailDialogTitle", 20183L, 77L));
     public static final Lazy<StringResource> hideDetailsLabel = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.extra("LazyRegistry_hideDetailsLabel", 20261L, 77L));

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import resources.ResourceStrings
+import app.strings.LazyRegistry as ResourceStrings
 
 /**
  * Content for a primary-coloured button row. Icon and label use onPrimary so they contrast with

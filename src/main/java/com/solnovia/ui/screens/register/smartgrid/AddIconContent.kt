@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import resources.ResourceStrings
+import app.strings.LazyRegistry as ResourceStrings
 
 /**
  * A 20dp add icon whose content description comes from string resources, so screen readers get a

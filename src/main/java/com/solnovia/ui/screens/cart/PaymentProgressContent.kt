@@ -110,7 +110,7 @@ internal class PaymentProgressContent(
                     text = CurrencyFormatter.formatMinorUnits(
                         state.remainingCents,
                         currencyConfig.value,
-                        showSymbol = false,
+                        withSymbol = false,
                     ),
                     color = statusColor,
                     style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold),
