@@ -1,6 +1,11 @@
 package com.solnovia.ui.screens.cart
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.Customer
+import com.solnovia.ui.components.SearchField
 import com.solnovia.ui.components.UserAvatar
 
 @Composable
@@ -61,12 +67,12 @@ internal fun PickerCustomerRow(customer: Customer, onSelect: () -> Unit) {
             // both spaces counts as anonymous.
             val isAnonymous = customer.firstName.isBlank() && customer.lastName.isBlank()
             UserAvatar(
-                imageUrl = customer.avatarUrl, initials = customer.initials,
+                avatarUrl = customer.avatarUrl, initials = customer.initials,
                 modifier = Modifier.size(34.dp).clip(RoundedCornerShape(10.dp)),
                 backgroundColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.12f),
-                textColor = MaterialTheme.colorScheme.primary,
-                textStyle = MaterialTheme.typography.labelSmall, textWeight = FontWeight.SemiBold,
-                isAnonymous = isAnonymous,
+                contentColor = MaterialTheme.colorScheme.primary,
+                textStyle = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.SemiBold,
+                bold = isAnonymous,
             )
             Spacer(modifier = Modifier.width(10.dp))
             // Weight 1f takes the width left after the 34dp avatar and 10dp spacer, so a long name
@@ -89,5 +95,28 @@ internal fun PickerCustomerRow(customer: Customer, onSelect: () -> Unit) {
         }
         // Every row draws this divider, including the last one.
         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f))
+    }
+}
+
+/**
+ * The picker's body (CustomerPickerPanelContent, defined nowhere): the search field with close, then,
+ * while expanded, the matching customers (a tap picks one) and New customer.
+ */
+@Composable
+internal fun CustomerPickerPanelContent(
+    searchQuery: String, onSearchChange: (String) -> Unit, expanded: Boolean, customers: List<Customer>,
+    onSelectCustomer: (Customer) -> Unit, onCreateNew: () -> Unit, onClose: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize().padding(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            SearchField(searchQuery, onSearchChange, compact = true, modifier = Modifier.weight(1f))
+            IconButton(onClick = onClose) { CustomerPickerCloseIcon() }
+        }
+        if (expanded) {
+            LazyColumn(Modifier.weight(1f, fill = false)) {
+                items(customers, key = { it.id }) { customer -> PickerCustomerRow(customer) { onSelectCustomer(customer) } }
+            }
+            TextButton(onClick = onCreateNew) { AddCustomerButtonContent() }
+        }
     }
 }
