@@ -69,8 +69,8 @@ class SmartGridThroughAppTest {
     @Test
     fun placedTilesSellAProductAndDrillIntoACategory() {
         editTiles()
-        screen.tap("Add").tap("tile_type_product_title").tap("Espresso")
-        screen.tap("Add").tap("tile_type_category_title").tap("Coffee")
+        screen.tapNth(1, "Add").tap("tile_type_product_title").tap("Espresso")
+        screen.tapNth(1, "Add").tap("tile_type_category_title").tap("Coffee")
         screen.tap("done_action")
         assertEquals(setOf("product", "category"), grids().single().tiles.map { it.id.substringBefore('_') }.filter { it != "slot" }.toSet())
         screen.tap("Espresso").wait(500).tap("Add to Cart")
