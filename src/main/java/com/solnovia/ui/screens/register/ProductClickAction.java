@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred click handler that hands its captured product to onProductSelected. The product is
  * fixed at construction, so rebinding the caller's variable afterwards does not affect it.
  */
-public final class ProductClickAction implements Function0 {
+public final class ProductClickAction implements Function0<Unit> {
     // Selects which of the shared lambda bodies runs; all of them pass the product on.
     public final int variant;
     public final Function1 onProductSelected;
@@ -23,7 +23,7 @@ public final class ProductClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Every variant, including unknown ones, makes the same single call.
         switch (this.variant) {
             case 0:

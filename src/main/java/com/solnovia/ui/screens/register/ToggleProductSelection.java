@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Toggles the selected product id: clears it when this product is already selected. */
-public final class ToggleProductSelection implements Function0 {
+public final class ToggleProductSelection implements Function0<Unit> {
     public final int classId;
     public final Product product;
     public final MutableState selectedProductId;
@@ -23,7 +23,7 @@ public final class ToggleProductSelection implements Function0 {
      * Both classId values run the same toggle, and any other id takes the default branch.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.classId) {
             case 0: {
                 MutableState mutableState = this.selectedProductId;

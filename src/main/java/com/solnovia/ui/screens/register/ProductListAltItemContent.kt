@@ -15,7 +15,7 @@ class ProductListAltItemContent(
     private val items: List<Product>,
     private val cartQuantityMap: Map<Long, Int>,
     private val onProductClick: (Product) -> Unit,
-    private val onVariationSelect: (ProductVariation, Product) -> Unit,
+    private val onVariationSelect: (Product, ProductVariation) -> Unit,
     private val expandedProductId: MutableState<Long?>,
 ) {
     @Composable

@@ -39,7 +39,7 @@ fun ScanBarcodeButton(
                 shape
             )
             .clickable(
-                onClick = remember(enabled, viewModel, onClick) {
+                onClick = (remember(enabled, viewModel, onClick) {
                     // The handler is rebuilt only when enabled, viewModel or onClick changes,
                     // since remember is keyed on all three. Leaving a key out would keep a stale
                     // value.
@@ -48,7 +48,7 @@ fun ScanBarcodeButton(
                         viewModel,
                         onClick
                     )
-                }
+                })::invoke
             ),
         contentAlignment = Alignment.Center
     ) {

@@ -1,0 +1,158 @@
+package com.solnovia.ui.screens.register
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRight
+import androidx.compose.material.icons.outlined.KeyboardArrowDown
+import androidx.compose.material.icons.outlined.KeyboardArrowUp
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.solnovia.models.Category
+import com.solnovia.models.Product
+import com.solnovia.models.ProductVariation
+import com.solnovia.models.priceToCents
+import com.solnovia.ui.components.PriceText
+
+// Written for ProductListView.kt (named in the traces, absent): the sort and category bar and the product row
+// that the first commit's SortAndFilterBuilder and ProductListItemContent call.
+
+/** Category chips ("All" first, through [SortAndFilterBuilder]) beside the sort menu. */
+@Composable
+fun SortAndFilterBar(
+    sortOption: SortOption,
+    onSortChange: (SortOption) -> Unit,
+    categories: List<Category>,
+    selectedCategoryId: Long?,
+    onCategorySelect: (Long?) -> Unit,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        LazyRow(Modifier.weight(1f), content = SortAndFilterBuilder(categories, selectedCategoryId, onCategorySelect))
+        SortOptionMenu(sortOption, onSortChange)
+    }
+}
+
+/** The sort button ([SortOptionLabel]) and its menu; the current order's label is semi-bold. */
+@Composable
+fun SortOptionMenu(sortOption: SortOption, onSortChange: (SortOption) -> Unit) {
+    val showSortMenu = remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { showSortMenu.value = true }) { SortOptionLabel(sortOption) }
+        DropdownMenu(showSortMenu.value, onDismissRequest = { showSortMenu.value = false }) {
+            SortOption.entries.forEach { option ->
+                DropdownMenuItem(
+                    text = { Text(option.label, fontWeight = if (option == sortOption) FontWeight.SemiBold else FontWeight.Normal) },
+                    onClick = { onSortChange(option); showSortMenu.value = false },
+                )
+            }
+        }
+    }
+}
+
+/** A category chip of the bar, as the first commit's CategoryChipItemContent draws it. */
+@Composable
+internal fun LazyItemScope.SortAndFilterChip(category: Any?, selectedId: Long?, onSelect: Function1<*, *>) {
+    val family = category as Category
+    val isSelected = selectedId == family.id
+    @Suppress("UNCHECKED_CAST")
+    FilterChip(
+        selected = isSelected,
+        onClick = { (onSelect as (Long?) -> Unit)(family.id) },
+        label = { Text(family.name, fontWeight = if (isSelected) FontWeight.SemiBold else FontWeight.Normal) },
+        colors = FilterChipDefaults.filterChipColors(
+            selectedContainerColor = MaterialTheme.colorScheme.primary,
+            selectedLabelColor = MaterialTheme.colorScheme.onPrimary,
+        ),
+        border = FilterChipDefaults.filterChipBorder(
+            enabled = true,
+            selected = isSelected,
+            borderColor = MaterialTheme.colorScheme.outlineVariant,
+            selectedBorderColor = Color.Transparent,
+        ),
+    )
+}
+
+/** Products in the chosen order, through [ProductSortComparator] (keys as [SortOptionSwitchMap] numbers them). */
+fun sortProducts(products: List<Product>, option: SortOption): List<Product> = products.sortedWith(
+    ProductSortComparator(
+        when (option) {
+            SortOption.NAME_AZ -> 1
+            SortOption.NAME_ZA -> 3
+            SortOption.PRICE_LOW -> 2
+            SortOption.PRICE_HIGH -> 4
+            SortOption.STOCK -> 5
+        }
+    )
+)
+
+/** The product list's rows, one [ProductListItemContent] item each. */
+fun LazyListScope.productListItems(products: List<Product>, rows: ProductListItemContent) {
+    items(
+        products.size,
+        key = ProductListKeyLookup({ it.id }, products),
+        contentType = ProductListContentTypeLookup(ProductListDefaultKey, products),
+    ) { index -> with(rows) { Item(index) } }
+}
+
+/**
+ * One product of the list: name, price and the quantity in the cart. A tap sells it (or opens its choices); the
+ * arrow opens its detail; a variable product with loaded variations unfolds them under it, each one sold by a tap.
+ */
+@Composable
+fun productListRow(
+    product: Product,
+    isSelected: Boolean,
+    quantityInCart: Int,
+    onClick: () -> Unit,
+    onDetailClick: () -> Unit,
+    onToggleSelection: () -> Unit,
+    onVariationSelect: (ProductVariation) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).padding(vertical = 8.dp)) {
+                Text(product.name, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                PriceText(amountMinor = priceToCents(product.displayPrice), style = MaterialTheme.typography.bodyMedium,
+                    color = MaterialTheme.colorScheme.primary)
+            }
+            if (quantityInCart > 0) Text("× $quantityInCart", color = MaterialTheme.colorScheme.primary)
+            if (product.hasLoadedVariations) IconButton(onClick = onToggleSelection) {
+                Icon(if (isSelected) Icons.Outlined.KeyboardArrowUp else Icons.Outlined.KeyboardArrowDown, contentDescription = "Variations")
+            }
+            IconButton(onClick = onDetailClick) { Icon(Icons.AutoMirrored.Outlined.KeyboardArrowRight, contentDescription = "Product details") }
+        }
+        if (isSelected && product.hasLoadedVariations) product.variations.forEach { variation ->
+            Row(Modifier.fillMaxWidth().clickable { onVariationSelect(variation) }.padding(start = 28.dp, end = 12.dp, top = 6.dp, bottom = 6.dp)) {
+                Text(variation.attributes.joinToString(" / ") { it.option }.ifBlank { variation.attributeMap.values.joinToString(" / ") }, Modifier.weight(1f))
+                PriceText(amountMinor = priceToCents(variation.price), style = MaterialTheme.typography.bodyMedium,
+                    color = MaterialTheme.colorScheme.onSurface)
+            }
+        }
+        HorizontalDivider()
+    }
+}
