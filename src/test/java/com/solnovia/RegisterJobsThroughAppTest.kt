@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Register jobs B4-B9, B11 and B12 through MainActivity: search portal, hardware and camera scanner, cart line edits, cart discount, custom fee, locked coupons, park / resume / delete, order note. */
+/** Register jobs B1 (sort) and B4-B9, B11 and B12 through MainActivity: product list order, search portal, hardware and camera scanner, cart line edits, cart discount, custom fee, locked coupons, park / resume / delete, order note. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class RegisterJobsThroughAppTest {
@@ -184,6 +184,10 @@ class RegisterJobsThroughAppTest {
     @Test
     fun aCartDiscountLowersTheTotalUntilRemoved() {
         register()
+        // B1: the product list's sort menu orders the rows.
+        screen.tap("Name A-Z").tap("Price: high to low")
+        val names = listOf("Logo T-Shirt", "Tote Bag", "House Beans 250g", "Espresso")
+        assertEquals(names, screen.settle().texts().filter { it in names })
         add("Tote Bag")
         screen.tap("Discount").tap("10%").tap("Apply")
         assertTrue(screen.texts().toString(), screen.has("$-1.20") && screen.has("$10.80"))
