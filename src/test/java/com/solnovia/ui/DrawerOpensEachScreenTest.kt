@@ -45,8 +45,8 @@ class DrawerOpensEachScreenTest {
         "1234".forEach { screen.tap(it.toString()) }
         screen.until("Maria Manager")
         // The rows' labels are hidden string keys, several alike: Register, Orders, Customers, Fulfilment, Cash, Settings.
-        // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen); Fulfilment's Back
-        // comes back to it open.
+        // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen); each screen's
+        // Menu opens it.
         fun open() = screen.nodes().any { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "drawer_nav_f" } }
         fun row(i: Int) = screen.apply { if (!open()) tap("Menu"); repeat(100) { if (!open()) wait(100) } }.settle().nodes()
             .filter { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
@@ -59,7 +59,7 @@ class DrawerOpensEachScreenTest {
         assertTrue(screen.texts().toString(), screen.has("Cart is empty"))
         screen.tapAt(row(3)).until("not included in your current plan")
         assertTrue(screen.texts().toString(), screen.has("not included in your current plan"))
-        screen.tap("Back").tapAt(row(4)).until("cash_empty_start")
+        screen.tapAt(row(4)).until("cash_empty_start")
         assertTrue(screen.texts().toString(), screen.has("cash_empty_start"))
         controller.pause().stop().destroy()
     }
