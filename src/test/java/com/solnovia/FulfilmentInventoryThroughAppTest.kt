@@ -140,6 +140,8 @@ class FulfilmentInventoryThroughAppTest {
         start(seed, PlanId.ENTERPRISE)
         screen.tap("House Beans 250g").settle().tap("Inventory")
         until("High Street (this outlet)")
+        // The adjust tab's quick amounts carry the mode's sign (job J2).
+        assertTrue(screen.texts().toString(), screen.has("+5"))
         screen.tap("Transfer").settle()
         screen.tap("Station Kiosk").tap("Quantity").type("4").settle()
         screen.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Transfer Stock" } }

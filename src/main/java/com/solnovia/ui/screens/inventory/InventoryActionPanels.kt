@@ -105,11 +105,7 @@ fun AdjustPanel(
             }
         }
         OutlinedTextField(value = state.quantityText, onValueChange = onQuantityChange, label = { Text("Quantity") }, modifier = Modifier.fillMaxWidth())
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf(1, 5, 10, 25).forEach { amount ->
-                FilterChip(selected = state.quantityText == amount.toString(), onClick = { onQuickQuantity(amount) }, label = { Text(amount.toString()) })
-            }
-        }
+        QuantityPresetGrid(listOf(1, 5, 10, 25), state.adjustmentMode, state.quantityText, onQuickQuantity)
         androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             StockAdjustmentReason.adjustmentReasons.forEach { reason ->
                 FilterChip(selected = reason == state.selectedReason, onClick = { onReasonChange(reason) }, label = { Text(reason.displayLabel) })
@@ -121,6 +117,28 @@ fun AdjustPanel(
             with(AdjustConfirmButtonContent(state)) { Content() }
         }
     }
+}
+
+/** The quick amounts as chips signed by the adjustment mode ([AdjustChipsLambda]'s flow-row body). */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun QuantityPresetGrid(values: List<Number>, adjustmentMode: AdjustmentMode, quantityText: String, onSelect: (Int) -> Unit) {
+    val chips = AdjustChipsLambda(1, values, InventoryScreenState(adjustmentMode = adjustmentMode, quantityText = quantityText), onSelect)
+    androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        chips.FlowRowContent(this)
+    }
+}
+
+/** A quick amount's label: bold on the primary colour while selected. */
+@Composable
+fun AdjustLabelContent(selected: Boolean, label: String) {
+    Text(
+        label,
+        Modifier.padding(horizontal = 14.dp, vertical = 8.dp),
+        color = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface,
+        fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
+        style = MaterialTheme.typography.bodyMedium,
+    )
 }
 
 /** Target outlet, quantity and note, then confirm; only this outlet's stock can leave it. */

@@ -32,6 +32,7 @@ internal class AdjustChipsLambda(
         )
     }
 
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
     fun FlowRowContent(flowRowScope: FlowRowScope) {
         val values = this.values
