@@ -16,14 +16,14 @@ class PrintingActionCallback(
             2 -> printer.refreshStatus()
             3 -> printer.startDiscovery()
             4 -> printer.stopDiscovery()
-            5 -> printer.connectToPrinter(PrinterViewModel.defaultPrinter)
+            5 -> printer.connectToPrinter(PrinterViewModel.OS_NATIVE_PRINTER)
             6 -> {
                 // With no Star printer, kind 6 does nothing; otherwise the error clears and the
                 // discovering flag is set before discovery starts.
                 if (printer.starPrinter != null) {
                     printer.errorMessage.value = null
                     printer.starDiscovering.value = true
-                    DiscoveryCallback(printer, 1)(StarPrinterModel2.LOW_END)
+                    DiscoveryCallback(printer, 1)(StarPrinterModel2.primary)
                 }
             }
             7 -> printer.forgetPrinter()

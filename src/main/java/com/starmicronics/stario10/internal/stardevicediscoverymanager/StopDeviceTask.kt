@@ -1,6 +1,6 @@
 package com.starmicronics.stario10.internal.stardevicediscoverymanager
 
-import com.starmicronics.stario10.ConnectionListener
+import com.starmicronics.stario10.StarDeviceDiscoveryManager.Callback as ConnectionListener
 import com.starmicronics.stario10.StarPrinter
 
 /**
