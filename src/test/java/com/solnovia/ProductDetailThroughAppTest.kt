@@ -54,7 +54,7 @@ class ProductDetailThroughAppTest {
         assertTrue(screen.texts().toString(), screen.has("In Stock") && screen.has("10 at 1 other outlet"))
         screen.tap("Inventory")
         until("High Street (this outlet)")
-        screen.tap("decrease").tap("5").tap("Damaged").settle()
+        screen.tap("decrease").tap("-5").tap("Damaged").settle()
         // The confirm button lies below the card's fold, where a tap can't reach it.
         screen.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm Adjustment" } }
             .let { node -> (generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }).config[SemanticsActions.OnClick].action!!() }
