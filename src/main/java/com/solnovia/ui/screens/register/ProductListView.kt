@@ -73,30 +73,6 @@ fun SortOptionMenu(sortOption: SortOption, onSortChange: (SortOption) -> Unit) {
     }
 }
 
-/**
- * The bar's "All" chip, selected while no category is; the first commit's [SortAndFilterBarItem] draws the same chip
- * over the Android string "all", which the Robolectric run (no app resource table) cannot read.
- */
-@Composable
-internal fun LazyItemScope.AllFamiliesChip(selectedId: Long?, onSelect: Function1<*, *>) {
-    @Suppress("UNCHECKED_CAST")
-    FilterChip(
-        selected = selectedId == null,
-        onClick = { (onSelect as (Long?) -> Unit)(null) },
-        label = { Text("All", fontWeight = if (selectedId == null) FontWeight.SemiBold else FontWeight.Normal) },
-        colors = FilterChipDefaults.filterChipColors(
-            selectedContainerColor = MaterialTheme.colorScheme.primary,
-            selectedLabelColor = MaterialTheme.colorScheme.onPrimary,
-        ),
-        border = FilterChipDefaults.filterChipBorder(
-            enabled = true,
-            selected = selectedId == null,
-            borderColor = MaterialTheme.colorScheme.outlineVariant,
-            selectedBorderColor = Color.Transparent,
-        ),
-    )
-}
-
 /** A category chip of the bar, as the first commit's CategoryChipItemContent draws it. */
 @Composable
 internal fun LazyItemScope.SortAndFilterChip(category: Any?, selectedId: Long?, onSelect: Function1<*, *>) {

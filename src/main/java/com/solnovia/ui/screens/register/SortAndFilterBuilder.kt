@@ -11,7 +11,8 @@ internal class SortAndFilterBuilder(
 ) : (LazyListScope) -> Unit {
     override fun invoke(p1: LazyListScope) {
         // The "all" chip always comes first, followed by one chip per family in list order.
-        p1.item(key = "all") { AllFamiliesChip(selectedId, onSelect) }
+        @Suppress("UNCHECKED_CAST")
+        p1.item(key = "all") { SortAndFilterBarItem(selectedId, onSelect as (Long?) -> Unit) }
         p1.items(items, key = OrdersTransitionLambda(17) as (Any?) -> Any) { family ->
             SortAndFilterChip(family, selectedId, onSelect)
         }
