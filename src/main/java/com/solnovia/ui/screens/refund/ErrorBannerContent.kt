@@ -17,8 +17,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.strings.StringResources
+import org.jetbrains.compose.resources.stringResource
 
-private class ErrorBannerContent(
+internal class ErrorBannerContent(
     private val message: String,
     private val onClick: () -> Unit,
 ) {
@@ -51,7 +53,7 @@ private class ErrorBannerContent(
                 )
                 // onClick is wired only to this trailing button; the rest of the banner does not
                 // respond to taps.
-                TextButton(onClick = onClick, content = RefundPreviewLambdas.errorActionContent)
+                TextButton(onClick = onClick) { Text(stringResource(StringResources.key707.value)) }
             }
         }
     }

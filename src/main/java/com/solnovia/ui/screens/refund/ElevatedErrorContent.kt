@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.google.android.gms.internal.mlkit_vision_barcode.m6
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.refund_error_title
@@ -73,14 +74,12 @@ internal class ElevatedErrorContent(
 
             Spacer(Modifier.height(24.dp))
 
-            // A press calls onRetry directly; the button label comes from the shared
-            // RefundPreviewLambdas.buttonContent.
+            // A press calls onRetry directly; the button is labelled with refund_error_go_back.
             Button(
                 onClick = onRetry,
                 shape = MaterialTheme.shapes.extraSmall,
                 modifier = Modifier.fillMaxWidth(),
-                content = RefundPreviewLambdas.buttonContent,
-            )
+            ) { Text(stringResource(m6.v0())) }
         }
     }
 }
