@@ -32,6 +32,7 @@ import com.solnovia.models.Customer
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.ui.components.PriceText
 import com.solnovia.ui.screens.checkout.PaymentState
+import com.solnovia.ui.screens.register.TotalRow
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import resources.Res
@@ -102,18 +103,10 @@ internal fun cartItemRow(item: CartItem, isSelected: Boolean, onRemove: () -> Un
 /** The totals box (cartTotals in the traces): subtotal, discount and tax when shown, then the total (zero for an empty cart). */
 @Composable
 internal fun cartTotals(cart: Cart, hasItems: Boolean, taxResult: CartTaxResult, showTax: Boolean, showDiscount: Boolean, showTotals: Boolean) {
-    totalLine("Subtotal", cart.subtotalCents)
-    if (showDiscount && cart.discountCents > 0) totalLine("Discount", -cart.discountCents)
-    if (showTax && taxResult.totalTaxCents > 0) totalLine("Tax", taxResult.totalTaxCents)
-    if (showTotals) totalLine(stringResource(Res.string.total_label), if (hasItems) cart.totalCents else 0L)
-}
-
-@Composable
-private fun totalLine(label: String, cents: Long) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f))
-        PriceText(amountMinor = cents, style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurface)
-    }
+    TotalRow("Subtotal", cart.subtotalCents)
+    if (showDiscount && cart.discountCents > 0) TotalRow("Discount", -cart.discountCents)
+    if (showTax && taxResult.totalTaxCents > 0) TotalRow("Tax", taxResult.totalTaxCents)
+    if (showTotals) TotalRow(stringResource(Res.string.total_label), if (hasItems) cart.totalCents else 0L)
 }
 
 /**
