@@ -122,8 +122,9 @@ internal fun PaymentProgress(session: PaymentState, onComplete: (PaymentState) -
     }
 }
 
-/** How much of the total the tenders cover (PaymentProgressBar in the traces). */
+/** How much of the total the tenders cover (PaymentProgressBar in the traces; its restart lambda CartTotalContent calls it as paymentProgressBar). */
 @Composable
+@JvmName("paymentProgressBar")
 internal fun PaymentProgressBar(totalTenderedCents: Long, orderTotalCents: Long) {
     val progress = if (orderTotalCents <= 0L) 1f else (totalTenderedCents.toFloat() / orderTotalCents).coerceIn(0f, 1f)
     LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().height(6.dp))
