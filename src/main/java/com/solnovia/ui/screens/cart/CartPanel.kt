@@ -32,6 +32,7 @@ import com.solnovia.models.Customer
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.ui.components.PriceText
 import com.solnovia.ui.screens.checkout.PaymentState
+import com.solnovia.ui.screens.register.TotalRow
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import resources.Res
@@ -102,18 +103,10 @@ internal fun cartItemRow(item: CartItem, isSelected: Boolean, onRemove: () -> Un
 /** The totals box (cartTotals in the traces): subtotal, discount and tax when shown, then the total (zero for an empty cart). */
 @Composable
 internal fun cartTotals(cart: Cart, hasItems: Boolean, taxResult: CartTaxResult, showTax: Boolean, showDiscount: Boolean, showTotals: Boolean) {
-    totalLine("Subtotal", cart.subtotalCents)
-    if (showDiscount && cart.discountCents > 0) totalLine("Discount", -cart.discountCents)
-    if (showTax && taxResult.totalTaxCents > 0) totalLine("Tax", taxResult.totalTaxCents)
-    if (showTotals) totalLine(stringResource(Res.string.total_label), if (hasItems) cart.totalCents else 0L)
-}
-
-@Composable
-private fun totalLine(label: String, cents: Long) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f))
-        PriceText(amountMinor = cents, style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurface)
-    }
+    TotalRow("Subtotal", cart.subtotalCents)
+    if (showDiscount && cart.discountCents > 0) TotalRow("Discount", -cart.discountCents)
+    if (showTax && taxResult.totalTaxCents > 0) TotalRow("Tax", taxResult.totalTaxCents)
+    if (showTotals) TotalRow(stringResource(Res.string.total_label), if (hasItems) cart.totalCents else 0L)
 }
 
 /**
@@ -129,8 +122,9 @@ internal fun PaymentProgress(session: PaymentState, onComplete: (PaymentState) -
     }
 }
 
-/** How much of the total the tenders cover (PaymentProgressBar in the traces). */
+/** How much of the total the tenders cover (PaymentProgressBar in the traces; its restart lambda CartTotalContent calls it as paymentProgressBar). */
 @Composable
+@JvmName("paymentProgressBar")
 internal fun PaymentProgressBar(totalTenderedCents: Long, orderTotalCents: Long) {
     val progress = if (orderTotalCents <= 0L) 1f else (totalTenderedCents.toFloat() / orderTotalCents).coerceIn(0f, 1f)
     LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().height(6.dp))
