@@ -1,3 +1,6 @@
+// The Java restart blocks (ActionButtonLambda, StepLambda) call these composables under this class name.
+@file:JvmName("FulfilmentCompactLayoutComposables")
+
 package com.solnovia.ui.screens.fulfilment
 
 import androidx.compose.animation.AnimatedVisibility
@@ -112,7 +115,7 @@ internal fun FulfilmentCompactLayout(
 }
 
 @Composable
-private fun StepPage(
+internal fun StepPage(
     column: KanbanColumnState,
     onBumpOrder: (String) -> Unit,
     onSelectOrder: (String) -> Unit,
@@ -181,6 +184,7 @@ private fun StepPillTabs(
 }
 
 @Composable
+@JvmName("StepPill")
 internal fun StepPill(
     label: String,
     count: Int,

@@ -23,7 +23,7 @@ fun KanbanColumnItemContent(
     items: List<*>,
     column: ColumnScope,
     stepColor: Color,
-    columnState: ColumnState,
+    columnState: FulfilmentColumnState,
     step: PipelineStep,
     onBumpOrder: (Order) -> Unit,
     onSelectOrder: (Order) -> Unit,
@@ -39,13 +39,14 @@ fun KanbanColumnItemContent(
                         modifier = Modifier.animateItem(),
                         enter = enter,
                     ) {
-                        OrderCard(
+                        KanbanOrderCard(
                             order = order,
-                            stepColor = stepColor,
-                            columnState = columnState,
                             step = step,
+                            accentColor = stepColor,
                             onBump = { onBumpOrder(order) },
                             onClick = { onSelectOrder(order) },
+                            modifier = Modifier,
+                            stale = order.id in columnState.staleOrderIds,
                         )
                     }
                 }
