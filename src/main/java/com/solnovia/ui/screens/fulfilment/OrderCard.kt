@@ -11,6 +11,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,10 +27,20 @@ import com.solnovia.models.Order
 @Composable
 internal fun cardHeader(order: Order, marked: Boolean) = Row(verticalAlignment = Alignment.CenterVertically) {
     Text("#${order.orderNumber.ifBlank { order.id.toString() }}", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+    elapsedTimeText(order, marked)
     if (marked) {
         Icon(Icons.Outlined.PriorityHigh, "High priority", Modifier.size(14.dp).padding(1.dp), tint = Color(0xFFEF4444))
         Text("waiting long", color = Color(0xFFEF4444), style = MaterialTheme.typography.labelSmall)
     }
+}
+
+/** How long the order has stood in its step, kept by the first commit's tickElapsedText once a second; red while [marked]. */
+@Composable
+internal fun elapsedTimeText(order: Order, marked: Boolean) {
+    val text = remember(order.id) { mutableStateOf("") }
+    LaunchedEffect(order.id, order.fulfillmentStepAt) { tickElapsedText(order, text) }
+    Text(text.value, Modifier.padding(horizontal = 4.dp), style = MaterialTheme.typography.labelSmall,
+        color = if (marked) Color(0xFFEF4444) else MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 /** One line a line item (quantity × name), then the order's note in amber. */

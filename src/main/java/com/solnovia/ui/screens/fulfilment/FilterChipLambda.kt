@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.dp
 
 /** Leading chip of the filter row; selected while no option is chosen, and clears the choice when clicked. */
 @Composable
-internal fun AllFilterChip(filterState: FulfilmentFilterState, onOptionSelected: (Any?) -> Any?) {
+internal fun AllFilterChip(filterState: FulfilmentFilter, onOptionSelected: (Any?) -> Any?) {
     // Clicking passes null rather than an option, so onOptionSelected must treat null as "no
     // option".
     FilterChip(
-        selected = filterState.selectedOption == null,
+        selected = filterState.category == null,
         onClick = { onOptionSelected(null) },
         label = { Text("All") },
         modifier = Modifier.height(32.dp),

@@ -8,19 +8,22 @@ fun androidx.compose.foundation.lazy.LazyListScope.StepPillTabsBuilder(
     selectedStepIndex: Int,
     onStepSelected: (PipelineStep) -> Unit,
 ) {
-    // Items are keyed by moduleId so state follows a step when the list reorders. Lazy list keys
-    // must be unique, so a duplicate moduleId throws.
+    // Items are keyed by step id so state follows a step when the list reorders. Lazy list keys
+    // must be unique, so a duplicate id throws.
     items(
         count = steps.size,
-        key = { index -> steps[index].moduleId },
+        key = { index -> steps[index].id },
     ) { index ->
         val step = steps[index]
         // An index outside the list, such as -1, leaves every pill unselected.
         val isSelected = index == selectedStepIndex
-        StepPillTab(
-            step = step,
-            isSelected = isSelected,
-            onSelect = { onStepSelected(step) },
+        // The compact layout's pill; a bare step has no order count, so no count badge.
+        StepPill(
+            label = step.label,
+            count = 0,
+            color = parseHexColor(step.color),
+            selected = isSelected,
+            onClick = { onStepSelected(step) },
         )
     }
 }
