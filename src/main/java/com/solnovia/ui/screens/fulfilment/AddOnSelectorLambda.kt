@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.fulfilment
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -17,13 +18,15 @@ fun OrderStepActionsLambda(
     onAdvance: () -> Unit,
     onDismiss: () -> Unit,
 ): @Composable LazyItemScope.() -> Unit = {
-    PipelineStepActions(currentStep, nextStep, onAdvance, onDismiss)
+    // The detail sheet's step buttons (back to currentStep, on to nextStep).
+    ActionButtonsRow(nextStep, currentStep, onAdvance, onDismiss)
 }
 
 /**
  * Returns the chip row as content for a FlowRow instead of drawing it. currencyConfig is read
  * inside the lambda, so a currency change shows on recomposition.
  */
+@OptIn(ExperimentalLayoutApi::class)
 fun AddOnSelectorLambda(
     addOnGroup: ProductAddOn,
     selectedLabel: String?,
@@ -37,7 +40,7 @@ fun AddOnSelectorLambda(
         // Options with a surcharge show the formatted price next to the label
         val displayLabel = if (priceToCents(option.price) > 0) {
             "${option.label} (+${
-                CurrencyFormatter.instance.formatPriceString(
+                CurrencyFormatter.formatPriceString(
                     option.price,
                     currencyConfig.value
                 )
