@@ -71,7 +71,10 @@ fun InventoryCardContent(
                 AnimatedVisibility(visible = state.error != null) { RightColumnSurface(state, onClearError) }
                 // The first commit's success surface, which clears itself after three seconds.
                 AnimatedVisibility(visible = state.successMessage != null) { with(AdjustmentPanelContent(state, onClearSuccess)) { invoke() } }
-                when (state.activeTab) {
+                // A product whose stock the shop does not manage can be neither adjusted nor moved.
+                if (state.activeTab != InventoryTab.HISTORY && state.outletStock != null && !state.isStockManaged) {
+                    StockNotTracked(state.activeTab)
+                } else when (state.activeTab) {
                     InventoryTab.ADJUST -> AdjustPanel(state, onAdjustmentModeChange, onQuantityChange, onQuickQuantity, onReasonChange, onNoteChange, onSubmitAdjustment)
                     // Moving stock between outlets is a paid feature (MULTI_OUTLET_INVENTORY).
                     InventoryTab.TRANSFER -> if (j5.a(FeatureKey.MULTI_OUTLET_INVENTORY, LocalEntitlements.current)) {
@@ -182,6 +185,17 @@ fun TransferSourceContent(state: InventoryScreenState) {
             Text("${state.availableQuantityForTransfer} available", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+}
+
+/** The not-tracked notice with the line of the tab that cannot work without managed stock. */
+@Composable
+fun StockNotTracked(tab: InventoryTab) {
+    StockNotTrackedContent(
+        when (tab) {
+            InventoryTab.TRANSFER -> "Turn on stock management for this product in the shop to move its stock between outlets."
+            else -> "Turn on stock management for this product in the shop to adjust its stock."
+        }
+    )
 }
 
 /** What the transfer tab shows on a plan without multi-outlet inventory. */

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -169,8 +170,36 @@ fun InventoryOverlay(
                 targetOffsetY = { fullHeight -> -(fullHeight / 4) },
                 animationSpec = tween(300)
             ) + fadeOut(animationSpec = tween(300)),
-            label = "overlay_full"
+            label = "overlay_full",
+            // Compact screens anchor the sheet to the bottom edge (InventoryOverlayLayout).
+            modifier = if (isCompact) Modifier.align(Alignment.BottomCenter) else Modifier
         ) {
+            if (isCompact) {
+                InventoryCompactSheet(
+                    state = state,
+                    onDismiss = onDismiss,
+                    onTabChange = onTabChange,
+                    onAdjustmentModeChange = onAdjustmentModeChange,
+                    onQuantityChange = onQuantityChange,
+                    onQuickQuantity = onQuickQuantity,
+                    onReasonChange = onReasonChange,
+                    onNoteChange = onNoteChange,
+                    onSubmitAdjustment = onSubmitAdjustment,
+                    onTransferToOutletChange = onTransferToOutletChange,
+                    onTransferQuantityChange = onTransferQuantityChange,
+                    onTransferNoteChange = onTransferNoteChange,
+                    onSubmitTransfer = onSubmitTransfer,
+                    onRefresh = onRefresh,
+                    onClearError = onClearError,
+                    onClearSuccess = onClearSuccess,
+                    // Taps on the sheet itself must not reach the dismissing scrim.
+                    modifier = Modifier
+                        .width(cardWidthDp)
+                        .height(maxCardHeightDp)
+                        .clickable(interactionSource = null, indication = null, onClick = {})
+                )
+                return@AnimatedVisibility
+            }
             InventoryCard(
                 state = state,
                 onDismiss = onDismiss,

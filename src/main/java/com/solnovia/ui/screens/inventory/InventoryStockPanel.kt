@@ -24,6 +24,7 @@ import app.theme.ColorPalette
 import app.theme.isDarkLocal
 
 @Composable
+@JvmName("currentStockHero")
 fun CurrentStockHero(state: InventoryScreenState, isDark: Boolean) {
     val currentOutletStock = state.currentOutletStock
     // Loaded-ness comes from the whole outletStock result, not the current outlet's entry, so a
@@ -100,6 +101,7 @@ fun LeftColumn(state: InventoryScreenState, modifier: Modifier) {
 }
 
 @Composable
+@JvmName("outletStockTable")
 fun OutletStockTable(state: InventoryScreenState, isDark: Boolean) {
     val outlets = state.outletStock?.outlets
 
