@@ -55,7 +55,7 @@ fun CustomerGatewayTile(
                 style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.SemiBold),
                 textAlign = TextAlign.Center,
             )
-            gatewayIconStrip(gateway, 0.dp, null)
+            GatewayIconStrip(gateway)
         }
     }
 }

@@ -10,6 +10,7 @@ import app.logger.CurrencyFormatter
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.ui.screens.checkout.EnabledReceiptTypes
 import com.solnovia.ui.screens.checkout.ReceiptPrintSettings
+import com.solnovia.ui.screens.settings.copy
 import com.solnovia.ui.search.SearchPortalState
 
 // One-argument callback whose behaviour is picked by [access]; each branch reads the captured [store].

@@ -42,7 +42,7 @@ public final class CheckoutDeferredCallback implements Function0 {
                 BarcodeSettingsRepository barcodeSettingsRepository = (BarcodeSettingsRepository) this.target;
                 // Value is clamped to 500..5000 before it is stored. For example, 100 becomes 500
                 // and 9000 becomes 5000.
-                barcodeSettingsRepository.updateSettings(BarcodeSettings.copy((BarcodeSettings) barcodeSettingsRepository.mutableSettings.getValue(), false, false, false, RangesKt.coerceIn(this.value, 500L, 5000L), false, false, false, 247));
+                barcodeSettingsRepository.updateSettings(BarcodeSettings.copy$default((BarcodeSettings) barcodeSettingsRepository.mutableSettings.getValue(), false, false, false, RangesKt.coerceIn(this.value, 500L, 5000L), false, false, false, 247));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,13 @@
 package com.solnovia.ui.screens.checkout
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.solnovia.models.WebViewGateway
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun FlowRowScope.GatewayFlowRowContent(
   gateways: List<WebViewGateway>,
