@@ -7,9 +7,9 @@ import com.solnovia.api.MissingEmail
 import com.solnovia.api.PermissionDenied
 import com.solnovia.i18n.Raw
 import com.solnovia.sync.EmailReceiptService
+import com.solnovia.ui.components.EmailSendState
 import com.solnovia.ui.components.EmailSendingIndicator
 import com.solnovia.ui.components.ErrorState
-import com.solnovia.ui.components.Marker
 import com.solnovia.ui.components.Sent
 
 /**
@@ -19,7 +19,7 @@ internal suspend fun OrderCompleteScreenSendEmail(
     emailService: EmailReceiptService,
     receiptNumber: String,
     email: String,
-    emailState: MutableState<Marker>,
+    emailState: MutableState<in EmailSendState>,
 ) {
         // The receipt is identified by receiptNumber alone, not by a local order.
         val result = emailService.sendSaleReceipt(receiptNumber, email)

@@ -20,7 +20,7 @@ class EmailSendAction(
     override fun invoke(email: String) {
         sendingState.value = EmailSendStatus.Sending
         scope.launch {
-            sendEmail(syncService, orderId, email, sendingState)
+            OrderCompleteScreenSendEmail(syncService, orderId, email, sendingState)
         }
     }
 }
