@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import components.ActionButton
+import widgets.ActionButton
 
 @Composable
 fun AnimatedVisibilityScope.CompactRegisterTabBarContent(
@@ -79,8 +79,8 @@ fun AnimatedVisibilityScope.CompactRegisterTabBarContent(
         }
         // This is rendered whatever the grid index, so editing stays reachable when the arrows are
         // hidden.
-        ActionButton.render(
-            tag = "smartgrid_edit_layout",
+        ActionButton(
+            actionId = "smartgrid_edit_layout",
         ) {
             CompactRegisterEditTabContent(onEditClick = onEditGrid)
         }

@@ -20,7 +20,7 @@ public final class FilterToggleAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.viewModel.assignCustomer(null);
+                this.viewModel.onAssignCustomer(null);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.setProcessingPayment(true);

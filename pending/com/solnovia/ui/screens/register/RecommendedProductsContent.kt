@@ -53,7 +53,7 @@ class RecommendedProductsContent(
         }
         // All three rows share onItemClick, so the callback receives only the Product, not which
         // group it came from.
-        ProductCardRow(items = firstGroup, onItemClick = onItemClick)
+        ProductCardRow(products = firstGroup, onProductClick = onItemClick)
       }
       if (secondGroup.isNotEmpty()) {
         if (showLabels) {
@@ -63,7 +63,7 @@ class RecommendedProductsContent(
             style = MaterialTheme.typography.labelMedium,
           )
         }
-        ProductCardRow(items = secondGroup, onItemClick = onItemClick)
+        ProductCardRow(products = secondGroup, onProductClick = onItemClick)
       }
       if (thirdGroup.isNotEmpty()) {
         if (showLabels) {
@@ -73,7 +73,7 @@ class RecommendedProductsContent(
             style = MaterialTheme.typography.labelMedium,
           )
         }
-        ProductCardRow(items = thirdGroup, onItemClick = onItemClick)
+        ProductCardRow(products = thirdGroup, onProductClick = onItemClick)
       }
     }
   }

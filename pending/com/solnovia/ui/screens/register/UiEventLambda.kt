@@ -52,7 +52,7 @@ class UiEventLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?> {
             val notification = store.notificationsFlow.value.find { it.id == notifId }
             // Every entry with a matching id is marked read. Persisting inside update may run more
             // than once, because update retries when another writer changes the flow meanwhile.
-            store.notifications.update { list -> list.map { if (it.id == notifId) it.copy(isRead = true) else it }.also { store.persist(it) } }
+            store._notifications.update { list -> list.map { if (it.id == notifId) it.copy(isRead = true) else it }.also { store.persist(it) } }
             notification?.orderId
             Unit
         }

@@ -69,7 +69,7 @@ fun ViewCartBarContent(color: Color, cart: Cart) {
         // This relies on fillMaxWidth on the row.
         Spacer(modifier = Modifier.weight(1f))
         PriceText(
-            cart.totalCents,
+            amountMinor = cart.totalCents,
             style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold),
             color = color,
         )

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.Product
+import com.solnovia.ui.components.PriceText
+import com.solnovia.ui.components.ProductImage
 
 @Composable
 fun ColumnScope.GroupedProductsContent(product: Product) {
@@ -47,8 +49,8 @@ fun ColumnScope.GroupedProductsContent(product: Product) {
         }
         // Shows displayPrice as given, with no taxable/non-taxable choice here.
         PriceText(
-            text = product.displayPrice,
-            textStyle = MaterialTheme.typography.bodyMedium,
+            price = product.displayPrice,
+            style = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.primary,
         )
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.solnovia.models.Product
-import com.solnovia.ui.components.ProductImageComponents
+import com.solnovia.ui.components.ProductImage
 
 class ProductImagePager(
     val imageUrls: ArrayList<String>,
@@ -21,6 +21,6 @@ class ProductImagePager(
         val imageUrl = imageUrls.get(pageIndex)
         // Every page reuses the product name as its content description.
         val contentDescription = product.name
-        ProductImageComponents.ProductImage(modifier, imageUrl, contentDescription, null)
+        ProductImage(modifier, imageUrl, contentDescription, null)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.solnovia.models.Product
-import com.solnovia.ui.components.ProductImageComponents
+import com.solnovia.ui.components.ProductImage
 
 /**
  * Renders a single product image for animated content.
@@ -22,6 +22,6 @@ class ProductImageContent(
         val modifier = Modifier.fillMaxSize()
         // The product name doubles as the image's accessibility description.
         val contentDescription = product.name
-        ProductImageComponents.ProductImage(modifier, imageUrl, contentDescription, null)
+        ProductImage(modifier, imageUrl, contentDescription, null)
     }
 }

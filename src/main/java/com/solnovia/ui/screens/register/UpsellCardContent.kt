@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.Product
-import com.solnovia.ui.components.ProductImageComponents
+import com.solnovia.ui.components.ProductImage
 
 /**
  * Content of an upsell card: the product's image above its name on a single line.
@@ -31,7 +31,7 @@ class UpsellCardContent(val product: Product) : @Composable (ColumnScope) -> Uni
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            ProductImageComponents.ProductImage(
+            ProductImage(
                 b_2.f(Modifier.size(80.dp), 8f),
                 product.primaryImageUrl,
                 product.name,

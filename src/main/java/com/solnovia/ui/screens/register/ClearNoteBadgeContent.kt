@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.ModifierUtils
+import com.solnovia.compose.util.roundedBorder
 
 @Composable
 fun ClearNoteBadgeContent(onClick: () -> Unit) {
@@ -21,7 +21,7 @@ fun ClearNoteBadgeContent(onClick: () -> Unit) {
     modifier = androidx.compose.runtime.snapshots.b_2.f(modifier, 8f)
     // The border uses the same 8f as the preceding call and the primary colour at 35% alpha, so it
     // reads fainter than the label text.
-    modifier = ModifierUtils.roundedBorder(
+    modifier = roundedBorder(
         8f,
         modifier,
         1.dp,
