@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every action value behaves the same way: it passes the bound tab to onTabSelected. Any int is
  * therefore accepted.
  */
-public final class RegisterTabSelectAction implements Function0 {
+public final class RegisterTabSelectAction implements Function0<Unit> {
     public final RegisterTab tab;
     public final Function1 onTabSelected;
     public final int action;
@@ -20,7 +20,7 @@ public final class RegisterTabSelectAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.action) {
             case 0:
                 onTabSelected.invoke(tab);
