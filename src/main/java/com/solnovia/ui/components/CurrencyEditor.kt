@@ -1,3 +1,5 @@
+@file:JvmName("CurrencyEditor")
+
 package com.solnovia.ui.components
 
 import resources.Res
@@ -232,6 +234,30 @@ fun CurrencyEditor(
             }
         }
     }
+}
+
+/**
+ * One titled card of denomination rows, its counts keyed by the denomination: the coins or the bills
+ * of a denomination list.
+ */
+@Composable
+@JvmName("optionSection")
+fun CurrencyEditor(
+    title: String,
+    denominations: List<Long>,
+    counts: Map<Long, Int>,
+    onCountChange: (Long, Int) -> Unit,
+    currency: CurrencyConfig,
+    modifier: Modifier,
+) {
+    DenominationColumn(title, denominations, counts.mapKeys { it.key.toString() }, onCountChange, currency, modifier)
+}
+
+/** One denomination's row: its value, the line total, and the count between − and +. */
+@Composable
+@JvmName("CurrencyAmountEditor")
+fun CurrencyEditor(value: Long, textFieldValue: Int, onValueChange: (Int) -> Unit, currency: CurrencyConfig) {
+    DenominationRow(value, textFieldValue, onValueChange, currency)
 }
 
 /**

@@ -23,6 +23,7 @@ import org.koin.compose.koinInject
  * @param strikethrough Whether to apply strikethrough decoration
  */
 @Composable
+@JvmName("PriceText")
 fun PriceText(
     modifier: Modifier = Modifier,
     amountMinor: Long,
@@ -63,6 +64,7 @@ fun PriceText(
  * @param strikethrough Whether to apply strikethrough decoration
  */
 @Composable
+@JvmName("PriceTextFromString")
 fun PriceText(
     modifier: Modifier = Modifier,
     price: String,

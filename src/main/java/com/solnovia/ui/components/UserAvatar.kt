@@ -26,6 +26,7 @@ import coil3.request.ImageRequest
  * [avatarUrl] is blank, [AvatarFallbackContent] is shown instead.
  */
 @Composable
+@JvmName("UserAvatar")
 fun UserAvatar(
     avatarUrl: String,
     initials: String,
@@ -84,6 +85,7 @@ fun UserAvatar(
  * affects only the icon. With bold false and empty initials, only the background shows.
  */
 @Composable
+@JvmName("avatarFallbackContent")
 fun AvatarFallbackContent(
     modifier: Modifier,
     backgroundColor: Color,

@@ -103,6 +103,7 @@ import app.theme.ColorPalette.warning as RefundAmountColor
  * The list header and history header share this height, so their dividers line up in the two-pane
  * row.
  */
+@get:JvmName("getSectionHeaderHeight")
 val SectionHeaderHeight: Dp = 56.dp
 
 // ── Screen ────────────────────────────────────────────────────────────────────

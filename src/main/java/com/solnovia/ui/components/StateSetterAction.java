@@ -52,12 +52,12 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             case 8: {
-                float sectionHeaderHeight = CashManagementScreenKt.SectionHeaderHeight;
+                float sectionHeaderHeight = CashManagementScreenKt.getSectionHeaderHeight();
                 this.state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 9: {
-                float sectionHeaderHeight = CashManagementScreenKt.SectionHeaderHeight;
+                float sectionHeaderHeight = CashManagementScreenKt.getSectionHeaderHeight();
                 this.state.setValue(true);
                 return Unit.INSTANCE;
             }
