@@ -26,47 +26,53 @@ import resources.Res
 import resources.pairing_idle_manual_title
 import resources.pairing_idle_manual_desc
 
-/** Card body for manual pairing on the idle pairing screen: icon, title and description. */
-internal val PairingIdleCardContent: @Composable ColumnScope.() -> Unit = {
-  Row(
-      modifier = Modifier.fillMaxWidth().padding(20.dp),
-      horizontalArrangement = Arrangement.spacedBy(16.dp),
-      verticalAlignment = Alignment.CenterVertically,
-  ) {
-    // Clip comes before background so the fill is cut to the 12dp rounded corners. In the other
-    // order the full square would be painted.
-    Box(
-        Modifier.size(48.dp)
-            .clip(RoundedCornerShape(12.dp))
-            .background(MaterialTheme.colorScheme.primaryContainer),
-        contentAlignment = Alignment.Center,
+/**
+ * Card body for manual pairing on the idle pairing screen: icon, title and description. An object, as
+ * PairingTextLambdas hands its INSTANCE to a composable lambda.
+ */
+internal object PairingIdleCardContent : @Composable (ColumnScope) -> Unit {
+  @Composable
+  override fun invoke(scope: ColumnScope) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(20.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
     ) {
-      // No content description: the icon is decorative and the title beside it carries the
-      // meaning, so screen readers skip it.
-      Icon(
-          Icons.Outlined.Language,
-          contentDescription = null,
-          tint = MaterialTheme.colorScheme.primary,
-          modifier = Modifier.size(24.dp),
-      )
-    }
-    // The text gets whatever width the 48dp tile and 16dp gap leave. On a 360dp row with 20dp
-    // padding each side that is 256dp, and longer text wraps.
-    Column(
-        modifier = Modifier.weight(1f),
-        verticalArrangement = Arrangement.spacedBy(2.dp),
-    ) {
-      Text(
-          stringResource(Res.string.pairing_idle_manual_title),
-          style = MaterialTheme.typography.titleMedium,
-          fontWeight = FontWeight.SemiBold,
-          color = MaterialTheme.colorScheme.onSurface,
-      )
-      Text(
-          stringResource(Res.string.pairing_idle_manual_desc),
-          style = MaterialTheme.typography.bodySmall,
-          color = MaterialTheme.colorScheme.onSurfaceVariant,
-      )
+      // Clip comes before background so the fill is cut to the 12dp rounded corners. In the other
+      // order the full square would be painted.
+      Box(
+          Modifier.size(48.dp)
+              .clip(RoundedCornerShape(12.dp))
+              .background(MaterialTheme.colorScheme.primaryContainer),
+          contentAlignment = Alignment.Center,
+      ) {
+        // No content description: the icon is decorative and the title beside it carries the
+        // meaning, so screen readers skip it.
+        Icon(
+            Icons.Outlined.Language,
+            contentDescription = null,
+            tint = MaterialTheme.colorScheme.primary,
+            modifier = Modifier.size(24.dp),
+        )
+      }
+      // The text gets whatever width the 48dp tile and 16dp gap leave. On a 360dp row with 20dp
+      // padding each side that is 256dp, and longer text wraps.
+      Column(
+          modifier = Modifier.weight(1f),
+          verticalArrangement = Arrangement.spacedBy(2.dp),
+      ) {
+        Text(
+            stringResource(Res.string.pairing_idle_manual_title),
+            style = MaterialTheme.typography.titleMedium,
+            fontWeight = FontWeight.SemiBold,
+            color = MaterialTheme.colorScheme.onSurface,
+        )
+        Text(
+            stringResource(Res.string.pairing_idle_manual_desc),
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+      }
     }
   }
 }

@@ -112,7 +112,7 @@ fun PrimaryConnectCard(onConnectWithUrl: () -> Unit) {
                 .clickable { onConnectWithUrl() },
         shape = MaterialTheme.shapes.large,
     ) {
-        PairingIdleCardContent()
+        PairingIdleCardContent(this)
     }
 }
 

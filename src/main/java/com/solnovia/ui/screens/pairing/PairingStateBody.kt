@@ -100,12 +100,11 @@ internal fun PairingStateContent(
             }
             is PhoenixActivated -> {
                 Text("Connected to ${state.siteName ?: siteName}")
-                Button(onClick = onPairingComplete, Modifier.fillMaxWidth()) { GetStartedButtonLabel() }
+                PhoenixActivatedButton(onPairingComplete)
             }
             is ErrorState2 -> {
                 Text(state.message)
-                Button(onClick = onRetry, Modifier.fillMaxWidth()) { TryAgainButtonLabel() }
-                TextButton(onClick = onResetError) { StartOverButtonLabel() }
+                ErrorActionButtons(primaryAction = onRetry, secondaryAction = onResetError)
             }
             is PairingRateLimited -> RateLimitCooldown(seconds = state.retryAfterSeconds, description = state.message, onElapsed = onResetError)
             else -> {

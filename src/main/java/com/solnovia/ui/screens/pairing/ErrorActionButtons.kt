@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.pairing
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -30,13 +31,13 @@ fun ErrorActionButtons(primaryAction: () -> Unit, secondaryAction: () -> Unit) {
             onClick = primaryAction,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.errorPrimaryButtonContent
+            content = PairingSectionLambdas.lambda3 as @Composable RowScope.() -> Unit
         )
         OutlinedButton(
             onClick = secondaryAction,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.errorSecondaryButtonContent
+            content = PairingSectionLambdas.lambda4 as @Composable RowScope.() -> Unit
         )
     }
 }

@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.pairing
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -25,7 +26,7 @@ fun PhoenixActivatedButton(action: () -> Unit) {
             onClick = action,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.phoenixActivatedButtonContent
+            content = PairingSectionLambdas.lambda1 as @Composable RowScope.() -> Unit
         )
     }
 }
