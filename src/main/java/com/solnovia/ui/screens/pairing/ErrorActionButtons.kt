@@ -2,7 +2,6 @@ package com.solnovia.ui.screens.pairing
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -16,7 +15,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Primary action is the filled button and secondary the outlined one below it. Both are full width
- * and 52dp tall with a 12dp gap. Their labels come from PairingSectionLambdas.
+ * and 52dp tall with a 12dp gap. Their labels are the ones PairingSectionLambdas wraps (Try Again,
+ * Start Over).
  */
 @Composable
 fun ErrorActionButtons(primaryAction: () -> Unit, secondaryAction: () -> Unit) {
@@ -31,13 +31,13 @@ fun ErrorActionButtons(primaryAction: () -> Unit, secondaryAction: () -> Unit) {
             onClick = primaryAction,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.lambda3 as @Composable RowScope.() -> Unit
+            content = { TryAgainButtonLabel() }
         )
         OutlinedButton(
             onClick = secondaryAction,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.lambda4 as @Composable RowScope.() -> Unit
+            content = { StartOverButtonLabel() }
         )
     }
 }

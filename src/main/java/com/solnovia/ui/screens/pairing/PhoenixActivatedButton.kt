@@ -2,7 +2,6 @@ package com.solnovia.ui.screens.pairing
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -26,7 +25,7 @@ fun PhoenixActivatedButton(action: () -> Unit) {
             onClick = action,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.lambda1 as @Composable RowScope.() -> Unit
+            content = { GetStartedButtonLabel() }
         )
     }
 }

@@ -88,9 +88,17 @@ class PairWithKeyTest {
 
     @Test
     fun keyWithWrongCredentialsIsRefusedAndNothingIsSaved() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        startKoin { modules(module { single { LocaleRepository(settings) } }) }
+        activity.setContent { PairingScreen({}, {}, null, vm) }
+        val screen = Screen(activity).awaitContent()
         vm.processKey(key("cs_wrong"))
         assertTrue(settle() is ErrorState2)
         assertNull(store.load())
+        // The error's buttons (ErrorActionButtons): Start Over goes back to the key entry.
+        screen.tap("Start Over")
+        repeat(50) { if (vm.uiState.value != IdleState) screen.wait(100) }
+        assertEquals(IdleState, vm.uiState.value)
         vm.processKey("not a key")
         assertTrue(vm.uiState.value is ErrorState2)
     }
