@@ -15,6 +15,9 @@ object Res {
     object drawable
 }
 
+/** The customer form's shipping fields name the string accessors AppStrings. */
+typealias AppStrings = Res.string
+
 val Res.drawable.logo_dark: DrawableResource by lazy {
     DrawableResource("drawable:logo_dark", setOf(ResourceItem(emptySet(), "composeResources/solnovia.composeapp.generated.resources/drawable/logo_dark.png", -1, -1)))
 }
@@ -429,6 +432,14 @@ private val shifts_close_btn_save_otherreview_ by lazy { StringEntries.extra("sh
 val Res.string.shifts_close_btn_save_otherreview: StringResource get() = shifts_close_btn_save_otherreview_
 private val shipping_address_ by lazy { StringEntries.extra("shipping_address", 13935L, 48L) }
 val Res.string.shipping_address: StringResource get() = shipping_address_
+private val shipping_address_1_ by lazy { StringEntries.extra("shipping_address_1", 23308L, 50L) }
+val Res.string.shipping_address_1: StringResource get() = shipping_address_1_
+private val shipping_address_1_placeholder_ by lazy { StringEntries.extra("shipping_address_1_placeholder", 23359L, 78L) }
+val Res.string.shipping_address_1_placeholder: StringResource get() = shipping_address_1_placeholder_
+private val shipping_address_2_optional_ by lazy { StringEntries.extra("shipping_address_2_optional", 23438L, 71L) }
+val Res.string.shipping_address_2_optional: StringResource get() = shipping_address_2_optional_
+private val shipping_address_2_placeholder_ by lazy { StringEntries.extra("shipping_address_2_placeholder", 23510L, 78L) }
+val Res.string.shipping_address_2_placeholder: StringResource get() = shipping_address_2_placeholder_
 private val similarProducts_ by lazy { StringEntries.extra("similarProducts", 13984L, 43L) }
 val Res.string.similarProducts: StringResource get() = similarProducts_
 private val snackbar_message_ by lazy { StringEntries.extra("snackbar_message", 14028L, 48L) }

@@ -404,7 +404,7 @@ private fun IdentifierTab(
 
 /** Labeled text field with standard Material 3 outlined styling. */
 @Composable
-private fun FormField(
+internal fun FormField(
     value: String,
     onValueChange: (String) -> Unit,
     label: String,

@@ -25,19 +25,20 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 import com.solnovia.i18n.FormatMarker
+import com.solnovia.models.CustomerField
 import org.jetbrains.compose.resources.stringResource
 import resources.*
 
 @Composable
 internal fun AnimatedVisibilityScope.AddEditCustomerContent(
   formState: MutableState<CustomerFormState>,
-  emailState: MutableState<String>,
-  phoneCountry: Pair<String, StringRes>,
+  emailState: MutableState<Boolean>,
+  phoneCountry: Pair<CustomerField, String?>?,
   onCountryPick: () -> Unit,
   strings: FormatMarker,
   onSubmitClick: () -> Unit,
   emailError: String?,
-  phoneState: MutableState<String>,
+  phoneState: MutableState<Boolean>,
   phoneError: String?,
 ) {
   // Only the contact field not used as the identifier is shown here. Its value is read from
@@ -50,28 +51,28 @@ internal fun AnimatedVisibilityScope.AddEditCustomerContent(
       FormField(
         value = formState.value.email,
         onValueChange = {
-          handleEmailInput(phoneCountry, onCountryPick, strings, onSubmitClick, formState, emailState, it)
+          updateEmail(phoneCountry, onCountryPick, strings, onSubmitClick, formState, emailState, it)
         },
         label = stringResource(Res.string.email),
         placeholder = stringResource(Res.string.email_placeholder),
         keyboardType = KeyboardType.Email,
         imeAction = ImeAction.Next,
         isError = emailError != null,
-        errorMessage = emailError,
+        supportingText = emailError,
       )
     } else {
       // Email mode: show phone field
       FormField(
         value = formState.value.phone,
         onValueChange = {
-          handlePhoneInput(phoneCountry, onCountryPick, strings, onSubmitClick, formState, phoneState, it)
+          updatePhone(phoneCountry, onCountryPick, strings, onSubmitClick, formState, phoneState, it)
         },
         label = stringResource(Res.string.contact_phone),
         placeholder = stringResource(Res.string.contact_phone_placeholder),
         keyboardType = KeyboardType.Phone,
         imeAction = ImeAction.Next,
         isError = phoneError != null,
-        errorMessage = phoneError,
+        supportingText = phoneError,
       )
     }
 
