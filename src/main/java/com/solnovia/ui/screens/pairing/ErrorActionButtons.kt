@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Primary action is the filled button and secondary the outlined one below it. Both are full width
- * and 52dp tall with a 12dp gap. Their labels come from PairingSectionLambdas.
+ * and 52dp tall with a 12dp gap. Their labels are the ones PairingSectionLambdas wraps (Try Again,
+ * Start Over).
  */
 @Composable
 fun ErrorActionButtons(primaryAction: () -> Unit, secondaryAction: () -> Unit) {
@@ -30,13 +31,13 @@ fun ErrorActionButtons(primaryAction: () -> Unit, secondaryAction: () -> Unit) {
             onClick = primaryAction,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.errorPrimaryButtonContent
+            content = { TryAgainButtonLabel() }
         )
         OutlinedButton(
             onClick = secondaryAction,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.errorSecondaryButtonContent
+            content = { StartOverButtonLabel() }
         )
     }
 }

@@ -25,7 +25,7 @@ fun PhoenixActivatedButton(action: () -> Unit) {
             onClick = action,
             modifier = Modifier.fillMaxWidth().height(52.dp),
             shape = MaterialTheme.shapes.medium,
-            content = PairingSectionLambdas.phoenixActivatedButtonContent
+            content = { GetStartedButtonLabel() }
         )
     }
 }
