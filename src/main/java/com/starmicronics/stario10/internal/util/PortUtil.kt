@@ -213,3 +213,6 @@ internal class PortUtil : i_2 {
         throw toDevice
     }
 }
+
+/** The extension form of [PortUtil.toFieldMap] that StarPrinterInformation calls. */
+internal fun Any.toFieldMap(): LinkedHashMap<String, Any?> = PortUtil.toFieldMap(this)

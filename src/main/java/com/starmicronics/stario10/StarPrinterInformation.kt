@@ -14,13 +14,13 @@ import app.network.NetworkInformation
 import com.starmicronics.stario10.internal.util.toFieldMap
 
 class StarPrinterInformation {
-    var deviceInfo: StarNicInformation? = null
-    var interfaceInfo: BluetoothInformation? = null
-    var bluetoothInfo: BluetoothLEInformation? = null
-    var usbDeviceInfo: UsbDeviceInformation? = null
-    var usbAccessoryInfo: UsbAccessoryInformation? = null
-    var estimationInfo: ModelDetectionInformation? = null
-    var parameterSet = NetworkInformation()
+    internal var deviceInfo: StarNicInformation? = null
+    internal var interfaceInfo: BluetoothInformation? = null
+    internal var bluetoothInfo: BluetoothLEInformation? = null
+    internal var usbDeviceInfo: UsbDeviceInformation? = null
+    internal var usbAccessoryInfo: UsbAccessoryInformation? = null
+    internal var estimationInfo: ModelDetectionInformation? = null
+    internal var parameterSet = NetworkInformation()
 
     public var model = StarPrinterModel.Unknown
     public var emulation = StarPrinterEmulation.Unknown
