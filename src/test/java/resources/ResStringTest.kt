@@ -7,9 +7,14 @@ import org.jetbrains.compose.resources.stringResource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
 /** The screens' accessors hand the library items that read their entries in the default locale. */
+// Under Robolectric: outside it, the scene's Dispatchers.Main lookup initializes the framework jar's android.os.Build
+// without its native runtime, and every Robolectric test after it in the same JVM fails.
+@RunWith(RobolectricTestRunner::class)
 class ResStringTest {
     private val saved = Locale.getDefault()
 

@@ -4,9 +4,14 @@ import androidx.compose.ui.ImageComposeScene
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
 /** A text naming a StringKey resolves, inside composition, to that key's entry of the string files. */
+// Under Robolectric: outside it, the scene's Dispatchers.Main lookup initializes the framework jar's android.os.Build
+// without its native runtime, and every Robolectric test after it in the same JVM fails.
+@RunWith(RobolectricTestRunner::class)
 class UiTextTest {
     private val saved = Locale.getDefault()
 
