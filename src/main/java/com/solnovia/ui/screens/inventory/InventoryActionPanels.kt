@@ -102,24 +102,39 @@ fun AdjustPanel(
     onSubmit: () -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AdjustmentMode.entries.forEach { mode ->
-                FilterChip(selected = mode == state.adjustmentMode, onClick = { onAdjustmentModeChange(mode) }, label = { Text(mode.name.lowercase()) })
-            }
-        }
-        OutlinedTextField(value = state.quantityText, onValueChange = onQuantityChange, label = { Text("Quantity") }, modifier = Modifier.fillMaxWidth())
-        QuantityPresetGrid(listOf(1, 5, 10, 25), state.adjustmentMode, state.quantityText, onQuickQuantity)
-        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            StockAdjustmentReason.adjustmentReasons.forEach { reason ->
-                FilterChip(selected = reason == state.selectedReason, onClick = { onReasonChange(reason) }, label = { Text(reason.displayLabel) })
-            }
-        }
-        OutlinedTextField(value = state.note, onValueChange = onNoteChange, label = { Text("Note") }, modifier = Modifier.fillMaxWidth())
+        AdjustFormFields(state, onAdjustmentModeChange, onQuantityChange, onQuickQuantity, onReasonChange, onNoteChange, singleLine = false)
         AdjustSummaryRow(state, isAltMode = isDarkLocal.current)
         Button(onClick = onSubmit, enabled = !state.isSaving && state.quantityText.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
             with(AdjustConfirmButtonContent(state)) { Content() }
         }
     }
+}
+
+/** The adjust form's fields (mode, quantity, quick amounts, reason, note), in the card's and the phone sheet's panels. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+internal fun AdjustFormFields(
+    state: InventoryScreenState,
+    onAdjustmentModeChange: (AdjustmentMode) -> Unit,
+    onQuantityChange: (String) -> Unit,
+    onQuickQuantity: (Int) -> Unit,
+    onReasonChange: (StockAdjustmentReason) -> Unit,
+    onNoteChange: (String) -> Unit,
+    singleLine: Boolean,
+) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        AdjustmentMode.entries.forEach { mode ->
+            FilterChip(selected = mode == state.adjustmentMode, onClick = { onAdjustmentModeChange(mode) }, label = { Text(mode.name.lowercase()) })
+        }
+    }
+    OutlinedTextField(value = state.quantityText, onValueChange = onQuantityChange, label = { Text("Quantity") }, singleLine = singleLine, modifier = Modifier.fillMaxWidth())
+    QuantityPresetGrid(listOf(1, 5, 10, 25), state.adjustmentMode, state.quantityText, onQuickQuantity)
+    androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        StockAdjustmentReason.adjustmentReasons.forEach { reason ->
+            FilterChip(selected = reason == state.selectedReason, onClick = { onReasonChange(reason) }, label = { Text(reason.displayLabel) })
+        }
+    }
+    OutlinedTextField(value = state.note, onValueChange = onNoteChange, label = { Text("Note") }, singleLine = singleLine, modifier = Modifier.fillMaxWidth())
 }
 
 /** The quick amounts as chips signed by the adjustment mode ([AdjustChipsLambda]'s flow-row body). */
