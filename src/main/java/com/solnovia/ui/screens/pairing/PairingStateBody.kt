@@ -81,11 +81,7 @@ internal fun PairingStateContent(
                 Button(onClick = { onSignIn(login, password) }, Modifier.fillMaxWidth()) { ConnectStoreButtonLabel() }
                 TextButton(onClick = onBackToPairing) { StartOverButtonLabel() }
             }
-            is PluginNotFound -> {
-                Text("Install and activate the plugin on ${state.siteUrl}, then try again.")
-                Text(state.installUrl)
-                Button(onClick = onRetry, Modifier.fillMaxWidth()) { TryAgainButtonLabel() }
-            }
+            is PluginNotFound -> pluginNotFoundContent(state.siteUrl, state.installUrl, onRetry)
             OutletListState -> {
                 Text("Choose an outlet")
                 stations.forEach { station ->

@@ -7,8 +7,8 @@ import com.solnovia.models.StaffMember
  * Screen state while the selected staff member's PIN is being changed.
  */
 data class ChangingPin(
-    val selectedStaff: StaffMember,
-    val staffList: List<StaffMember>,
+    @JvmField val selectedStaff: StaffMember,
+    @JvmField val staffList: List<StaffMember>,
     val step: ChangePinStep,
     val currentPin: String?,
     val firstNewPin: String?,

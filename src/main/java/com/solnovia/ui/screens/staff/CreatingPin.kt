@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.I5
 import com.solnovia.models.StaffMember
 
 /** PIN creation phase for the selected staff member. */
-data class CreatingPin(
+data class CreatingPin @JvmOverloads constructor(
     val selectedStaff: StaffMember,
     val staffList: List<StaffMember>,
     val step: CreatePinStep = CreatePinStep.ENTER,

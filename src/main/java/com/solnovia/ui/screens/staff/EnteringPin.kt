@@ -5,7 +5,7 @@ import com.solnovia.models.StaffMember
 /**
  * Phase in which the selected staff member enters a PIN.
  */
-internal data class EnteringPin(
+internal data class EnteringPin @JvmOverloads constructor(
     val selectedStaff: StaffMember,
     val staffList: List<StaffMember>,
     val error: Boolean = false,

@@ -15,4 +15,7 @@ class StaffSwitcherDependencies(
     val scope: CoroutineScope,
     val state: MutableStateFlow<StaffSwitcherState>,
     val welcomeName: MutableStateFlow<String?>
-)
+) {
+    /** The PIN steps run on [state]. */
+    @JvmField val pinFlow: MutableStateFlow<StaffSwitcherState> = state
+}

@@ -20,12 +20,13 @@ class StaffSwitcherViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow<StaffSwitcherState>(IdleState)
     val stateFlow: StateFlow<StaffSwitcherState> = _state.asStateFlow()
+    @JvmField val state: MutableStateFlow<StaffSwitcherState> = _state
     val nameState = MutableStateFlow<String?>(null)
     val nameFlow: StateFlow<String?> = nameState.asStateFlow()
 
     val staffList: StateFlow<StaffResponse> = staffRepository.staffStateFlow
 
-    val controller = StaffSwitcherDependencies(
+    @JvmField val controller = StaffSwitcherDependencies(
         staffRepository,
         sessionManager,
         viewModelScope,
@@ -51,6 +52,9 @@ class StaffSwitcherViewModel(
             else -> {}
         }
     }
+
+    /** The error a phase shows is its PIN feedback. */
+    fun clearError() = clearPinFeedback()
 
     fun clearPinFeedback() {
         when (val current = _state.value) {
