@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class FulfilmentCategoryFilterReference(
     viewModel: Any?,
-) : FunctionReferenceImpl(1, viewModel, FulfilmentViewModel::class.java, "setCategoryFilter", "setCategoryFilter(Ljava/lang/String;)V", 0), Function1<String?, Unit> {
+) : FunctionReferenceImpl(1, viewModel, FulfilmentViewModel::class.java, "setCategoryFilter", "setCategoryFilter(Ljava/lang/String;)V", 0), Function1<String?, Any?> {
     /**
      * Forwards to setCategoryFilter on the bound view model; null passes through unchanged.
      */
