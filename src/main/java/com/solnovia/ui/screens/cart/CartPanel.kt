@@ -100,8 +100,12 @@ internal fun cartItemRow(item: CartItem, isSelected: Boolean, onRemove: () -> Un
     }
 }
 
-/** The totals box (cartTotals in the traces): subtotal, discount and tax when shown, then the total (zero for an empty cart). */
+/**
+ * The totals box (cartTotals in the traces; its restart lambda CartSummaryLambda calls it as CartSummary): subtotal,
+ * discount and tax when shown, then the total (zero for an empty cart).
+ */
 @Composable
+@JvmName("CartSummary")
 internal fun cartTotals(cart: Cart, hasItems: Boolean, taxResult: CartTaxResult, showTax: Boolean, showDiscount: Boolean, showTotals: Boolean) {
     TotalRow("Subtotal", cart.subtotalCents)
     if (showDiscount && cart.discountCents > 0) TotalRow("Discount", -cart.discountCents)

@@ -15,12 +15,12 @@ class ActionTileAdder(val viewModel: SmartGridViewModel, val slot: Int?) : Funct
         val tileId = "action_${actionType.name.lowercase()}_$slot"
         viewModel.placeTile(slot, SmartTile.ActionTile(
             id = tileId,
-            slot = slot,
+            position = slot,
             actionType = actionType,
             label = label,
             value = value,
             noteText = noteText
         ))
-        viewModel.clearDrillDown()
+        viewModel.closeTileConfig()
     }
 }

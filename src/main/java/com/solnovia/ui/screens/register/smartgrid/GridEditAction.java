@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls {@code clearDrillDown} (indices 0-5) or {@code popNavigation}
+ * Calls {@code closeTileConfig} (indices 0-5) or {@code popNavigation}
  * (any other index) on the view model.
  */
 public final class GridEditAction implements Function0 {
     /**
-     * Indices 0-5 call clearDrillDown; 6 and every other value, negatives included, call
+     * Indices 0-5 call closeTileConfig; 6 and every other value, negatives included, call
      * popNavigation.
      */
     public final int actionIndex;
@@ -28,27 +28,27 @@ public final class GridEditAction implements Function0 {
     public final Object invoke() {
         switch (actionIndex) {
             case 0: {
-                target.clearDrillDown();
+                target.closeTileConfig();
                 return Unit.INSTANCE;
             }
             case 1: {
-                target.clearDrillDown();
+                target.closeTileConfig();
                 return Unit.INSTANCE;
             }
             case 2: {
-                target.clearDrillDown();
+                target.closeTileConfig();
                 return Unit.INSTANCE;
             }
             case 3: {
-                target.clearDrillDown();
+                target.closeTileConfig();
                 return Unit.INSTANCE;
             }
             case 4: {
-                target.clearDrillDown();
+                target.closeTileConfig();
                 return Unit.INSTANCE;
             }
             case 5: {
-                target.clearDrillDown();
+                target.closeTileConfig();
                 return Unit.INSTANCE;
             }
             case 6: {

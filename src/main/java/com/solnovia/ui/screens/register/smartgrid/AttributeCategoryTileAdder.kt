@@ -20,10 +20,10 @@ class AttributeCategoryTileAdder(val viewModel: SmartGridViewModel, val slot: In
         val tileId = "category_${cat.id}_$slot"
         viewModel.placeTile(slot, SmartTile.CategoryTile(
             id = tileId,
-            slot = slot,
+            position = slot,
             categoryId = cat.id
         ))
-        viewModel.clearDrillDown()
+        viewModel.closeTileConfig()
     }
 
     private fun invoke(attrName: String) {
@@ -32,9 +32,9 @@ class AttributeCategoryTileAdder(val viewModel: SmartGridViewModel, val slot: In
         val tileId = "attribute_${attrName.lowercase().replace(" ", "_")}_$slot"
         viewModel.placeTile(slot, SmartTile.AttributeTile(
             id = tileId,
-            slot = slot,
+            position = slot,
             attributeName = attrName
         ))
-        viewModel.clearDrillDown()
+        viewModel.closeTileConfig()
     }
 }

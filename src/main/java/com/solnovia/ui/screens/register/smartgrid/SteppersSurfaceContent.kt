@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun SteppersSurfaceContent(
+internal fun SteppersSurfaceContent(
     value1: Int,
     label1: String,
     onValue1Change: (Int) -> Unit,
@@ -26,12 +26,12 @@ private fun SteppersSurfaceContent(
         horizontalArrangement = Arrangement.spacedBy(2.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // The steppers take different lower bounds, 8 and 12. Values pass straight through, so
+        // The steppers take different upper bounds, 8 and 12. Values pass straight through, so
         // callers own the state.
         StepperControl(
             value = value1,
             label = label1,
-            min = 8,
+            max = 8,
             onChange = onValue1Change
         )
 
@@ -45,7 +45,7 @@ private fun SteppersSurfaceContent(
         StepperControl(
             value = value2,
             label = label2,
-            min = 12,
+            max = 12,
             onChange = onValue2Change
         )
 

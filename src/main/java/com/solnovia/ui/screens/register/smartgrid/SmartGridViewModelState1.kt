@@ -13,8 +13,8 @@ internal fun combineGridState(
     
     return state.copy(
         layout = layout,
-        grids = grids,
-        layouts = layouts,
+        folderLayouts = grids,
+        grids = layouts,
         activeGridIndex = index
     )
 }
