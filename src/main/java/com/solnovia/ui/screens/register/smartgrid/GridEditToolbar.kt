@@ -69,8 +69,8 @@ fun GridEditToolbar(
         if (gridCount > 1) TextButton(onClick = onPreviousGrid, enabled = enabled, content = GridEditToolbarBackIcon)
         TextButton(onClick = { renaming.value = true }, enabled = enabled) { Text(gridName) }
         if (gridCount > 1) TextButton(onClick = onNextGrid, enabled = enabled, content = GridEditToolbarForwardIcon)
-        SteppersSurface(columns, rows, enabled, { GridResizeSelector(rows, tiles, onColumnsChange, pendingResize, 0).invoke(it) },
-            { GridResizeSelector(columns, tiles, onRowsChange, pendingResize, 1).invoke(it) })
+        StepperControl(columns, "Columns", 8) { GridResizeSelector(rows, tiles, onColumnsChange, pendingResize, 0).invoke(it) }
+        StepperControl(rows, "Rows", 12) { GridResizeSelector(columns, tiles, onRowsChange, pendingResize, 1).invoke(it) }
         ActionButton("smartgrid_create_grid") { TextButton(onClick = onAddGrid, enabled = enabled, content = GridEditToolbarAddButton) }
         // The last remaining grid cannot be deleted.
         if (gridCount > 1) {
@@ -95,14 +95,6 @@ fun GridEditToolbar(
         )
     }
 }
-
-/**
- * The column and row steppers (SteppersSurface, re-run by its restart lambda GridEditDialogComposable), drawn by
- * SteppersSurfaceContent; while not editable a step changes nothing.
- */
-@Composable
-fun SteppersSurface(cols: Int, rows: Int, editable: Boolean, onColsChange: (Int) -> Unit, onRowsChange: (Int) -> Unit, trailingContent: (@Composable () -> Unit)? = null) =
-    SteppersSurfaceContent(cols, "Columns", { if (editable) onColsChange(it) }, rows, "Rows", { if (editable) onRowsChange(it) }, trailingContent)
 
 /** A labelled − value + stepper from 2 up to [max]. */
 @Composable

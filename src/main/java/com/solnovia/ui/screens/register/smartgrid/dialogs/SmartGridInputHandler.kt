@@ -5,7 +5,6 @@ import com.solnovia.ui.screens.checkout.TipSettings
 import com.solnovia.ui.screens.settings.KioskSettings
 import com.solnovia.ui.screens.settings.SettingsSection
 import kotlin.math.roundToLong
-import settings.PreferenceStore
 
 /**
  * One input callback shared by several fields. The kind picks the rule and the type the state must
@@ -24,7 +23,7 @@ class SmartGridInputHandler(val kind: Int, val state: MutableState<*>) : (Any?) 
             }
             2 -> {
                 val str = p1 as String
-                val av = FolderConfigDialogs.folderColors
+                val av = folderColors
 
                 (state as MutableState<String>).value = str
             }
@@ -42,11 +41,8 @@ class SmartGridInputHandler(val kind: Int, val state: MutableState<*>) : (Any?) 
             8 -> {
                 val pin = p1 as String
                 if (KioskSettings.isValidPin(pin)) {
-                    // The PIN is saved before the enabled flag is set. An invalid PIN changes
-                    // nothing, but the dialog closes either way.
-                    KioskSettings.pinStorage().putString("oliver_kiosk_pin", pin)
-                    (KioskSettings.preferences() as PreferenceStore).putBoolean("oliver_kiosk_enabled", true)
-                    KioskSettings.kioskEnabled.value = true
+                    // An invalid PIN changes nothing, but the dialog closes either way.
+                    KioskSettings.enableKiosk(pin)
                 }
                 (state as MutableState<Boolean>).value = false
             }
@@ -70,8 +66,7 @@ class SmartGridInputHandler(val kind: Int, val state: MutableState<*>) : (Any?) 
                             // Currency units become whole cents, so "12.5" gives 1250. For zero or
                             // unparseable text the text is still shown, but nothing is stored.
                             val cents = (it * 100).roundToLong()
-                            (TipSettings.preferences() as PreferenceStore).putLong(cents, "oliver_smart_tips_threshold_cents")
-                            TipSettings.smartTipsThresholdCents.value = cents
+                            TipSettings.setSmartTipsThresholdCents(cents)
                         }
                     }
                 }
@@ -82,8 +77,7 @@ class SmartGridInputHandler(val kind: Int, val state: MutableState<*>) : (Any?) 
                     (state as MutableState<String>).value = str
                     str.toDoubleOrNull()?.let {
                         if (it > 0) {
-                            (TipSettings.preferences() as PreferenceStore).putString("oliver_max_tip_percentage", it.toString())
-                            TipSettings.maxTipPercentage.value = it
+                            TipSettings.setMaxTipPercentage(it)
                         }
                     }
                 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import com.solnovia.models.TileActionType;
 import com.solnovia.ui.components.PinPadFeedback;
 import com.solnovia.ui.screens.checkout.KeypadPresets;
-import com.solnovia.ui.screens.settings.SettingsScreenKt;
 import com.solnovia.ui.screens.shifts.RegisterLockedScreenKt;
 
 import java.util.Collection;
@@ -16,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A single no-argument action that covers many click handlers. actionIndex picks the change made
@@ -46,15 +45,15 @@ public final class DialogActionHandler implements Function0 {
                 if (doubleOrNull != null && doubleOrNull.doubleValue() > 0.0d) {
                     // For example, "2.50" gives 250.0, which becomes 250 cents.
                     long cents = Math.round(doubleOrNull.doubleValue() * 100);
-                    List defaultPresets = KeypadPresets.defaultPresets;
+                    List defaultPresets = KeypadPresets.INSTANCE.getDefaultPresets();
                     // A tiny positive input such as "0.004" rounds to 0 cents. It adds no preset,
                     // but the input is still cleared.
                     if (cents > 0) {
-                        MutableStateFlow presetsState = KeypadPresets.presetsState;
+                        StateFlow presetsState = KeypadPresets.INSTANCE.getPresetsFlow();
                         // An amount already in the list is not added again, so presets hold no
                         // duplicates. A new amount is added and the list is then sorted ascending.
                         if (!((List) presetsState.getValue()).contains(Long.valueOf(cents))) {
-                            KeypadPresets.setPresets(CollectionsKt.sorted(CollectionsKt.plus((Collection) presetsState.getValue(), Long.valueOf(cents))));
+                            KeypadPresets.INSTANCE.setPresets(CollectionsKt.sorted(CollectionsKt.plus((Collection) presetsState.getValue(), Long.valueOf(cents))));
                         }
                     }
                     state.setValue("");
@@ -90,10 +89,10 @@ public final class DialogActionHandler implements Function0 {
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 11:
-                SettingsScreenKt.setFlagState(state, false);
+                RegisterLockedScreenKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 12:
-                SettingsScreenKt.setToggleState(state, false);
+                RegisterLockedScreenKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 13:
                 state.setValue(false);
@@ -102,16 +101,16 @@ public final class DialogActionHandler implements Function0 {
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 15:
-                SettingsScreenKt.setToggleState(state, true);
+                RegisterLockedScreenKt.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 16:
-                SettingsScreenKt.setToggleState(state, true);
+                RegisterLockedScreenKt.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 17:
-                SettingsScreenKt.setFlagState(state, false);
+                RegisterLockedScreenKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 18:
-                SettingsScreenKt.setToggleState(state, false);
+                RegisterLockedScreenKt.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 19:
                 state.setValue(false);

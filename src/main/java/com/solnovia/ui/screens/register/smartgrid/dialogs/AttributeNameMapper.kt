@@ -51,21 +51,15 @@ internal class AttributeNameMapper(private val kind: Int) : (Any?) -> Any? {
         }
         7 -> {
             val enabled = (p1 as Boolean)
-            (ReceiptPrintSettings.getSettings() as PreferenceStore)
-                .putBoolean("oliver_receipt_email_prompt", enabled)
-            ReceiptPrintSettings.emailPromptState.value = enabled
+            ReceiptPrintSettings.setEmailPrompt(enabled)
         }
         8 -> {
             val enabled = (p1 as Boolean)
-            (ReceiptPrintSettings.getSettings() as PreferenceStore)
-                .putBoolean("oliver_receipt_merchant_copy", enabled)
-            ReceiptPrintSettings.merchantCopyState.value = enabled
+            ReceiptPrintSettings.setMerchantCopy(enabled)
         }
         9 -> {
             val enabled = (p1 as Boolean)
-            (ReceiptPrintSettings.getSettings() as PreferenceStore)
-                .putBoolean("oliver_receipt_cash_drawer", enabled)
-            ReceiptPrintSettings.cashDrawerState.value = enabled
+            ReceiptPrintSettings.setCashDrawer(enabled)
         }
         10 -> {
             // `targetState` must be a Boolean here; true takes the forward slide and false the
@@ -130,35 +124,27 @@ internal class AttributeNameMapper(private val kind: Int) : (Any?) -> Any? {
         }
         16 -> {
             val enabled = (p1 as Boolean)
-            (TipSettings.getPreferences() as PreferenceStore).putBoolean("oliver_smart_tips_enabled", enabled)
-            // As with the other settings, the value is persisted first and the observable state
-            // second.
-            TipSettings.smartTipsEnabled.value = enabled
+            TipSettings.setSmartTipsEnabled(enabled)
         }
         17 -> {
             val enabled = (p1 as Boolean)
-            (TipSettings.getPreferences() as PreferenceStore).putBoolean("oliver_max_tip_enabled", enabled)
-            TipSettings.maxTipEnabled.value = enabled
+            TipSettings.setMaxTipEnabled(enabled)
         }
         18 -> {
             val enabled = (p1 as Boolean)
-            (TipSettings.getPreferences() as PreferenceStore).putBoolean("oliver_tip_rounding", enabled)
-            TipSettings.tipRoundingEnabled.value = enabled
+            TipSettings.setTipRoundingEnabled(enabled)
         }
         19 -> {
             val enabled = (p1 as Boolean)
-            (TipSettings.getPreferences() as PreferenceStore).putBoolean("oliver_tips_allow_no_tip", enabled)
-            TipSettings.allowNoTip.value = enabled
+            TipSettings.setAllowNoTip(enabled)
         }
         20 -> {
             val enabled = (p1 as Boolean)
-            (TipSettings.getPreferences() as PreferenceStore).putBoolean("oliver_tips_allow_custom", enabled)
-            TipSettings.allowCustomTip.value = enabled
+            TipSettings.setAllowCustomTip(enabled)
         }
         21 -> {
             val enabled = (p1 as Boolean)
-            (TipSettings.getPreferences() as PreferenceStore).putBoolean("oliver_tips_enabled", enabled)
-            TipSettings.tipsEnabled.value = enabled
+            TipSettings.setTipsEnabled(enabled)
         }
         22 -> CfdComposeUtils.divideInt(3, (p1 as Int))
         23 -> (-(p1 as Int) / 4)
