@@ -3,17 +3,20 @@ package com.solnovia.ui.screens.refund
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.solnovia.models.RefundReason
 
 /**
  * Content of the refund reason [ExposedDropdownMenuBox] in [OptionsStep]:
  * the read-only anchor text field and the reason menu.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal class OptionsDropdownContent(
     private val viewModel: ReadyState,
     private val expanded: MutableState<Boolean>,
@@ -52,10 +55,9 @@ internal class OptionsDropdownContent(
             expanded = expanded.value,
             onDismissRequest = remember { { expanded.value = false } },
         ) {
-            DropdownMenuContent(
-                expanded = expanded,
-                onReasonSelected = onReasonSelected,
-            )
+            with(DropdownMenuContent(kind = 0, expanded = expanded, onSelected = { onReasonSelected(it as RefundReason) })) {
+                invoke()
+            }
         }
     }
 }
