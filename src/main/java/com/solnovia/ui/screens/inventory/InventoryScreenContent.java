@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class InventoryScreenContent implements Function2 {
     // 0 recomposes the compact sheet, any other value the overlay card
     public final int variant;
-    public final InventoryState state;
+    public final InventoryScreenState state;
     public final Function0 onBack;
     public final Function1 onSearchChange;
     public final Function1 onTabSelect;
@@ -40,7 +40,7 @@ public final class InventoryScreenContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public InventoryScreenContent(InventoryState state, Function0 onBack,
+    public InventoryScreenContent(InventoryScreenState state, Function0 onBack,
                                   Function1 onSearchChange, Function1 onTabSelect,
                                   Function1 onItemSelect, Function1 onModeSelect,
                                   Function1 onQuantityChange, Function1 onReasonSelect,
@@ -84,7 +84,7 @@ public final class InventoryScreenContent implements Function2 {
                 // reads as a forced recomposition.
                 int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                InventoryCompactLayout.InventoryCompactSheet(
+                InventoryCompactLayoutKt.InventoryCompactSheet(
                         state,
                         onBack,
                         onSearchChange,

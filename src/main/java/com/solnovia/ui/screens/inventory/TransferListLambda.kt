@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.inventory
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import com.solnovia.models.StockLogEntry
 
 /** Lists the stock history entries of the history panel. */
 internal class TransferListLambda internal constructor(
@@ -12,12 +13,12 @@ internal class TransferListLambda internal constructor(
         with(scope) {
             // Keys come from each entry's id. Compose requires item keys to be unique, so
             // duplicate ids in stockLog throw. An empty log renders no rows.
-            val logs = panel.stockLog
+            val logs = panel.stockLog.filterIsInstance<StockLogEntry>()
             items(
                 count = logs.size,
                 key = { idx -> logs[idx].id },
                 contentType = { null },
-                itemContent = { idx -> HistoryItem(logs[idx], alignStart) },
+                itemContent = { idx -> StockLogEntryRow(logs[idx], alignStart) },
             )
         }
 }

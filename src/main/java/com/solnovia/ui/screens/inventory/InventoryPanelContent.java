@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class InventoryPanelContent implements Function2 {
     // both variants recompose the compact adjust panel
     public final int variant;
-    public final InventoryState state;
+    public final InventoryScreenState state;
     public final Function1 onFirst;
     public final Function1 onSecond;
     public final Function1 onThird;
@@ -22,7 +22,7 @@ public final class InventoryPanelContent implements Function2 {
     public final Function1 onFifth;
     public final int changed;
 
-    public InventoryPanelContent(InventoryState state, Function1 onFirst, Function1 onSecond,
+    public InventoryPanelContent(InventoryScreenState state, Function1 onFirst, Function1 onSecond,
                                  Function1 onThird, Function1 onFourth, Function1 onFifth,
                                  int changed, int variant) {
         // Both switch branches make the same call, so the value stored here has no effect on
@@ -45,7 +45,7 @@ public final class InventoryPanelContent implements Function2 {
                 ((Number) changedObj).intValue();
                 // The mask passed to invoke is discarded after unboxing, which throws on null. The
                 // stored changed is used instead, with bit 0 set to force recomposition.
-                InventoryCompactLayout.CompactAdjustPanel(
+                InventoryCompactLayoutKt.CompactAdjustPanel(
                         this.state,
                         this.onFirst,
                         this.onSecond,
@@ -61,7 +61,7 @@ public final class InventoryPanelContent implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // This branch is identical to variant 0.
-                InventoryCompactLayout.CompactAdjustPanel(
+                InventoryCompactLayoutKt.CompactAdjustPanel(
                         this.state,
                         this.onFirst,
                         this.onSecond,

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class InventorySectionContent implements Function2 {
     // both variants recompose the compact transfer panel
     public final int variant;
-    public final InventoryState state;
+    public final InventoryScreenState state;
     public final Function1 onAction;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final int changed;
 
-    public InventorySectionContent(InventoryState state, Function1 onAction, Function1 onSelect,
+    public InventorySectionContent(InventoryScreenState state, Function1 onAction, Function1 onSelect,
                                    Function1 onDismiss, int changed, int variant) {
         // Variant is stored but does not change what invoke renders.
         this.variant = variant;
@@ -38,7 +38,7 @@ public final class InventorySectionContent implements Function2 {
                 ((Number) changedObj).intValue();
                 // The incoming mask is only unboxed, then ignored. The stored changed is passed
                 // with bit 0 set, which Compose treats as forced recomposition.
-                InventoryCompactLayout.CompactTransferPanel(
+                InventoryCompactLayoutKt.CompactTransferPanel(
                         this.state,
                         this.onAction,
                         this.onSelect,
@@ -52,7 +52,7 @@ public final class InventorySectionContent implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // This branch is identical to variant 0.
-                InventoryCompactLayout.CompactTransferPanel(
+                InventoryCompactLayoutKt.CompactTransferPanel(
                         this.state,
                         this.onAction,
                         this.onSelect,
