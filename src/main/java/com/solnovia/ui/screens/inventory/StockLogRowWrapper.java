@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.solnovia.models.StockLogEntry;
-import com.solnovia.ui.screens.settings.SyncSettingsComponents;
+import com.solnovia.ui.screens.settings.SyncSettingsDomainCards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * classId sets both the target and the type $value must have. 0 needs a StockLogEntry for
- * StockLogEntryRow. Any other value needs a String for SyncSettingsComponents.ErrorRow. A mismatch
+ * StockLogEntryRow. Any other value needs a String for SyncSettingsDomainCards.ErrorRow. A mismatch
  * throws ClassCastException at the cast.
  */
 public final class StockLogRowWrapper implements Function2 {
@@ -43,7 +43,7 @@ public final class StockLogRowWrapper implements Function2 {
                 // This only fails on null flags. Their value is never read.
                 changedFlags.getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SyncSettingsComponents.ErrorRow((String) this.$value, this.$compact, composer, updateChangedFlags2);
+                SyncSettingsDomainCards.ErrorRow((String) this.$value, this.$compact, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
