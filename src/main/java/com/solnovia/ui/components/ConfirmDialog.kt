@@ -1,13 +1,14 @@
 package com.solnovia.ui.components
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** Asks to confirm an action: [onConfirm] on the confirm button, [onDismiss] on cancel or outside taps. */
+/**
+ * Asks to confirm an action: [onConfirm] on the confirm button, [onDismiss] on cancel or outside taps. The
+ * buttons are the first commit's [ConfirmDialogButtons] (kind 0 confirm, 1 dismiss).
+ */
 @Composable
 fun ConfirmDialog(
     title: String,
@@ -20,8 +21,8 @@ fun ConfirmDialog(
 ) = OliverAlertDialog(
     onDismissRequest = onDismiss,
     modifier = modifier,
-    confirmButton = { Button(onClick = onConfirm, shape = MaterialTheme.shapes.small) { Text(confirmLabel) } },
-    dismissButton = { TextButton(onClick = onDismiss, shape = MaterialTheme.shapes.small) { Text(cancelLabel) } },
+    confirmButton = { ConfirmDialogButtons(0, confirmLabel, onConfirm).invoke(currentComposer, 0) },
+    dismissButton = { ConfirmDialogButtons(1, cancelLabel, onDismiss).invoke(currentComposer, 0) },
     title = { Text(title) },
     text = { Text(message) },
 )

@@ -1,3 +1,5 @@
+@file:JvmName("InitialSyncIndicatorKt")
+
 package com.solnovia.ui.components
 
 import androidx.compose.foundation.background
@@ -15,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solnovia.sync.Running
 import com.solnovia.sync.StaleSync
@@ -33,14 +36,23 @@ fun InitialSyncIndicator(state: Running) {
     }
 }
 
-/** Grey placeholder rows shown while the first sync fills an empty list. */
+/** [count] grey placeholder rows, [spacing] apart, shown while the first sync fills an empty list. */
 @Composable
-fun InitialSyncSkeletonList() {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        repeat(6) {
-            Row(Modifier.fillMaxWidth().height(48.dp).background(MaterialTheme.colorScheme.surfaceVariant)) {}
-        }
+@JvmName("InitialSyncSkeletonList")
+fun InitialSyncSkeletonList(modifier: Modifier, count: Int, spacing: Dp) {
+    Column(modifier.fillMaxWidth().padding(vertical = 16.dp - spacing / 2)) {
+        repeat(count) { SkeletonRow(16.dp, spacing / 2) }
     }
+}
+
+/** One grey placeholder row, inset by [horizontal] at the sides and [vertical] above and below. */
+@Composable
+@JvmName("SkeletonRow")
+fun SkeletonRow(horizontal: Dp, vertical: Dp) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = horizontal, vertical = vertical).height(48.dp)
+            .background(MaterialTheme.colorScheme.surfaceVariant),
+    ) {}
 }
 
 /** The first sync failed: its message and a retry button. */

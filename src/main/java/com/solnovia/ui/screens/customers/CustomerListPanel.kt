@@ -167,7 +167,7 @@ fun CustomerListPanel(
             // Only these three sync states draw anything in the status panel. A state that matches
             // none of them leaves this area blank.
             when (syncState) {
-                is Running -> InitialSyncSkeletonList()
+                is Running -> InitialSyncSkeletonList(Modifier, 6, 12.dp)
                 is SyncUiError -> InitialSyncFailedState(
                     errorMessage = syncState.message,
                     entityType = "customers",

@@ -363,7 +363,7 @@ internal fun TransactionListPanel(
         // state when idle.
         if (showSkeleton) {
             when (syncUiState) {
-                is Running -> InitialSyncSkeletonList()
+                is Running -> InitialSyncSkeletonList(Modifier, 6, 12.dp)
                 is SyncUiError -> InitialSyncFailedState(
                     errorMessage = syncUiState.message,
                     entityType = "transactions",

@@ -881,7 +881,7 @@ private fun SeparatorSection(
 }
 
 @Composable
-private fun CustomTextBlock(
+@JvmName("customTextBlock") internal fun CustomTextBlock(
     text: String,
     textAlign: TextAlign,
     fontSize: Float,
