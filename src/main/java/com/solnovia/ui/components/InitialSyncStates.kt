@@ -40,7 +40,7 @@ fun InitialSyncIndicator(state: Running) {
 @Composable
 @JvmName("InitialSyncSkeletonList")
 fun InitialSyncSkeletonList(modifier: Modifier, count: Int, spacing: Dp) {
-    Column(modifier.fillMaxWidth().padding(vertical = 16.dp - spacing / 2)) {
+    Column(modifier.fillMaxWidth().padding(vertical = 10.dp)) {
         repeat(count) { SkeletonRow(16.dp, spacing / 2) }
     }
 }
