@@ -361,7 +361,8 @@ private fun PresetContent(
  * or a 140dp stacked layout.
  */
 @Composable
-private fun TipOptionCard(
+@JvmName("tipOptionCard") // the name its restart lambda (AmountFieldContent) calls
+internal fun TipOptionCard(
     currencyConfig: CurrencyConfig,
     label: String,
     percentage: Double,
@@ -431,7 +432,8 @@ private fun TipOptionCard(
 }
 
 @Composable
-private fun VerticalTipCardContent(
+@JvmName("verticalTipCardContent") // the name its restart lambda (CurrencyBalanceContent) calls
+internal fun VerticalTipCardContent(
     currencyConfig: CurrencyConfig,
     label: String,
     percentageDisplay: String,
@@ -493,7 +495,8 @@ private fun VerticalTipCardContent(
 }
 
 @Composable
-private fun CompactTipCardContent(
+@JvmName("compactTipCardContent") // the name its restart lambda (CurrencyBalanceContent) calls
+internal fun CompactTipCardContent(
     currencyConfig: CurrencyConfig,
     label: String,
     percentageDisplay: String,
