@@ -77,6 +77,7 @@ fun OrderCompleteHero(
  * displayReceiptNumber, falling back to receiptNumber when it is blank.
  */
 @Composable
+@JvmName("orderCompleteActions") // the name its restart lambda (CheckoutComposeWrapperY) calls
 fun OrderCompleteActions(
     changeDue: Long,
     paymentMethodLabel: String,
