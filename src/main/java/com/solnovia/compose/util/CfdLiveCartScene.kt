@@ -210,6 +210,7 @@ fun CartTotalsPanel(cart: LiveCart, formatCents: (Long) -> String, modifier: Mod
 }
 
 @Composable
+@JvmName("totalsRow") // the name its restart lambda (DelayedComposeCall) calls
 fun TotalsRow(label: String, value: String, valueColor: Color = MaterialTheme.colorScheme.onSurface) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
         Text(text = label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 18.sp)
