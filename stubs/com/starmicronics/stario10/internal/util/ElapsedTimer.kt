@@ -16,6 +16,13 @@ internal open class ElapsedTimer {
         if (started) endTime = System.currentTimeMillis()
     }
 
+    /** Back to the state before start(): elapsed() is 0 until the next start(). */
+    fun reset() {
+        started = false
+        startTime = 0L
+        endTime = -1L
+    }
+
     /** Milliseconds from start() to stop(), or to now while running; 0 before start(). */
     fun elapsed(): Long = when {
         !started -> 0L

@@ -17,7 +17,7 @@ class GattCallback(
         super.onConnectionStateChange(gatt, status, newState)
 
         // GATT_ERROR makes connect() close the handle and retry, whatever newState says.
-        if (status == BluetoothGatt.GATT_ERROR) {
+        if (status == 133) { // BluetoothGatt.GATT_ERROR (0x85), hidden from the SDK
             connection.state = ConnectionState.STATE_RETRY_CONNECT
             return
         }

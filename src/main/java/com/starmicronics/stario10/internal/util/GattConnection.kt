@@ -40,7 +40,7 @@ class GattConnection(
      */
     var mtuSize = 251
 
-    var state = ConnectionState.STATE_UNKNOWN
+    internal var state = ConnectionState.STATE_UNKNOWN
 
     companion object {
         private const val REQUEST_MTU_SIZE = 251
