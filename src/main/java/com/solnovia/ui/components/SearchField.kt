@@ -44,3 +44,13 @@ fun SearchField(
         )(innerTextField) },
     )
 }
+
+/** The form the register's inline product filter (ProductListContent) calls; the field is drawn expanded either way. */
+@Composable
+fun SearchField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    placeholder: String = "Search",
+    alwaysExpanded: Boolean = false,
+) = SearchField(query = value, onQueryChange = onValueChange, compact = true, modifier = modifier, placeholder = placeholder)

@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.logger.CurrencyFormatter
+import com.solnovia.models.CurrencyConfig
 import com.solnovia.ui.components.PriceText
 
 /**
@@ -63,3 +65,7 @@ fun FeeLabelDialog(initialLabel: String, onConfirm: (String) -> Unit, onDismiss:
         }
     }
 }
+
+/** The fee keypad's typed text (whole minor units, as the keypad builds them) in the store currency (FeeButtonLabel). */
+internal fun formatFeeAmount(typedValue: String, currencyConfig: CurrencyConfig): String =
+    CurrencyFormatter.formatMinorUnits(typedValue.toLongOrNull() ?: 0L, currencyConfig)

@@ -364,6 +364,7 @@ internal fun ItemDiscountDialog(
 }
 
 @Composable
+@JvmName("itemNoteDialog")
 internal fun ItemNoteDialog(
   currentNote: String,
   onSave: (String) -> Unit,

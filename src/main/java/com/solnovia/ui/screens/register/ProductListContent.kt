@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.strings.StringResources
-import strings.searchPlaceholder
 import com.solnovia.ui.components.SearchField
 import org.jetbrains.compose.resources.stringResource
 

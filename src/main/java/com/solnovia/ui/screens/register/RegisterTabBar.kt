@@ -171,14 +171,14 @@ internal fun RegisterTabBar(
                 enter = fadeIn() + scaleIn(initialScale = 0.92f),
                 exit = fadeOut() + scaleOut(targetScale = 0.92f),
             ) {
-                TileViewContent(tabCount, onToggleViewMode, viewMode, onEditTiles)
+                with(TileViewContent(tabCount, onToggleViewMode, viewMode, onEditTiles)) { invoke() }
             }
             androidx.compose.animation.AnimatedVisibility(
                 visible = selectedTab == RegisterTab.PRODUCT_LIST,
                 enter = fadeIn() + scaleIn(initialScale = 0.92f),
                 exit = fadeOut() + scaleOut(targetScale = 0.92f),
             ) {
-                ProductListContent(searchQuery, onSearchQueryChange)
+                with(ProductListContent(searchQuery, onSearchQueryChange)) { invoke() }
             }
         }
     }
