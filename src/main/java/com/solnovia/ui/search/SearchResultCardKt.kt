@@ -1,3 +1,5 @@
+@file:JvmName("SearchResultCardKt")
+
 package com.solnovia.ui.search
 
 import androidx.compose.foundation.background
@@ -45,6 +47,7 @@ import app.logger.CurrencyFormatter
 import org.koin.compose.koinInject
 
 @Composable
+@JvmName("actionButton")
 fun ActionButton(
     icon: ImageVector,
     label: String,

@@ -1,3 +1,5 @@
+@file:JvmName("ProductDetailDialogKt")
+
 package com.solnovia.ui.screens.register
 
 import androidx.compose.animation.AnimatedVisibility
