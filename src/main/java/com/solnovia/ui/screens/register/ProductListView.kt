@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.register
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -146,13 +147,18 @@ fun productListRow(
             }
             IconButton(onClick = onDetailClick) { Icon(Icons.AutoMirrored.Outlined.KeyboardArrowRight, contentDescription = "Product details") }
         }
-        if (isSelected && product.hasLoadedVariations) product.variations.forEach { variation ->
-            Row(Modifier.fillMaxWidth().clickable { onVariationSelect(variation) }.padding(start = 28.dp, end = 12.dp, top = 6.dp, bottom = 6.dp)) {
-                Text(variation.attributes.joinToString(" / ") { it.option }.ifBlank { variation.attributeMap.values.joinToString(" / ") }, Modifier.weight(1f))
-                PriceText(amountMinor = priceToCents(variation.price), style = MaterialTheme.typography.bodyMedium,
-                    color = MaterialTheme.colorScheme.onSurface)
-            }
-        }
+        // The first commit's ProductVariationRow lists the variations under the row.
+        AnimatedVisibility(isSelected && product.hasLoadedVariations) { ProductVariationRow(product, onVariationSelect).invoke(this) }
         HorizontalDivider()
+    }
+}
+
+/** One variation under its product's row (ProductVariationRow): its options (else the product's name) and price; a tap sells it. */
+@Composable
+fun variationSubRow(variation: ProductVariation, product: Product, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 6.dp)) {
+        Text(variation.attributes.joinToString(" / ") { it.option }.ifBlank { variation.attributeMap.values.joinToString(" / ") }.ifBlank { product.name }, Modifier.weight(1f))
+        PriceText(amountMinor = priceToCents(variation.price), style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurface)
     }
 }

@@ -316,6 +316,9 @@ class RegisterViewModelTest {
             assertEquals(500L, await { it.cart.items.size == 2 }.cart.items.first().unitPriceCents)
             screen.tap("Logo T-Shirt").settle().tap("S").settle().tap("Add to Cart").settle()
             assertEquals("S", await { it.cart.items.size == 3 }.cart.items.last().variationLabel)
+            // The variations unfolded under the product's row (ProductVariationRow) sell the tapped one.
+            screen.tap("Variations").settle().tap("M")
+            assertEquals("M", await { it.cart.items.size == 4 }.cart.items.last().variationLabel)
         } finally {
             stopKoin()
         }

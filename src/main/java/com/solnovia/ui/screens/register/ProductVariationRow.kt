@@ -19,7 +19,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
-import drawing.BackgroundColorProvider
+import app.data.LineDrawLambda
 
 /**
  * Lists a product's variations under its row, or a loading hint until they are loaded.
@@ -32,7 +32,7 @@ class ProductVariationRow(
     fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         val primaryContainer = MaterialTheme.colorScheme.primaryContainer
         // Keyed on the theme colour, so the draw lambda is only rebuilt when that colour changes.
-        val drawBackground = remember(primaryContainer) { BackgroundColorProvider(primaryContainer, 6) }
+        val drawBackground = remember(primaryContainer) { LineDrawLambda(primaryContainer) }
         Column(
             modifier = Modifier
                 .fillMaxWidth()
