@@ -291,7 +291,7 @@ internal fun ItemDiscountDialog(
   onApply: (Discount) -> Unit,
   onClear: () -> Unit,
   onDismiss: () -> Unit,
-  title: String = "Item discount",
+  title: String,
 ) {
   val permissions = LocalPermissionChecker.current
   val canApplyPresets = permissions.hasPermission("discount_apply_preset")
@@ -362,6 +362,12 @@ internal fun ItemDiscountDialog(
     },
   )
 }
+
+/** The first commit's five-argument form, the item discount (its restart lambda DiscountEditorLambda calls it by this JVM name). */
+@Composable
+@JvmName("itemDiscountDialog")
+internal fun ItemDiscountDialog(discount: Discount?, subtotal: Long, onApply: (Discount) -> Unit, onClear: () -> Unit, onDismiss: () -> Unit) =
+  ItemDiscountDialog(discount, subtotal, onApply, onClear, onDismiss, "Item discount")
 
 @Composable
 @JvmName("itemNoteDialog")
