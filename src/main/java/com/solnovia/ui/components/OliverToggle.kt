@@ -83,3 +83,16 @@ fun OliverToggle(
         )
     }
 }
+
+/** The form the Java restart holder (ToggleSwitchContent) calls: every argument given, no defaults mask. */
+@Composable
+@JvmName("OliverToggle")
+internal fun OliverToggleAllArguments(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier,
+    activeTrack: Color,
+    activeThumb: Color,
+    inactiveTrack: Color,
+    inactiveThumb: Color
+) = OliverToggle(checked, onCheckedChange, modifier, activeTrack, activeThumb, inactiveTrack, inactiveThumb)

@@ -104,3 +104,9 @@ fun StatusChip(
         )
     }
 }
+
+/** The form the Java restart holder (StatusOrStaffLambda) calls: every argument given, no defaults mask. */
+@Composable
+@JvmName("StatusChip")
+internal fun StatusChipAllArguments(modifier: Modifier, status: OrderStatus, highlightedStatus: Boolean, statusAltTint: Boolean) =
+    StatusChip(modifier, status, highlightedStatus, statusAltTint)

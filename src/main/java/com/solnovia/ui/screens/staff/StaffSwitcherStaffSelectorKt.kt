@@ -1,3 +1,5 @@
+@file:JvmName("StaffSwitcherStaffSelectorKt")
+
 package com.solnovia.ui.screens.staff
 
 import androidx.compose.foundation.border
