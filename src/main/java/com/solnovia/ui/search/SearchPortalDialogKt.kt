@@ -245,6 +245,7 @@ private fun SearchPortalResults(
                             onTransactionsClick = (result as? CustomerResult)?.let { c ->
                                 { onNavigateToCustomerTransactions(c.customer.id.toString(), c.customer.displayName); viewModel.close() }
                             },
+                            modifier = Modifier,
                         )
                     }
                 }

@@ -229,13 +229,14 @@ fun ProductCardContent(productResult: ProductResult) {
 }
 
 @Composable
+@JvmName("searchResultCard")
 fun SearchResultCard(
     result: SearchResultItem,
     showActions: Boolean,
     onView: () -> Unit,
     onAddToSale: () -> Unit,
     onTransactionsClick: (() -> Unit)?,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     val colors = MaterialTheme.colorScheme
     // This has no else branch, so a new result type must be added here and in the content switch

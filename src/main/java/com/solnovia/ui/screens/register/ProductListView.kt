@@ -124,6 +124,7 @@ fun LazyListScope.productListItems(products: List<Product>, rows: ProductListIte
  * arrow opens its detail; a variable product with loaded variations unfolds them under it, each one sold by a tap.
  */
 @Composable
+@JvmName("ProductRow")
 fun productListRow(
     product: Product,
     isSelected: Boolean,
@@ -132,7 +133,7 @@ fun productListRow(
     onDetailClick: () -> Unit,
     onToggleSelection: () -> Unit,
     onVariationSelect: (ProductVariation) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     Column(modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {

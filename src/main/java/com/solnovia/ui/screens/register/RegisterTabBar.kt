@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 @Composable
+@JvmName("registerTabBar")
 internal fun RegisterTabBar(
     selectedTab: RegisterTab,
     onTabSelect: (RegisterTab) -> Unit,
@@ -49,7 +50,7 @@ internal fun RegisterTabBar(
     onProductSearchClick: () -> Unit,
     searchQuery: String,
     onSearchQueryChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     val density = LocalDensity.current
     // Maps each tab index to the tab's x position and width in px, taken from the inner tab Row.
