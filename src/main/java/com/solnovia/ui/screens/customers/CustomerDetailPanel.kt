@@ -53,7 +53,7 @@ fun DetailContent(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        CustomerInfoSection(customer, onEditCustomer)
+        ProfileHeader(customer, onEditCustomer)
         Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             StatValue(CurrencyFormatter.formatMinorUnits(lifetimeSpend, currencyConfig), "Lifetime spend")
             StatsRow(customer, currencyConfig, storeCreditCents, onAdjustCredit)
@@ -66,8 +66,9 @@ fun DetailContent(
     }
 }
 
+/** The customer's contact lines beside the edit button (the first commit's restart lambda CartScreenContent calls it). */
 @Composable
-private fun CustomerInfoSection(customer: Customer, onEditCustomer: () -> Unit) {
+fun ProfileHeader(customer: Customer, onEditCustomer: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Column(modifier = Modifier.weight(1f)) {
             if (customer.displayEmail.isNotBlank()) Text(customer.displayEmail, style = MaterialTheme.typography.bodyMedium)

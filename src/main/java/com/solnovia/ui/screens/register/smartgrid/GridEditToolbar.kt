@@ -7,6 +7,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -103,6 +104,24 @@ internal fun StepperControl(value: Int, label: String, max: Int, onChange: (Int)
     TextButton(onClick = { onChange(value - 1) }, enabled = value > 2) { Text("−") }
     Text("$value")
     TextButton(onClick = { onChange(value + 1) }, enabled = value < max) { Text("+") }
+}
+
+/**
+ * The column and row steppers on a small surface, then [trailingContent] (the restart lambda GridEditDialogComposable
+ * calls it in this shape); while not [editable] the steppers change nothing.
+ */
+@Composable
+fun SteppersSurface(
+    cols: Int,
+    rows: Int,
+    editable: Boolean,
+    onColsChange: (Int) -> Unit,
+    onRowsChange: (Int) -> Unit,
+    trailingContent: (@Composable () -> Unit)? = null,
+) {
+    Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.surfaceVariant) {
+        SteppersSurfaceContent(cols, "Columns", { if (editable) onColsChange(it) }, rows, "Rows", { if (editable) onRowsChange(it) }, trailingContent)
+    }
 }
 
 /** How many placed (non-empty) tiles stand at [slots] or after, i.e. outside a grid of that many slots. */

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun SteppersSurfaceContent(
+internal fun SteppersSurfaceContent(
     value1: Int,
     label1: String,
     onValue1Change: (Int) -> Unit,
