@@ -1,3 +1,5 @@
+@file:JvmName("TransactionListPanelKt")
+
 package com.solnovia.ui.screens.orders
 
 import androidx.compose.animation.core.Animatable
@@ -141,6 +143,7 @@ internal fun OrderListEmptyState(isFiltered: Boolean) {
  * plays a one-off blink that draws attention to the row.
  */
 @Composable
+@JvmName("orderListRow")
 internal fun OrderListRow(order: Order, selected: Boolean, highlighted: Boolean = false, onClick: () -> Unit) {
     val rowHighlight = remember { Animatable(0f) }
     // Runs again whenever highlighted changes, which cancels any blink in progress. Switching on
