@@ -44,6 +44,38 @@ internal object PrinterSettingsSection {
             Text(body, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+
+    /** The page layout card shown while the system printer is connected (`OutputTypeComposable` restarts it). */
+    @JvmStatic
+    @Composable
+    fun SystemPrinterLayoutCard(layoutType: OsNativeOutputType, onLayoutTypeChange: (OsNativeOutputType) -> Unit) {
+        SettingsCard(icon = Icons.Outlined.Print, title = "System Printer Layout") {
+            SystemPrinterLayoutCardBody(layoutType, onLayoutTypeChange)
+        }
+    }
+
+    /** The system-print page layouts, one radio row each. */
+    @JvmStatic
+    @Composable
+    fun OsNativeLayoutOptions(selected: OsNativeOutputType, onSelect: (OsNativeOutputType) -> Unit) {
+        Column(Modifier.padding(horizontal = 8.dp), verticalArrangement = Arrangement.Top) {
+            for (type in OsNativeOutputType.entries) {
+                Row(
+                    Modifier.fillMaxWidth().clickable { onSelect(type) }.padding(horizontal = 8.dp, vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = type == selected, onClick = { onSelect(type) })
+                    Text(
+                        when (type) {
+                            OsNativeOutputType.AUTO -> "Auto"
+                            OsNativeOutputType.THERMAL_RECEIPT -> "Thermal Receipt"
+                            OsNativeOutputType.FULL_PAGE -> "Full Page"
+                        },
+                    )
+                }
+            }
+        }
+    }
 }
 
 /**
@@ -84,9 +116,7 @@ fun PrinterSettingsContent(
                 remember(printerVM) { PrinterSettingsAction(printerVM, 3) })
         }
         if (state.isConnectedToOsNative) {
-            SettingsCard(icon = Icons.Outlined.Print, title = "System Printer Layout") {
-                SystemPrinterLayoutCardBody(state.osNativeOutputType, printerVM.settingsRepo::setOsNativeOutputType)
-            }
+            PrinterSettingsSection.SystemPrinterLayoutCard(state.osNativeOutputType, printerVM.settingsRepo::setOsNativeOutputType)
         }
         SettingsCard(icon = Icons.Outlined.Search, title = "Discover Printers") {
             val host = remember { mutableStateOf("") }
@@ -193,27 +223,5 @@ internal fun PrinterStatusBanner(status: PrinterDetailedStatus, onRetry: () -> U
     ) {
         Text(problems.joinToString(" · "), Modifier.weight(1f), color = MaterialTheme.colorScheme.onErrorContainer)
         if (!status.isIdle()) TextButton(onClick = onRetry) { Text("Retry") }
-    }
-}
-
-/** The system-print page layouts, one radio row each. */
-@Composable
-internal fun OsNativeLayoutOptions(selected: OsNativeOutputType, onSelect: (OsNativeOutputType) -> Unit) {
-    Column(Modifier.padding(horizontal = 8.dp), verticalArrangement = Arrangement.Top) {
-        for (type in OsNativeOutputType.entries) {
-            Row(
-                Modifier.fillMaxWidth().clickable { onSelect(type) }.padding(horizontal = 8.dp, vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = type == selected, onClick = { onSelect(type) })
-                Text(
-                    when (type) {
-                        OsNativeOutputType.AUTO -> "Auto"
-                        OsNativeOutputType.THERMAL_RECEIPT -> "Thermal Receipt"
-                        OsNativeOutputType.FULL_PAGE -> "Full Page"
-                    },
-                )
-            }
-        }
     }
 }

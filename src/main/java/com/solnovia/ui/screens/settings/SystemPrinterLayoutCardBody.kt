@@ -27,7 +27,7 @@ internal fun SystemPrinterLayoutCardBody(
     }
     // The options sit outside the padded Column, so they use their own insets rather than the
     // note's 16dp.
-    OsNativeLayoutOptions(
+    PrinterSettingsSection.OsNativeLayoutOptions(
         selected = layoutType,
         onSelect = onLayoutTypeChange,
     )

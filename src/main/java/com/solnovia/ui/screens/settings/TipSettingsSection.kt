@@ -1,3 +1,5 @@
+@file:JvmName("TipSettingsSection")
+
 package com.solnovia.ui.screens.settings
 
 import androidx.compose.foundation.layout.Arrangement
@@ -80,6 +82,12 @@ private fun TipSettingsCards() {
     Spacer(Modifier.height(16.dp))
     SettingsSectionCard(Icons.Outlined.Tune, "Tip Options") { TipOptionsCardContent(allowNoTip, allowCustomTip, calculationBasis, defaultTipIndex, tipPresets) }
     Spacer(Modifier.height(16.dp))
+    TipAdvancedCard(smartTipsEnabled, smartTipsThreshold, maxTipEnabled, maxTipPercentage, roundingEnabled)
+}
+
+/** Smart tips with their threshold, the maximum tip and rounding (`SettingsValueContent` restarts it). */
+@Composable
+fun TipAdvancedCard(smartTipsEnabled: Boolean, smartTipsThreshold: Long, maxTipEnabled: Boolean, maxTipPercentage: Double, roundingEnabled: Boolean) {
     SettingsSectionCard(Icons.Outlined.Tune, "Advanced") { TipAdvancedCardContent(smartTipsEnabled, smartTipsThreshold, maxTipEnabled, maxTipPercentage, roundingEnabled) }
 }
 
