@@ -69,6 +69,10 @@ import com.solnovia.auth.StaffSession
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.CurrencySettingsRepository as SyncRepository
+import com.solnovia.sync.CustomerRepository
+import com.solnovia.sync.HeartbeatPoller
+import com.solnovia.sync.OrderRepository
+import com.solnovia.sync.ProductRepository
 import com.solnovia.ui.components.OliverAlertDialog
 import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
 import com.solnovia.ui.screens.checkout.KeypadPresets
@@ -297,6 +301,18 @@ internal fun GeneralSettingsContent(connection: StoreConnection?) {
                 showKioskDisable = false
             }
         )
+    }
+}
+
+/** Settings › Sync's store connection card: the store URL and the connection status (`StoreConnectionComposable` restarts it). */
+@Composable
+fun StoreConnectionCard(connection: StoreConnection?) {
+    val customerSyncState by koinInject<CustomerRepository>().syncStateFlow.collectAsState()
+    val orderSyncState by koinInject<OrderRepository>().syncState.collectAsState()
+    val productSyncState by koinInject<ProductRepository>().syncState.collectAsState()
+    val syncStatus by koinInject<HeartbeatPoller>().state.collectAsState()
+    SettingsCard(title = "Store Connection", icon = Icons.Outlined.Store) {
+        StoreConnectionDetails(connection, customerSyncState, orderSyncState, productSyncState, syncStatus)
     }
 }
 

@@ -5,7 +5,6 @@ package com.solnovia.ui.screens.settings
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Store
 import androidx.compose.material.icons.outlined.Sync
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -102,19 +101,10 @@ fun SyncSettingsContent(connection: StoreConnection?) {
             },
         )
     }
-    // The heartbeat status feeds both the connection card and the frequency card.
+    // The heartbeat status feeds the frequency card (the connection card reads it too).
     val syncStatusHolder = heartbeatPoller.state.collectAsState()
-    val syncStatus by syncStatusHolder
 
-    SettingsCard(title = "Store Connection", icon = Icons.Outlined.Store) {
-        StoreConnectionDetails(
-            connection = connection,
-            customerSyncState = customerSyncState,
-            orderSyncState = orderSyncState,
-            productSyncState = productSyncState,
-            syncStatus = syncStatus,
-        )
-    }
+    StoreConnectionCard(connection)
     Spacer(modifier = Modifier.height(16.dp))
 
     SettingsCard(title = "Sync Frequency", icon = Icons.Outlined.Sync) {
@@ -207,7 +197,7 @@ private fun FullResyncDialogTitle() {
  * heartbeat, then a stale sync, then connected.
  */
 @Composable
-private fun StoreConnectionDetails(
+internal fun StoreConnectionDetails(
     connection: StoreConnection?,
     customerSyncState: CustomerSyncState,
     orderSyncState: OrderSyncState,
