@@ -91,12 +91,6 @@ fun TipAdvancedCard(smartTipsEnabled: Boolean, smartTipsThreshold: Long, maxTipE
     SettingsSectionCard(Icons.Outlined.Tune, "Advanced") { TipAdvancedCardContent(smartTipsEnabled, smartTipsThreshold, maxTipEnabled, maxTipPercentage, roundingEnabled) }
 }
 
-/** The option chips' card; the orders' OrderSummaryContent (mode 1) is its restart block. */
-@Composable
-fun TipOptionsCard(tipPresets: List<TipPreset>, allowNoTip: Boolean, allowCustomTip: Boolean, calculationBasis: TipCalculationBasis, defaultTipIndex: Int) {
-    SettingsSectionCard(Icons.Outlined.Tune, "Tip Options") { TipOptionsCardContent(allowNoTip, allowCustomTip, calculationBasis, defaultTipIndex, tipPresets) }
-}
-
 /** The presets in order, each with a remove button, then a row that adds one from a label and a percentage. */
 @Composable
 fun TipPresetsCard(tipPresets: List<TipPreset>) {
