@@ -131,6 +131,8 @@ class FulfilmentInventoryThroughAppTest {
         screen.tap("Menu").wait(500).tap("drawer_nav_f")
         until("Enable fulfilment")
         screen.tap("Enable fulfilment")
+        until("Fulfilment enabled")
+        assertTrue(screen.texts().toString(), screen.has("Fulfilment enabled"))
         until("#901")
         assertTrue(screen.texts().toString(), screen.has("Received (2)"))
     }

@@ -8,10 +8,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,23 +34,29 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
     val state by viewModel.state.collectAsState()
     val refreshing by viewModel.refreshing.collectAsState()
     val unlocked = j5.a(FeatureKey.FULFILMENT_KANBAN, LocalEntitlements.current)
-    Column(Modifier.fillMaxSize()) {
-        // onBack opens the drawer (the route's menu action). Refresh and the queue count show once the board has loaded.
-        FulfilmentHeaderContent(onBack, viewModel::refresh, unlocked && state is ActiveState, if (unlocked) (state as? ActiveState)?.totalQueueCount ?: 0 else 0)
-        if (!unlocked) {
-            // The upsell itself is the billing part's; here the locked state only shows.
-            FulfilmentLockedState(onShowUpsell = {}, modifier = Modifier.fillMaxSize())
-            return@Column
-        }
-        when (val current = state) {
-            is ActiveState -> FulfilmentBoard(current, viewModel)
-            is ErrorState -> Text(current.message.resolve(), modifier = Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error)
-            IdleState -> Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text("Fulfilment is off for this outlet.", style = MaterialTheme.typography.titleMedium)
-                FulfilmentDisabledStateBody(FulfilmentActionCallback(viewModel, 0), refreshing)()
+    // The view model's messages (fulfilment enabled, or why it could not be) show in a snackbar.
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) { collectFulfilmentSnackbars(viewModel, snackbarHostState) }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            // onBack opens the drawer (the route's menu action). Refresh and the queue count show once the board has loaded.
+            FulfilmentHeaderContent(onBack, viewModel::refresh, unlocked && state is ActiveState, if (unlocked) (state as? ActiveState)?.totalQueueCount ?: 0 else 0)
+            if (!unlocked) {
+                // The upsell itself is the billing part's; here the locked state only shows.
+                FulfilmentLockedState(onShowUpsell = {}, modifier = Modifier.fillMaxSize())
+                return@Column
             }
-            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            when (val current = state) {
+                is ActiveState -> FulfilmentBoard(current, viewModel)
+                is ErrorState -> Text(current.message.resolve(), modifier = Modifier.padding(24.dp), color = MaterialTheme.colorScheme.error)
+                IdleState -> Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text("Fulfilment is off for this outlet.", style = MaterialTheme.typography.titleMedium)
+                    FulfilmentDisabledStateBody(FulfilmentActionCallback(viewModel, 0), refreshing)()
+                }
+                else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            }
         }
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }
 }
 
