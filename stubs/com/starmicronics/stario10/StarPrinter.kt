@@ -19,7 +19,7 @@ class StarPrinter(
     var information: StarPrinterInformation? = null
         private set
 
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    internal val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     fun openAsync(): Deferred<Unit> = scope.async {
         throw StarIO10NotFoundException(StarIO10ErrorMessage.DeviceNotFound.message)
@@ -32,6 +32,13 @@ class StarPrinter(
     fun printRawDataAsync(data: List<Any?>): Deferred<Unit> = scope.async { notOpened() }
 
     fun getStatusAsync(): Deferred<Any?> = scope.async { notOpened() }
+
+    /** Starts the status monitor; with no device there is no monitor, so it completes at once. */
+    internal fun f(): Deferred<Unit> = scope.async { }
+
+    /** The SDK's restart of the monitor after a communication error (CommunicationErrorListener). */
+    internal suspend fun initializeMonitorOnCommunicationError() =
+        StarPrinterInitializeMonitor1OnCommunicationError1(this).run()
 
     private fun notOpened(): Nothing =
         throw StarIO10UnknownException(StarIO10ErrorMessage.describeUnexpectedState())

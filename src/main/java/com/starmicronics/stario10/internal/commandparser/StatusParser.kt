@@ -20,8 +20,7 @@ internal class StatusParser : ResponseParser {
     /**
      * Every kind returns the same header. It is null when the skipHeader constructor was used.
      */
-    override val entries: List<Byte>?
-        get() = when (kind) {
+    override fun getEntries(): List<Byte>? = when (kind) {
             0 -> header
             1 -> header
             2 -> header
@@ -61,7 +60,7 @@ internal class StatusParser : ResponseParser {
      * For all kinds, Incomplete means wait for more bytes and Failure means the bytes do not
      * match. Success stores result and returns the span of bytes consumed.
      */
-    override fun parse(length: Int, bytes: List<Number>): ParseResult {
+    override fun parse(length: Int, bytes: List<Byte>): ParseResult {
         when (kind) {
             0 -> {
                 if (length == 0) {
@@ -94,10 +93,10 @@ internal class StatusParser : ResponseParser {
                         val byte0 = bytes[i].toByte()
                         // The first byte needs bit 4 set and bits 0, 1 and 7 clear. For example,
                         // 0x14 passes and also sets the drawer signal through bit 2.
-                        if (BitMask(byte0.toInt() and 0x01) != BitMask.Bit0
-                            && BitMask(byte0.toInt() and 0x02) != BitMask.Bit1
-                            && BitMask(byte0.toInt() and 0x10) == BitMask.Bit4
-                            && BitMask(byte0.toInt() and 0x80) != BitMask.Bit7
+                        if (BitMask(byte0.toInt() and 0x01) != BitMask.Bit1
+                            && BitMask(byte0.toInt() and 0x02) != BitMask.Bit2
+                            && BitMask(byte0.toInt() and 0x10) == BitMask.Bit16
+                            && BitMask(byte0.toInt() and 0x80) != BitMask.Bit128
                         ) {
                             val end = i + 4
                             // A matching first byte near the end of the buffer waits for the
@@ -113,8 +112,8 @@ internal class StatusParser : ResponseParser {
                             // Each trailing byte must have bits 4 and 7 clear. Otherwise this
                             // offset is rejected and scanning continues at i + 1.
                             val isInvalidByte = bytesToCheck.any { byte0 ->
-                                BitMask(byte0.toInt() and 0x10) == BitMask.Bit4 ||
-                                        BitMask(byte0.toInt() and 0x80) == BitMask.Bit7
+                                BitMask(byte0.toInt() and 0x10) == BitMask.Bit16 ||
+                                        BitMask(byte0.toInt() and 0x80) == BitMask.Bit128
                             }
                             if (isInvalidByte) {
                                 return@run ParseResult(
@@ -124,25 +123,25 @@ internal class StatusParser : ResponseParser {
                             val data = bytes.subList(i, end)
                             val status2 = PrinterStatus2()
                             status2.drawerOpenCloseSignal =
-                                BitMask(data[0].toByte().toInt() and 0x04) == BitMask.Bit2
+                                BitMask(data[0].toByte().toInt() and 0x04) == BitMask.Bit4
                             status2.hasError =
-                                BitMask(data[0].toByte().toInt() and 0x08) == BitMask.Bit3
+                                BitMask(data[0].toByte().toInt() and 0x08) == BitMask.Bit8
                             status2.coverOpen =
-                                BitMask(data[0].toByte().toInt() and 0x20) == BitMask.Bit5
+                                BitMask(data[0].toByte().toInt() and 0x20) == BitMask.Bit32
                             val isDrawerOpen =
-                                BitMask(data[1].toByte().toInt() and 0x04) == BitMask.Bit2
+                                BitMask(data[1].toByte().toInt() and 0x04) == BitMask.Bit4
                             val compulsionSwitch =
-                                BitMask(data[1].toByte().toInt() and 0x08) == BitMask.Bit3
+                                BitMask(data[1].toByte().toInt() and 0x08) == BitMask.Bit8
                             val coverOpen =
-                                BitMask(data[1].toByte().toInt() and 0x20) == BitMask.Bit5
+                                BitMask(data[1].toByte().toInt() and 0x20) == BitMask.Bit32
                             val receiptPaperNearEnd =
-                                BitMask(data[2].toByte().toInt() and 0x01) == BitMask.Bit0
+                                BitMask(data[2].toByte().toInt() and 0x01) == BitMask.Bit1
                             val journalPaperNearEnd =
-                                BitMask(data[2].toByte().toInt() and 0x02) == BitMask.Bit1
+                                BitMask(data[2].toByte().toInt() and 0x02) == BitMask.Bit2
                             val receiptPaperEmpty =
-                                BitMask(data[2].toByte().toInt() and 0x04) == BitMask.Bit2
+                                BitMask(data[2].toByte().toInt() and 0x04) == BitMask.Bit4
                             val journalPaperEmpty =
-                                BitMask(data[2].toByte().toInt() and 0x08) == BitMask.Bit3
+                                BitMask(data[2].toByte().toInt() and 0x08) == BitMask.Bit8
                             // Near-empty and empty are reported only when both the receipt and the
                             // journal bits are set.
                             status2.paperNearEmpty = receiptPaperNearEnd && journalPaperNearEnd
@@ -179,13 +178,13 @@ internal class StatusParser : ResponseParser {
                 // Bits 4 and 5 must both be set; for example, 0x33 gives paperEmpty and coverOpen,
                 // and so hasError. Unlike kind 1 there is no scan, so a bad first byte fails at
                 // once.
-                if (BitMask(byte0.toInt() and 0x10) == BitMask.Bit4 &&
-                    BitMask(byte0.toInt() and 0x20) == BitMask.Bit5
+                if (BitMask(byte0.toInt() and 0x10) == BitMask.Bit16 &&
+                    BitMask(byte0.toInt() and 0x20) == BitMask.Bit32
                 ) {
                     val data0 = bytes[0].toByte()
                     val status = PrinterStatus2()
-                    val paperEmpty = BitMask(data0.toInt() and 0x01) == BitMask.Bit0
-                    val coverOpen = BitMask(data0.toInt() and 0x02) == BitMask.Bit1
+                    val paperEmpty = BitMask(data0.toInt() and 0x01) == BitMask.Bit1
+                    val coverOpen = BitMask(data0.toInt() and 0x02) == BitMask.Bit2
                     status.paperEmpty = paperEmpty
                     status.coverOpen = coverOpen
                     status.hasError = paperEmpty || coverOpen
@@ -246,7 +245,7 @@ internal class StatusParser : ResponseParser {
             val exception = StarIO10UnknownException(
                 StackTraceDescriber.describeUnexpectedState(),
             )
-            createLogEntry(this).log(StatusParserErrorText(cause = exception))
+            createLogEntry(this).log(StatusParserErrorText(exception))
             throw exception
         }
 
@@ -260,21 +259,21 @@ internal class StatusParser : ResponseParser {
                 val exception = StarIO10UnknownException(
                     StackTraceDescriber.describeUnexpectedState(),
                 )
-                createLogEntry(this).log(UnknownErrorText(cause = exception))
+                createLogEntry(this).log(UnknownErrorText(exception))
                 throw exception
             }
             1 -> (result as PrinterStatus2?) ?: run {
                 val exception = StarIO10UnknownException(
                     StackTraceDescriber.describeUnexpectedState(),
                 )
-                createLogEntry(this).log(UnknownErrorDetail(cause = exception))
+                createLogEntry(this).log(UnknownErrorDetail(exception))
                 throw exception
             }
             else -> (result as PrinterStatus2?) ?: run {
                 val exception = StarIO10UnknownException(
                     StackTraceDescriber.describeUnexpectedState(),
                 )
-                createLogEntry(this).log(ResultErrorText(cause = exception))
+                createLogEntry(this).log(ResultErrorText(exception))
                 throw exception
             }
         }

@@ -79,7 +79,7 @@ internal class CompositeCommandParser : ResponseParser {
             // Setting the transport code is best effort. An exception from getCode is swallowed
             // and the status is still returned.
             try {
-                result.history.transport = retryParser.getCode()
+                result.history.transport = retryParser.code
             } catch (e: Exception) {
                 // Ignore error
             }
