@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -61,7 +62,7 @@ fun BuiltInPaymentMethodsSection(
         PaymentTile(
             label = PaymentMethod.CASH.title,
             modifier = Modifier.weight(1f),
-            color = SelectedTileColor,
+            brush = SolidColor(SelectedTileColor),
             selected = enabled,
             onClick = onSelectCash,
         )
