@@ -123,7 +123,8 @@ fun OnlinePaymentMethodsSection(gateways: List<WebViewGateway>, onSelectGateway:
     }
 }
 @Composable
-private fun OnlinePaymentTile(gateway: WebViewGateway, onClick: () -> Unit, modifier: Modifier = Modifier){
+@JvmName("onlinePaymentTile")
+fun OnlinePaymentTile(gateway: WebViewGateway, onClick: () -> Unit, modifier: Modifier){
     val iconLoader = Brush.verticalGradient(listOf(CheckoutPalette.gatewayTileTop, CheckoutPalette.gatewayTileBottom))
     // Padding comes before background and clickable, so the 8dp margin neither shows the gradient
     // nor takes clicks; 84dp of the 100dp height is tile.
