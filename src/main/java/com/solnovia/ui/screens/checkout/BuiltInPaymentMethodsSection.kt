@@ -1,3 +1,5 @@
+@file:JvmName("BuiltInPaymentMethodsSection")
+
 package com.solnovia.ui.screens.checkout
 
 import androidx.compose.foundation.background
@@ -63,8 +65,10 @@ fun BuiltInPaymentMethodsSection(
             label = PaymentMethod.CASH.title,
             modifier = Modifier.weight(1f),
             brush = SolidColor(SelectedTileColor),
+            color = null,
             selected = enabled,
             onClick = onSelectCash,
+            indicator = TerminalStatusIndicator.NONE,
         )
         OliverPayTile(
             state = oliverPayState,
@@ -80,7 +84,7 @@ fun OliverPayTile(
     state: CheckoutState2,
     isProcessing: Boolean,
     onClick: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     val brush = Brush.verticalGradient(
         colors = listOf(OliverPayGradientStart, OliverPayGradientEnd),
@@ -144,14 +148,15 @@ fun OliverPayTile(
 }
 
 @Composable
+@JvmName("PaymentTile")
 fun PaymentTile(
     label: String,
-    modifier: Modifier = Modifier,
-    brush: Brush? = null,
-    color: Color? = null,
+    modifier: Modifier,
+    brush: Brush?,
+    color: Color?,
     selected: Boolean,
     onClick: () -> Unit,
-    indicator: TerminalStatusIndicator = TerminalStatusIndicator.NONE,
+    indicator: TerminalStatusIndicator,
 ) {
     val backgroundBrush = if (brush != null) {
         Modifier.background(brush, RoundedCornerShape(8.dp))
