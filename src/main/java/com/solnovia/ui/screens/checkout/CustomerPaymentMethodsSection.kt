@@ -55,7 +55,7 @@ fun CustomerGatewayTile(
                 style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.SemiBold),
                 textAlign = TextAlign.Center,
             )
-            GatewayIconStrip(gateway)
+            GatewayIconStrip(gateway, 18.dp, Modifier)
         }
     }
 }

@@ -150,12 +150,13 @@ fun OnlinePaymentTile(gateway: WebViewGateway, onClick: () -> Unit, modifier: Mo
                 color = Color(0xFFFFFFFF),
                 textAlign =  TextAlign.Center
             )
-            GatewayIconStrip(gateway)
+            GatewayIconStrip(gateway, 18.dp, Modifier)
         }
     }
 }
 @Composable
-fun GatewayIconStrip(gateway: WebViewGateway, iconHeight: Dp = 18.dp, modifier: Modifier = Modifier){
+@JvmName("gatewayIconStrip")
+fun GatewayIconStrip(gateway: WebViewGateway, iconHeight: Dp, modifier: Modifier){
     // At most four icons; otherwise fall back to the single icon URL
     val gap = when {
         // A non-empty iconUrls list wins even when iconUrl is set; six URLs show only the first
