@@ -1,3 +1,5 @@
+@file:JvmName("BuiltInPaymentMethodsSection")
+
 package com.solnovia.ui.screens.checkout
 
 import androidx.compose.foundation.background
@@ -23,6 +25,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -61,9 +64,11 @@ fun BuiltInPaymentMethodsSection(
         PaymentTile(
             label = PaymentMethod.CASH.title,
             modifier = Modifier.weight(1f),
-            color = SelectedTileColor,
+            brush = SolidColor(SelectedTileColor),
+            color = null,
             selected = enabled,
             onClick = onSelectCash,
+            indicator = TerminalStatusIndicator.NONE,
         )
         OliverPayTile(
             state = oliverPayState,
@@ -79,7 +84,7 @@ fun OliverPayTile(
     state: CheckoutState2,
     isProcessing: Boolean,
     onClick: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     val brush = Brush.verticalGradient(
         colors = listOf(OliverPayGradientStart, OliverPayGradientEnd),
@@ -143,14 +148,15 @@ fun OliverPayTile(
 }
 
 @Composable
+@JvmName("PaymentTile")
 fun PaymentTile(
     label: String,
-    modifier: Modifier = Modifier,
-    brush: Brush? = null,
-    color: Color? = null,
+    modifier: Modifier,
+    brush: Brush?,
+    color: Color?,
     selected: Boolean,
     onClick: () -> Unit,
-    indicator: TerminalStatusIndicator = TerminalStatusIndicator.NONE,
+    indicator: TerminalStatusIndicator,
 ) {
     val backgroundBrush = if (brush != null) {
         Modifier.background(brush, RoundedCornerShape(8.dp))

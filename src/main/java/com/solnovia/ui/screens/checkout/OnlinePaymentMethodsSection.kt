@@ -123,7 +123,8 @@ fun OnlinePaymentMethodsSection(gateways: List<WebViewGateway>, onSelectGateway:
     }
 }
 @Composable
-private fun OnlinePaymentTile(gateway: WebViewGateway, onClick: () -> Unit, modifier: Modifier = Modifier){
+@JvmName("onlinePaymentTile")
+fun OnlinePaymentTile(gateway: WebViewGateway, onClick: () -> Unit, modifier: Modifier){
     val iconLoader = Brush.verticalGradient(listOf(CheckoutPalette.gatewayTileTop, CheckoutPalette.gatewayTileBottom))
     // Padding comes before background and clickable, so the 8dp margin neither shows the gradient
     // nor takes clicks; 84dp of the 100dp height is tile.
@@ -149,12 +150,13 @@ private fun OnlinePaymentTile(gateway: WebViewGateway, onClick: () -> Unit, modi
                 color = Color(0xFFFFFFFF),
                 textAlign =  TextAlign.Center
             )
-            GatewayIconStrip(gateway)
+            GatewayIconStrip(gateway, 18.dp, Modifier)
         }
     }
 }
 @Composable
-fun GatewayIconStrip(gateway: WebViewGateway, iconHeight: Dp = 18.dp, modifier: Modifier = Modifier){
+@JvmName("gatewayIconStrip")
+fun GatewayIconStrip(gateway: WebViewGateway, iconHeight: Dp, modifier: Modifier){
     // At most four icons; otherwise fall back to the single icon URL
     val gap = when {
         // A non-empty iconUrls list wins even when iconUrl is set; six URLs show only the first
