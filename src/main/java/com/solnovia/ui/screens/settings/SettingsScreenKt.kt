@@ -528,7 +528,7 @@ private fun SettingsSidebar(sections: List<SettingsSection>, section: SettingsSe
 }
 
 @Composable
-private fun SidebarItem(icon: ImageVector, label: String, selected: Boolean, onClick: () -> Unit) {
+fun SidebarItem(icon: ImageVector, label: String, selected: Boolean, onClick: () -> Unit) {
     val containerColor = if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerLow
     val contentColor = if (selected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurfaceVariant
     Surface(

@@ -92,7 +92,7 @@ public final class AlertDialogWrapper implements Function2 {
         // updateChangedFlags without it, and extraFlags is passed as captured.
         AppAlertDialogKt.AppAlertDialog(
                 onDismiss,
-                content,
+                (Function2) content,
                 modifier,
                 confirmButton,
                 dismissButton,

@@ -53,7 +53,7 @@ public final class ComposableDispatcher implements Function2 {
                 int keyFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean keyEnabled = this.flag;
                 ComposableLambda keyContent = (ComposableLambda) arg3;
-                KeypadKeyKt.KeypadKey((Function0) arg2, (Modifier) arg1, keyEnabled, keyContent, (Composer) composer, keyFlags);
+                KeypadKeyKt.KeypadKey((Function0) arg2, (Modifier) arg1, keyEnabled, (Function2) keyContent, (Composer) composer, keyFlags, 0);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();
@@ -100,7 +100,7 @@ public final class ComposableDispatcher implements Function2 {
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Function0 onHeaderClick = (Function0) arg2;
                 Modifier headerModifier = (Modifier) arg3;
-                StaffSwitcherStaffSelectorKt.SelectedStaffHeader((StaffMember) arg1, flag, onHeaderClick, headerModifier, (Composer) composer, headerFlags);
+                StaffSwitcherStaffSelectorKt.SelectedStaffHeader((StaffMember) arg1, flag, onHeaderClick, headerModifier, (Composer) composer, headerFlags, 0);
                 return Unit.INSTANCE;
         }
     }
