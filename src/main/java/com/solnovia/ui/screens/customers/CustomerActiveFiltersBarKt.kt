@@ -1,3 +1,5 @@
+@file:JvmName("CustomerActiveFiltersBarKt")
+
 package com.solnovia.ui.screens.customers
 
 import androidx.compose.foundation.layout.Arrangement
@@ -33,7 +35,7 @@ fun CustomerActiveFiltersBar(
     onClearPurchaseHistory: () -> Unit,
     onClearWalkInOnly: () -> Unit,
     onClearHasNotes: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     // Collected as state, so the spend labels are rebuilt with the new formatting whenever the
     // currency configuration emits.

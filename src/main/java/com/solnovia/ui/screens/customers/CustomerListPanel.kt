@@ -151,6 +151,7 @@ fun CustomerListPanel(
                 onClearPurchaseHistory = onClearPurchaseHistory,
                 onClearWalkInOnly = onClearWalkInOnly,
                 onClearHasNotes = onClearHasNotes,
+                modifier = Modifier,
             )
         }
 
