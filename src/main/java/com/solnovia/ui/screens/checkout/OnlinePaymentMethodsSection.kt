@@ -42,7 +42,8 @@ import org.jetbrains.compose.resources.stringResource
  * otherwise the locked item takes their place.
  */
 @Composable
-fun OnlinePaymentMethodsSection(gateways: List<WebViewGateway>, onSelectGateway: (WebViewGateway) -> Unit, modifier: Modifier = Modifier){
+@JvmName("onlinePaymentMethodsSection")
+fun OnlinePaymentMethodsSection(gateways: List<WebViewGateway>, onSelectGateway: (WebViewGateway) -> Unit, modifier: Modifier){
     // The locked item gets the same controller the overlay host renders from, so both act on one
     // overlay.
     val sectionLocked = rememberLockedFeatureController()

@@ -410,3 +410,16 @@ internal fun ItemNoteDialog(
 fun setStateValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** The bottom bar under the name the decompiled restart lambda (SortOptionLambda) calls. */
+object BottomActionBar {
+    @Composable
+    @JvmStatic
+    fun Content(
+        detailState: ProductDetailState,
+        onQuantityChange: (Int) -> Unit,
+        onAddToCart: () -> Unit,
+        onNoteChange: (String) -> Unit,
+        onDiscountChange: (Discount?) -> Unit,
+    ) = BottomActionBar(detailState, onQuantityChange, onAddToCart, onNoteChange, onDiscountChange)
+}

@@ -161,6 +161,7 @@ fun SwitcherContent(
                     StaffChipsRow(
                         staffList = placeholder.staffList,
                         onSelect = remember(viewModel) { { viewModel.selectStaff(it) } },
+                        modifier = Modifier,
                     )
                     Spacer(Modifier.height(16.dp))
                 }

@@ -178,7 +178,7 @@ internal fun StaffChip(
 fun StaffChipsRow(
     staffList: List<StaffMember>,
     onSelect: (StaffMember) -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     // spacedBy with CenterHorizontally keeps 12dp gaps and centers the chips when they don't fill
     // the row.
