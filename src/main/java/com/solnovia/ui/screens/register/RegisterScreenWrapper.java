@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.solnovia.billing.EntitlementRepository;
-import com.solnovia.sync.PaymentGatewayRepository;
+import com.solnovia.sync.WebViewGatewayRepository;
 import com.solnovia.sync.SaleFinalizerService;
 import com.solnovia.terminal.PaymentTerminalViewModel;
 import com.solnovia.ui.screens.checkout.CouponViewModel;
@@ -53,7 +53,7 @@ public final class RegisterScreenWrapper implements Function2 {
     public final SearchPortalViewModel searchPortalViewModel;
     public final InventoryViewModel inventoryViewModel;
     public final SaleFinalizerService saleFinalizerService;
-    public final PaymentGatewayRepository paymentGatewayRepository;
+    public final WebViewGatewayRepository paymentGatewayRepository;
     public final EntitlementRepository entitlementRepository;
     /**
      * The change flags of the first call are split over three ints because one int holds too few
@@ -76,7 +76,7 @@ public final class RegisterScreenWrapper implements Function2 {
             CouponViewModel couponViewModel, PaymentTerminalViewModel paymentTerminalViewModel,
             WebViewPaymentViewModel webViewPaymentViewModel, SearchPortalViewModel searchPortalViewModel,
             InventoryViewModel inventoryViewModel, SaleFinalizerService saleFinalizerService,
-            PaymentGatewayRepository paymentGatewayRepository, EntitlementRepository entitlementRepository,
+            WebViewGatewayRepository paymentGatewayRepository, EntitlementRepository entitlementRepository,
             int changed, int changed1, int changed2) {
         this.modifier = modifier;
         this.onSortClick = onSortClick;
