@@ -5,7 +5,7 @@ import com.solnovia.models.Order
 /**
  * One snapshot of the orders screen; groupedOrders holds the orders of each day.
  */
-data class Active(
+data class ActiveTransactionState(
     val allOrders: List<Order>,
     val filteredOrders: List<Order>,
     val groupedOrders: List<OrderDateGroup>,

@@ -40,10 +40,10 @@ typealias OrderAmountRange = OrderScreenStub
 /** No amount filter. */
 data object AmountRangeDefaults : OrderScreenStub()
 
-/** The orders screen state: [LoadingTransactionState] or [Active]. */
+/** The orders screen state: [LoadingTransactionState] or [ActiveTransactionState]. */
 typealias OrdersUiState = OrderScreenBase
-typealias ActiveTransactionState = Active
-typealias OrdersContent = Active
+typealias Active = ActiveTransactionState
+typealias OrdersContent = ActiveTransactionState
 
 /** Orders not loaded yet. */
 data object LoadingTransactionState : OrderScreenBase()

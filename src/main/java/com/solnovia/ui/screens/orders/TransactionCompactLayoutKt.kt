@@ -1,3 +1,5 @@
+@file:JvmName("TransactionCompactLayoutKt")
+
 package com.solnovia.ui.screens.orders
 
 import androidx.compose.animation.AnimatedContent
@@ -52,6 +54,30 @@ import com.solnovia.ui.components.Marker
 import com.solnovia.ui.components.SearchField
 import com.solnovia.ui.screens.checkout.CheckoutMarker
 import com.solnovia.ui.screens.checkout.PaymentChoice
+
+/**
+ * The first commit's form, with the detail's e-mail, print, refund and open-in-register actions at
+ * their defaults (its restart lambda `OrdersScreenLambda` calls it).
+ */
+@Composable
+@JvmName("compactTransactionLayout")
+fun CompactTransactionLayout(
+    state: ActiveTransactionState, customers: List<Customer>, currencyConfig: CurrencyConfig,
+    initialSync: SyncObserver, deltaSyncBanner: SyncListener, onOpenDrawer: () -> Unit,
+    onQueryChange: (String) -> Unit, onStatusFilterChange: (OrderStatus?) -> Unit,
+    onDateRangeChange: (OrderDateFilter) -> Unit, onCustomerFilterChange: (Customer?, String?) -> Unit,
+    onClearCustomerFilter: () -> Unit, onPaymentMethodChange: (OrderPaymentFilter) -> Unit,
+    onAmountRangeChange: (OrderAmountRange) -> Unit, onSourceFilterChange: (OrderSourceFilter) -> Unit,
+    onParkedToggle: (Boolean) -> Unit, onClearSearch: () -> Unit, onOrderSelect: (Order) -> Unit,
+    onClearSelection: () -> Unit, onRefresh: () -> Unit, onRetryInitialSync: () -> Unit,
+    onOpenCustomer: (String) -> Unit, onStatusChange: ((String) -> Unit)?, onNoteChange: ((String) -> Unit)?,
+) = CompactTransactionLayout(
+    state, customers, currencyConfig, initialSync, deltaSyncBanner, onOpenDrawer, onQueryChange,
+    onStatusFilterChange, onDateRangeChange, onCustomerFilterChange, onClearCustomerFilter,
+    onPaymentMethodChange, onAmountRangeChange, onSourceFilterChange, onParkedToggle, onClearSearch,
+    onOrderSelect, onClearSelection, onRefresh, onRetryInitialSync, onOpenCustomer, onStatusChange,
+    onNoteChange, EmailIdleState,
+)
 
 /**
  * Single-pane layout that shows either the order list or one order's detail, never both. Which one

@@ -1,3 +1,5 @@
+@file:JvmName("TransactionScreenKt")
+
 package com.solnovia.ui.screens.orders
 
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -17,6 +19,18 @@ import com.solnovia.ui.components.Marker
 import com.solnovia.ui.screens.checkout.CheckoutMarker
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+
+/** The first commit's form, without the refund action (its restart lambda `FilterBarContent` calls it). */
+@Composable
+fun TransactionScreen(
+    onOpenDrawer: () -> Unit,
+    onOpenCustomer: (Long) -> Unit,
+    onOpenOrder: ((Long) -> Unit)?,
+    onOpenPrinter: ((Long) -> Unit)?,
+    customerId: Long,
+    orderId: Long,
+    filterText: String?,
+) = TransactionScreen(onOpenDrawer, onOpenCustomer, onOpenOrder, onOpenPrinter, customerId, orderId, filterText) {}
 
 /**
  * Collects the view model and currency flows and shows a loading view until the state becomes
