@@ -1,3 +1,5 @@
+@file:JvmName("SearchField")
+
 package com.solnovia.ui.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Single-line search box drawn by the first commit's [SearchFieldDecoration] (search icon, clear
- * button while there is text); compact lowers its minimum height.
+ * button while there is text, scan button when [onScan] is given); compact lowers its minimum height.
  */
 @Composable
 fun SearchField(
@@ -23,6 +25,7 @@ fun SearchField(
     compact: Boolean = false,
     modifier: Modifier = Modifier,
     placeholder: String = "Search",
+    onScan: (() -> Unit)? = null,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     BasicTextField(
@@ -39,7 +42,7 @@ fun SearchField(
             colors = OutlinedTextFieldDefaults.colors(),
             placeholder = placeholder,
             onClear = onQueryChange,
-            onScan = null,
+            onScan = onScan,
             shape = RoundedCornerShape(8.dp),
         )(innerTextField) },
     )
@@ -54,3 +57,14 @@ fun SearchField(
     placeholder: String = "Search",
     alwaysExpanded: Boolean = false,
 ) = SearchField(query = value, onQueryChange = onValueChange, compact = true, modifier = modifier, placeholder = placeholder)
+
+/** The form the Java restart holder `FieldComposableLambda` calls (file class `SearchField`): modifier first. */
+@Composable
+fun SearchField(
+    modifier: Modifier = Modifier,
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String = "Search",
+    compact: Boolean = false,
+    onScan: (() -> Unit)? = null,
+) = SearchField(query = value, onQueryChange = onValueChange, compact = compact, modifier = modifier, placeholder = placeholder, onScan = onScan)
