@@ -1,3 +1,5 @@
+@file:JvmName("FulfilmentListKt")
+
 package com.solnovia.ui.screens.fulfilment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -31,6 +33,7 @@ import com.solnovia.models.Order
  * remember and dispatches user selections upward via callbacks.
  */
 @Composable
+@JvmName("FulfilmentListContent") // the name its restart block FulfilmentListContentLambda calls
 fun FulfilmentFilterBar(
     filter: FulfilmentFilter,
     orders: List<Order>,

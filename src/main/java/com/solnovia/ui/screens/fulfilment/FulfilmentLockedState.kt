@@ -1,3 +1,5 @@
+@file:JvmName("FulfilmentComposables")
+
 package com.solnovia.ui.screens.fulfilment
 
 import androidx.compose.foundation.layout.Arrangement
@@ -33,7 +35,9 @@ import org.jetbrains.compose.resources.stringResource
 
 // ─── LockedState ──────────────────────────────────────────────────────────────
 
+/** Also the merged restart block [com.solnovia.ui.screens.cashmanagement.CashContentLambda]'s `FulfilmentComposables.fulfilmentAction`. */
 @Composable
+@JvmName("fulfilmentAction")
 fun FulfilmentLockedState(
     onShowUpsell: () -> Unit,
     modifier: Modifier,
