@@ -14,3 +14,10 @@ internal class CancelEntryAction(private val viewModel: PaymentViewModel) : () -
         ))
     }
 }
+
+/** `PaymentViewModel.cancelEntry`, called by CancelEntryRef: the same clearing as CancelEntryAction. */
+internal fun PaymentViewModel.cancelEntry() = CancelEntryAction(this).invoke()
+
+/** `PaymentViewModel.voidTender`, called by VoidTenderRef: drops the completed tender with that id. */
+internal fun PaymentViewModel.voidTender(tenderId: String) =
+    updateState(state.value.copy(completedTenders = state.value.completedTenders.filter { it.id != tenderId }))

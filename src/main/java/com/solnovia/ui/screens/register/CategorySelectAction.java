@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes either the category id or the category itself to the callback, depending on the variant. */
-public final class CategorySelectAction implements Function0 {
+public final class CategorySelectAction implements Function0<Unit> {
     public final int classId;
     public final Function1 onCategoryChange;
     public final Category category;
@@ -23,7 +23,7 @@ public final class CategorySelectAction implements Function0 {
      * itself for any other value.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.classId) {
             case 0: {
                 Long id = this.category.getId();

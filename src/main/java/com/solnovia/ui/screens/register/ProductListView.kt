@@ -16,8 +16,6 @@ import androidx.compose.material.icons.outlined.KeyboardArrowDown
 import androidx.compose.material.icons.outlined.KeyboardArrowUp
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -29,7 +27,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -74,26 +71,19 @@ fun SortOptionMenu(sortOption: SortOption, onSortChange: (SortOption) -> Unit) {
     }
 }
 
-/** A category chip of the bar, as the first commit's CategoryChipItemContent draws it. */
+/** A category chip of the bar: the first commit's [CategoryChipItemContent] draws it. */
 @Composable
 internal fun LazyItemScope.SortAndFilterChip(category: Any?, selectedId: Long?, onSelect: Function1<*, *>) {
-    val family = category as Category
-    val isSelected = selectedId == family.id
     @Suppress("UNCHECKED_CAST")
-    FilterChip(
-        selected = isSelected,
-        onClick = { (onSelect as (Long?) -> Unit)(family.id) },
-        label = { Text(family.name, fontWeight = if (isSelected) FontWeight.SemiBold else FontWeight.Normal) },
-        colors = FilterChipDefaults.filterChipColors(
-            selectedContainerColor = MaterialTheme.colorScheme.primary,
-            selectedLabelColor = MaterialTheme.colorScheme.onPrimary,
-        ),
-        border = FilterChipDefaults.filterChipBorder(
-            enabled = true,
-            selected = isSelected,
-            borderColor = MaterialTheme.colorScheme.outlineVariant,
-            selectedBorderColor = Color.Transparent,
-        ),
+    with(CategoryChipItemContent(listOf(category as Category), selectedId, onSelect as (Long?) -> Unit)) { Item(0) }
+}
+
+/** The chip's label that CategoryChipItemContent calls: the name in labelMedium, semi-bold when selected. */
+fun CategoryChipLabel(category: Category, selected: Boolean): @Composable () -> Unit = {
+    Text(
+        category.name,
+        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+        style = MaterialTheme.typography.labelMedium,
     )
 }
 
