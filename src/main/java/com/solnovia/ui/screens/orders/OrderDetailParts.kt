@@ -102,7 +102,7 @@ internal fun DetailContent(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text(order.status.name, style = MaterialTheme.typography.labelMedium)
+        OrderHeader(order)
         if (order.customerName.isNotBlank()) {
             Text(
                 text = order.customerName,
@@ -120,7 +120,7 @@ internal fun DetailContent(
             Text("Total", style = MaterialTheme.typography.titleSmall)
             PriceText(price = order.total, config = currencyConfig, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.onSurface)
         }
-        if (order.note.isNotBlank()) Text(order.note, style = MaterialTheme.typography.bodySmall)
+        NoteSection(order)
         ActionBar(order, emailState, onSendEmail, onResetEmail, onRefund, onLoadOrder, printState, onPrint)
     }
 }

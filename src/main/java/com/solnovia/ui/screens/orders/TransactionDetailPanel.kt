@@ -1,11 +1,14 @@
 package com.solnovia.ui.screens.orders
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import com.solnovia.models.Order
 import com.solnovia.models.OrderLineItem
 
 /** One line item of an order: its quantity, then its name. */
@@ -15,4 +18,22 @@ fun LineItemRow(lineItem: OrderLineItem) {
         LineItemQuantityText(lineItem)
         Text(lineItem.name)
     }
+}
+
+/** The order's status over its detail (the fulfilment `OrderLambda` restarts it). */
+@Composable
+fun OrderHeader(order: Order) {
+    Text(order.status.name, style = MaterialTheme.typography.labelMedium)
+}
+
+/** The order's line items, one [LineItemRow] each. */
+@Composable
+fun OrderItemsSection(order: Order) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) { order.lineItems.forEach { LineItemRow(it) } }
+}
+
+/** The order's note, when it has one. */
+@Composable
+fun NoteSection(order: Order) {
+    if (order.note.isNotBlank()) Text(order.note, style = MaterialTheme.typography.bodySmall)
 }
