@@ -1,15 +1,12 @@
 package com.solnovia.ui.screens.fulfilment
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.solnovia.models.Order
 import com.solnovia.models.PipelineStep
 
-/** One order on the board: the first commit's OrderCardContent2 (a bar in its step's colour, number, marked when it has waited too long, lines, prep time and the bump to the next step); a tap selects it. */
+/** One order on the board in its [step]: the [OrderCard], with the bump while the step does not complete the order. */
 @Composable
 internal fun KanbanOrderCard(
     order: Order,
@@ -21,5 +18,5 @@ internal fun KanbanOrderCard(
     stale: Boolean = false,
 ) {
     // A completing step is the end of the pipeline: nothing to bump to.
-    Card(modifier.fillMaxWidth().clickable(onClick = onClick)) { OrderCardContent2(accentColor, order, stale, !step.completesOrder, onBump) }
+    OrderCard(order, accentColor, stale, !step.completesOrder, onClick, onBump, modifier)
 }

@@ -1,12 +1,15 @@
 package com.solnovia.ui.screens.fulfilment
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.PriorityHigh
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,6 +25,17 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.models.Order
 
 // The parts of a board card that OrderCardContent2 lays out (trace file OrderCard.kt).
+
+/**
+ * One order on the board, the card the first commit's column calls `OrderCard` (`OrderCardContent` restarts it): a bar
+ * in the step's [stepColor], number, [marked] when it has waited too long, lines, and while [canBump] the bump; a tap
+ * selects it.
+ */
+@JvmName("OrderCard")
+@Composable
+fun OrderCard(order: Order, stepColor: Color, marked: Boolean, canBump: Boolean, onClick: () -> Unit, onBump: () -> Unit, modifier: Modifier) {
+    Card(modifier.fillMaxWidth().clickable(onClick = onClick)) { OrderCardContent2(stepColor, order, marked, canBump, onBump) }
+}
 
 /** The order's number and customer; [marked] adds the red high-priority mark (an order waiting too long in its step). */
 @Composable
