@@ -1,3 +1,5 @@
+@file:JvmName("CustomerCompactLayoutKt")
+
 package com.solnovia.ui.screens.customers
 
 import androidx.compose.animation.AnimatedContent
@@ -209,6 +211,39 @@ fun CompactCustomerLayout(
 
     }
 }
+
+/**
+ * The first commit's form (its restart lambda `CustomersListContent` calls it): the sync pair in the
+ * other order and no store-credit dialog callbacks, so that dialog's dismiss and confirm do nothing.
+ */
+@Composable
+@JvmName("CompactCustomersList")
+fun CompactCustomerLayout(
+    state: CustomerListState, currencyConfig: CurrencyConfig, deltaSyncBanner: SyncListener,
+    initialSync: SyncObserver, onOpenDrawer: () -> Unit, onQueryChange: (String) -> Unit,
+    onSpendRangeChange: (CustomerSpendRange) -> Unit, onOrderCountRangeChange: (CustomerOrderCountRange) -> Unit,
+    onActivityChange: (CustomerActivityRange) -> Unit, onHasEmailChange: (Boolean?) -> Unit,
+    onHasPhoneChange: (Boolean?) -> Unit, onPurchaseHistoryChange: (CustomerPurchaseHistory) -> Unit,
+    onWalkInOnlyChange: (Boolean) -> Unit, onHasNotesChange: (Boolean) -> Unit, onClearSpend: () -> Unit,
+    onClearOrderCount: () -> Unit, onClearActivity: () -> Unit, onClearHasEmail: () -> Unit,
+    onClearHasPhone: () -> Unit, onClearPurchaseHistory: () -> Unit, onClearWalkInOnly: () -> Unit,
+    onClearHasNotes: () -> Unit, onClearAllFilters: () -> Unit, onCustomerSelect: (Customer) -> Unit,
+    onClearSelection: () -> Unit, onRefresh: () -> Unit, onRetryInitialSync: () -> Unit,
+    onAddToSale: (Customer) -> Unit, onNavigateToOrder: (Order) -> Unit, onToggleNoteDialog: (Boolean) -> Unit,
+    onAddNote: (String) -> Unit, onRequestDeleteNote: (CustomerNote) -> Unit, onConfirmDeleteNote: () -> Unit,
+    onCancelDeleteNote: () -> Unit, onAddNewCustomer: () -> Unit, onEditCustomer: (Customer) -> Unit,
+    onDismissCustomerModal: () -> Unit, onSaveCustomer: (CustomerFormState) -> Unit,
+    onDismissSaveError: () -> Unit, onClearSaveFieldError: () -> Unit, onAdjustCreditClicked: () -> Unit,
+) = CompactCustomerLayout(
+    state, currencyConfig, initialSync, deltaSyncBanner, onOpenDrawer, onQueryChange, onSpendRangeChange,
+    onOrderCountRangeChange, onActivityChange, onHasEmailChange, onHasPhoneChange, onPurchaseHistoryChange,
+    onWalkInOnlyChange, onHasNotesChange, onClearSpend, onClearOrderCount, onClearActivity, onClearHasEmail,
+    onClearHasPhone, onClearPurchaseHistory, onClearWalkInOnly, onClearHasNotes, onClearAllFilters,
+    onCustomerSelect, onClearSelection, onRefresh, onRetryInitialSync, onAddToSale, onNavigateToOrder,
+    onToggleNoteDialog, onAddNote, onRequestDeleteNote, onConfirmDeleteNote, onCancelDeleteNote,
+    onAddNewCustomer, onEditCustomer, onDismissCustomerModal, onSaveCustomer, onDismissSaveError,
+    onClearSaveFieldError, onAdjustCreditClicked, {}, { _, _, _ -> },
+)
 
 /**
  * Detail panel for the compact layout. Its top bar uses the same SearchBarHeight as the list's

@@ -1,3 +1,5 @@
+@file:JvmName("CustomerSearchPanelKt")
+
 package com.solnovia.ui.screens.customers
 
 import androidx.compose.animation.AnimatedVisibility
