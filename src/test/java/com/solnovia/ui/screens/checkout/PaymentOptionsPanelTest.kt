@@ -5,11 +5,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.semantics.SemanticsActions
+import com.solnovia.i18n.Resource
+import com.solnovia.i18n.StringKey
+import com.solnovia.i18n.resolveString
 import com.solnovia.models.AppliedCoupon
 import com.solnovia.models.PaymentMethod
 import com.solnovia.sync.CashManagementSettingsStore
 import com.solnovia.sync.CurrencySettingsRepository
 import harness.Screen
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,12 +59,12 @@ class PaymentOptionsPanelTest {
         assertTrue(screen.texts().toString(), screen.has("Change due") && screen.has("4.50"))
     }
 
-    /** Job B9's applied coupons in the tender panel: a chip per coupon with the total discount; a chip's close icon removes that code. */
+    /** Job B9's applied coupons in the tender panel: a chip per coupon with the total discount; a chip's close icon removes that code; an individual-use coupon shows its line. */
     @Test
     fun appliedCouponsShowAsChipsWithTheirDiscountAndRemoveByCode() {
         val (activity, _) = activityWithCurrency()
         val removed = mutableListOf<String>()
-        val coupons = CouponUiState(appliedCoupons = listOf(AppliedCoupon("welcome10", discountTotalCents = 250)))
+        val coupons = CouponUiState(appliedCoupons = listOf(AppliedCoupon("welcome10", discountTotalCents = 250, individualUse = true)))
         activity.setContent {
             PaymentOptionsPanel(PaymentState(orderTotalCents = 1550L), {}, {}, {}, {}, {}, {}, {}, false, 0L, false,
                 OliverPayDisabledState, {}, null, null, {}, "", coupons, { removed += it }, null, {})
@@ -68,7 +72,8 @@ class PaymentOptionsPanelTest {
         val screen = Screen(activity).awaitContent()
         screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
 
-        assertTrue(screen.settle().texts().toString(), screen.has("WELCOME10") && screen.has("2.50") && screen.has("repeat_already_repeating"))
+        val individualUseLine = runBlocking { Resource(StringKey.CHECKOUT_COUPON_INDIVIDUAL_USE_APPLIED).resolveString() }
+        assertTrue(screen.settle().texts().toString(), screen.has("WELCOME10") && screen.has("2.50") && screen.has("repeat_already_repeating") && screen.has(individualUseLine))
         screen.tap("REMOVE_COUPON")
         assertEquals(listOf("welcome10"), removed)
     }
