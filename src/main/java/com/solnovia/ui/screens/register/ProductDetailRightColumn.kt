@@ -15,7 +15,10 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -189,4 +192,15 @@ private fun DetailRows(rows: List<Pair<String, String>>) {
 @Composable
 internal fun StockRefreshIndicator(accentColor: Color) {
     CircularProgressIndicator(Modifier.size(12.dp), color = accentColor, strokeWidth = 2.dp)
+}
+
+/** The product's average rating as five stars, as many filled as the rating rounds to (the first commit's restart lambdas call it). */
+@Composable
+fun StarRating(rating: Float = 0f) {
+    Row {
+        for (star in 1..5) {
+            Icon(Icons.Filled.Star, contentDescription = null, modifier = Modifier.size(16.dp),
+                tint = if (star <= Math.round(rating)) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant)
+        }
+    }
 }
