@@ -49,6 +49,7 @@ import view.CameraPreview
  * close icon calls [onDismiss]. [borderColor] frames the viewfinder.
  */
 @Composable
+@JvmName("BarcodeScannerOverlay") // the Java restart lambda GenericComposeLambda calls it under this name
 fun BarcodeScannerOverlay(visible: Boolean, onBarcodeScanned: (String) -> Unit, onDismiss: () -> Unit, flashEnabled: Boolean, borderColor: Color) {
     if (visible) Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         BarcodeScannerContent(onBarcodeScanned, onDismiss, flashEnabled, borderColor)
