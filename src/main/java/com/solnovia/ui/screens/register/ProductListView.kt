@@ -38,6 +38,11 @@ import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
 import com.solnovia.models.priceToCents
 import com.solnovia.ui.components.PriceText
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
 
 // Written for ProductListView.kt (named in the traces, absent): the sort and category bar and the product row
 // that the first commit's SortAndFilterBuilder and ProductListItemContent call.
@@ -161,5 +166,19 @@ fun variationSubRow(variation: ProductVariation, product: Product, onClick: () -
         Text(variation.attributes.joinToString(" / ") { it.option }.ifBlank { variation.attributeMap.values.joinToString(" / ") }.ifBlank { product.name }, Modifier.weight(1f))
         PriceText(amountMinor = priceToCents(variation.price), style = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.onSurface)
+    }
+}
+
+/** A product's variation attributes as small chips, each with its options (e.g. "Size: S / M / L"). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun variationAttributeChips(product: Product) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        product.attributes.filter { it.variation }.forEach { attribute ->
+            Surface(shape = RoundedCornerShape(8.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
+                Text("${attribute.name}: ${attribute.options.joinToString(" / ")}", Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+                    style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSecondaryContainer)
+            }
+        }
     }
 }
