@@ -1,16 +1,14 @@
 package com.solnovia.ui.components
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
-import app.theme.WithBaseDensity
 
 /**
- * The app's alert dialog: Material3's AlertDialog composed inside [WithBaseDensity], as
- * [OliverModalBottomSheet] does for sheets.
+ * The app's alert dialog: Material3's AlertDialog composed inside the base density (through [AppAlertDialog], its
+ * fullest form), as [OliverModalBottomSheet] does for sheets.
  */
 @Composable
 fun OliverAlertDialog(
@@ -23,16 +21,4 @@ fun OliverAlertDialog(
     text: (@Composable () -> Unit)? = null,
     shape: Shape = AlertDialogDefaults.shape,
     properties: DialogProperties = DialogProperties(),
-) = WithBaseDensity {
-    AlertDialog(
-        onDismissRequest = onDismissRequest,
-        confirmButton = confirmButton,
-        modifier = modifier,
-        dismissButton = dismissButton,
-        icon = icon,
-        title = title,
-        text = text,
-        shape = shape,
-        properties = properties,
-    )
-}
+) = AppAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, properties = properties)
