@@ -1,9 +1,11 @@
 package app.data
 
 import app.cash.sqldelight.a_2
+import app.cash.sqldelight.ExecutableQuery
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
+import app.database.query.DriverQuery
 
 /**
  * Statement methods keep one pattern: execute the SQL with a binder, then call a with the same
@@ -354,7 +356,7 @@ public class AppQueries(
         }
     }
 
-    public fun selectAllOrderOutbox(): Query<OrderOutbox> = Query(
+    public fun selectAllOrderOutbox(): ExecutableQuery<OrderOutbox> = DriverQuery(
         -1, arrayOf("OrderOutbox"), a, "OrderOutbox.sq", "selectAll",
         "SELECT * FROM OrderOutbox ORDER BY inserted_at ASC",
     ) { OutboxRowFactory(0).invoke(it.getString(0), it.getString(1), it.getLong(2), it.getString(3), it.getString(4), it.getLong(5), it.getLong(6), it.getString(7)) as OrderOutbox }
@@ -362,17 +364,17 @@ public class AppQueries(
     public fun selectPendingOrderOutbox(limit: Long): Query<OrderOutbox> =
         OrderSelectPendingQuery(this, limit) { selectAllOrderOutbox().mapper(it) }
 
-    public fun countPendingOrderOutbox(): Query<Long> = Query(
+    public fun countPendingOrderOutbox(): ExecutableQuery<Long> = DriverQuery(
         -2, arrayOf("OrderOutbox"), a, "OrderOutbox.sq", "countPending",
         "SELECT COUNT(*) FROM OrderOutbox WHERE sync_status != 'SYNCED'",
     ) { it.getLong(0)!! }
 
-    public fun selectAllParkedOrderOutbox(): Query<ParkedOrderOutbox> = Query(
+    public fun selectAllParkedOrderOutbox(): ExecutableQuery<ParkedOrderOutbox> = DriverQuery(
         -3, arrayOf("ParkedOrderOutbox"), a, "ParkedOrderOutbox.sq", "selectAll",
         "SELECT * FROM ParkedOrderOutbox ORDER BY parked_at ASC",
     ) { OutboxRowFactory(2).invoke(it.getString(0), it.getString(1), it.getString(2), it.getLong(3), it.getString(4), it.getString(5), it.getLong(6), it.getString(7)) as ParkedOrderOutbox }
 
-    public fun selectAllCustomerOutbox(): Query<CustomerOutbox> = Query(
+    public fun selectAllCustomerOutbox(): ExecutableQuery<CustomerOutbox> = DriverQuery(
         -4, arrayOf("CustomerOutbox"), a, "CustomerOutbox.sq", "selectAll",
         "SELECT * FROM CustomerOutbox ORDER BY inserted_at ASC",
     ) { CustomerOutboxFactory().invoke(it.getString(0)!!, it.getLong(1)!!, it.getString(2)!!, it.getString(3)!!, it.getLong(4)!!, it.getString(5), it.getString(6), it.getLong(7)!!, it.getLong(8)!!, it.getString(9)!!) }
@@ -390,7 +392,7 @@ public class AppQueries(
         a(-1905338622) { it("Customer") }
     }
 
-    public fun selectAll(): Query<Customer> = Query(
+    public fun selectAll(): ExecutableQuery<Customer> = DriverQuery(
         -6, arrayOf("Customer"), a, "Customer.sq", "selectAll",
         "SELECT id, email, email_lc, first_name, last_name, name_lc, phone, company, is_walk_in, pending_sync, date_modified, payload_json FROM Customer ORDER BY name_lc",
     ) { Customer(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!, it.getString(4)!!, it.getString(5)!!, it.getString(6)!!, it.getString(7)!!, it.getLong(8)!!, it.getLong(9)!!, it.getString(10)!!, it.getString(11)!!) }
@@ -408,20 +410,20 @@ public class AppQueries(
         a(1223574135) { it("Product") }
     }
 
-    public fun selectAllProducts(): Query<ProductRow> = Query(
+    public fun selectAllProducts(): ExecutableQuery<ProductRow> = DriverQuery(
         -8, arrayOf("Product"), a, "Product.sq", "selectAll", "SELECT * FROM Product ORDER BY name_lc",
     ) {
         ProductRow(it.getLong(0)!!, it.getLong(1), it.getString(2)!!, it.getString(3)!!, it.getString(4)!!, it.getString(5)!!,
             it.getString(6)!!, it.getString(7)!!, it.getLong(8)!!, it.getString(9)!!, it.getString(10)!!)
     }
 
-    public fun selectAllCategories(): Query<Category2> = Query(
+    public fun selectAllCategories(): ExecutableQuery<Category2> = DriverQuery(
         -9, arrayOf("Category"), a, "Category.sq", "selectAll", "SELECT * FROM Category ORDER BY name",
     ) {
         CategoryFactory()(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getLong(3)!!, it.getString(4)!!)
     }
 
-    public fun selectAllIds(): Query<Long> = Query(
+    public fun selectAllIds(): ExecutableQuery<Long> = DriverQuery(
         -7, arrayOf("Product"), a, "Product.sq", "selectAllIds", "SELECT id FROM Product",
     ) { it.getLong(0)!! }
 
@@ -433,7 +435,7 @@ public class AppQueries(
     public fun selectPendingCustomerOutbox(limit: Long): Query<CustomerOutbox> =
         SelectPendingQuery(this, limit) { selectAllCustomerOutbox().mapper(it) }
 
-    public fun countPendingCustomerOutbox(): Query<Long> = Query(
+    public fun countPendingCustomerOutbox(): ExecutableQuery<Long> = DriverQuery(
         -5, arrayOf("CustomerOutbox"), a, "CustomerOutbox.sq", "countPending",
         "SELECT COUNT(*) FROM CustomerOutbox WHERE sync_status != 'SYNCED'",
     ) { it.getLong(0)!! }
@@ -451,7 +453,7 @@ public class AppQueries(
         a(-1204356519) { it("WcOrder") }
     }
 
-    public fun selectAllOrders(): Query<WcOrder> = Query(
+    public fun selectAllOrders(): ExecutableQuery<WcOrder> = DriverQuery(
         -9, arrayOf("WcOrder"), a, "WcOrder.sq", "selectAll", "SELECT * FROM WcOrder ORDER BY date_created DESC",
     ) {
         WcOrderFactory().invoke(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!, it.getString(4)!!,

@@ -1,11 +1,11 @@
 package app.database.query
 
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor as Cursor
 import app.cash.sqldelight.db.SqlDriver
-import app.support.AbstractCache
-import app.value.ValueBox
 
-class DriverQuery(
+class DriverQuery<out T : Any>(
     val identifier: Int,
     // Accepted for the generated call sites; not retained
     queryKeys: Array<String>,
@@ -13,12 +13,12 @@ class DriverQuery(
     val fileName: String,
     val label: String,
     val query: String,
-    mapper: (Cursor) -> Any?,
-) : AbstractCache(mapper) {
+    mapper: (Cursor) -> T,
+) : ExecutableQuery<T>(mapper) {
     /**
      * Runs with zero bound parameters and no binder.
      */
-    override fun runQuery(mapper: (Cursor) -> Any): ValueBox =
+    override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
         driver.executeQuery(identifier, query, mapper, 0, null)
 
     /**
