@@ -1,3 +1,5 @@
+@file:JvmName("ProductPickerSheetKt")
+
 package com.solnovia.ui.screens.register.smartgrid.dialogs
 
 import androidx.compose.foundation.layout.Arrangement
