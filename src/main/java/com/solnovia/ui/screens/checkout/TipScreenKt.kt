@@ -561,7 +561,8 @@ internal fun CompactTipCardContent(
 // ── Custom tip mode ───────────────────────────────────────────────────────────
 
 @Composable
-private fun CustomContent(
+@JvmName("customContent") // the name its restart lambda (CurrencyAmountContent) calls
+internal fun CustomContent(
     currencyConfig: CurrencyConfig,
     customInput: String,
     tipAmount: Long,

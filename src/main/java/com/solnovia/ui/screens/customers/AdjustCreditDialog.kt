@@ -26,6 +26,7 @@ fun AdjustCreditDialog(
     errorMessage: String?,
     onDismiss: () -> Unit,
     onConfirm: (AdjustCreditMode, Long, String) -> Unit,
+    title: String = "Adjust store credit",
 ) {
     val modeState = remember { mutableStateOf(AdjustCreditMode.ADD) }
     val amountText = remember { mutableStateOf("") }
@@ -34,7 +35,7 @@ fun AdjustCreditDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         text = {
-            AdjustCreditDialogContent("Adjust store credit", balanceCents, currencyConfig, isAdjusting, errorMessage,
+            AdjustCreditDialogContent(title, balanceCents, currencyConfig, isAdjusting, errorMessage,
                 modeState, amountText, reasonText)()
         },
         confirmButton = {
