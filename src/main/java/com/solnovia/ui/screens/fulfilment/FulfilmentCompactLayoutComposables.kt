@@ -251,8 +251,9 @@ internal fun StepPill(
 
 /* ─── Edge chevrons ──────────────────────────────────────────── */
 
+// Public: StockInfoLambda (variant 0) restarts it.
 @Composable
-private fun EdgeChevron(
+fun EdgeChevron(
     visible: Boolean,
     pointsLeft: Boolean,
     modifier: Modifier,

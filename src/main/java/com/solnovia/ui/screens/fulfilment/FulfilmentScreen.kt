@@ -91,3 +91,11 @@ private fun FulfilmentBoard(state: ActiveState, viewModel: FulfilmentViewModel) 
         }
     }
 }
+
+/**
+ * The header under the parameter order `FulfilmentTwoStateLambda` restarts (queue count, refresh shown, menu,
+ * refresh); it draws the first commit's [FulfilmentHeaderContent].
+ */
+@Composable
+fun FulfilmentHeader(totalQueueCount: Int, showRefresh: Boolean, onMenuClick: () -> Unit, onRefreshClick: () -> Unit) =
+    FulfilmentHeaderContent(onMenuClick, onRefreshClick, showRefresh, totalQueueCount)

@@ -137,33 +137,7 @@ fun OutletStockTable(state: InventoryScreenState, isDark: Boolean) {
         )
 
         outlets.forEach { outletStock ->
-            val isCurrentOutlet = outletStock.outletId == state.currentOutletId
-            val isLow = outletStock.isLowStock
-            val isOut = outletStock.isOutOfStock
-
-            Surface(
-                modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(12.dp),
-                color = if (isCurrentOutlet) {
-                    // Highlights the current outlet's row.
-                    MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.4f)
-                } else {
-                    MaterialTheme.colorScheme.surfaceContainerHigh
-                }
-            ) {
-                OutletStockRow(
-                    isCurrentOutlet = isCurrentOutlet,
-                    outletStock = outletStock,
-                    quantityColor = when {
-                        isOut -> MaterialTheme.colorScheme.error
-                        isLow -> if (isDark) ColorPalette.warningDark else ColorPalette.warningLight
-                        else -> MaterialTheme.colorScheme.onSurface
-                    },
-                    isLowStock = isLow,
-                    useWarningColor = isDark,
-                    isOutOfStock = isOut
-                )
-            }
+            OutletChip(outletStock, outletStock.outletId == state.currentOutletId, isDark)
         }
     }
 }

@@ -36,6 +36,7 @@ import com.solnovia.printing.PrinterConnectionType
 import com.solnovia.printing.PrinterInfo
 import com.solnovia.printing.PrinterState
 import com.solnovia.printing.PrinterViewModel
+import com.solnovia.ui.screens.settings.PrinterSettingsSection.SystemPrinterRow
 
 /**
  * Discover Printers section: system printer row, discovered printers grouped by

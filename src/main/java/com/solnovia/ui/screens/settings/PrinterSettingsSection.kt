@@ -76,6 +76,20 @@ internal object PrinterSettingsSection {
             }
         }
     }
+
+    /** The system print service as a choice at the top of the discovery card (`StockInfoLambda` restarts it). */
+    @JvmStatic
+    @Composable
+    fun SystemPrinterRow(isConnected: Boolean, isSelected: Boolean, onSelect: () -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = isSelected, onClick = onSelect)
+            Column(Modifier.weight(1f)) {
+                Text(PrinterViewModel.OS_NATIVE_PRINTER.name, style = MaterialTheme.typography.bodyMedium)
+                Text(if (isConnected) "Connected" else "Print through the system print dialog", style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
 }
 
 /**
@@ -141,19 +155,6 @@ internal class PrinterSettingsAction(private val printerVM: PrinterViewModel, pr
 /** Manual connection: a network printer at the typed host and port, as the pending sync/SyncLambda kind 3 builds it. */
 private fun manualPrinterConnect(printerVM: PrinterViewModel): (String, Int) -> Unit = { host, port ->
     printerVM.connectToPrinter(PrinterInfo("$host:$port", "Network Printer ($host)", PrinterConnectionType.WIFI_DIRECT, "$host:$port"))
-}
-
-/** The system print service as a choice at the top of the discovery card. */
-@Composable
-internal fun SystemPrinterRow(isConnected: Boolean, isSelected: Boolean, onSelect: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        RadioButton(selected = isSelected, onClick = onSelect)
-        Column(Modifier.weight(1f)) {
-            Text(PrinterViewModel.OS_NATIVE_PRINTER.name, style = MaterialTheme.typography.bodyMedium)
-            Text(if (isConnected) "Connected" else "Print through the system print dialog", style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
 }
 
 /** The title over one connection type's discovered printers. */
