@@ -26,7 +26,7 @@ public final class SearchResultSelectAction implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         // The result callback runs first, then the query is recorded, and then the portal closes.
-        SearchPortalDialogKt.invokeResultCallback(this.item, this.onResultClick, this.onPrimaryClick, this.onSecondaryClick);
+        SearchPortalDialogKt.invokeResultCallback(this.item, (Function1) this.onResultClick, (Function1) this.onPrimaryClick, (Function1) this.onSecondaryClick);
         // The query is read when the click happens, not when this action was built, so it reflects
         // the current text.
         String query = this.state.getValue().query;

@@ -52,11 +52,11 @@ public final class SearchPortalDialogUpdater implements Function2<Composer, Inte
             case 0: {
                 // Bit 0 is set on the captured flags before updateChangedFlags adjusts them, so
                 // the rerun does not take the stored flags as they are.
-                SearchPortalDialogKt.SearchPortalDialog(this.holder, this.onQueryChange, this.onCategorySelect, this.onResultClick, this.onCreateClick, this.onSearchSubmit, this.content, this.onClose, this.onClear, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchPortalDialogKt.SearchPortalDialog(this.holder, this.onQueryChange, (Function1) this.onCategorySelect, (Function1) this.onResultClick, (Function1) this.onCreateClick, this.onSearchSubmit, (Function2) this.content, this.onClose, this.onClear, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                SearchPortalDialogKt.SearchPortalDialog(this.holder, this.onQueryChange, this.onCategorySelect, this.onResultClick, this.onCreateClick, this.onSearchSubmit, this.content, this.onClose, this.onClear, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchPortalDialogKt.SearchPortalDialog(this.holder, this.onQueryChange, (Function1) this.onCategorySelect, (Function1) this.onResultClick, (Function1) this.onCreateClick, this.onSearchSubmit, (Function2) this.content, this.onClose, this.onClear, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
