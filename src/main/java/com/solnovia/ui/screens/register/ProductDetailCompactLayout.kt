@@ -348,3 +348,12 @@ internal fun CompactStockRow(
         }
     }
 }
+
+/** A section of the compact sheet, the product's name and price over [content] (called by the restart lambda `VariationSectionLambda`). */
+@Composable
+internal fun CompactProductDetailSection(state: ProductDetailState, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ProductInfoHeader(state.product)
+        content()
+    }
+}

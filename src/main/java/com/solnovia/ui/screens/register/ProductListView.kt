@@ -18,6 +18,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.KeyboardArrowDown
 import androidx.compose.material.icons.outlined.KeyboardArrowUp
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
@@ -40,6 +41,9 @@ import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
 import com.solnovia.models.priceToCents
 import com.solnovia.ui.components.PriceText
+import org.jetbrains.compose.resources.stringResource
+import resources.Res
+import resources.close
 
 // Written for ProductListView.kt (named in the traces, absent): the sort and category bar and the product row
 // that the first commit's SortAndFilterBuilder and ProductListItemContent call.
@@ -171,4 +175,15 @@ fun variationAttributeChips(product: Product) {
             }
         }
     }
+}
+
+/** One variation of a product in a dialog: the product's name over the variation's options and price; a tap or Close dismisses it. */
+@Composable
+fun VariationPickerDialog(variation: ProductVariation, product: Product, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.close)) } },
+        title = { Text(product.name, maxLines = 2, overflow = TextOverflow.Ellipsis) },
+        text = { variationSubRow(variation, product, onDismiss) },
+    )
 }
