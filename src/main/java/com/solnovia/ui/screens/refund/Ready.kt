@@ -13,7 +13,7 @@ import com.solnovia.models.SplitRefundPlan
  * derived from the selection by recalculate. The permission check and manager override are set
  * only when entering confirmation.
  */
-data class Ready(
+data class ReadyState(
     val step: RefundStep,
     val refundableState: RefundableState,
     val selection: RefundSelection,

@@ -9,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.solnovia.ui.components.EmailSendState
+import com.solnovia.ui.components.Marker
 
 /** The refund went through, but these follow-up steps (restock, store credit, ...) failed: one line each. */
 @Composable
@@ -19,3 +21,8 @@ fun partialFailureCard(items: List<String>) {
         }
     }
 }
+
+/** The complete step in the form `RefundContentWrapper` reruns: the result view, with its print and e-mail actions. */
+@Composable
+fun completeStep(state: ReadyState, formatPrice: (Long) -> String, emailState: Marker, onEmail: (String) -> Unit, onPrint: () -> Unit, onDone: () -> Unit) =
+    RefundConfirmation.completeContent(state, formatPrice, onDone, emailState as EmailSendState, onEmail, null, onPrint)

@@ -6,4 +6,5 @@ enum class RefundStep { ITEM_SELECTION, OPTIONS, METHOD_SELECTION, CONFIRMATION,
 /** The refund order is still loading. */
 data object Loading : RefundUiState()
 
-typealias ReadyState = Ready
+// The first commit names the ready state both ways; its Java holders need the class, so it is `ReadyState`.
+typealias Ready = ReadyState
