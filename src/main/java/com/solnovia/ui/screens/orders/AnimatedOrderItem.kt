@@ -16,7 +16,7 @@ class AnimatedOrderItem(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedVisibilityScope) {
-        // Always drawn in the compact layout.
-        orderListRow(order = order, selected = selected, compact = true, onClick = OrderCallback(onOrderClick, order, 4))
+        // A new order's row: drawn highlighted, as the list's entrance animation shows it.
+        OrderListRow(order = order, selected = selected, highlighted = true, onClick = OrderCallback(onOrderClick, order, 4) as () -> Unit)
     }
 }
