@@ -29,9 +29,9 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun EmptySmartTile(
+    modifier: Modifier,
     onClick: () -> Unit,
     isLarge: Boolean,
-    modifier: Modifier,
 ) {
     // The large variant is drawn more opaque so it reads as the main call to action; the small one
     // stays faint.

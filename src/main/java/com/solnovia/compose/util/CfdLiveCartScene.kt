@@ -105,6 +105,7 @@ fun CartHeader(brandName: String) {
 }
 
 @Composable
+@JvmName("cartLineRow") // the name its restart lambda (DelayedComposeCallWithFlag) calls
 fun CartLineRow(item: CartItem, isNewest: Boolean, formatCents: (Long) -> String) {
     // Highlight state is reset whenever the row shows a different item
     var pulse by androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf(isNewest) }

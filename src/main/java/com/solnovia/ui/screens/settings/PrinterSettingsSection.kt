@@ -60,20 +60,27 @@ internal object PrinterSettingsSection {
     fun OsNativeLayoutOptions(selected: OsNativeOutputType, onSelect: (OsNativeOutputType) -> Unit) {
         Column(Modifier.padding(horizontal = 8.dp), verticalArrangement = Arrangement.Top) {
             for (type in OsNativeOutputType.entries) {
-                Row(
-                    Modifier.fillMaxWidth().clickable { onSelect(type) }.padding(horizontal = 8.dp, vertical = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(selected = type == selected, onClick = { onSelect(type) })
-                    Text(
-                        when (type) {
-                            OsNativeOutputType.AUTO -> "Auto"
-                            OsNativeOutputType.THERMAL_RECEIPT -> "Thermal Receipt"
-                            OsNativeOutputType.FULL_PAGE -> "Full Page"
-                        },
-                    )
-                }
+                OsNativeLayoutOptionRow(type, type == selected) { onSelect(type) }
             }
+        }
+    }
+
+    /** One page layout as a radio row (`DelayedComposeCallWithFlag` restarts it). */
+    @JvmStatic
+    @Composable
+    fun OsNativeLayoutOptionRow(type: OsNativeOutputType, isSelected: Boolean, onSelect: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = isSelected, onClick = onSelect)
+            Text(
+                when (type) {
+                    OsNativeOutputType.AUTO -> "Auto"
+                    OsNativeOutputType.THERMAL_RECEIPT -> "Thermal Receipt"
+                    OsNativeOutputType.FULL_PAGE -> "Full Page"
+                },
+            )
         }
     }
 

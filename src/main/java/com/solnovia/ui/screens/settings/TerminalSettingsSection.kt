@@ -1,3 +1,5 @@
+@file:JvmName("TerminalSettingsSection")
+
 package com.solnovia.ui.screens.settings
 
 import androidx.compose.foundation.background
