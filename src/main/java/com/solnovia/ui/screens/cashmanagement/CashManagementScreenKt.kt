@@ -314,6 +314,7 @@ fun CashManagementContent(
 }
 
 @Composable
+@JvmName("activeSessionSummary")
 fun CompactCashManagementLayout(
     state: ActiveState,
     settings: CashManagementSettings,

@@ -84,6 +84,7 @@ internal fun CustomAmountCard(
  * footer with the running refund total.
  */
 @Composable
+@JvmName("itemSelectionContent")
 internal fun ItemSelectionStep(
     state: ReadyState,
     formatCurrency: (Long) -> String,
