@@ -1,6 +1,11 @@
-// Stand-in for the Star printer SDK's receive queue, under the obfuscated name the BLE connection
-// (GattConnection) uses: notification payloads are appended in arrival order; reset() drops them.
+// Stand-in for the Star printer SDK's receive queue, under the obfuscated names the ports use (ByteQueue in the BLE
+// connection GattConnection, e_2 in the raw ports; one class): bytes are appended in arrival order; reset() drops them.
+// Readers peek at what is queued (b, k) or take from its front (i, o).
 package androidx.core.view
+
+import android.util.Range
+
+typealias e_2 = ByteQueue
 
 class ByteQueue(initialCapacity: Int) {
     private val bytes = ArrayList<Byte>(initialCapacity)
@@ -13,5 +18,35 @@ class ByteQueue(initialCapacity: Int) {
     @Synchronized
     fun reset() {
         bytes.clear()
+    }
+
+    fun d(data: List<Byte>) = offer(data)
+
+    fun f() = reset()
+
+    /** The number of bytes queued. */
+    @Synchronized
+    fun k(): Int = bytes.size
+
+    /** Takes up to [count] bytes from the front. */
+    @Synchronized
+    fun i(count: Int): List<Byte> {
+        val front = bytes.subList(0, count.coerceIn(0, bytes.size))
+        val taken = ArrayList(front)
+        front.clear()
+        return taken
+    }
+
+    /** Up to [count] bytes from the front, left queued. */
+    @Synchronized
+    fun b(count: Int): List<Byte> = ArrayList(bytes.subList(0, count.coerceIn(0, bytes.size)))
+
+    /** The bytes from range.lower up to (not including) range.upper; everything before range.upper is taken. */
+    @Synchronized
+    fun o(range: Range<Int>): List<Byte> {
+        val end = range.upper.coerceIn(0, bytes.size)
+        val taken = ArrayList(bytes.subList(range.lower.coerceIn(0, end), end))
+        bytes.subList(0, end).clear()
+        return taken
     }
 }

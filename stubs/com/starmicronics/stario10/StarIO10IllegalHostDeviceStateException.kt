@@ -2,7 +2,7 @@
 package com.starmicronics.stario10
 
 class StarIO10IllegalHostDeviceStateException(message: String) : StarIO10Exception(message) {
-    internal constructor(message: String, errorCode: StarIO10ErrorCode) : this(message) {
-        this.errorCode = errorCode
+    internal constructor(message: String, starIO10ErrorCode: StarIO10ErrorCode) : this(message) {
+        this.errorCode = starIO10ErrorCode
     }
 }

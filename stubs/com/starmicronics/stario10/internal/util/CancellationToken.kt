@@ -9,7 +9,12 @@ internal class CancellationToken {
     @Volatile
     var isCancellationRequested: Boolean = false
 
-    val timer: Timer by lazy { Timer(true) }
+    private var timerOrNull: Timer? = null
+
+    // A cancelled Timer schedules no more, so a port puts a fresh one in place for each session.
+    var timer: Timer
+        get() = timerOrNull ?: Timer(true).also { timerOrNull = it }
+        set(value) { timerOrNull = value }
 
     var isCancelled: Boolean
         get() = isCancellationRequested

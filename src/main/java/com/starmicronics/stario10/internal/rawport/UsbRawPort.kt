@@ -164,11 +164,7 @@ internal class UsbRawPort(
                 // The scope belongs to no caller, so ioJob is the only handle disconnect has on
                 // this coroutine.
                 ioJob = CoroutineScope(Dispatchers.Default + newJob).launch {
-                    ReadLaunchCoroutine(
-                        pollState = currentPollState,
-                        input = input,
-                        port = this@UsbRawPort
-                    ).run()
+                    readLaunch(currentPollState, input, this@UsbRawPort)
                 }
             } else {
                 throw StarIO10CommunicationException(StarIO10ErrorMessage.OpenFailed.message)
@@ -202,7 +198,7 @@ internal class UsbRawPort(
         }
     }
 
-    override fun readRangeFromDevice(range: Range<Int>): List<Byte> {
+    override fun readBytesInRange(range: Range<Int>): List<Byte> {
         return receiveBuffer.o(range).toList()
     }
 
@@ -210,7 +206,7 @@ internal class UsbRawPort(
         return receiveBuffer.i(length).toList()
     }
 
-    override fun readAvailable(): List<Byte> {
+    override fun readAvailableBytes(): List<Byte> {
         // Requests up to 65535 bytes, the UShort maximum.
         return receiveBuffer.b(UShort.MAX_VALUE.toInt()).toList()
     }
@@ -291,7 +287,7 @@ internal class UsbRawPort(
      * @return list containing the USB device identifier, model name,
      *         and serial number (if available).
      */
-    override fun getPortIdentifiers(): ArrayList<String> = arrayListOf<String>().apply {
+    override val portIdentifiers: ArrayList<String> get() = arrayListOf<String>().apply {
         add(identifier)
 
         // Model and serial are added only when non-null. With no accessory the list holds just the
@@ -300,5 +296,5 @@ internal class UsbRawPort(
         accessory?.serial?.let { add(it) }
     }
 
-    override fun getInterfaceType() = InterfaceType.Usb
+    override val interfaceType get() = InterfaceType.Usb
 }

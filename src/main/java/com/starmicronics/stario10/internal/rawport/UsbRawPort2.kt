@@ -48,7 +48,7 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
             // identifier always comes first. The serial number is added only when the device name
             // is known as well.
             val deviceName = device?.deviceName
-            val serialNumber = device?.let { getUsbSerialNumber(it) }
+            val serialNumber = device?.let { it.getUsbSerialNumber() }
             if (deviceName != null) {
                 identifiers.add(deviceName)
                 if (serialNumber != null) {
@@ -99,7 +99,7 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
                 usbWriteRequest -> continue
                 else -> throw StarIO10UnknownException(
                     StarIO10ErrorMessage.describeUnexpectedState()
-                ).also { createLogEntry(this).log(UnknownErrorReadBuilder(it)) }
+                ).also { createLogEntry(this).log(UnknownErrorReportBuilder(it)) }
             }
         }
     }
@@ -177,12 +177,12 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
         return dataBuffer.i(n).toList()
     }
 
-    override fun readAvailable(): List<Byte> {
+    override fun readAvailableBytes(): List<Byte> {
         ensureBuffered(65535)
         return dataBuffer.b(65535).toList()
     }
 
-    override fun readRangeFromDevice(range: Range<Int>): List<Byte> {
+    override fun readBytesInRange(range: Range<Int>): List<Byte> {
         ensureBuffered(range.upper)
         return dataBuffer.o(range).toList()
     }
@@ -271,7 +271,7 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
         dataBuffer.f()
     }
 
-    private fun cancelRequests(read: Boolean, write: Boolean) {
+    internal fun cancelRequests(read: Boolean, write: Boolean) {
         if (read) readRequest?.cancel()
         if (write) writeRequest?.cancel()
     }
@@ -307,9 +307,9 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
                 jobStarted = false
                 // Read in the background; the reader sets jobStarted again when it is done
                 val coroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-                coroutineScope.launch(
-                    block = ConnectLaunchCoroutine(this, missingSize)
-                )
+                coroutineScope.launch {
+                    ConnectLaunchCoroutine(this@UsbRawPort2, missingSize).run()
+                }
             }
             // Block until the background read has finished
             while (!jobStarted) {

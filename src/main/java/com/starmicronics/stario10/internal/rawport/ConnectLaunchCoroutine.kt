@@ -27,8 +27,8 @@ internal class ConnectLaunchCoroutine(
         internal fun run() {
             try {
                 // A false result gets exactly one more read, and the second result is ignored.
-                if (!port.readData(slot)) {
-                    port.readData(slot)
+                if (!port.receiveData(slot)) {
+                    port.receiveData(slot)
                 }
 
                 port.jobStarted = true
