@@ -15,6 +15,9 @@ class LogEntry(val source: Any?, val className: String = "Unknown", val methodNa
     /** The name some SDK files call log by. */
     fun logMessage(message: () -> String) = log(message)
 
+    /** The name ConnectCoroutine calls log by. */
+    fun add(message: () -> String) = log(message)
+
     /** The obfuscated name some SDK files call log by. */
     fun a(message: () -> String) = log(message)
 

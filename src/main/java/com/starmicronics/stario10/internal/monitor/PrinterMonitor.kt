@@ -100,7 +100,7 @@ internal class PrinterMonitor(val mutex: Mutex) : ConnectionController() {
                 return
             }
 
-            printerPort.sendData(queries, timeoutMillis - timer.elapsed().toInt())
+            printerPort.sendData(queries.flatMap { it.asList() }, timeoutMillis - timer.elapsed().toInt())
 
             val bufferList = ArrayList<Byte>()
             val pendingQueries = ArrayList<StatusMonitor>()

@@ -1,0 +1,24 @@
+// Stand-in for the Star printer SDK's ConnectionController (not in the first commit), written from its callers
+// (PrinterMonitor, ConnectCoroutine): the base of a background job that works until its token is cancelled.
+// connect(token) runs the job's poll(token); ConnectCoroutine clears `connecting` once it returns; cancel() raises
+// the job's token and stops it.
+package com.starmicronics.stario10.internal.util
+
+internal abstract class ConnectionController {
+    val cancellationToken = CancellationToken()
+
+    @Volatile
+    var connecting: Boolean = false
+
+    abstract suspend fun poll(token: CancellationToken)
+
+    open fun stop() {
+    }
+
+    suspend fun connect(token: CancellationToken) = poll(token)
+
+    open fun cancel() {
+        cancellationToken.cancel()
+        stop()
+    }
+}
