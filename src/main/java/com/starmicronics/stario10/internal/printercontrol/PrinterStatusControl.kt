@@ -32,7 +32,7 @@ internal class PrinterStatusControl(
         elapsedTimer.start()
 
         // A printer already in error fails here, before any setting command is sent.
-        val status = port.getRawStatus(timeout - elapsedTimer.elapsed().toInt())
+        val status = port.getBasicStatus(timeout - elapsedTimer.elapsed().toInt())
         if (status.hasError) {
             val error =
                 StarIO10UnprintableException(
@@ -100,7 +100,7 @@ internal class PrinterStatusControl(
         val elapsedTimer = ElapsedTimer()
         elapsedTimer.start()
 
-        val status = port.getRawStatus(timeout - elapsedTimer.elapsed().toInt())
+        val status = port.getBasicStatus(timeout - elapsedTimer.elapsed().toInt())
         if (status.hasError) {
             val error =
                 StarIO10UnprintableException(
@@ -124,7 +124,7 @@ internal class PrinterStatusControl(
 
         port.sendData(commands, timeout - elapsedTimer.elapsed().toInt())
 
-        val response = port.readWithTimeout(timeout - elapsedTimer.elapsed().toInt())
+        val response = port.readSingleByte(timeout - elapsedTimer.elapsed().toInt())
 
         // The first reply byte must be '&' or '\''; anything else is reported as a bad response.
         if (response[0] != '&'.code.toByte() && response[0] != '\''.code.toByte()) {
@@ -214,7 +214,7 @@ internal class PrinterStatusControl(
             val readCommand = listOf<Byte>(ESC.value, FS.value, NAK.value, 0x06, 0x00, 0x00).toList()
             port.sendData(readCommand, timeout - elapsedTimer.elapsed().toInt())
 
-            port.readWithTimeout(timeout - elapsedTimer.elapsed().toInt())
+            port.readSingleByte(timeout - elapsedTimer.elapsed().toInt())
         } catch (e: Exception) {
             val error =
                 if (timeout < elapsedTimer.elapsed()) {
@@ -242,7 +242,7 @@ internal class PrinterStatusControl(
 
         // Raw status is checked last, so an error raised while printing is still reported after a
         // valid reply.
-        val status = port.getRawStatus(timeout - elapsedTimer.elapsed().toInt())
+        val status = port.getBasicStatus(timeout - elapsedTimer.elapsed().toInt())
         if (status.hasError) {
             val error =
                 StarIO10UnprintableException(
