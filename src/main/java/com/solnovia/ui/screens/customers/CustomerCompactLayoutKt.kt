@@ -316,6 +316,20 @@ fun CompactCustomerDetail(
 }
 
 /**
+ * The first commit's form of the detail (its restart lambda `CustomerDetailsContent` calls it): it is handed no
+ * notes and no store-credit balance, so the notes are the customer's own and the balance shows as none.
+ */
+@Composable
+fun CompactCustomerDetail(
+    customer: Customer, orders: List<Order>, currencyConfig: CurrencyConfig, lifetimeSpend: Long, onBack: () -> Unit,
+    onPrimaryAction: () -> Unit, onViewOrders: (Order) -> Unit, onToggleNoteDialog: (Boolean) -> Unit,
+    onDeleteNote: (CustomerNote) -> Unit, onEditCustomer: () -> Unit, onAdjustCredit: () -> Unit,
+) = CompactCustomerDetail(
+    customer, orders, CustomerViewModel.buildCustomerNotes(customer), currencyConfig, lifetimeSpend, 0L, onBack,
+    onPrimaryAction, onViewOrders, onToggleNoteDialog, onDeleteNote, onEditCustomer, onAdjustCredit,
+)
+
+/**
  * List panel for the compact layout: a fixed top bar, a search field and the customer list, with
  * the filter sheet opened from the top bar.
  */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -126,5 +127,30 @@ private fun PurchaseHistorySection(orders: List<Order>, currencyConfig: Currency
             Text("Order #${order.orderNumber}", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
             Text(CurrencyFormatter.formatPriceString(order.total, currencyConfig), style = MaterialTheme.typography.bodyMedium)
         }
+    }
+}
+
+/**
+ * The wide layout's detail panel (the first commit's restart lambda `CustomerDetailsContent` calls it): the
+ * customer's name over [DetailContent], its callbacks in that order, add to sale and edit taking the customer. Like
+ * the first commit's compact form it is handed no notes and no balance.
+ */
+@Composable
+fun CustomerDetailPanel(
+    customer: Customer, orders: List<Order>, currencyConfig: CurrencyConfig, lifetimeSpend: Long,
+    onAddToSale: (Customer) -> Unit, onViewOrders: (Order) -> Unit, onToggleNoteDialog: (Boolean) -> Unit,
+    onDeleteNote: (CustomerNote) -> Unit, onEditCustomer: (Customer) -> Unit, onAdjustCredit: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier.fillMaxHeight()) {
+        Text(
+            customer.displayName, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold,
+            modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
+        )
+        DetailContent(
+            customer, orders, CustomerViewModel.buildCustomerNotes(customer), currencyConfig, lifetimeSpend, 0L,
+            { onAddToSale(customer) }, onViewOrders, onToggleNoteDialog, onDeleteNote, { onEditCustomer(customer) },
+            onAdjustCredit,
+        )
     }
 }

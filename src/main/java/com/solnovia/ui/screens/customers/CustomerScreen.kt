@@ -14,6 +14,8 @@ import com.solnovia.billing.FeatureKey
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.models.Customer
+import com.solnovia.models.CustomerNote
+import com.solnovia.models.Order
 import com.solnovia.sync.SyncListener
 import com.solnovia.sync.SyncObserver
 import com.solnovia.ui.components.LoadingState
@@ -131,3 +133,37 @@ fun CustomerScreenContent(
         )
     }
 }
+
+/**
+ * The first commit's 44-parameter form (its restart lambda `CustomersScreenContent` calls it): the callbacks of
+ * `CompactCustomersList` in that order, with a second customer callback after the customer select that the compact
+ * layout has no slot for, and the store-credit dialog's confirm and dismiss last. It hands on to the compact layout.
+ */
+@Composable
+fun CustomerScreenContent(
+    state: CustomerListState, currencyConfig: CurrencyConfig, deltaSyncBanner: SyncListener,
+    initialSync: SyncObserver, onOpenDrawer: () -> Unit, onQueryChange: (String) -> Unit,
+    onSpendRangeChange: (CustomerSpendRange) -> Unit, onOrderCountRangeChange: (CustomerOrderCountRange) -> Unit,
+    onActivityChange: (CustomerActivityRange) -> Unit, onHasEmailChange: (Boolean?) -> Unit,
+    onHasPhoneChange: (Boolean?) -> Unit, onPurchaseHistoryChange: (CustomerPurchaseHistory) -> Unit,
+    onWalkInOnlyChange: (Boolean) -> Unit, onHasNotesChange: (Boolean) -> Unit, onClearSpend: () -> Unit,
+    onClearOrderCount: () -> Unit, onClearActivity: () -> Unit, onClearHasEmail: () -> Unit,
+    onClearHasPhone: () -> Unit, onClearPurchaseHistory: () -> Unit, onClearWalkInOnly: () -> Unit,
+    onClearHasNotes: () -> Unit, onClearAllFilters: () -> Unit, onCustomerSelect: (Customer) -> Unit,
+    onCustomerAction: (Customer) -> Unit, onClearSelection: () -> Unit, onRefresh: () -> Unit,
+    onRetryInitialSync: () -> Unit, onAddToSale: (Customer) -> Unit, onNavigateToOrder: (Order) -> Unit,
+    onToggleNoteDialog: (Boolean) -> Unit, onAddNote: (String) -> Unit, onRequestDeleteNote: (CustomerNote) -> Unit,
+    onConfirmDeleteNote: () -> Unit, onCancelDeleteNote: () -> Unit, onAddNewCustomer: () -> Unit,
+    onEditCustomer: (Customer) -> Unit, onDismissCustomerModal: () -> Unit, onSaveCustomer: (CustomerFormState) -> Unit,
+    onDismissSaveError: () -> Unit, onClearSaveFieldError: () -> Unit, onAdjustCreditClicked: () -> Unit,
+    onConfirmAdjustCredit: (AdjustCreditMode, Long, String) -> Unit, onDismissAdjustCredit: () -> Unit,
+) = CompactCustomerLayout(
+    state, currencyConfig, initialSync, deltaSyncBanner, onOpenDrawer, onQueryChange, onSpendRangeChange,
+    onOrderCountRangeChange, onActivityChange, onHasEmailChange, onHasPhoneChange, onPurchaseHistoryChange,
+    onWalkInOnlyChange, onHasNotesChange, onClearSpend, onClearOrderCount, onClearActivity, onClearHasEmail,
+    onClearHasPhone, onClearPurchaseHistory, onClearWalkInOnly, onClearHasNotes, onClearAllFilters,
+    onCustomerSelect, onClearSelection, onRefresh, onRetryInitialSync, onAddToSale, onNavigateToOrder,
+    onToggleNoteDialog, onAddNote, onRequestDeleteNote, onConfirmDeleteNote, onCancelDeleteNote,
+    onAddNewCustomer, onEditCustomer, onDismissCustomerModal, onSaveCustomer, onDismissSaveError,
+    onClearSaveFieldError, onAdjustCreditClicked, onDismissAdjustCredit, onConfirmAdjustCredit,
+)
