@@ -154,3 +154,21 @@ fun CustomerDetailPanel(
         )
     }
 }
+
+/**
+ * The customer's orders in brief (the first commit's restart lambda `CustomerDetailsLambda` calls it): the order
+ * count and total spent, with the action that opens the customer's orders.
+ */
+@Composable
+fun TransactionsSection(customer: Customer, currencyConfig: CurrencyConfig, onViewOrders: (Customer) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text("Transactions", style = MaterialTheme.typography.titleSmall)
+            Text(
+                "${customer.orderCount} orders · ${CurrencyFormatter.formatPriceString(customer.totalSpent, currencyConfig)}",
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        TextButton(onClick = { onViewOrders(customer) }) { Text("View orders") }
+    }
+}
