@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -126,5 +127,48 @@ private fun PurchaseHistorySection(orders: List<Order>, currencyConfig: Currency
             Text("Order #${order.orderNumber}", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
             Text(CurrencyFormatter.formatPriceString(order.total, currencyConfig), style = MaterialTheme.typography.bodyMedium)
         }
+    }
+}
+
+/**
+ * The wide layout's detail panel (the first commit's restart lambda `CustomerDetailsContent` calls it): the
+ * customer's name over [DetailContent], its callbacks in that order, add to sale and edit taking the customer. Like
+ * the first commit's compact form it is handed no notes and no balance.
+ */
+@Composable
+fun CustomerDetailPanel(
+    customer: Customer, orders: List<Order>, currencyConfig: CurrencyConfig, lifetimeSpend: Long,
+    onAddToSale: (Customer) -> Unit, onViewOrders: (Order) -> Unit, onToggleNoteDialog: (Boolean) -> Unit,
+    onDeleteNote: (CustomerNote) -> Unit, onEditCustomer: (Customer) -> Unit, onAdjustCredit: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier.fillMaxHeight()) {
+        Text(
+            customer.displayName, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold,
+            modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
+        )
+        DetailContent(
+            customer, orders, CustomerViewModel.buildCustomerNotes(customer), currencyConfig, lifetimeSpend, 0L,
+            { onAddToSale(customer) }, onViewOrders, onToggleNoteDialog, onDeleteNote, { onEditCustomer(customer) },
+            onAdjustCredit,
+        )
+    }
+}
+
+/**
+ * The customer's orders in brief (the first commit's restart lambda `CustomerDetailsLambda` calls it): the order
+ * count and total spent, with the action that opens the customer's orders.
+ */
+@Composable
+fun TransactionsSection(customer: Customer, currencyConfig: CurrencyConfig, onViewOrders: (Customer) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text("Transactions", style = MaterialTheme.typography.titleSmall)
+            Text(
+                "${customer.orderCount} orders · ${CurrencyFormatter.formatPriceString(customer.totalSpent, currencyConfig)}",
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        TextButton(onClick = { onViewOrders(customer) }) { Text("View orders") }
     }
 }
