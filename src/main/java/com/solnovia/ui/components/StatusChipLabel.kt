@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * A chip's label slot: [text] drawn as given. [kind] names the chip it labels (6: a category chip
+ * A chip's label slot: [text] drawn as given. [kind] names the chip it labels (6: a category chip, 2: a source chip
  * of the fulfilment filter bar).
  */
 class StatusChipLabel(private val text: String, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Composer, Int, Unit> {

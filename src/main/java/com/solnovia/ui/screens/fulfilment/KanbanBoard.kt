@@ -67,7 +67,7 @@ fun KanbanBoard(
  * width and the row scrolls horizontally, otherwise they share the width evenly.
  */
 @Composable
-private fun KanbanRow(
+internal fun KanbanRow(
     columns: List<FulfilmentColumnState>,
     onBumpOrder: (Order) -> Unit,
     onSelectOrder: (Order) -> Unit,

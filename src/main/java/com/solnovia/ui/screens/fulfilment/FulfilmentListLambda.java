@@ -60,39 +60,39 @@ public final class FulfilmentListLambda implements Function2 {
             case 0: {
                 Composer popup = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // These callees take the changed flags and composer first, ahead of the modifier
-                // and list, unlike the per-order restart lambdas. Bit 0 forces recomposition.
-                FulfilmentCompactLayoutComposables.FulfilmentCompactLayout(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), popup, this.modifier, this.items, this.onItemClick, this.onItemAction);
+                // The callees take their parameters in the order the constructors keep them, then the
+                // composer and the changed flags. Bit 0 forces recomposition.
+                FulfilmentCompactLayoutComposables.FulfilmentCompactLayout(this.items, this.onItemClick, this.onItemAction, this.modifier, popup, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer popup = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FulfilmentCompactLayoutComposables.FulfilmentCompactLayout(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), popup, this.modifier, this.items, this.onItemClick, this.onItemAction);
+                FulfilmentCompactLayoutComposables.FulfilmentCompactLayout(this.items, this.onItemClick, this.onItemAction, this.modifier, popup, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer popup = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                KanbanBoardKt.KanbanRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), popup, this.modifier, this.items, this.onItemClick, this.onItemAction);
+                KanbanBoardKt.KanbanRow(this.items, this.onItemClick, this.onItemAction, this.modifier, popup, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer popup = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                KanbanBoardKt.KanbanBoard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), popup, this.modifier, this.items, this.onItemClick, this.onItemAction);
+                KanbanBoardKt.KanbanBoard(this.items, this.onItemClick, this.onItemAction, this.modifier, popup, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer popup = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                KanbanBoardKt.KanbanBoard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), popup, this.modifier, this.items, this.onItemClick, this.onItemAction);
+                KanbanBoardKt.KanbanBoard(this.items, this.onItemClick, this.onItemAction, this.modifier, popup, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer popup = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ParkedOrdersPanelKt.ParkedOrdersPanel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), popup, this.modifier, this.items, this.onItemClick, this.onItemAction);
+                ParkedOrdersPanelKt.ParkedOrdersPanel(this.items, this.modifier, this.onItemClick, this.onItemAction, popup, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
         }

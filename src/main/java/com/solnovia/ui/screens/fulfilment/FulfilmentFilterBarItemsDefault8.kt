@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solnovia.ui.SelectionCallbackInvoker
-import com.solnovia.ui.screens.checkout.ChipLabelContent
+import com.solnovia.ui.components.StatusChipLabel
 
 // Source chip for one entry of the filter bar's lazy row.
 @Composable
@@ -27,9 +27,9 @@ fun LazyItemScope.FulfilmentFilterBarItemsDefault8(
     }
     // Selected only when the filter's source equals this entry.
     FilterChip(
-        selected = filter.source == source,
-        onClick = onClick,
-        label = rememberComposableLambda(-705203944, true, ChipLabelContent(source, 2)) as @Composable () -> Unit,
+        selected = filter.sourceFilter == source,
+        onClick = { onClick() },
+        label = rememberComposableLambda(-705203944, true, StatusChipLabel(source.name, 2)) as @Composable () -> Unit,
         modifier = Modifier.height(32.dp),
     )
 }
