@@ -36,7 +36,7 @@ data class ActiveState(
     val isSavingNewCustomer: Boolean = false,
     val newCustomerFieldError: Pair<CustomerField, String>? = null,
     val syncUpdatedCartItemIds: Set<String> = emptySet(),
-    val syncUpdatedProductIds: Set<String> = emptySet(),
+    val syncUpdatedProductIds: Set<Long> = emptySet(),
     val cartTaxResult: CartTaxResult = CartTaxResult.ZERO,
     val pricesIncludeTax: Boolean = false,
     val showItemizedTax: Boolean = false,

@@ -9,8 +9,8 @@ import com.solnovia.models.ProductAddOn
 import com.solnovia.terminal.PaymentTerminalViewModel
 import com.solnovia.terminal.TerminalUiState
 import com.solnovia.ui.screens.checkout.ActiveReaderState
-import com.solnovia.ui.screens.checkout.CheckoutCompletedState
-import com.solnovia.ui.screens.checkout.CheckoutIdleState
+import com.solnovia.ui.screens.checkout.OliverPayNotConfiguredState as CheckoutCompletedState
+import com.solnovia.ui.screens.checkout.OliverPayDisabledState as CheckoutIdleState
 import com.solnovia.ui.screens.checkout.NeedsConnectionReaderState
 import com.solnovia.ui.screens.checkout.PaymentViewModel
 import com.solnovia.ui.screens.checkout.ProcessingTileState
@@ -108,10 +108,10 @@ public class ActionCallback : () -> Unit {
                     val remaining = checkoutViewModel.state.value.remainingCents
                     // A zero or negative remaining amount starts no payment.
                     if (remaining > 0L) {
-                        paymentVM.startPayment(remaining, CheckoutPaymentCallback(checkoutViewModel, remaining, 1))
+                        paymentVM.startPayment(remaining, onResult = MaskedResultCallback(checkoutViewModel, remaining)::invoke)
                     }
                 }
-                is NeedsConnectionReaderState -> paymentVM.discoverSelectedReader()
+                is NeedsConnectionReaderState -> paymentVM.startDiscovery()
                 // These states take no action.
                 CheckoutIdleState, CheckoutCompletedState, is ProcessingTileState -> {}
             }

@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.register
 
+import com.solnovia.models.Cart
 import com.solnovia.models.Product
 import com.solnovia.models.VariationResolver
 
@@ -7,6 +8,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ProductListCollector(private val vm: RegisterViewModel) : FlowCollector<List<Product>> {
+    /** What precomputeSync works out off the main thread for one catalogue emission. */
+    data class PrecomputedSyncUpdate(
+        val filteredProducts: List<Product>,
+        val cart: Cart,
+        val syncUpdatedCartItemIds: Set<String>,
+        val syncUpdatedProductIds: Set<Long>,
+    )
+
     override suspend fun emit(value: List<Product>) {
         // An empty emission is ignored, leaving the current catalog and cart untouched.
         if (value.isEmpty()) return
@@ -18,8 +27,8 @@ internal class ProductListCollector(private val vm: RegisterViewModel) : FlowCol
         val snapshot = vm.mutableUiState.value as? ActiveState
         val query = snapshot?.searchQuery ?: ""
         val categoryId = snapshot?.selectedCategoryId
-        val precomputed = withContext(vm.defaultDispatcher) {
-            vm.precomputeCatalogUpdate(topLevel, query, categoryId, snapshot, value)
+        val precomputed = withContext(vm.computeDispatcher) {
+            vm.precomputeSync(topLevel, query, categoryId, snapshot, value)
         } ?: return
         val current = vm.mutableUiState.value
         if (current !is ActiveState) return
@@ -52,7 +61,7 @@ internal class ProductListCollector(private val vm: RegisterViewModel) : FlowCol
             filteredProducts = filteredProducts,
             productDetailState = detail,
             syncUpdatedCartItemIds = precomputed.syncUpdatedCartItemIds,
-            syncRemovedCartItemIds = precomputed.syncRemovedCartItemIds,
+            syncUpdatedProductIds = precomputed.syncUpdatedProductIds,
         )
         // Identity check: tax is recalculated only when a new cart instance was produced.
         if (updated.cart !== current.cart) updated = vm.recalculateTax(updated)
