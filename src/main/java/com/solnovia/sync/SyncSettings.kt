@@ -33,4 +33,16 @@ data class SyncSettings(
     fun getSyncFrequency(): SyncFrequency =
         SyncFrequency.entries.find { it.intervalSeconds == syncIntervalSeconds }
             ?: SyncFrequency.NORMAL
+
+    companion object {
+        /** The copy the settings' Java `SyncSettingsUpdater` calls: a set bit in [mask] keeps that field's value. */
+        @JvmStatic
+        fun copy(s: SyncSettings, interval: Int, autoSync: Boolean, heartbeat: Boolean, daysBack: Int, adaptive: Boolean, mask: Int) = s.copy(
+            syncIntervalSeconds = if (mask and 2 != 0) s.syncIntervalSeconds else interval,
+            autoSyncEnabled = if (mask and 4 != 0) s.autoSyncEnabled else autoSync,
+            heartbeatEnabled = if (mask and 8 != 0) s.heartbeatEnabled else heartbeat,
+            orderSyncDaysBack = if (mask and 32 != 0) s.orderSyncDaysBack else daysBack,
+            adaptiveSyncEnabled = if (mask and 64 != 0) s.adaptiveSyncEnabled else adaptive,
+        )
+    }
 }

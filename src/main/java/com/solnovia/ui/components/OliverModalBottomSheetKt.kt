@@ -1,3 +1,5 @@
+@file:JvmName("OliverModalBottomSheetKt")
+
 package com.solnovia.ui.components
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -20,6 +22,7 @@ import app.theme.WithBaseDensity
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("OliverModalBottomSheet")
 fun OliverModalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,

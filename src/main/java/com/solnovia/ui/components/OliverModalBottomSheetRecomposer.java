@@ -66,7 +66,7 @@ public final class OliverModalBottomSheetRecomposer implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         int j = defaultsBits;
         // The second argument of invoke is ignored because the mask comes from changedBits.
-        OliverModalBottomSheetKt.OliverModalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, content, composer, i, j);
+        OliverModalBottomSheetKt.OliverModalBottomSheet(onDismiss, modifier, sheetState, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, (kotlin.jvm.functions.Function3) content, composer, i, j);
         return Unit.INSTANCE;
     }
 }
