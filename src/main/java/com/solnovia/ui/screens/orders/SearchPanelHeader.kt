@@ -1,3 +1,6 @@
+@file:JvmName("TransactionSearchPanelComponents")
+@file:JvmMultifileClass
+
 package com.solnovia.ui.screens.orders
 
 import androidx.compose.animation.AnimatedVisibility
@@ -28,6 +31,7 @@ import androidx.compose.ui.unit.dp
  * right-side "Clear" action that is shown while [showClear] is true.
  */
 @Composable
+@JvmName("searchPanelHeader")
 internal fun SearchPanelHeader(
     onMenuClick: () -> Unit,
     showClear: Boolean,

@@ -347,7 +347,7 @@ private fun CompactOrderList(
 }
 
 @Composable
-private fun FiltersIconButton(count: Int, onClick: () -> Unit) {
+internal fun FiltersIconButton(count: Int, onClick: () -> Unit) {
     // A count of zero hides the badge entirely rather than showing "0".
     BadgedBox(
         badge = {

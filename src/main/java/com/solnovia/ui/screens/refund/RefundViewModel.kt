@@ -31,7 +31,7 @@ class RefundViewModel(
 
     internal val _state = MutableStateFlow<RefundUiState>(Loading)
     val state: StateFlow<RefundUiState> = _state.asStateFlow()
-    internal val mutableState get() = _state
+    @JvmField internal val mutableState = _state
     var latestSequence = 0L
 
     internal val _emailState = MutableStateFlow<EmailDialogState>(EmailDialogState.Idle)

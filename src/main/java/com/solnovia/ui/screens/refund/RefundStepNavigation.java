@@ -25,8 +25,9 @@ public final class RefundStepNavigation implements Function0 {
                 RefundUiState refundUiState = (RefundUiState) mutableStateFlow.getValue();
                 // Only a ReadyState is republished; any other state is left as it is.
                 if (refundUiState instanceof ReadyState) {
-                    // 32767 is 0x7FFF, the low 15 bits of the copy mask set.
-                    mutableStateFlow.setValue(ReadyState.copy((ReadyState) refundUiState, null, null, 0L, null, null, null, false, null, null, null, null, null, null, null, 32767));
+                    // A copy that keeps every field.
+                    ReadyState r = (ReadyState) refundUiState;
+                    mutableStateFlow.setValue(r.copy(r.getStep(), r.getRefundableState(), r.getSelection(), r.getRefundAmountCents(), r.getCashRefundDetail(), r.getSplitPlan(), r.getPermissionCheck(), r.getShowManagerOverride(), r.getManagerPinError(), r.getManagerPinCooldownSeconds(), r.getProcessingStatus(), r.getRefundResult(), r.getRefundReceiptNumber(), r.getDisplayReceiptNumber(), r.getLocalRefundId(), r.getErrorMessage()));
                 }
                 return Unit.INSTANCE;
             case 1:

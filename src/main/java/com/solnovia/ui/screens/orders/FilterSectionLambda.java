@@ -54,7 +54,7 @@ public final class FilterSectionLambda implements Function2 {
             // then adjusts the remaining change bits.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             boolean visible = this.visible;
-            TransactionSearchPanelComponents.searchPanelHeader(updatedFlags, composer, this.primaryAction, this.secondaryAction, visible);
+            TransactionSearchPanelComponents.searchPanelHeader(this.primaryAction, visible, this.secondaryAction, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
@@ -63,7 +63,7 @@ public final class FilterSectionLambda implements Function2 {
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Function0 secondaryAction = this.secondaryAction;
             boolean visible = this.visible;
-            AboutSettingsSectionKt.AboutSettingsContent(updatedFlags, composer, this.primaryAction, secondaryAction, visible);
+            AboutSettingsSectionKt.AboutSettingsContent(this.primaryAction, secondaryAction, visible, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

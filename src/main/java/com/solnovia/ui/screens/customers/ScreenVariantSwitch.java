@@ -36,13 +36,12 @@ public final class ScreenVariantSwitch implements Function2 {
         final Composer composer = (Composer) o;
         switch (this.variant) {
             case 0 -> {
-                // The first flag word is passed through untouched in the second int slot. Only the
-                // second word gets bit 0 and updateChangedFlags, so swapping the two would change
-                // what the callee receives.
-                CustomerCompactLayoutKt.FiltersIconButton(this.$activeCount, composer, this.$$changed, RecomposeScopeImplKt.updateChangedFlags(1 | this.$$changed1));
+                // The first int is the badge count, passed as it is; only the second word, the
+                // changed flags, gets bit 0 and updateChangedFlags.
+                CustomerCompactLayoutKt.FiltersIconButton(this.$$changed, this.$activeCount, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$$changed1));
             }
             default -> {
-                TransactionCompactLayoutKt.FiltersIconButton(this.$activeCount, composer, this.$$changed, RecomposeScopeImplKt.updateChangedFlags(1 | this.$$changed1));
+                TransactionCompactLayoutKt.FiltersIconButton(this.$$changed, this.$activeCount, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$$changed1));
             }
         }
         return Unit.INSTANCE;
