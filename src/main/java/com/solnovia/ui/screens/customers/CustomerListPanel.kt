@@ -115,7 +115,7 @@ fun CustomerListPanel(
     onClearPurchaseHistory: () -> Unit,
     onClearWalkInOnly: () -> Unit,
     onClearHasNotes: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     syncState: SyncObserver,
     syncListener: SyncListener,
     onRetry: () -> Unit,

@@ -56,6 +56,8 @@ import com.solnovia.models.Order
 import com.solnovia.sync.Running
 import com.solnovia.sync.StaleSync
 import com.solnovia.sync.StaleSyncState
+import com.solnovia.sync.SyncListener
+import com.solnovia.sync.SyncObserver
 import com.solnovia.sync.SyncUiError
 import com.solnovia.sync.SyncUiIdle
 import com.solnovia.sync.SyncUiState
@@ -298,6 +300,29 @@ internal fun SortHeader(sortOrder: TransactionSortOrder, onSortOrderChange: (Tra
         SortHeaderContent(showMenu, { showMenu = it }, sortOrder, onSortOrderChange)
     }
 }
+
+/**
+ * The list panel in its 22-parameter form, with no amount clear and the sync pair as the screen's
+ * [SyncObserver]/[SyncListener] (its restart holder `CustomerListInvoker` calls it); it hands on to
+ * the fuller form below.
+ */
+@Composable
+@JvmName("transactionListPanel")
+@Suppress("LongParameterList")
+internal fun TransactionListPanel(
+    groupedOrders: List<OrderDateGroup>, selectedOrder: Order?, sortOrder: TransactionSortOrder,
+    search: TransactionSearchState, showSkeleton: Boolean, isFiltered: Boolean, isRefreshing: Boolean,
+    newOrderIds: Set<Long>, onOrderSelect: (Order) -> Unit, onSortOrderChange: (TransactionSortOrder) -> Unit,
+    onRefresh: () -> Unit, onClearSearch: () -> Unit, onClearStatus: () -> Unit, onClearDate: () -> Unit,
+    onClearCustomer: () -> Unit, onClearPayment: () -> Unit, onClearSource: () -> Unit, onClearParked: () -> Unit,
+    modifier: Modifier, initialSync: SyncObserver, deltaSyncBanner: SyncListener, onRetrySync: () -> Unit,
+) = TransactionListPanel(
+    groupedOrders, selectedOrder, sortOrder, search, showSkeleton, isFiltered, isRefreshing, newOrderIds,
+    onOrderSelect, onSortOrderChange, onRefresh, onClearSearch, onClearStatus, onClearDate, onClearCustomer,
+    onClearPayment, onClearSource = onClearSource, onClearParked = onClearParked, modifier = modifier,
+    syncUiState = initialSync as? SyncUiState ?: SyncUiIdle, staleSyncState = deltaSyncBanner as? StaleSyncState,
+    onRetrySync = onRetrySync,
+)
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
