@@ -1,15 +1,15 @@
 package com.solnovia.ui.screens.cashmanagement;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.jvm.MaterialTheme;
+import androidx.compose.jvm.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import java.util.List;
 

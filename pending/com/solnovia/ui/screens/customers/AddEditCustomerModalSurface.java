@@ -1,12 +1,12 @@
 package com.solnovia.ui.screens.customers;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.jvm.MaterialTheme;
+import androidx.compose.jvm.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import com.solnovia.i18n.FormatMarker;
 

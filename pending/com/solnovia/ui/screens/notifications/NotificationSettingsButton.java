@@ -1,12 +1,12 @@
 package com.solnovia.ui.screens.notifications;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class NotificationSettingsButton implements Function2 {
                 ComposerKt.traceEventStart(-383753230, i, -1, "com.solnovia.ui.screens.notifications.NotificationSettingsView.<anonymous>.<anonymous> (NotificationPanel.kt:373)");
             }
             Function0 function0 = this.$onClick;
-            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(32));
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(32));
             // The icon slot reuses the shared singleton, so no new lambda is allocated per
             // recomposition.
             ComposableLambda backIconLambda = NotificationPanelComposables.backIconLambda;

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.settings;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.VolumeUpKt;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.b_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import com.solnovia.compose.util.CfdComposeUtils;
 import com.solnovia.support.ComposableUpdateAction;
@@ -39,7 +39,7 @@ public abstract class BarcodeScannerSettingsSectionKt {
             // remembered yet. Otherwise the remembered instance is reused.
             boolean changed = startedComposer.changed(null) | startedComposer.changed(koinScope) | startedComposer.changed(null);
             Object remembered = startedComposer.rememberedValue();
-            Object repository = changed || remembered == Composer.Companion_2.getEmpty()
+            Object repository = changed || remembered == Composer.Companion.getEmpty()
                     ? b_2.k(BarcodeSettingsRepository.class, koinScope, null, null, startedComposer) : remembered;
             startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
@@ -50,7 +50,7 @@ public abstract class BarcodeScannerSettingsSectionKt {
             // 3504 marks the title, the third argument and the content lambda as static. The other
             // cards pass null there, so they use 3120 with default mask 4.
             SettingsComponentsKt.SettingsCard(CameraAltKt.getCameraAlt(Icons.Outlined.INSTANCE), "Camera Scanner", BarcodeScannerSettingsLambdas.lambda1, ComposableLambdaKt.rememberComposableLambda(435265949, true, new BarcodeScannerSettingsLambda(barcodeSettingsRepository, settingsState, 0), startedComposer, 54), startedComposer, 3504, 0);
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             CfdComposeUtils.spacer(16, companion, startedComposer, 6);
             SettingsComponentsKt.SettingsCard(VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE), "Feedback", null, ComposableLambdaKt.rememberComposableLambda(218722004, true, new BarcodeScannerSettingsLambda(barcodeSettingsRepository, settingsState, 1), startedComposer, 54), startedComposer, 3120, 4);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(16)), startedComposer, 6);

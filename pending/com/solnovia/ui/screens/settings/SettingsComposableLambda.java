@@ -1,7 +1,7 @@
 package com.solnovia.ui.screens.settings;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +76,7 @@ public final class SettingsComposableLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when a captured input changed or nothing is
                     // remembered yet. Otherwise TextButton receives the same instance as before.
-                    if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SettingsCoroutineAction((CoroutineScope) this.scopeOrConnection, (MutableState) this.trailingState, (DisconnectResetCoordinator) this.coordinatorOrCustomerState, (SmartGridStore) this.storeOrOrderState, (Function0) this.callbackOrProductState, 2);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,16 +1,16 @@
 package com.solnovia.ui.screens.settings;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SyncKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import com.solnovia.compose.util.CfdComposeUtils;
 import com.solnovia.ui.components.GraphicsLayerAction;
@@ -53,7 +53,7 @@ public final class SyncIconLambda implements Function2 {
             }
             // The layout box is always 18 dp. Graphics-layer changes apply at draw time and never
             // alter this measured size.
-            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(18));
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(18));
             // The layer block is remembered and keyed on $iconSize. It is rebuilt only on first
             // composition or when the size changes, so graphicsLayer otherwise receives the same
             // instance.
@@ -61,7 +61,7 @@ public final class SyncIconLambda implements Function2 {
             float f = this.$iconSize;
             boolean changed = composer.changed(f);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new GraphicsLayerAction(f, 3);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.settings;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.FavoriteKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.j5;
 import com.solnovia.billing.Entitlement;
@@ -86,9 +86,9 @@ public abstract class TipSettingsSection {
       State maxTipPercentage$delegate = SnapshotStateKt.collectAsState(TipSettings.maxTipPercentageFlow, null, $composer2, 0, 1);
       State roundingEnabled$delegate = SnapshotStateKt.collectAsState(TipSettings.tipRoundingEnabledFlow, null, $composer2, 0, 1);
       // A 16 dp gap separates each card.
-      SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl((float) 16)), $composer2, 6);
+      SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl((float) 16)), $composer2, 6);
       TipPresetsCard((List) tipPresets$delegate.getValue(), $composer2, 0);
-      SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl((float) 16)), $composer2, 6);
+      SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl((float) 16)), $composer2, 6);
       // Values are unwrapped here because the cards take plain values, which lets each card skip
       // when its inputs are unchanged.
       List tipPresets = (List) tipPresets$delegate.getValue();
@@ -97,7 +97,7 @@ public abstract class TipSettingsSection {
       TipCalculationBasis selectedBasis = (TipCalculationBasis) calculationBasis$delegate.getValue();
       int selectedIndex = ((Number) defaultTipIndex$delegate.getValue()).intValue();
       TipOptionsCard(tipPresets, noTipAllowed, customAmountAllowed, selectedBasis, selectedIndex, $composer2, 0);
-      SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl((float) 16)), $composer2, 6);
+      SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl((float) 16)), $composer2, 6);
       boolean smartTipsEnabled = ((Boolean) smartTipsEnabled$delegate.getValue()).booleanValue();
       // The threshold is a whole number of cents held as a long.
       long smartTipsThresholdCents = ((Number) smartTipsThreshold$delegate.getValue()).longValue();

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.shifts;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,14 +1,14 @@
 package com.solnovia.ui.screens.register.smartgrid;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.jvm.SizeKt;
+import androidx.compose.jvm.IconButtonDefaults;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import com.solnovia.ui.components.StateSetterAction;
 
@@ -44,12 +44,12 @@ public final class ErrorIconButtonContent implements Function2 {
             // instance and do not build a new action on each pass.
             composer.startReplaceGroup(-1369316804);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion_2.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateSetterAction(26, state);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            IconButtonKt.IconButton((Function0) remembered, SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(36)), false, IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, composer, IconButtonDefaults.$stable << 12, 13), null, GridComposables.emptyStateContent, composer, 196662, 20);
+            IconButtonKt.IconButton((Function0) remembered, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(36)), false, IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, composer, IconButtonDefaults.$stable << 12, 13), null, GridComposables.emptyStateContent, composer, 196662, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,15 +1,15 @@
 package com.solnovia.ui.screens.register.smartgrid;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.jvm.IconButtonDefaults;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

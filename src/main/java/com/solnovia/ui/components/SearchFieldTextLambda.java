@@ -1,9 +1,9 @@
 package com.solnovia.ui.components;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.jvm.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.jvm.TextOverflow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

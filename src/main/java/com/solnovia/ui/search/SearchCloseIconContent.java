@@ -2,8 +2,8 @@ package com.solnovia.ui.search;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloseKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.ColorScheme;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

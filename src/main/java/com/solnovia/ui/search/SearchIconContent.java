@@ -1,14 +1,14 @@
 package com.solnovia.ui.search;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SearchKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.ColorScheme;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class SearchIconContent implements Function2 {
             }
             // Fixed at 24 dp. The default mask is 0 because every argument is passed, and 432
             // marks the description and modifier as static.
-            IconKt.Icon_ww6aTOc(SearchKt.getSearch(Icons.Outlined.INSTANCE), "Search", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(24)), this.$colorScheme.getPrimary_0d7_KjU(), composer, 432, 0);
+            IconKt.Icon_ww6aTOc(SearchKt.getSearch(Icons.Outlined.INSTANCE), "Search", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(24)), this.$colorScheme.getPrimary_0d7_KjU(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

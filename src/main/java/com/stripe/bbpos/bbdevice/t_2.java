@@ -25,4 +25,9 @@ public final class t_2 {
     public static String m(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends the four texts to the builder in order, e.g. a toString's value, next label, value, next label. */
+    public static void z(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,12 +1,12 @@
 package com.solnovia.ui.screens.customers;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import androidx.compose.jvm.PaddingKt;
+import androidx.compose.jvm.MaterialTheme;
+import androidx.compose.jvm.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class CustomerErrorTextLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(831573871, changed, -1, "com.solnovia.ui.screens.customers.AddEditCustomerModal.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddEditCustomerModal.kt:487)");
             }
-            TextKt.Text__4IGK_g(this.text, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(12), Dp.constructor_impl(8)),
+            TextKt.Text__4IGK_g(this.text, PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(12), Dp.constructor_impl(8)),
                 MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU(),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 48, 0, 65528);

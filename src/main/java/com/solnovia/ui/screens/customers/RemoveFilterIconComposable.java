@@ -1,10 +1,10 @@
 package com.solnovia.ui.screens.customers;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloseKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.InputChipDefaults;
+import androidx.compose.jvm.IconKt;
+import androidx.compose.jvm.InputChipDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;

@@ -1,14 +1,14 @@
 package com.solnovia.ui.screens.fulfilment;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.jvm.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import androidx.compose.jvm.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.TextOverflow;
+import androidx.compose.jvm.Dp;
 
 import com.solnovia.models.Order;
 
@@ -38,7 +38,7 @@ public final class OrderNoteText implements Function2 {
                 ComposerKt.traceEventStart(-917113189, changed, -1, "com.solnovia.ui.screens.fulfilment.CardLineItems.<anonymous> (OrderCard.kt:316)");
             }
             // Overflowing note text is cut off with an ellipsis.
-            TextKt.Text__4IGK_g(kotlin.collections.unsigned.a_2.i("Note: ", this.order.getNote()), PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(8), Dp.constructor_impl(4)), ColorKt.Color(4294286859L), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 432, 3120, 55288);
+            TextKt.Text__4IGK_g(kotlin.collections.unsigned.a_2.i("Note: ", this.order.getNote()), PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(8), Dp.constructor_impl(4)), ColorKt.Color(4294286859L), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 432, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

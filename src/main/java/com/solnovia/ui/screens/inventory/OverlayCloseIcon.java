@@ -1,15 +1,15 @@
 package com.solnovia.ui.screens.inventory;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloseKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.IconKt;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class OverlayCloseIcon implements Function2 {
             long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
             // Drawn at 28 dp, larger than the 26 dp compact close icon, with the same
             // onSurfaceVariant tint.
-            IconKt.Icon_ww6aTOc(close, "Close", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(28)), onSurfaceVariant, composer, 432, 0);
+            IconKt.Icon_ww6aTOc(close, "Close", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(28)), onSurfaceVariant, composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

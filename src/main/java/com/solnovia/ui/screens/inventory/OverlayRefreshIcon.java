@@ -1,15 +1,15 @@
 package com.solnovia.ui.screens.inventory;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.RefreshKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.IconKt;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class OverlayRefreshIcon implements Function2 {
             long onSurfaceVariant = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
             // A 22 dp icon in onSurfaceVariant, the same size as the compact refresh icon. The
             // trailing 0 means no argument uses a default.
-            IconKt.Icon_ww6aTOc(refresh, "Refresh", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(22)), onSurfaceVariant, composer, 432, 0);
+            IconKt.Icon_ww6aTOc(refresh, "Refresh", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(22)), onSurfaceVariant, composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,14 +1,15 @@
 package com.solnovia.ui.screens.inventory;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.jvm.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import androidx.compose.jvm.ColorScheme;
+import androidx.compose.jvm.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import com.solnovia.compose.util.CfdComposeUtils;
 
@@ -50,7 +51,7 @@ public final class ReasonChipLabel implements Function2 {
                 // This replace group keeps the selected branch apart from the unselected one. Its
                 // key differs from the key passed to onSurfaceColor.
                 composer.startReplaceGroup(-984108883);
-                cfdColor0 = theme.getColorScheme(composer, i).getOnPrimary_0d7_KjU();
+                cfdColor0 = new ColorScheme(theme.getColorScheme(composer, i)).getOnPrimary_0d7_KjU();
                 composer.endReplaceGroup();
             } else {
                 cfdColor0 = CfdComposeUtils.onSurfaceColor(composer, -984106931, theme, composer, i);

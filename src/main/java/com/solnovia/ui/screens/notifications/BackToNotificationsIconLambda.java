@@ -1,14 +1,14 @@
 package com.solnovia.ui.screens.notifications;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SettingsKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.IconKt;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class BackToNotificationsIconLambda implements Function2 {
                 ComposerKt.traceEventStart(-103281867, i, -1, "com.solnovia.ui.screens.notifications.ComposableSingletons$NotificationPanelKt.lambda-2.<anonymous> (NotificationPanel.kt:377)");
             }
             // 22 dp icon tinted with the theme's primary colour.
-            IconKt.Icon_ww6aTOc(SettingsKt.getSettings(Icons.Outlined.INSTANCE), "Back to notifications", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(22)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), composer, 432, 0);
+            IconKt.Icon_ww6aTOc(SettingsKt.getSettings(Icons.Outlined.INSTANCE), "Back to notifications", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(22)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

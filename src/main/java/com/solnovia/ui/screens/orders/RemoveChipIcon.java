@@ -1,10 +1,10 @@
 package com.solnovia.ui.screens.orders;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloseKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.InputChipDefaults;
+import androidx.compose.jvm.IconKt;
+import androidx.compose.jvm.InputChipDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class RemoveChipIcon implements Function2 {
             }
             // The description names the filter, so a chip labelled "Cash" reads "Remove Cash" and
             // each close icon can be told apart. The icon uses the chip's standard icon size.
-            IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Outlined.INSTANCE), "Remove " + this.filter.label, SizeKt.size_3ABfNKs(Modifier.Companion_2, InputChipDefaults.INSTANCE.getIconSize_D9Ej5fM()), 0, composer, 0, 8);
+            IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Outlined.INSTANCE), "Remove " + this.filter.getLabel(), SizeKt.size_3ABfNKs(Modifier.Companion, InputChipDefaults.INSTANCE.getIconSize_D9Ej5fM()), 0, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,10 +2,10 @@ package com.solnovia.ui.screens.register;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloseKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.jvm.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,14 +1,14 @@
 package com.solnovia.ui.screens.register;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.RemoveKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class DecreaseIconComposable implements Function2 {
             // Read by accessibility services. Without it the icon-only control would have no
             // spoken label.
             String contentDescription = "Decrease";
-            Modifier size = SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(18));
+            Modifier size = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(18));
             IconKt.Icon_ww6aTOc(remove, contentDescription, size, 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,14 +1,15 @@
 package com.solnovia.ui.screens.register;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.jvm.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import androidx.compose.jvm.ColorScheme;
+import androidx.compose.jvm.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import com.solnovia.compose.util.CfdComposeUtils;
 
@@ -49,7 +50,7 @@ public final class DiscountPercentLabel implements Function2 {
             // when bold flips between compositions.
             if (z) {
                 composer.startReplaceGroup(-2075759153);
-                onPrimary = materialTheme.getColorScheme(composer, i).getOnPrimary_0d7_KjU();
+                onPrimary = new ColorScheme(materialTheme.getColorScheme(composer, i)).getOnPrimary_0d7_KjU();
                 composer.endReplaceGroup();
             } else {
                 onPrimary = CfdComposeUtils.onSurfaceColor(composer, -2075639121, materialTheme, composer, i);
@@ -57,7 +58,7 @@ public final class DiscountPercentLabel implements Function2 {
             String text = str;
             TextStyle style = bodyMedium;
             FontWeight fontWeight = bold;
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // 14dp horizontal and 8dp vertical padding around the text.
             Modifier padding = PaddingKt.padding_VpY3zN4(companion, Dp.constructor_impl(14), Dp.constructor_impl(8));
             TextKt.Text__4IGK_g(text, padding, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65496);

@@ -3,12 +3,12 @@ package com.solnovia.ui.screens.register;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.FlashOffKt;
 import androidx.compose.material.icons.outlined.FlashOnKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.jvm.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,13 +1,14 @@
 package com.solnovia.ui.screens.settings;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.jvm.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import androidx.compose.jvm.ColorScheme;
+import androidx.compose.jvm.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import com.solnovia.compose.util.CfdComposeUtils;
 import compose.nodes.ComposeNodeHelper;
@@ -39,9 +40,9 @@ public final class CooldownValueTextLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(925693114, intValue, -1, "com.solnovia.ui.screens.settings.BarcodeScannerSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BarcodeScannerSettingsSection.kt:148)");
             }
-            String text = ComposeNodeHelper.formatWithSuffix(this.$cooldownMs, "ms", new StringBuilder());
+            String text = ComposeNodeHelper.appendLongAndClose(this.$cooldownMs, "ms", new StringBuilder());
             // 12 dp horizontal and 6 dp vertical padding around the label.
-            Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(12), Dp.constructor_impl(6));
+            Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(12), Dp.constructor_impl(6));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
             TextStyle labelMedium = materialTheme.getTypography(composer, i).getLabelMedium();
@@ -50,7 +51,7 @@ public final class CooldownValueTextLambda implements Function2 {
             // instead of reusing the wrong slots.
             if (this.$useOnPrimaryColor) {
                 composer.startReplaceGroup(901577109);
-                textColor = materialTheme.getColorScheme(composer, i).getOnPrimary_0d7_KjU();
+                textColor = new ColorScheme(materialTheme.getColorScheme(composer, i)).getOnPrimary_0d7_KjU();
                 composer.endReplaceGroup();
             } else {
                 textColor = CfdComposeUtils.onSurfaceColor(composer, 901579189, materialTheme, composer, i);

@@ -1,15 +1,15 @@
 package com.solnovia.ui.screens.settings;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CloseKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.IconKt;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class DismissIconLambda2 implements Function2 {
             long iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnErrorContainer_0d7_KjU();
             // "Dismiss" is the icon's accessibility description. The icon is fixed at 16 dp and
             // tinted with onErrorContainer.
-            IconKt.Icon_ww6aTOc(close, "Dismiss", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), iconColor, composer, 432, 0);
+            IconKt.Icon_ww6aTOc(close, "Dismiss", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), iconColor, composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,12 +1,12 @@
 package com.solnovia.ui.screens.settings;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.SizeKt;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +35,9 @@ public final class ThemeModeIconLambda implements Function2 {
             }
             // The tint is derived from $selected alone, so selected and unselected chips differ
             // only in content color.
-            long tint = SettingsComponentsKt.chipContentColor(this.$selected, $composer);
+            long tint = SettingsComponentsKt.chipContentColor(this.$selected, $composer, 0);
             // A fixed 22 dp square, whatever the label length.
-            Modifier size = SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(22));
+            Modifier size = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(22));
             // The label also serves as the content description.
             IconKt.Icon_ww6aTOc(this.$icon, this.$label, size, tint, $composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package com.solnovia.ui.components;
 
-import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.jvm.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,16 +1,17 @@
 package com.solnovia.ui.screens.cashmanagement;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.jvm.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import androidx.compose.jvm.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.jvm.Dp;
+import androidx.compose.jvm.TextUnit;
+import androidx.compose.jvm.TextUnitKt;
+import androidx.compose.jvm.TextStyleKt;
 
 import com.solnovia.models.CashSessionStatus;
 
@@ -54,7 +55,7 @@ public final class CashSessionStatusBadge implements Function2 {
             // The first value is horizontal padding (8 dp) and the second is vertical padding (3
             // dp).
             Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(8), Dp.constructor_impl(3));
-            long baseLetterSpacing = theme.getTypography(composer, themeStable).getLabelSmall().getLetterSpacing_XSAIIZE();
+            long baseLetterSpacing = TextStyleKt.getLetterSpacing_XSAIIZE(theme.getTypography(composer, themeStable).getLabelSmall());
             // This throws if the label style's spacing is unspecified, so the scaling below only
             // runs on a real unit. Example: 0.5 sp becomes 0.75 sp, and the unit type is kept.
             TextUnitKt.checkArithmetic__R2X_6o(baseLetterSpacing);

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.shifts;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -30,7 +30,7 @@ public final class BackIconComposable implements Function2 {
             }
             // The auto-mirrored arrow flips in right-to-left layouts. The content description is
             // read from a compose resource, and tint and size keep their defaults.
-            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), org.jetbrains.compose.resources.s_2.f(l6.V0(), composer), null, 0L, composer, 0, 12);
+            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), org.jetbrains.compose.resources.StringResourcesKt.stringResource(l6.V0(), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.refund;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.ArrowBackKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.jvm.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -31,7 +31,7 @@ public final class BackIconLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1766275919, changed, -1, "com.solnovia.ui.screens.refund.ComposableSingletons$RefundScreenKt.lambda-1.<anonymous> (RefundScreen.kt:175)");
             }
-            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), org.jetbrains.compose.resources.s_2.f(l6.V0(), composer), null, 0L, composer, 0, 12);
+            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE), org.jetbrains.compose.resources.StringResourcesKt.stringResource(l6.V0(), composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

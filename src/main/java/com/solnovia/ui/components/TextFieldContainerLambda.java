@@ -2,7 +2,7 @@ package com.solnovia.ui.components;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.jvm.OutlinedTextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

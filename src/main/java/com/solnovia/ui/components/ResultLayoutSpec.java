@@ -1,6 +1,6 @@
 package com.solnovia.ui.components;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.jvm.Dp;
 
 /**
  * Layout values for a result screen. heroSize, outerPadding and sectionSpacing hold Dp values as
