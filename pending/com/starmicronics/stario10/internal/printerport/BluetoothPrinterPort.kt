@@ -33,7 +33,7 @@ internal class BluetoothPrinterPort(
             }
             1 -> {}
             else -> {
-                StarLinePrinterControl(this, false, false, false).execute(timeoutMillis)
+                StarLinePrinterControl(this, false, false, false).cutPartialPaper(timeoutMillis)
             }
         }
     }

@@ -45,7 +45,7 @@ internal class DirectPrinterPort : AbstractPrinterPort {
         parser.setBuffer(listOf(ControlCode.ESC.toByte(), ControlCode.ACK.toByte(), ControlCode.SOH.toByte()))
         PortUtil.readResponse(rawPort, parser, timeout)
 
-        return parser.response
+        return parser.getResponse()
     }
 
     override fun readStatusExtended(timeout: Int): PrinterStatus2 {

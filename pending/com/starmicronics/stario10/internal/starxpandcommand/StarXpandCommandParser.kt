@@ -40,7 +40,7 @@ class StarXpandCommandParser(
     /**
      * A model missing from the spec map, or one without a parser name, is rejected the same way.
      */
-    val model: String = PrinterSpecs.buildSpecMap()[model]?.commandParserModelName ?: run {
+    val model: String = PrinterSpecs.buildSpecMap()[model]?.starXpandCommandParserModelName ?: run {
         val e = StarIO10UnknownException(StarIO10ErrorMessage.unknownError)
         val logger = this.createLogEntry()
         logger.log({"${"Error - "}${SharedUtils.format(e)}"})

@@ -18,6 +18,11 @@ public final class PrinterStatus2 {
 	public boolean presenterNearlyEmpty;
 	public final PrinterExtendedStatus extendedStatus = new PrinterExtendedStatus();
 
+	/** hasError and history under the obfuscated names (a, f) the StarLine control e_2 reads them by. */
+	public boolean getA() { return hasError; }
+
+	public ResponseState getF() { return history; }
+
 	/**
 	 * history is not included in this text.
 	 */

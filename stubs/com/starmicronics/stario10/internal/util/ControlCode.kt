@@ -32,4 +32,9 @@ internal enum class ControlCode(val code: Byte) {
     val value: Byte get() = code
 
     fun toByte(): Byte = code
+
+    /** toByte() under the obfuscated name the StarLine control e_2 calls (as a_2). */
+    fun b(): Byte = code
 }
+
+internal typealias a_2 = ControlCode

@@ -31,4 +31,24 @@ internal open class ElapsedTimer {
     }
 
     fun elapsedMillis(): Long = elapsed()
+
+    // The obfuscated names the StarLine control e_2 uses (as k_2): b() starts, a() is elapsed(), and the
+    // fields a, b, c are startTime, endTime, started.
+    fun b() = start()
+
+    fun a(): Long = elapsed()
+
+    var a: Long
+        get() = startTime
+        set(value) { startTime = value }
+
+    var b: Long
+        get() = endTime
+        set(value) { endTime = value }
+
+    var c: Boolean
+        get() = started
+        set(value) { started = value }
 }
+
+internal typealias k_2 = ElapsedTimer

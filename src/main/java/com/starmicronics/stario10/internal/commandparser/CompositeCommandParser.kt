@@ -73,7 +73,7 @@ internal class CompositeCommandParser : ResponseParser {
     }
 
     /** Returns parsed status, throwing exception if not possible. **/
-    fun getStatus(): PrinterStatus2 {
+    val status: PrinterStatus2 get() {
         val result = statusParser.cachedResult
         if (result != null) {
             // Setting the transport code is best effort. An exception from getCode is swallowed

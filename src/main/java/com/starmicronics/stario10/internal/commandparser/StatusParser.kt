@@ -14,7 +14,7 @@ import com.starmicronics.stario10.internal.util.ControlCode
  */
 internal class StatusParser : ResponseParser {
     private val kind: Int
-    private var header: List<Byte>? = null
+    internal var header: List<Byte>? = null
     private var result: Any? = null
 
     /**

@@ -53,3 +53,6 @@ internal abstract class PrinterControl(port: AbstractPrinterPort) {
     }
 
 }
+
+/** PrinterControl under the obfuscated name the StarLine control e_2 extends. */
+internal typealias a_2 = PrinterControl

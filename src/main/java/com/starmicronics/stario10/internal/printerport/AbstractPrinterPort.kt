@@ -62,6 +62,13 @@ internal abstract class AbstractPrinterPort(
     /** The name PollingPrinterPort and PrinterMonitor call [read] by. */
     fun readRaw(length: Int): List<Byte> = read(length)
 
+    /** getStatus, sendData and read under the obfuscated names the StarLine control e_2 calls them by. */
+    fun k(timeoutMillis: Int): PrinterStatus2 = getStatus(timeoutMillis)
+
+    fun d(data: List<Byte>, timeoutMillis: Int) = sendData(data, timeoutMillis)
+
+    fun f(length: Int): List<Byte> = read(length)
+
     open fun readAll(): List<Byte> {
         val port = rawPort as AbstractRawPort
         return port.readAll()
@@ -118,3 +125,6 @@ internal abstract class AbstractPrinterPort(
      */
     var emulation: StarPrinterEmulation = StarPrinterEmulation.Unknown
 }
+
+/** AbstractPrinterPort under the obfuscated name the StarLine control e_2 takes. */
+internal typealias a_2 = AbstractPrinterPort

@@ -45,7 +45,7 @@ internal class RawPrinterPort(private val verboseRawByteSource: UsbRawPort2, pri
                 val start = System.currentTimeMillis()
                 var status: PrinterStatus2? = null
                 for (i in 0 until 5) {
-                    buffer.addAll(verboseRawByteSource.read2(1024))
+                    buffer.addAll(verboseRawByteSource.receive(1024))
                     if (buffer.size > 0) {
                         val result = t.parse(buffer.size, buffer)
                         if (result.state == ParseState.Success) {
@@ -94,7 +94,7 @@ internal class RawPrinterPort(private val verboseRawByteSource: UsbRawPort2, pri
                 parser.setBuffer(listOf(ControlCode.ESC.toByte(), ControlCode.ACK.toByte(), ControlCode.SOH.toByte()))
                 PortUtil.readResponse(verboseRawByteSource, parser, timeout)
 
-                return parser.response
+                return parser.getResponse()
             }
         }
     }

@@ -24,7 +24,7 @@ internal class e_2(
    * Every write and read gets the remaining budget, timeoutMillis minus timer.a(), so all steps
    * share one deadline.
    */
-  override fun a(timeoutMillis: Int) {
+  override fun prepare(timeoutMillis: Int) {
     val timer = k_2().apply { b() }
     var status = b.k(timeoutMillis - timer.a().toInt())
     // A device error already present aborts before any command is written.
@@ -88,7 +88,7 @@ internal class e_2(
     throw inner
   }
 
-  override fun c(timeoutMillis: Int) {
+  override fun finish(timeoutMillis: Int) {
     val timer = k_2().apply { b() }
     val commandBuffer = mutableListOf<Byte>()
     commandBuffer.addAll(listOf(com.starmicronics.stario10.internal.util.a_2.ETB.b()).toList())
@@ -125,9 +125,9 @@ internal class e_2(
     }
   }
 
-  override fun d(): com.starmicronics.stario10.internal.printerport.a_2 = b
+  override val port: com.starmicronics.stario10.internal.printerport.a_2 get() = b
 
-  fun e(timeMs: Int) {
+  fun cutPartialPaper(timeMs: Int) {
     // startTimestamp is taken before the write, so timeMs bounds the whole call; running over
     // throws a bad-response error.
     val startTimestamp = System.currentTimeMillis()
@@ -156,3 +156,6 @@ internal class e_2(
     }
   }
 }
+
+/** The StarLine control under the name the printer ports build it by. */
+internal typealias StarLinePrinterControl = e_2
