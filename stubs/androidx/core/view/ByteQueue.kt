@@ -22,7 +22,20 @@ class ByteQueue(initialCapacity: Int) {
 
     fun d(data: List<Byte>) = offer(data)
 
+    /** offer under the name the LAN port's socket reader calls. */
+    fun append(data: List<Byte>) = offer(data)
+
     fun f() = reset()
+
+    /** Everything queued, left queued (the printer ports' parse buffer). */
+    @Synchronized
+    fun h(): List<Byte> = ArrayList(bytes)
+
+    /** Drops the bytes of [range], a frame the printer ports have parsed. */
+    @Synchronized
+    fun c(range: Range<Int>) {
+        bytes.subList(range.lower.coerceIn(0, bytes.size), range.upper.coerceIn(0, bytes.size)).clear()
+    }
 
     /** The number of bytes queued. */
     @Synchronized
@@ -49,4 +62,11 @@ class ByteQueue(initialCapacity: Int) {
         bytes.subList(0, end).clear()
         return taken
     }
+
+    /** o, i and b under the names the BLE port reads its GATT queue by. */
+    fun readRange(range: Range<Int>): List<Byte> = o(range)
+
+    fun readBytes(count: Int): List<Byte> = i(count)
+
+    fun readAvailable(count: Int): List<Byte> = b(count)
 }

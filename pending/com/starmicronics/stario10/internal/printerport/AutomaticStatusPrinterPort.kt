@@ -40,18 +40,18 @@ internal class AutomaticStatusPrinterPort(rawPort: LanConnection, private val ac
         }
     }
 
-    override fun readAvailable(): List<Byte> {
+    override fun readAll(): List<Byte> {
         pumpResponses()
         // 65535 is the largest value a UShort holds.
         return parsedResponses.b(UShort.MAX_VALUE.toInt()).toList()
     }
 
-    override fun readRange(range: Range<Int>): List<Byte> {
+    override fun readInRange(range: Range<Int>): List<Byte> {
         pumpResponses()
         return parsedResponses.o(range).toList()
     }
 
-    override fun readRaw(timeout: Int): List<Byte> {
+    override fun read(timeout: Int): List<Byte> {
         pumpResponses()
         return parsedResponses.i(timeout).toList()
     }
@@ -89,7 +89,7 @@ internal class AutomaticStatusPrinterPort(rawPort: LanConnection, private val ac
                 }
                 throw exception
             }
-            automaticStatus = parser.response
+            automaticStatus = parser.getResponse()
         } else {
             StarLinePrinterControl(this, false, false, false).cutPartialPaper(timeout)
         }
@@ -142,9 +142,9 @@ internal class AutomaticStatusPrinterPort(rawPort: LanConnection, private val ac
                 }
                 // After a status arrives on the status connection, one NULL byte is written on the
                 // main connection using the time left.
-                verboseRawByteSource.write2(listOf(ControlCode.NULL.toByte()), timeout - timer2.elapsed().toInt())
+                verboseRawByteSource.write(listOf(ControlCode.NULL.toByte()), timeout - timer2.elapsed().toInt())
             }
-            return parser.response
+            return parser.getResponse()
         }
     }
 
@@ -155,10 +155,10 @@ internal class AutomaticStatusPrinterPort(rawPort: LanConnection, private val ac
     // Drains the port, then splits the queued bytes into status responses and payload data
     private fun pumpResponses() {
         // Reads 1024-byte chunks until a read returns nothing.
-        var chunk = super.readRaw(1024)
+        var chunk = super.read(1024)
         while (chunk.isNotEmpty()) {
             responseQueue.d(chunk)
-            chunk = super.readRaw(1024)
+            chunk = super.read(1024)
         }
 
         val otherList = responseQueue.h().toByteArray().toMutableList()
@@ -172,8 +172,8 @@ internal class AutomaticStatusPrinterPort(rawPort: LanConnection, private val ac
             val result = parser.parse(pending.size, pending)
             if (result.state == ParseState.Success) {
                 // Each successful parse replaces the stored status and queues its payload.
-                automaticStatus = parser.response
-                val payload = parser.payload
+                automaticStatus = parser.getResponse()
+                val payload = parser.getPayload()
                 parsedResponses.d(payload)
                 responseQueue.c(Range.create(0, pending.size))
                 pending.clear()

@@ -55,7 +55,7 @@ internal class BluetoothPrinterPort(
                 reset()
                 val parser = StatusParser(2)
                 PortUtil.readResponse(bluetoothPort, parser, timeoutMillis)
-                return parser.getStatus()
+                return parser.status
             }
             else -> {
                 reset()
@@ -68,7 +68,7 @@ internal class BluetoothPrinterPort(
                     ControlCode.SOH.value
                 ))
                 PortUtil.readResponse(bluetoothPort, parser, timeoutMillis)
-                return parser.getStatus()
+                return parser.getResponse()
             }
         }
     }

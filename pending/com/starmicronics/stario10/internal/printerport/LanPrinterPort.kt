@@ -57,9 +57,9 @@ internal class LanPrinterPort (
             }
 
             // After a successful read, one NUL byte is written on the main connection.
-            port.write2(listOf(ControlCode.NULL.value), timeoutMillis - elapsedTimer.elapsed().toInt())
+            port.write(listOf(ControlCode.NULL.value), timeoutMillis - elapsedTimer.elapsed().toInt())
 
-            return parser.getStatus()
+            return parser.status
         }
     }
 
@@ -90,7 +90,7 @@ internal class LanPrinterPort (
         val queueContents = this.buffer.h().toList()
         val parseResult = parser.parse(this.buffer.k(), queueContents)
         if (parseResult.state == ParseState.Success) {
-            status.history.code = parser.getCode()
+            status.history.code = parser.code
             this.buffer.c(parseResult.range)
         }
 

@@ -27,7 +27,7 @@ internal class PrinterPortFactory {
     ): AbstractPrinterPort {
         // Each branch casts the raw port to the class it expects for that interface type; a raw
         // port of another class throws ClassCastException.
-        val printerPort = when (port.getInterfaceType()) {
+        val printerPort = when (port.interfaceType) {
             InterfaceType.Lan -> when (emulation) {
                 StarPrinterEmulation.StarLine,
                 StarPrinterEmulation.StarDot,

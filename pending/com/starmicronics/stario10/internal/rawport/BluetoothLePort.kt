@@ -61,11 +61,11 @@ internal class BluetoothLePort(service: ServiceType, identifier: String, private
         }
     }
 
-    override fun getInterfaceType(): InterfaceType {
+    override val interfaceType: InterfaceType get() {
         return InterfaceType.BluetoothLE
     }
 
-    override fun getDeviceIdentifiers(): ArrayList<String> {
+    override val portIdentifiers: ArrayList<String> get() {
         val identifiers = ArrayList<String>()
         val identifier = this.identifier
 
@@ -84,7 +84,7 @@ internal class BluetoothLePort(service: ServiceType, identifier: String, private
         return identifiers
     }
 
-    override fun readRangeFromDevice(range: Range<Int>): List<Byte> {
+    override fun readBytesInRange(range: Range<Int>): List<Byte> {
         return bluetoothGattControl.receiveQueue.readRange(range).toList()
     }
 
@@ -195,7 +195,7 @@ internal class BluetoothLePort(service: ServiceType, identifier: String, private
                 }
 
                 throwable?.let {
-                    createLogEntry(this).log(OpenErrorLogger(it))
+                    createLogEntry(this).log(GeneralErrorLogger(it))
                     throw it
                 }
             }
@@ -210,7 +210,7 @@ internal class BluetoothLePort(service: ServiceType, identifier: String, private
         return bluetoothGattControl.receiveQueue.readBytes(count).toList()
     }
 
-    override fun readAvailable(): List<Byte> {
+    override fun readAvailableBytes(): List<Byte> {
         // Returns at most 65535 bytes of what has already been queued.
         return bluetoothGattControl.receiveQueue.readAvailable(65535).toList()
     }

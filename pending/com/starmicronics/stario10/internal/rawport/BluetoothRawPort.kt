@@ -41,7 +41,7 @@ internal class BluetoothRawPort(identifier: String) : AbstractRawPort(identifier
     override val interfaceType: InterfaceType
         get() = InterfaceType.Bluetooth
 
-    override val identifiers: ArrayList<String>
+    override val portIdentifiers: ArrayList<String>
         get() {
             // Order is the configured identifier, then the device name if not empty, then the
             // address normalized as in connectDevice.
@@ -81,7 +81,7 @@ internal class BluetoothRawPort(identifier: String) : AbstractRawPort(identifier
                 val chunk = byteData.copyOfRange(sent, sent + writeSize)
 
                 mSocket.outputStream.write(chunk, 0, writeSize)
-                createLogEntry(this).log { formatWritten(chunk) }
+                createLogEntry(this).log { chunk.formatWritten() }
                 sent += writeSize
 
                 // The timeout is checked only after each chunk, so one slow write can run past it.
@@ -196,7 +196,7 @@ internal class BluetoothRawPort(identifier: String) : AbstractRawPort(identifier
         return receiveBuffer.i(count).toList()
     }
 
-    override fun readRangeFromDevice(range: Range<Int>): List<Byte> {
+    override fun readBytesInRange(range: Range<Int>): List<Byte> {
         @Suppress("NAME_SHADOWING")
         val receiveBuffer = receiveBuffer
 
@@ -205,7 +205,7 @@ internal class BluetoothRawPort(identifier: String) : AbstractRawPort(identifier
         return receiveBuffer.o(range).toList()
     }
 
-    override fun readAvailable(): List<Byte> {
+    override fun readAvailableBytes(): List<Byte> {
         @Suppress("NAME_SHADOWING")
         val receiveBuffer = receiveBuffer
 
@@ -262,7 +262,7 @@ internal class BluetoothRawPort(identifier: String) : AbstractRawPort(identifier
                 if (bytesCount >= 0) {
                     receiveBuffer.d(buffer.toList().subList(0, bytesCount))
 
-                    createLogEntry(this).log { formatReceived(buffer) }
+                    createLogEntry(this).log { buffer.formatReceived() }
                 }
             }
         } catch (_: IOException) {

@@ -37,19 +37,19 @@ import kotlinx.coroutines.launch
 /**
  * Raw TCP connection to a LAN device; port defaults to 9100.
  */
-class LanConnection(
+internal class LanConnection(
     identifier: String,
     val port: Int = 9100,
     val extraIdentifiers: List<String>? = null,
 ) : AbstractRawPort(identifier) {
-    override fun interfaceType(): InterfaceType =
+    override val interfaceType: InterfaceType get() =
         InterfaceType.Lan
 
     /**
      * Order is the given identifier, then IP and MAC only when both are known, then extras;
      * duplicates are kept.
      */
-    override fun identifiers(): ArrayList<String> {
+    override val portIdentifiers: ArrayList<String> get() {
         val set = arrayListOf<String>()
         set.add(identifier)
 
@@ -65,7 +65,7 @@ class LanConnection(
         return set
     }
 
-    override fun readRangeFromDevice(range: Range<Int>): List<Byte> =
+    override fun readBytesInRange(range: Range<Int>): List<Byte> =
         receiveBuffer.o(range).toList()
 
     /**
@@ -144,7 +144,7 @@ class LanConnection(
         return receiveBuffer.i(numberOfBytes).toList()
     }
 
-    override fun readAvailable(): List<Byte> {
+    override fun readAvailableBytes(): List<Byte> {
         return receiveBuffer.b(65535).toList()
     }
 
@@ -274,7 +274,7 @@ class LanConnection(
 
                 // Reads on this socket block at most 10 ms.
                 socket.soTimeout = 10
-                scope.launch(block = SocketReadCoroutine(readState, socket, this))
+                scope.launch { SocketReadCoroutine(readState, socket, this@LanConnection)() }
 
                 break
             } catch (e: Exception) {
