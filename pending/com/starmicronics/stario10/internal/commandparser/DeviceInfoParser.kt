@@ -41,7 +41,7 @@ internal class DeviceInfoParser(private val kind: Int) : ResponseParser {
         else -> payload as List<Byte>
     }
 
-    override fun parse(length: Int, data: List<Byte>): ParseResult = when (kind) {
+    override fun parse(length: Int, data: List<Byte>): ParseResult { return when (kind) {
         0 -> {
             when {
                 // Buffers shorter than 0x12E (302) bytes are never parsed, and the caller is asked
@@ -158,7 +158,7 @@ internal class DeviceInfoParser(private val kind: Int) : ResponseParser {
                 }
             }
         }
-    }
+    } }
 
     /**
      * This is valid only after a kind-0 parse has succeeded. While payload is null, it logs the

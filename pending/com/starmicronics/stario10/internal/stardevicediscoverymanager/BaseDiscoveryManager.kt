@@ -3,7 +3,7 @@ package com.starmicronics.stario10.internal.stardevicediscoverymanager
 import android.content.Context
 import androidx.core.view.ByteQueue
 import com.solnovia.compose.util.CfdComposeUtils
-import com.starmicronics.stario10.ConnectionListener
+import com.starmicronics.stario10.StarDeviceDiscoveryManager.Callback as ConnectionListener
 import com.starmicronics.stario10.RetryHandler
 import com.starmicronics.stario10.StarPrinter
 import com.starmicronics.stario10.internal.log.createLogEntry
@@ -14,7 +14,7 @@ import com.starmicronics.stario10.internal.util.ConnectionController
  * Subclasses supply the transport-specific start and cancel. This class handles found printers and
  * logging.
  */
-abstract class BaseDiscoveryManager(val context: Context) : ConnectionController(), RetryHandler {
+internal abstract class BaseDiscoveryManager(val context: Context) : ConnectionController(), RetryHandler {
 
     var listener: ConnectionListener? = null
     val lock = Object()

@@ -1,7 +1,7 @@
 package com.starmicronics.stario10.internal.stardevicediscoverymanager
 
 import com.solnovia.compose.util.CfdComposeUtils
-import com.starmicronics.stario10.ConnectionListener
+import com.starmicronics.stario10.StarDeviceDiscoveryManager.Callback as ConnectionListener
 import com.starmicronics.stario10.StarPrinter
 import com.starmicronics.stario10.internal.log.createLogEntry
 import com.starmicronics.stario10.internal.util.CancellationToken
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Turns discovery events into calls on the manager's listener, always delivered on the main
  * dispatcher.
  */
-class PrinterDiscoveryCallback(
+internal class PrinterDiscoveryCallback(
     val manager: BaseDiscoveryManager,
     val options: CancellationToken,
 ) : ConnectionListener {
