@@ -26,7 +26,7 @@ class CategoryChipItemContent(
         FilterChip(
             selected = isSelected,
             onClick = CategorySelectAction(onCategorySelect, category, 0),
-            label = CategoryChipLabel(category, isSelected),
+            label = CategoryChipLabel(category, isSelected) as @Composable () -> Unit,
             colors = FilterChipDefaults.filterChipColors(
                 selectedContainerColor = MaterialTheme.colorScheme.primary,
                 selectedLabelColor = MaterialTheme.colorScheme.onPrimary

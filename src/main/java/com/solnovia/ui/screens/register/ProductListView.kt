@@ -87,15 +87,6 @@ internal fun LazyItemScope.SortAndFilterChip(category: Any?, selectedId: Long?, 
     with(CategoryChipItemContent(listOf(category as Category), selectedId, onSelect as (Long?) -> Unit)) { Item(0) }
 }
 
-/** The chip's label that CategoryChipItemContent calls: the name in labelMedium, semi-bold when selected. */
-fun CategoryChipLabel(category: Category, selected: Boolean): @Composable () -> Unit = {
-    Text(
-        category.name,
-        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-        style = MaterialTheme.typography.labelMedium,
-    )
-}
-
 /** Products in the chosen order, through [ProductSortComparator] (keys as [SortOptionSwitchMap] numbers them). */
 fun sortProducts(products: List<Product>, option: SortOption): List<Product> = products.sortedWith(
     ProductSortComparator(
