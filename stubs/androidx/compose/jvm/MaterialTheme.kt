@@ -29,4 +29,6 @@ class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
     fun getOnSurfaceVariant_0d7_KjU(): Long = scheme.onSurfaceVariant.value.toLong()
     fun getError_0d7_KjU(): Long = scheme.error.value.toLong()
     fun getOnErrorContainer_0d7_KjU(): Long = scheme.onErrorContainer.value.toLong()
+    fun getOnError_0d7_KjU(): Long = scheme.onError.value.toLong()
+    fun getSurfaceContainerLow_0d7_KjU(): Long = scheme.surfaceContainerLow.value.toLong()
 }

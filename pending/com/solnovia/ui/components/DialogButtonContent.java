@@ -57,7 +57,7 @@ public final class DialogButtonContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when onDismiss changes or the slot is empty. It
                     // reads inputState at click time, so typing does not rebuild it.
-                    if (changedInvalidate || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInvalidate || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateValueCallback(0, inputState, onDismiss);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -86,7 +86,7 @@ public final class DialogButtonContent implements Function2 {
                     composer.startReplaceGroup(-172015807);
                     boolean changedInvalidate = composer.changed(onDismiss);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInvalidate || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changedInvalidate || rememberedValue == Composer.Companion.getEmpty()) {
                         // Wraps the same input state and callback as branch 0, but through
                         // CustomerClickHandler with variant 3.
                         rememberedValue = new CustomerClickHandler(3, inputState, onDismiss);

@@ -56,7 +56,7 @@ public final class NoteDialogButton implements Function2 {
                         MutableState noteState = this.noteState;
                         // The handler is built on first composition and rebuilt only when
                         // onNoteChange changes. noteState is not a key.
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TextSubmitAction(1, noteState, onNoteChange);
                             composer.updateRememberedValue(remembered);
                         }
@@ -86,7 +86,7 @@ public final class NoteDialogButton implements Function2 {
                         boolean changed = composer.changed(onNoteChange);
                         Object remembered = composer.rememberedValue();
                         MutableState noteState = this.noteState;
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TextSubmitAction(4, noteState, onNoteChange);
                             composer.updateRememberedValue(remembered);
                         }
@@ -116,7 +116,7 @@ public final class NoteDialogButton implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // This branch never reads noteState during composition, so typing does not
                         // recompose the button.
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TextSubmitAction(6, this.noteState, onNoteChange);
                             composer.updateRememberedValue(remembered);
                         }
@@ -147,7 +147,7 @@ public final class NoteDialogButton implements Function2 {
                         boolean changed = composer.changed(onNoteChange);
                         Object remembered = composer.rememberedValue();
                         MutableState noteState = this.noteState;
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TextSubmitAction(9, noteState, onNoteChange);
                             composer.updateRememberedValue(remembered);
                         }

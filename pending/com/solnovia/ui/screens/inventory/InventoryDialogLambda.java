@@ -2,9 +2,9 @@ package com.solnovia.ui.screens.inventory;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardDefaults;
+import androidx.compose.jvm.CardDefaults;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;

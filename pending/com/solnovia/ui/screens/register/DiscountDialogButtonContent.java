@@ -58,7 +58,7 @@ public final class DiscountDialogButtonContent implements Function2 {
             // The click handler is rebuilt only when onSelect changes or nothing is remembered
             // yet. The three states are not keyed, so the handler keeps the state objects it
             // captured when first built.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Function0 action = new RegisterActionRunner(1, onSelect, mutableState2, mutableState, mutableState3);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;

@@ -52,7 +52,7 @@ public final class BarcodeSettingsLambda implements Function2 {
                 // same reference is reused and the switch can skip.
                 boolean changedForSound = composer.changedInstance(repository);
                 Object onScanSoundChange = composer.rememberedValue();
-                if (changedForSound || onScanSoundChange == Composer.Companion_2.getEmpty()) {
+                if (changedForSound || onScanSoundChange == Composer.Companion.getEmpty()) {
                     onScanSoundChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$2$1$1(repository);
                     composer.updateRememberedValue(onScanSoundChange);
                 }
@@ -65,7 +65,7 @@ public final class BarcodeSettingsLambda implements Function2 {
                 composer.startReplaceGroup(-1910429680);
                 boolean changedForHaptic = composer.changedInstance(repository);
                 Object onHapticChange = composer.rememberedValue();
-                if (changedForHaptic || onHapticChange == Composer.Companion_2.getEmpty()) {
+                if (changedForHaptic || onHapticChange == Composer.Companion.getEmpty()) {
                     onHapticChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$2$2$1(repository);
                     composer.updateRememberedValue(onHapticChange);
                 }
@@ -89,7 +89,7 @@ public final class BarcodeSettingsLambda implements Function2 {
             // repository rebuilds all three scanning callbacks.
             boolean changedForContinuous = composer.changedInstance(repository);
             Object onContinuousChange = composer.rememberedValue();
-            if (changedForContinuous || onContinuousChange == Composer.Companion_2.getEmpty()) {
+            if (changedForContinuous || onContinuousChange == Composer.Companion.getEmpty()) {
                 onContinuousChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$1$1$1(repository);
                 composer.updateRememberedValue(onContinuousChange);
             }
@@ -100,7 +100,7 @@ public final class BarcodeSettingsLambda implements Function2 {
             composer.startReplaceGroup(-1910462769);
             boolean changedForAutoAdd = composer.changedInstance(repository);
             Object onAutoAddChange = composer.rememberedValue();
-            if (changedForAutoAdd || onAutoAddChange == Composer.Companion_2.getEmpty()) {
+            if (changedForAutoAdd || onAutoAddChange == Composer.Companion.getEmpty()) {
                 onAutoAddChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$1$2$1(repository);
                 composer.updateRememberedValue(onAutoAddChange);
             }
@@ -111,7 +111,7 @@ public final class BarcodeSettingsLambda implements Function2 {
             composer.startReplaceGroup(-1910452683);
             boolean changedForLastScanned = composer.changedInstance(repository);
             Object onLastScannedChange = composer.rememberedValue();
-            if (changedForLastScanned || onLastScannedChange == Composer.Companion_2.getEmpty()) {
+            if (changedForLastScanned || onLastScannedChange == Composer.Companion.getEmpty()) {
                 onLastScannedChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$1$3$1(repository);
                 composer.updateRememberedValue(onLastScannedChange);
             }

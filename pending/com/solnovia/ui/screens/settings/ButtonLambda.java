@@ -43,7 +43,7 @@ public final class ButtonLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // Remembered once with no key. If a later pass passes a different dialogState,
                     // the handler built first keeps the original state.
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Each variant passes its own code (17, 18 or 20) to the same handler
                         // class. Changing one changes what that button does.
                         remembered = new DialogActionHandler(17, this.dialogState);
@@ -69,7 +69,7 @@ public final class ButtonLambda implements Function2 {
                     // remembered handler.
                     composer.startReplaceGroup(1887644593);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DialogActionHandler(18, this.dialogState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -93,7 +93,7 @@ public final class ButtonLambda implements Function2 {
                     }
                     composer.startReplaceGroup(1098556370);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DialogActionHandler(20, this.dialogState);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.settings;
 
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

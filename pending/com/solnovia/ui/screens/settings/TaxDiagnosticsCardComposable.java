@@ -70,7 +70,7 @@ public abstract class TaxDiagnosticsCardComposable {
                 // Otherwise the remembered value is reused.
                 boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(taxScope) | composerImplStartRestartGroup.changed(null);
                 Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
-                Object objResolveInstance = zChanged || objRememberedValue4 == Composer.Companion_2.getEmpty()
+                Object objResolveInstance = zChanged || objRememberedValue4 == Composer.Companion.getEmpty()
                         ? androidx.compose.runtime.snapshots.b_2.k(TaxConfigRepository.class, taxScope, null, null, composerImplStartRestartGroup) : objRememberedValue4;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.endReplaceableGroup();
@@ -78,7 +78,7 @@ public abstract class TaxDiagnosticsCardComposable {
                 Scope koinScope = androidx.compose.runtime.snapshots.b_2.x(composerImplStartRestartGroup, 414512006, composerImplStartRestartGroup, 0, 855638487);
                 boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(koinScope) | composerImplStartRestartGroup.changed(null);
                 Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
-                Object objResolveInstance2 = zChanged2 || objRememberedValue5 == Composer.Companion_2.getEmpty()
+                Object objResolveInstance2 = zChanged2 || objRememberedValue5 == Composer.Companion.getEmpty()
                         ? androidx.compose.runtime.snapshots.b_2.k(ProductRepository.class, koinScope, null, null, composerImplStartRestartGroup) : objRememberedValue5;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.endReplaceableGroup();
@@ -86,7 +86,7 @@ public abstract class TaxDiagnosticsCardComposable {
                 Scope koinScope2 = androidx.compose.runtime.snapshots.b_2.x(composerImplStartRestartGroup, 414512006, composerImplStartRestartGroup, 0, 855638487);
                 boolean zChanged3 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(koinScope2) | composerImplStartRestartGroup.changed(null);
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
-                Object objResolveInstance3 = zChanged3 || objRememberedValue6 == Composer.Companion_2.getEmpty()
+                Object objResolveInstance3 = zChanged3 || objRememberedValue6 == Composer.Companion.getEmpty()
                         ? androidx.compose.runtime.snapshots.b_2.k(ConnectionStore.class, koinScope2, null, null, composerImplStartRestartGroup) : objRememberedValue6;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.endReplaceableGroup();
@@ -104,7 +104,7 @@ public abstract class TaxDiagnosticsCardComposable {
             // The coroutine scope is created once and remembered. Recompositions share it, and
             // work launched in it ends when the card leaves composition.
             Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+            if (objRememberedValue7 == Composer.Companion.getEmpty()) {
                 objRememberedValue7 = ComposeNodeHelper.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplStartRestartGroup), composerImplStartRestartGroup);
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue7).getCoroutineScope();

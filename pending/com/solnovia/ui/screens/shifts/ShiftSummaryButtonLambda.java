@@ -45,7 +45,7 @@ public final class ShiftSummaryButtonLambda implements Function2 {
             // Swapping the two state objects alone keeps the old handler.
             boolean changedInstance = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$shift);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EmailReportClickHandler(this.$viewModel, this.$shift, this.$inputState, this.$errorState);
                 composer.updateRememberedValue(rememberedValue);
             }
