@@ -1,17 +1,18 @@
 // Stand-in for the Star printer SDK's receive queue, under the obfuscated names the ports use (ByteQueue in the BLE
 // connection GattConnection, e_2 in the raw ports; one class): bytes are appended in arrival order; reset() drops them.
-// Readers peek at what is queued (b, k) or take from its front (i, o).
+// Readers peek at what is queued (b, k) or take from its front (i, o). BaseDiscoveryManager queues found printers in
+// one (ByteQueue<StarPrinter>: append, snapshot, clear), so the queue is generic.
 package androidx.core.view
 
 import android.util.Range
 
-typealias e_2 = ByteQueue
+typealias e_2 = ByteQueue<Byte>
 
-class ByteQueue(initialCapacity: Int) {
-    private val bytes = ArrayList<Byte>(initialCapacity)
+class ByteQueue<T>(initialCapacity: Int) {
+    private val bytes = ArrayList<T>(initialCapacity)
 
     @Synchronized
-    fun offer(data: List<Byte>) {
+    fun offer(data: List<T>) {
         bytes.addAll(data)
     }
 
@@ -20,16 +21,20 @@ class ByteQueue(initialCapacity: Int) {
         bytes.clear()
     }
 
-    fun d(data: List<Byte>) = offer(data)
+    fun d(data: List<T>) = offer(data)
 
     /** offer under the name the LAN port's socket reader calls. */
-    fun append(data: List<Byte>) = offer(data)
+    fun append(data: List<T>) = offer(data)
 
     fun f() = reset()
 
+    fun clear() = reset()
+
     /** Everything queued, left queued (the printer ports' parse buffer). */
     @Synchronized
-    fun h(): List<Byte> = ArrayList(bytes)
+    fun h(): List<T> = ArrayList(bytes)
+
+    fun snapshot(): List<T> = h()
 
     /** Drops the bytes of [range], a frame the printer ports have parsed. */
     @Synchronized
@@ -43,7 +48,7 @@ class ByteQueue(initialCapacity: Int) {
 
     /** Takes up to [count] bytes from the front. */
     @Synchronized
-    fun i(count: Int): List<Byte> {
+    fun i(count: Int): List<T> {
         val front = bytes.subList(0, count.coerceIn(0, bytes.size))
         val taken = ArrayList(front)
         front.clear()
@@ -52,11 +57,11 @@ class ByteQueue(initialCapacity: Int) {
 
     /** Up to [count] bytes from the front, left queued. */
     @Synchronized
-    fun b(count: Int): List<Byte> = ArrayList(bytes.subList(0, count.coerceIn(0, bytes.size)))
+    fun b(count: Int): List<T> = ArrayList(bytes.subList(0, count.coerceIn(0, bytes.size)))
 
     /** The bytes from range.lower up to (not including) range.upper; everything before range.upper is taken. */
     @Synchronized
-    fun o(range: Range<Int>): List<Byte> {
+    fun o(range: Range<Int>): List<T> {
         val end = range.upper.coerceIn(0, bytes.size)
         val taken = ArrayList(bytes.subList(range.lower.coerceIn(0, end), end))
         bytes.subList(0, end).clear()
@@ -64,9 +69,9 @@ class ByteQueue(initialCapacity: Int) {
     }
 
     /** o, i and b under the names the BLE port reads its GATT queue by. */
-    fun readRange(range: Range<Int>): List<Byte> = o(range)
+    fun readRange(range: Range<Int>): List<T> = o(range)
 
-    fun readBytes(count: Int): List<Byte> = i(count)
+    fun readBytes(count: Int): List<T> = i(count)
 
-    fun readAvailable(count: Int): List<Byte> = b(count)
+    fun readAvailable(count: Int): List<T> = b(count)
 }

@@ -33,7 +33,7 @@ class GattConnection(
     var notifyCharacteristics: ArrayList<BluetoothGattCharacteristic> = arrayListOf()
     var writeStatus = 0
     val gattCallback = GattCallback(this)
-    val receiveQueue = ByteQueue(2)
+    val receiveQueue = ByteQueue<Byte>(2)
     val writeMutex = Mutex()
     /**
      * This value is used until onMtuChanged reports a negotiated size.

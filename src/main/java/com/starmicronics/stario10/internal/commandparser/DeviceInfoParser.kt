@@ -5,7 +5,7 @@ import app.printer.information.StarNicInformation
 import com.google.android.gms.internal.mlkit_vision_barcode.R6
 import com.starmicronics.stario10.StarIO10UnknownException
 import com.starmicronics.stario10.internal.StarIO10ErrorMessage
-import com.starmicronics.stario10.internal.command.NicSearchCommand
+import com.starmicronics.stario10.internal.command.ProtocolVersion
 import com.starmicronics.stario10.internal.extension.removeCharacter
 import com.starmicronics.stario10.internal.log.createLogEntry
 import com.starmicronics.stario10.internal.util.BitMask
@@ -37,7 +37,7 @@ internal class DeviceInfoParser(private val kind: Int) : ResponseParser {
      */
     @Suppress("UNCHECKED_CAST")
     override fun getEntries(): List<Byte> = when (kind) {
-        0 -> R6.a(NicSearchCommand.ProtocolVersion.V1_0_0).toList()
+        0 -> R6.a(ProtocolVersion.V1_0_0).toList()
         else -> payload as List<Byte>
     }
 
