@@ -53,7 +53,7 @@ internal class PortFactory {
                         )
                     }
                     InterfaceType.Lan -> {
-                        LanConnection(identifier, 0, 2, macAddresses)
+                        LanConnection(identifier, extraIdentifiers = macAddresses)
                     }
                     InterfaceType.Usb -> {
                         val accessory: UsbAccessory? = P5.a(context, identifier)

@@ -43,7 +43,7 @@ internal class LanDiscoveryManager(context: Context) : BaseDiscoveryManager(cont
         }
     }
 
-    override fun onStopDiscovery() {
+    override fun cancelDiscovery() {
         // With no site-local address there is no usable network. The NetworkUnavailable error is
         // logged and then thrown.
         if (SharedUtils.getSiteLocalAddresses().isEmpty()) {

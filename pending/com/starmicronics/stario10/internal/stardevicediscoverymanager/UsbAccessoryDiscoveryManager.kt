@@ -40,7 +40,7 @@ internal class UsbAccessoryDiscoveryManager(ctx: Context) : BaseDiscoveryManager
             // Cancellation is checked only after a full pass, so one last pass always runs before
             // onFinish.
             if (lock.isCancelled) {
-                manager.onFinish()
+                manager.onDiscoveryFinished()
                 return
             }
 
@@ -48,7 +48,7 @@ internal class UsbAccessoryDiscoveryManager(ctx: Context) : BaseDiscoveryManager
         }
     }
 
-    override fun onStopDiscovery() {
+    override fun cancelDiscovery() {
         // The empty let yields Unit, so only a null USB service reaches the UsbUnavailable branch.
         context.getSystemService(Context.USB_SERVICE)
             ?.let {

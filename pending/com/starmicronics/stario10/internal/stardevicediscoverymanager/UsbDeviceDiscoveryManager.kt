@@ -41,7 +41,7 @@ internal class UsbDeviceDiscoveryManager(ctx: Context) : BaseDiscoveryManager(ct
             // Cancellation is checked only after a full pass, so one last pass always runs before
             // onFinish.
             if (lock.isCancelled) {
-                manager.onFinish()
+                manager.onDiscoveryFinished()
                 return
             }
 
@@ -49,7 +49,7 @@ internal class UsbDeviceDiscoveryManager(ctx: Context) : BaseDiscoveryManager(ct
         }
     }
 
-    override fun onStopDiscovery() {
+    override fun cancelDiscovery() {
         // The empty let yields Unit, so only a null USB service reaches the UsbUnavailable branch.
         context.getSystemService(Context.USB_SERVICE)?.let {
         } ?: run {
