@@ -21,7 +21,7 @@ import com.starmicronics.stario10.internal.rawport.BluetoothLePort
 import com.starmicronics.stario10.internal.rawport.BluetoothRawPort
 import com.starmicronics.stario10.internal.rawport.LanConnection
 import com.starmicronics.stario10.internal.rawport.RawPort
-import com.starmicronics.stario10.internal.stardevicediscoverymanager.LanDiscoveryManager
+import com.starmicronics.stario10.internal.stardevicediscoverymanager.DiscoveryUtils
 import com.starmicronics.stario10.internal.util.BitMask
 import com.starmicronics.stario10.internal.util.ControlCode
 import com.starmicronics.stario10.internal.util.ElapsedTimer
@@ -210,7 +210,7 @@ class PrinterSpecResolver private constructor(
                 // A device already held by the connection is used as is. Otherwise discovery
                 // searches for this identifier within timeout.
                 if (device == null) {
-                    device = LanDiscoveryManager.findDevice(timeout, listOf(lanPort.identifier))
+                    device = DiscoveryUtils().findDevice(timeout, listOf(lanPort.identifier))
                 }
                 var spec = PrinterSpecs.findModelByPattern(device.deviceModel)
                 // Models flagged requiresNameDetail are resolved again from nameDetail with the

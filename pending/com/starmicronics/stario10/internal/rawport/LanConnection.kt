@@ -16,7 +16,7 @@ import com.starmicronics.stario10.StarIO10UnknownException
 import com.starmicronics.stario10.internal.StackTraceDescriber
 import com.starmicronics.stario10.internal.StarIO10ErrorMessage
 import com.starmicronics.stario10.internal.log.createLogEntry
-import com.starmicronics.stario10.internal.stardevicediscoverymanager.LanDiscoveryManager
+import com.starmicronics.stario10.internal.stardevicediscoverymanager.DiscoveryUtils
 import com.starmicronics.stario10.internal.util.CancellationToken
 import com.starmicronics.stario10.internal.util.ElapsedTimer
 import com.starmicronics.stario10.internal.util.SharedUtils
@@ -189,7 +189,7 @@ internal class LanConnection(
             }
 
 
-            this.device = LanDiscoveryManager.discover(timeout, identifiers)
+            this.device = DiscoveryUtils().findDevice(timeout, identifiers)
 
         }
     }

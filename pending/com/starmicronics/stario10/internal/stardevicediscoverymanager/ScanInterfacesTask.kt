@@ -45,7 +45,7 @@ internal suspend fun CoroutineScope.scanInterfaces(
                         // An optional hostName is probed along with the subnet broadcast address.
                         hostName?.let { scanTargetAddresses.add(it) }
                         val broadcastAddress =
-                            DiscoveryUtils.broadcastAddress(hostAddress = host, subnetMask = subnetMask)
+                            DiscoveryUtils.broadcastAddress(netAddress = host, netMask = subnetMask)
                         broadcastAddress?.let { scanTargetAddresses.add(it) }
                         // Leaves only the inner let, so no search is started for this address when
                         // there is no target.
