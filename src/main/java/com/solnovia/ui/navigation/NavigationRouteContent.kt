@@ -1,22 +1,17 @@
 package com.solnovia.ui.navigation
 
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import com.solnovia.compose.util.CfdCoordinator
 import com.solnovia.i18n.AppLocale
-import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.SaleFinalizerService
 import com.solnovia.ui.screens.checkout.CheckoutScreen
-import com.solnovia.ui.screens.checkout.AwaitCustomerTipContent
+import com.solnovia.ui.screens.checkout.CheckoutScreenComponents
 import com.solnovia.ui.screens.checkout.TipScreen
-import com.solnovia.ui.screens.checkout.awaitCustomerTip
 import com.solnovia.ui.screens.register.ActiveState
 import com.solnovia.ui.screens.register.RegisterViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -54,12 +49,8 @@ fun NavGraphBuilder.awaitCustomerTipRoute(
     composable<AwaitCustomerTip> { backStackEntry ->
         key(locale) {
             val route = backStackEntry.toRoute<AwaitCustomerTip>()
-            val coordinator = koinInject<CfdCoordinator>()
-            val currency = koinInject<CurrencySettingsRepository>().currencyConfig.collectAsState()
-            val staged = remember { mutableStateOf<Any?>(null) }
             val onTip = remember(route) { TipSelectionHandler(scope, navController, route, saleFinalizer) }
-            AwaitCustomerTipContent(0L, currency, coordinator)
-            LaunchedEffect(route) { awaitCustomerTip(coordinator, onTip, staged) }
+            CheckoutScreenComponents.awaitCustomerTipScreen(route.orderTotalCents, onTip, Modifier)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.checkout
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -8,9 +9,16 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.solnovia.compose.util.CfdCoordinator
 import com.solnovia.models.CurrencyConfig
+import com.solnovia.sync.CurrencySettingsRepository
+import org.koin.compose.koinInject
 
 /** Pieces the checkout screens share. */
 object CheckoutScreenComponents {
@@ -33,5 +41,19 @@ object CheckoutScreenComponents {
         Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceContainerHigh) {
             OrderTotalChipContent(amount, currencyConfig)
         }
+    }
+
+    /**
+     * The await-customer-tip screen (route AwaitCustomerTip): its content over the order total while
+     * [awaitCustomerTip] waits for the customer display's tip and hands it to [onTipReceived].
+     */
+    @JvmStatic
+    @Composable
+    fun awaitCustomerTipScreen(orderTotalCents: Long, onTipReceived: (Long) -> Unit, modifier: Modifier) {
+        val coordinator = koinInject<CfdCoordinator>()
+        val currency = koinInject<CurrencySettingsRepository>().currencyConfig.collectAsState()
+        val staged = remember { mutableStateOf<Any?>(null) }
+        Box(modifier) { AwaitCustomerTipContent(orderTotalCents, currency, coordinator) }
+        LaunchedEffect(onTipReceived) { awaitCustomerTip(coordinator, onTipReceived, staged) }
     }
 }

@@ -339,3 +339,8 @@ private fun ProductTypeIcon(type: ProductType, modifier: Modifier = Modifier, ti
     // The icon is decorative because the adjacent typeLabel text already names the type.
     Icon(icon, contentDescription = null, modifier = modifier, tint = tint)
 }
+
+/** [ProductTypeIcon] with every argument given, under the JVM name its restart lambda (checkout's `ProductPickerContent`) calls. */
+@Composable
+@JvmName("ProductTypeIcon")
+internal fun productTypeIcon(type: ProductType, modifier: Modifier, tint: Color) = ProductTypeIcon(type, modifier, tint)
