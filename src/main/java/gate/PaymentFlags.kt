@@ -1,4 +1,6 @@
 package gate
 
-/** The payment web view's gate, held with its callbacks (PaymentCallbacks); the web view reads no flag of it yet. */
-class PaymentFlags
+/** The payment web view's gate, held with its callbacks (PaymentCallbacks): navigation counts once a page has finished. */
+class PaymentFlags {
+    var pageFinished = false
+}

@@ -100,7 +100,7 @@ class WebViewNavigationClient(
 
         val orderId = Regex("order_id=(\\d+)").find(url)
             ?.groupValues?.getOrNull(1)?.toLongOrNull() ?: 0L
-        callbacks.latch.deliver(WebViewPaymentResult(orderId, "processing"))
+        callbacks.latch.release(WebViewPaymentResult(orderId, "processing"))
         return true
     }
 
