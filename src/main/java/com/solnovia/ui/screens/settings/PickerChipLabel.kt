@@ -1,15 +1,20 @@
 package com.solnovia.ui.screens.settings
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /**
@@ -42,4 +47,31 @@ private fun PickerChipLabel(
             color = chipContentColor(selected),
         )
     }
+}
+
+// Written for PickerRowContent (first commit), which names these two: the picker's chip and the display-scale
+// sample that stands above its label.
+
+/** One option of a picker row: an equal share of the row, outlined in primary while [selected]. */
+@Composable
+internal fun RowScope.PickerChip(
+    label: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Surface(
+        selected = selected,
+        onClick = onClick,
+        modifier = Modifier.weight(1f),
+        shape = RoundedCornerShape(12.dp),
+        color = if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surface,
+        border = BorderStroke(1.dp, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant),
+    ) { PickerChipLabel(selected, label, content) }
+}
+
+/** A display scale's sample: "Aa" at the font size of that scale. */
+@Composable
+internal fun DisplayScaleLabel(fontSize: TextUnit, selected: Boolean) {
+    Text("Aa", fontSize = fontSize, fontWeight = FontWeight.SemiBold, color = chipContentColor(selected))
 }
