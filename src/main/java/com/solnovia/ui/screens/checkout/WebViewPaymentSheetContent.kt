@@ -29,9 +29,9 @@ class WebViewPaymentSheetContent(
             WebViewPaymentContent(
                 paymentState = paymentState,
                 onDismiss = onDismiss,
-                onMessage = onMessage,
-                onError = onError,
-                onResult = onResult,
+                onFieldChange = onMessage,
+                onSelect = onError,
+                onEvent = onResult,
                 onClose = onClose
             )
         }

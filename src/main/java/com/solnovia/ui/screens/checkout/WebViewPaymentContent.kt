@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import strings.AppStrings
 import com.solnovia.i18n.resolve
+import com.solnovia.models.WebViewPaymentResult
 import org.jetbrains.compose.resources.stringResource
 import payment.webview.PaymentWebView
 
@@ -25,7 +26,7 @@ import payment.webview.PaymentWebView
 internal fun WebViewPaymentContent(
     paymentState: CheckoutState,
     onDismiss: () -> Unit,
-    onFieldChange: (String) -> Unit,
+    onFieldChange: (WebViewPaymentResult) -> Unit,
     onSelect: (String) -> Unit,
     onEvent: (CheckoutUiEvent) -> Unit,
     onClose: () -> Unit,
@@ -58,27 +59,27 @@ internal fun WebViewPaymentContent(
             contentKey = { it::class },
         ) { state ->
             when (state) {
-                is CheckoutState.Loading -> {
+                is Loading -> {
                     LoadingContent(
                         message = stringResource(AppStrings.Shared.Shop.Button.PREPARINGPAYMENT),
                         submessage = stringResource(AppStrings.Shared.Shop.Textview.LOADINGPAYMENTPAGE),
                     )
                 }
 
-                is CheckoutState.AwaitingPayment -> {
-                    // The web view reports success through onFieldChange and failure through
-                    // onSelect, each with a String. Callers must pass the payment result handlers
+                is AwaitingPayment -> {
+                    // The web view reports success through onFieldChange, with the order's result, and
+                    // failure through onSelect, with a String. Callers must pass the payment result handlers
                     // under those two names.
                     PaymentWebView(
-                        paymentUrl = state.paymentUrl,
+                        url = state.paymentUrl,
                         onPaymentComplete = onFieldChange,
                         onPaymentError = onSelect,
                         modifier = Modifier.fillMaxSize(),
                     )
                 }
 
-                is CheckoutState.PaymentStarted -> {
-                    // This reuses the loading layout with different text, so PaymentStarted and
+                is Processing -> {
+                    // This reuses the loading layout with different text, so Processing and
                     // Loading look alike apart from their messages.
                     LoadingContent(
                         message = stringResource(AppStrings.Shared.Shop.Button.INITIALIZINGPAYMENT),
@@ -88,7 +89,7 @@ internal fun WebViewPaymentContent(
                     )
                 }
 
-                is CheckoutState.Completed -> {
+                is CompletedOrderState -> {
                     // Dismissing a finished payment sends DismissPayment through onEvent rather
                     // than calling onDismiss directly.
                     CompletedContent(
@@ -97,17 +98,17 @@ internal fun WebViewPaymentContent(
                     )
                 }
 
-                is CheckoutState.Error -> {
+                is Error -> {
                     // The message is resolved at render time. Close is wired to onClose and retry
                     // to onDismiss.
                     ErrorContent(
-                        message = resolve(state.message),
+                        message = state.message.resolve(),
                         onDismiss = onClose,
                         onRetry = onDismiss,
                     )
                 }
 
-                is CheckoutState.Idle -> {
+                is Idle -> {
                     // Should not show this state in the sheet
                 }
             }
