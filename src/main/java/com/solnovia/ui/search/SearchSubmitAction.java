@@ -42,9 +42,10 @@ public final class SearchSubmitAction implements Function0<Unit> {
             }
             default: {
                 // Only this branch submits, and it uses pendingQuery rather than query. A null
-                // value is sent as "".
-                String pendingQuery = this.state.getValue().pendingQuery;
-                this.holder.submitQuery(pendingQuery == null ? "" : pendingQuery);
+                // value is sent as "". The pending query is the state's did-you-mean suggestion,
+                // and submitting it is the view model's updateQuery.
+                String pendingQuery = this.state.getValue().getDidYouMean();
+                this.holder.updateQuery(pendingQuery == null ? "" : pendingQuery);
                 return Unit.INSTANCE;
             }
         }

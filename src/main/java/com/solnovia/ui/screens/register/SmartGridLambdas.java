@@ -9,11 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class SmartGridLambdas {
     /**
      * Untracked lambda under a distinct group key; its block is fixed, so one instance is shared
-     * by every caller.
+     * by every caller. The block is the Kotlin composable value {@code EditIcon} of EditIconSingleton.kt,
+     * read through its getter.
      */
     public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(
             966791765,
             false,
-            EditIconSingleton.INSTANCE
+            EditIconSingletonKt.getEditIcon()
     );
 }

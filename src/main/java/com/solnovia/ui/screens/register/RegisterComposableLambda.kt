@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import com.solnovia.models.ParkedOrder
 import com.solnovia.models.Product
 
 /**
@@ -33,11 +34,12 @@ class RegisterComposableLambda(
                         containerColor = MaterialTheme.colorScheme.surfaceContainerLow,
                     ),
                 ) {
-                    FeeLabelDialogContent(
-                        textState = subject as MutableState<String>,
-                        onDone = primary as () -> Unit,
-                        onLabelChange = secondary as (String?) -> Unit,
-                    )
+                    // The fee label dialog's card content is the class FeeLabelDialogContent (text, dismiss, confirm).
+                    with(FeeLabelDialogContent(
+                        subject as MutableState<String>,
+                        primary as () -> Unit,
+                        secondary as (String?) -> Unit,
+                    )) { Content() }
                 }
             }
 
@@ -54,9 +56,10 @@ class RegisterComposableLambda(
                 )
             }
 
-            else -> ParkedOrdersSheetContent(
+            // The parked orders' list is the register's ParkedOrdersPanel (resume is its onRetrieve).
+            else -> ParkedOrdersPanel(
                 parkedOrders = subject as List<ParkedOrder>,
-                onResume = secondary as (ParkedOrder?) -> Unit,
+                onRetrieve = secondary as (ParkedOrder?) -> Unit,
                 onDelete = primary as (ParkedOrder?) -> Unit,
             )
         }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import com.solnovia.ui.components.ProductImageComponents
+import com.solnovia.ui.components.ProductImage
 
 /**
  * Pager page content. The page number indexes images directly, so the pager's page count must not
@@ -18,17 +18,16 @@ import com.solnovia.ui.components.ProductImageComponents
 class ImagePagerItem(
     val images: List<String>,
     val title: String,
-) : (PagerScope, Int, Composer, Int) -> Unit {
+) : @Composable (PagerScope, Int) -> Unit {
+    @Composable
     override fun invoke(
         scope: PagerScope,
         page: Int,
-        composer: Composer,
-        changed: Int,
     ) {
         val imageUrl = images[page]
         // The title doubles as the image's accessibility description. The empty clickable without
         // indication takes taps without visual feedback.
-        ProductImageComponents.ProductImage(
+        ProductImage(
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(max = 500.dp)
@@ -36,7 +35,7 @@ class ImagePagerItem(
                 // Taps on the image itself do nothing
                 .clickable(interactionSource = null, indication = null, onClick = { }),
             imageUrl = imageUrl,
-            contentDescription = title,
+            productName = title,
             null,
         )
     }

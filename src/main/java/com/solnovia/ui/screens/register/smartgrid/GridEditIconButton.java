@@ -44,8 +44,9 @@ public final class GridEditIconButton implements Function2 {
             Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(36));
             // The only colour given explicitly is the content colour, set to the theme primary.
             IconButtonColors colors = IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), 0L, 0L, composer, IconButtonDefaults.$stable << 12, 13);
-            // The icon comes from the shared singleton, so it is not rebuilt on each call.
-            ComposableLambda content = GridComposables.iconButtonContent;
+            // The icon comes from the shared singleton, so it is not rebuilt on each call: AddIconContent,
+            // the block of the pending holder GridComposables.iconButtonContent.
+            Function2 content = AddIconContentKt.getAddIconContent();
             Function0 clickHandler = onClick;
             IconButtonKt.IconButton(clickHandler, modifier, false, colors, null, (Function2) content, composer, 196656, 20);
             if (ComposerKt.isTraceInProgress()) {

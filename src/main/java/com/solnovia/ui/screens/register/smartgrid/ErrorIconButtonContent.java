@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content, called with a Composer and changed flags, that draws a 36dp icon button. The
  * icon tint is the theme's error colour, and a click runs StateSetterAction 26 on the held state.
+ * Its icon is GridEditToolbarDeleteIcon, the block of the pending holder GridComposables.emptyStateContent.
  */
 public final class ErrorIconButtonContent implements Function2 {
     public final MutableState state;
@@ -49,7 +50,7 @@ public final class ErrorIconButtonContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            IconButtonKt.IconButton((Function0) remembered, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(36)), false, IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, composer, IconButtonDefaults.$stable << 12, 13), null, GridComposables.emptyStateContent, composer, 196662, 20);
+            IconButtonKt.IconButton((Function0) remembered, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(36)), false, IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(0L, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError_0d7_KjU(), 0L, 0L, composer, IconButtonDefaults.$stable << 12, 13), null, GridEditToolbarDeleteIconKt.getGridEditToolbarDeleteIcon(), composer, 196662, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
