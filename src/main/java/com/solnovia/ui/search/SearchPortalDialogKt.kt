@@ -46,7 +46,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -209,7 +211,7 @@ private fun SearchPortalResults(
     onAddCustomerToSale: (String) -> Unit,
     onNavigateToCustomerTransactions: (String, String) -> Unit,
 ) {
-    val done = { viewModel.addRecentSearch(state.query); viewModel.close() }
+    val stateHolder = rememberUpdatedState(state)
     Row(Modifier.fillMaxSize()) {
         SearchFilterSidebar(
             selectedCategory = state.selectedCategory,
@@ -230,28 +232,53 @@ private fun SearchPortalResults(
                     verticalArrangement = Arrangement.spacedBy(6.dp),
                 ) {
                     itemsIndexed(state.results, key = { i, r -> SearchSwitchFunction()(i, r) }) { index, result ->
-                        SearchResultCard(
-                            result = result,
-                            showActions = index == state.selectedIndex,
-                            onView = { invokeResultCallback(result, onNavigateToCustomer, onNavigateToOrder, onNavigateToProduct); done() },
-                            onAddToSale = {
-                                when (result) {
-                                    is ProductResult -> onAddProductToCart(result.product.id.toString())
-                                    is CustomerResult -> onAddCustomerToSale(result.customer.id.toString())
-                                    is OrderResult -> onNavigateToOrder(result.order.id.toString())
-                                }
-                                done()
-                            },
-                            onTransactionsClick = (result as? CustomerResult)?.let { c ->
-                                { onNavigateToCustomerTransactions(c.customer.id.toString(), c.customer.displayName); viewModel.close() }
-                            },
-                            modifier = Modifier,
+                        SearchResultRowContent(
+                            result, index, onNavigateToCustomer, onNavigateToOrder, onNavigateToProduct, viewModel, stateHolder,
+                            onAddProductToCart, onAddCustomerToSale, onNavigateToCustomerTransactions,
                         )
                     }
                 }
             }
         }
     }
+}
+
+/**
+ * One result's card (SearchResultRowContent, as the first commit's SearchResultAnimatedRow calls it); its actions show
+ * while it is the selected row. View opens the result, Add puts a product or the customer on the sale (an order opens),
+ * and each of them records the query and closes the portal; a customer's Transactions opens them and closes the portal.
+ */
+@Composable
+internal fun SearchResultRowContent(
+    result: SearchResultItem,
+    rowIndex: Int,
+    onCustomerClick: (String) -> Unit,
+    onOrderClick: (String) -> Unit,
+    onProductClick: (String) -> Unit,
+    viewModel: SearchPortalViewModel,
+    resultsState: State<SearchPortalState>,
+    onAddProductToCart: (String) -> Unit,
+    onAddCustomerToSale: (String) -> Unit,
+    onNavigateToCustomerTransactions: (String, String) -> Unit,
+) {
+    val done = { viewModel.addRecentSearch(resultsState.value.query); viewModel.close() }
+    SearchResultCard(
+        result = result,
+        showActions = rowIndex == resultsState.value.selectedIndex,
+        onView = { invokeResultCallback(result, onCustomerClick, onOrderClick, onProductClick); done() },
+        onAddToSale = {
+            when (result) {
+                is ProductResult -> onAddProductToCart(result.product.id.toString())
+                is CustomerResult -> onAddCustomerToSale(result.customer.id.toString())
+                is OrderResult -> onOrderClick(result.order.id.toString())
+            }
+            done()
+        },
+        onTransactionsClick = (result as? CustomerResult)?.let { c ->
+            { onNavigateToCustomerTransactions(c.customer.id.toString(), c.customer.displayName); viewModel.close() }
+        },
+        modifier = Modifier,
+    )
 }
 
 /**
