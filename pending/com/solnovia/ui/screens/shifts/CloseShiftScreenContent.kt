@@ -1,6 +1,8 @@
 package com.solnovia.ui.screens.shifts
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -39,7 +41,7 @@ class CloseShiftScreenContent(
                     modifier = Modifier
                         .padding(contentPadding)
                         .background(backgroundBrush),
-                    transitionSpec = remember { AttributeNameMapper(24) },
+                    transitionSpec = remember { AttributeNameMapper(24) as AnimatedContentTransitionScope<CloseShiftStep>.() -> ContentTransform },
                     label = "closeShiftStep"
                 ) { s ->
                     CloseShiftStepContent(state, callbacks, settingsState, currencyState).invoke(this, s)

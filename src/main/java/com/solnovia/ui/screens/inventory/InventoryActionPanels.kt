@@ -219,6 +219,10 @@ fun LockedTransferPanel() {
     Text("Transfers between outlets need a plan with multi-outlet inventory.", color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
+/** [LockedTransferPanel] as the locked slot of the card's MULTI_OUTLET_INVENTORY gate (the Java `RightColumnSection` passes it). */
+@JvmField
+val lockedContent: @Composable () -> Unit = { LockedTransferPanel() }
+
 /** The stock log of this product, newest first. */
 @Composable
 fun HistoryPanel(state: InventoryScreenState) {

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 public final class RightColumnSection implements Function2 {
     // 0 renders the transfer panel, any other value wraps it in the multi-outlet feature gate
     public final int variant;
-    public final InventoryState state;
+    public final InventoryScreenState state;
     public final Function1 onSelectItem;
     public final Function1 onAdjust;
     public final Function1 onTransfer;
     public final Function0 onDismiss;
 
-    public RightColumnSection(InventoryState state, Function1 onSelectItem, Function1 onAdjust,
+    public RightColumnSection(InventoryScreenState state, Function1 onSelectItem, Function1 onAdjust,
                               Function1 onTransfer, Function0 onDismiss, int variant) {
         this.variant = variant;
         this.state = state;
@@ -80,8 +80,8 @@ public final class RightColumnSection implements Function2 {
                     // variant 0 uses as its trace key.
                     EntitlementGate.FeatureGate(
                             FeatureKey.MULTI_OUTLET_INVENTORY,
-                            InventoryLambdas.lockedContent,
-                            ComposableLambdaKt.rememberComposableLambda(
+                            InventoryActionPanelsKt.lockedContent,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(
                                     1035711862,
                                     true,
                                     new RightColumnSection(

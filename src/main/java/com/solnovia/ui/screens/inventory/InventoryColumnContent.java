@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -41,7 +42,7 @@ public final class InventoryColumnContent implements Function2 {
      * Variant 0 takes sixth before action. The other constructor takes them in the opposite order,
      * but both store into the same fields.
      */
-    public InventoryColumnContent(InventoryState first, Function1 second, Function1 third, Function1 fourth,
+    public InventoryColumnContent(InventoryScreenState first, Function1 second, Function1 third, Function1 fourth,
                                   Function1 fifth, Function1 sixth, Function0 action) {
         this.variant = 0;
         this.first = first;
@@ -82,7 +83,7 @@ public final class InventoryColumnContent implements Function2 {
                     // The trailing 0 gives AdjustPanel no change information, so it has to compare
                     // its own inputs.
                     InventoryActionPanelsKt.AdjustPanel(
-                            (InventoryState) this.first,
+                            (InventoryScreenState) this.first,
                             (Function1) this.second,
                             (Function1) this.third,
                             (Function1) this.fourth,
@@ -126,7 +127,7 @@ public final class InventoryColumnContent implements Function2 {
                                     14),
                             null,
                             null,
-                            ComposableLambdaKt.rememberComposableLambda(
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(
                                     30200994,
                                     true,
                                     new ActionConfigDialogContent(
