@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object DeleteNoteIconContent {
+    /** The icon as a composable lambda (`CustomerDetailPanelSingletons.lambda2` holds it). */
+    @JvmField
+    val instance: @Composable () -> Unit = { invoke() }
+
     @Composable
     operator fun invoke() {
         Box(contentAlignment = Alignment.Center) {

@@ -142,7 +142,7 @@ internal fun ItemSelectionStep(
 }
 
 @Composable
-private fun RefundLineItemCard(
+internal fun RefundLineItemCard(
     lineItem: RefundableLineItem,
     quantity: Int,
     formatCurrency: (Long) -> String,

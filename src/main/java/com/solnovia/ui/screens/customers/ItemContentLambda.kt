@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.InputChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import com.solnovia.ui.screens.checkout.ChipLabelContent
+import com.solnovia.ui.components.StatusChipLabel
 
 internal class ItemContentLambda(
     private val items: List<ChipItem>
@@ -17,10 +17,10 @@ internal class ItemContentLambda(
         InputChip(
             selected = true,
             onClick = item.onClear,
-            label = ChipLabelContent(item, 1),
+            label = StatusChipLabel(item.label, 1) as @Composable () -> Unit,
             leadingIcon = null,
             avatar = null,
-            trailingIcon = RemoveFilterIconComposable(item),
+            trailingIcon = RemoveFilterIconComposable(item) as @Composable () -> Unit,
             shape = MaterialTheme.shapes.small,
             enabled = true
         )

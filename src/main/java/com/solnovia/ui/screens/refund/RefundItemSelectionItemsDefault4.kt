@@ -1,6 +1,7 @@
 package com.solnovia.ui.screens.refund
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -35,7 +36,7 @@ class RefundItemSelectionItemsDefault4(private val items: List<RefundableLineIte
             // Each startReplaceGroup must be matched by endReplaceGroup in the same order.
             composer.startReplaceGroup(538113779)
             // A line item with no recorded quantity shows as zero.
-            val qty = state.quantities.items[item.lineItemId] ?: 0
+            val qty = state.selection.items[item.lineItemId] ?: 0
             composer.startReplaceGroup(-952465120)
             // Recreate the callback only when onSetQuantity or the item instance changes, keeping
             // a stable lambda for the card.
@@ -48,14 +49,13 @@ class RefundItemSelectionItemsDefault4(private val items: List<RefundableLineIte
             @Suppress("UNCHECKED_CAST")
             val onQuantityChange = tmp0 as Function1<Int, Unit>
             composer.endReplaceGroup()
-            RefundItemSelection.RefundLineItemCard(
+            val card: @Composable () -> Unit = { RefundLineItemCard(
                 item,
                 qty,
                 formatCurrency,
                 onQuantityChange,
-                composer,
-                0,
-            )
+            ) }
+            (card as (Composer, Int) -> Unit)(composer, 0)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -12,7 +12,7 @@ import com.solnovia.models.CurrencyConfig;
 
 import app.logger.CurrencyFormatter;
 
-import permissions.ActionButton;
+import widgets.ActionButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class StoreCreditContent implements Function2 {
             }
             // The amount is in minor units of the given currency and is reformatted on every
             // recomposition.
-            String string = CurrencyFormatter.formatMinorUnits(this.amountCents, this.currency, false);
+            String string = CurrencyFormatter.INSTANCE.formatMinorUnits(this.amountCents, this.currency, false, true);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle titleLarge = materialTheme.getTypography(composer, stable).getTitleLarge();
@@ -57,7 +57,7 @@ public final class StoreCreditContent implements Function2 {
             TextKt.Text__4IGK_g("Store Credit", null, materialTheme.getColorScheme(composer, stable).getOnSurfaceVariant_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
             // Gated under the key "customers_adjust_store_credit". The link receives
             // onAdjustClick.
-            ActionButton.Gated("customers_adjust_store_credit", null, ComposableLambdaKt.rememberComposableLambda(1807469767, true, new AdjustCreditLink(this.onAdjustClick), composer, 54), composer, 390, 2);
+            ActionButtonKt.ActionButton("customers_adjust_store_credit", null, (Function2) ComposableLambdaKt.rememberComposableLambda(1807469767, true, new AdjustCreditLink(this.onAdjustClick), composer, 54), composer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
