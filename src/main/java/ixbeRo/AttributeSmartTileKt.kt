@@ -1,3 +1,6 @@
+// The Java restart holder ThreeWayComposableLambda calls the tile under this class name.
+@file:JvmName("AttributeSmartTileKt")
+
 package ixbeRo
 
 import androidx.compose.foundation.clickable

@@ -18,9 +18,9 @@ import org.jetbrains.compose.resources.stringResource
 
 /** A screen's error body: the title when there is one, the message, and a retry button. */
 @Composable
-fun ErrorState2(title: String? = null, message: String, onRetry: () -> Unit) {
+fun ErrorState2(title: String? = null, message: String, onRetry: () -> Unit, modifier: Modifier = Modifier) {
     Column(
-        modifier = Modifier.fillMaxSize().padding(32.dp),
+        modifier = modifier.fillMaxSize().padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

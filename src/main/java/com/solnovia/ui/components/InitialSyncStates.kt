@@ -57,9 +57,9 @@ fun SkeletonRow(horizontal: Dp, vertical: Dp) {
 
 /** The first sync failed: its message and a retry button. */
 @Composable
-fun InitialSyncFailedState(errorMessage: String, entityType: String, onRetry: () -> Unit) {
+fun InitialSyncFailedState(errorMessage: String, entityType: String, onRetry: () -> Unit, modifier: Modifier = Modifier) {
     Column(
-        Modifier.fillMaxSize().padding(32.dp),
+        modifier.fillMaxSize().padding(32.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

@@ -157,7 +157,7 @@ internal fun StepPage(
 /* ─── Step pill tabs ─────────────────────────────────────────── */
 
 @Composable
-private fun StepPillTabs(
+internal fun StepPillTabs(
     steps: List<KanbanColumnState>,
     selectedIndex: Int,
     listState: LazyListState,

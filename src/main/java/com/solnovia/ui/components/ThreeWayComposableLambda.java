@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * id 0 draws ErrorState, id 1 draws AttributeSmartTile, and any other id draws BackSmartTile. All
- * three take the flags and composer first, then modifier, title and onRetry.
+ * three take title, onRetry and modifier; the error state is ErrorState2, showing title as its message.
  */
 public final class ThreeWayComposableLambda implements Function2 {
     public final int id;
@@ -48,13 +48,13 @@ public final class ThreeWayComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (id) {
             case 0:
-                ErrorState.drawErrorState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.title, this.onRetry);
+                ErrorState2Kt.ErrorState2(null, this.title, this.onRetry, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 1:
-                ixbeRo.AttributeSmartTileKt.AttributeSmartTile(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.title, this.onRetry);
+                ixbeRo.AttributeSmartTileKt.AttributeSmartTile(this.title, this.onRetry, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ixbeRo.BackSmartTile.Render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.title, this.onRetry);
+                ixbeRo.BackSmartTileKt.BackSmartTile(this.title, this.onRetry, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class ComposableThunk implements Function2 {
                 int buttonFlags = RecomposeScopeImplKt.updateChangedFlags(arg5 | 1);
                 String label = (String) arg4;
                 int buttonDefaults = changedFlags;
-                EmailReceiptComponents.EmailReceiptButton((Marker) arg1, (Function0) arg2, (Modifier) arg3, label, (Composer) composer, buttonFlags, buttonDefaults);
+                EmailReceiptComponents.EmailReceiptButton((EmailSendState) arg1, (Function0) arg2, (Modifier) arg3, label, (Composer) composer, buttonFlags, buttonDefaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
@@ -82,7 +82,7 @@ public final class ComposableThunk implements Function2 {
                 String cardTitle = (String) arg4;
                 ComposableLambda cardContent = (ComposableLambda) arg3;
                 int cardDefaults = changedFlags;
-                SettingsComponentsKt.SettingsCard((ImageVector) arg1, cardTitle, (Function2) arg2, cardContent, (Composer) composer, cardFlags, cardDefaults);
+                SettingsComponentsKt.SettingsCard((ImageVector) arg1, cardTitle, (Function2) arg2, (Function2) cardContent, (Composer) composer, cardFlags, cardDefaults);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).getClass();
