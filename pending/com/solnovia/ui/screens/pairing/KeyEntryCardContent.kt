@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -37,6 +38,7 @@ fun ColumnScope.KeyEntryCardContent(
     onCancel: () -> Unit,
     expanded: MutableState<Boolean>,
 ) {
+    val clipboard = LocalClipboardManager.current
     Column(
       modifier = Modifier.padding(24.dp),
       verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -48,9 +50,9 @@ fun ColumnScope.KeyEntryCardContent(
         value = value,
         onValueChange = onValueChange,
         modifier = Modifier.fillMaxWidth(),
-        label = PairingPreviewLambdas.keyLabel,
-        placeholder = PairingPreviewLambdas.keyPlaceholder,
-        trailingIcon = { PasteFromClipboardContent(onPaste = onValueChange) },
+        label = { KeyEntryKeyLabel() },
+        placeholder = { KeyEntryKeyPlaceholder() },
+        trailingIcon = { PasteFromClipboardContent(onPaste = { clipboard.getText()?.let { onValueChange(it.text) } }) },
         keyboardOptions =
           KeyboardOptions(
             keyboardType = KeyboardType.Text,
@@ -83,13 +85,13 @@ fun ColumnScope.KeyEntryCardContent(
         modifier = Modifier.fillMaxWidth().height(52.dp),
         enabled = value.isNotBlank(),
         shape = MaterialTheme.shapes.medium,
-        content = PairingPreviewLambdas.submitButtonContent,
+        content = { PairingKeyEntryButtonLabel() },
       )
 
       TextButton(
         onClick = onCancel,
         modifier = Modifier.fillMaxWidth(),
-        content = PairingPreviewLambdas.cancelButtonContent,
+        content = { KeyEntryCancelLabel() },
       )
     }
 }

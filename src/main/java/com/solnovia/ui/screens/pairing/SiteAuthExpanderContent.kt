@@ -42,7 +42,7 @@ fun AnimatedVisibilityScope.SiteAuthExpanderContent(
         value = username,
         onValueChange = onUsernameChange,
         modifier = Modifier.fillMaxWidth(),
-        label = PairingPreviewLambdas.usernameLabel,
+        label = { SiteUsernameLabel() },
         keyboardOptions =
           KeyboardOptions(
             keyboardType = KeyboardType.Text,
@@ -57,7 +57,7 @@ fun AnimatedVisibilityScope.SiteAuthExpanderContent(
         value = password,
         onValueChange = onPasswordChange,
         modifier = Modifier.fillMaxWidth(),
-        label = PairingPreviewLambdas.passwordLabel,
+        label = { SitePasswordLabel() },
         visualTransformation = PasswordVisualTransformation(),
         keyboardOptions =
           KeyboardOptions(
