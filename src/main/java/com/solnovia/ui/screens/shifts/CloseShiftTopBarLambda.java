@@ -1,9 +1,9 @@
 package com.solnovia.ui.screens.shifts;
 
-import androidx.compose.material3.AppBarKt;
+import androidx.compose.jvm.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.jvm.MaterialTheme;
-import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.jvm.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CloseShiftTopBarLambda implements Function2 {
     public final int variant;
-    public final ShiftScreenViewModel handler;
+    public final ShiftViewModel handler;
     public final Function0 onClose;
     public final State stateHolder;
 
@@ -45,7 +45,7 @@ public final class CloseShiftTopBarLambda implements Function2 {
                     composer.startReplaceGroup(90911386);
                     State state = this.stateHolder;
                     boolean changed = composer.changed(state);
-                    ShiftScreenViewModel viewModel = this.handler;
+                    ShiftViewModel viewModel = this.handler;
                     // Non-short-circuit | makes every changed() call run. Each call records its
                     // input in the slot table, and skipping one would misalign later reads.
                     boolean changedAny = changed | composer.changedInstance(viewModel);
@@ -61,8 +61,8 @@ public final class CloseShiftTopBarLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    // closeShiftLambda1 draws the back arrow icon as the button content.
-                    IconButtonKt.IconButton(onClick, null, false, null, null, CloseShiftScreenComposables.closeShiftLambda1, composer, 196608, 30);
+                    // BackIconComposable (closeShiftLambda1's body) draws the back arrow icon as the button content.
+                    IconButtonKt.IconButton(onClick, null, false, null, null, BackIconComposable.INSTANCE, composer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,7 +83,7 @@ public final class CloseShiftTopBarLambda implements Function2 {
                     // Key 1902210768 must match the key traced in variant 0. The title content
                     // comes from LabelTextLambda with the same state, and the container uses the
                     // surface color.
-                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(-469506098, true, new LabelTextLambda(2, state), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1902210768, true, new CloseShiftTopBarLambda(state, this.handler, this.onClose, 0), composer, 54), null, 0.0F, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU(), 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15, 30), null, composer, 390, 186);
+                    AppBarKt.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(-469506098, true, (Function2<Composer, Integer, Unit>) (c, f) -> { new LabelTextLambda(2, state).invoke(c, 0); return Unit.INSTANCE; }, composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1902210768, true, new CloseShiftTopBarLambda(state, this.handler, this.onClose, 0), composer, 54), null, 0.0F, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurface_0d7_KjU(), 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15, 30), null, composer, 390, 186);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -96,7 +96,7 @@ public final class CloseShiftTopBarLambda implements Function2 {
     /**
      * The variant is passed last even though it is the first field.
      */
-    public CloseShiftTopBarLambda(State state, ShiftScreenViewModel shiftScreenViewModel, Function0 function0, int i) {
+    public CloseShiftTopBarLambda(State state, ShiftViewModel shiftScreenViewModel, Function0 function0, int i) {
         this.variant = i;
         this.stateHolder = state;
         this.handler = shiftScreenViewModel;
