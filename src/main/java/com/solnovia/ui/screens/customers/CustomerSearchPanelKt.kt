@@ -42,7 +42,7 @@ fun CustomerSearchPanel(
     onHasNotesChange: (Boolean) -> Unit,
     onClearAllFilters: () -> Unit,
     onAddNew: () -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     Column(
         modifier
