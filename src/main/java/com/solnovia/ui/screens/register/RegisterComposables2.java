@@ -7,5 +7,5 @@ public abstract class RegisterComposables2 {
     /**
      * Built once at class load and shared, so its key must stay stable.
      */
-    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1891419653, false, SharedLambdaBodies.registerComposablesLambda1);
+    public static final ComposableLambda variantErrorButtonContent = ComposableLambdaKt.composableLambdaInstance(1891419653, false, SharedLambdaBodies.registerComposablesLambda1);
 }

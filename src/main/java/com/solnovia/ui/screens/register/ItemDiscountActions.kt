@@ -25,14 +25,14 @@ fun ItemDiscountActions(
             TextButton(
                 onClick = onRemove,
                 shape = MaterialTheme.shapes.small,
-                content = RegisterComposables.totalSection
+                content = { ItemDiscountClearLabel() }
             )
         }
         // Apply is always shown, even when no discount is selected.
         TextButton(
             onClick = onApply,
             shape = MaterialTheme.shapes.small,
-            content = RegisterComposables.taxSection
+            content = { ItemDiscountApplyLabel() }
         )
     }
 }

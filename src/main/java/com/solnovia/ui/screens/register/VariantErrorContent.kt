@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.register
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FilledTonalButton
@@ -45,7 +46,7 @@ fun VariantErrorContent(onClick: () -> Unit) {
         FilledTonalButton(
             onClick = onClick,
             shape = RoundedCornerShape(8.dp),
-            content = RegisterComposables2.variantErrorButtonContent,
+            content = RegisterComposables2.variantErrorButtonContent as @Composable RowScope.() -> Unit,
         )
     }
 }
