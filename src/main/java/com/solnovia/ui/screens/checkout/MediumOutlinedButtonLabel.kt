@@ -10,7 +10,7 @@ import resources.Res
 import resources.received
 
 @Composable
-private fun RowScope.MediumOutlinedButtonLabel() {
+internal fun RowScope.MediumOutlinedButtonLabel() {
     // The RowScope receiver limits this to row content; medium weight, lighter than the semi-bold
     // labels here.
     Text(

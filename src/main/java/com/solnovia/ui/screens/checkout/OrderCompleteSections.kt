@@ -180,7 +180,7 @@ fun OrderCompleteActions(
                 .height(56.dp),
             shape = MaterialTheme.shapes.large,
         ) {
-            OrderCompleteSectionsLambda()
+            OrderCompleteSectionsLambda(this)
         }
 
         // Countdown text

@@ -9,11 +9,14 @@ import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.back
 
-// Back arrow icon
-internal val PaymentOptionsPanelLambda: @Composable () -> Unit = {
+// Back arrow icon. An object, as CheckoutScreenComposables hands its INSTANCE to a composable lambda.
+internal object PaymentOptionsPanelLambda : @Composable () -> Unit {
+  @Composable
+  override fun invoke() {
     Icon(
         imageVector = Icons.AutoMirrored.Outlined.ArrowBack,
         contentDescription = stringResource(Res.string.back),
         tint = MaterialTheme.colorScheme.onSurface
     )
+  }
 }

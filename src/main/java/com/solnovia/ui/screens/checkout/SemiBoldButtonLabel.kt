@@ -10,7 +10,7 @@ import resources.APPLY
 import resources.Res
 
 @Composable
-private fun RowScope.SemiBoldButtonLabel() {
+internal fun RowScope.SemiBoldButtonLabel() {
     // The RowScope receiver limits this to row content such as a button slot; semi-bold titleSmall
     // styling.
     Text(

@@ -10,7 +10,7 @@ import resources.Res
 import resources.SUBMIT
 
 @Composable
-private fun RowScope.SemiBoldTextButtonLabel() {
+internal fun RowScope.SemiBoldTextButtonLabel() {
     // The RowScope receiver limits this to row content such as a button slot; semi-bold titleSmall
     // styling.
     Text(
