@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The back button is hidden while the refund is PROCESSING or COMPLETE. Every
                     // other step shows it.
                     if ((((RefundStep) this.value) != RefundStep.PROCESSING) && (((RefundStep) this.value) != RefundStep.COMPLETE)) {
-                        final ComposableLambda content = BackIconLambdas.backIconLambda;
+                        final ComposableLambda content = BackIconLambdas.lambda1;
                         IconButtonKt.IconButton((Function0) this.callback, null, false, null, null, (Function2) content, composer_, 196608, 30);
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -143,7 +143,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     // Reading the State value during composition subscribes this text, so a change
                     // in currency config relabels the preset.
-                    TextKt.Text__4IGK_g((String) ((SpendPreset) this.value).label.invoke((CurrencyConfig) ((State) this.callback).getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer_, MaterialTheme.$stable).getLabelMedium(), composer_, 0, 0, 65534);
+                    TextKt.Text__4IGK_g((String) ((SpendPreset) this.value).getLabel().invoke((CurrencyConfig) ((State) this.callback).getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer_, MaterialTheme.$stable).getLabelMedium(), composer_, 0, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -25,3 +25,9 @@ fun CustomFeeLabelContent() {
         )
     }
 }
+
+/** The label card's content as the shared slot value that CustomFeesComposables.settingsLambdaD wraps. */
+internal object CustomFeeLabelContent {
+    @JvmField
+    val instance: @Composable () -> Unit = { CustomFeeLabelContent() }
+}

@@ -93,7 +93,7 @@ fun CustomFeesSettingsContent(currencyConfig: CurrencyConfig) {
                         if (v != null) customLabel.value = v.toString()
                     },
                     textStyle = MaterialTheme.typography.bodyMedium,
-                    placeholder = { Text("Amount") },
+                    placeholder = GeneralSettingsPreviews.previewExpanded,
                     modifier = Modifier.weight(1f),
                     singleLine = true
                 )

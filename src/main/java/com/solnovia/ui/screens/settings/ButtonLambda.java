@@ -50,7 +50,7 @@ public final class ButtonLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered, null, false, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, null, null, (Function3) SettingsComposableSingletons.lambda2, composer, 805306374, 502);
+                    ButtonKt.TextButton((Function0) remembered, null, false, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, null, null, (Function3) SettingsCancelLabel.instance, composer, 805306374, 502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +74,7 @@ public final class ButtonLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered, null, false, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, null, null, (Function3) SettingsComposableSingletons.lambda6, composer, 805306374, 502);
+                    ButtonKt.TextButton((Function0) remembered, null, false, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, null, null, (Function3) SettingsCancelLabel.instance, composer, 805306374, 502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,8 +83,8 @@ public final class ButtonLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Covers every variant other than 0 and 1. Its label comes from
-            // SettingsPreviewComposables2, not SettingsComposableSingletons.
+            // Covers every variant other than 0 and 1: the full re-sync dialog's Cancel. All three
+            // labels are SettingsCancelLabel.
             default: {
                 int changed = ((Number) changedParam).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -98,7 +98,7 @@ public final class ButtonLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered, null, false, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, null, null, (Function3) SettingsPreviewComposables2.lambda6, composer, 805306374, 502);
+                    ButtonKt.TextButton((Function0) remembered, null, false, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, null, null, (Function3) SettingsCancelLabel.instance, composer, 805306374, 502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
