@@ -23,3 +23,6 @@ internal data class BluetoothLEInformation(
         const val RSSI_UNKNOWN = -127
     }
 }
+
+/** The generated serializer of [BluetoothLEInformation], under the name the SDK's BLE list serializer reads. */
+internal val BluetoothLEInformationSerializer = BluetoothLEInformation.serializer()
