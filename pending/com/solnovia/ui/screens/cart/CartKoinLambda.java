@@ -24,8 +24,8 @@ public final class CartKoinLambda implements Function2 {
     public final int variant;
     public final Object target;
     /**
-     * Passed as the first argument of each composable target. For variant 3 it goes to b alongside
-     * the raw changed flags.
+     * Passed as the first argument of each composable target. For variant 3 it is KoinContext's
+     * changed flags.
      */
     public final int value;
     public final Function function;
@@ -90,13 +90,13 @@ public final class CartKoinLambda implements Function2 {
                 CustomerDisplaySettingsSectionKt.stepperControl(this.value, (Function0) this.function, (Function0) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            // Unlike the other branches, this one does not OR 1 into changed or call
-            // updateChangedFlags. It also forwards the runtime's int and returns b's result
-            // instead of Unit.
+            // koin-compose's own KoinContext restart lambda (KoinContext$lambda$8, private there):
+            // value is its changed flags and changed its defaults mask.
             default: {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
-                return KoinApplicationKt.b((Koin) this.target, (Function2) this.function, this.value, this.changed, composer, changedValue);
+                KoinApplicationKt.KoinContext((Koin) this.target, (Function2) this.function, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.changed);
+                return Unit.INSTANCE;
             }
         }
     }

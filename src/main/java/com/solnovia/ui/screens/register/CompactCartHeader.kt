@@ -21,9 +21,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.CfdComposeUtils
-import com.solnovia.sync.CartStore
-import testing.TestTags
+import com.solnovia.compose.util.clipSmall
+import com.solnovia.sync.PosPermissionChecker as CartStore
+import permissions.permissionGated
 
 /**
  * Top bar of the compact cart screen: a back button, the title and, while the cart has
@@ -43,8 +43,8 @@ class CompactCartHeader(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Box(
-                modifier = CfdComposeUtils
-                    .clipSmall(MaterialTheme, currentComposer, 0, Modifier.size(44.dp))
+                modifier = MaterialTheme
+                    .clipSmall(Modifier.size(44.dp))
                     .clickable(onClick = onBackClick),
                 contentAlignment = Alignment.Center,
             ) {
@@ -67,20 +67,17 @@ class CompactCartHeader(
             if (cart.cart.isNotEmpty) {
                 // The padding comes after clickable, so the 12dp on each side can be tapped too.
                 // The thunk is remembered per viewModel, so a recomposition reuses it and a new
-                // viewModel builds a fresh one. The tag string identifies this button, and lookups
-                // by that tag depend on it.
+                // viewModel builds a fresh one. The permission key dims the button for a role
+                // that may not clear the cart.
                 Box(
                     modifier =
-                        TestTags
-                            .tag(
-                                48,
-                                currentComposer,
-                                CfdComposeUtils
-                                    .clipSmall(MaterialTheme, currentComposer, 0, Modifier.height(28.dp))
-                                    .background(MaterialTheme.colorScheme.secondaryContainer),
+                        MaterialTheme
+                            .clipSmall(Modifier.height(28.dp))
+                            .background(MaterialTheme.colorScheme.secondaryContainer)
+                            .permissionGated(
                                 "register_clear_cart",
                             )
-                            .clickable(onClick = remember(viewModel) { RegisterActionThunk(viewModel, 3) })
+                            .clickable(onClick = remember(viewModel) { RegisterActionThunk(viewModel, 3) as () -> Unit })
                             .padding(horizontal = 12.dp),
                     contentAlignment = Alignment.Center,
                 ) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -25,9 +25,10 @@ class BottomActionBarContent(
     val rowScope: RowScope,
     val currencyConfig: State<CurrencyConfig>,
     val isVisible: MutableState<Boolean>,
-    val onAction: (Int) -> Unit,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+    val onAction: (Any?) -> Unit,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
         val itemDiscount = state.itemDiscount
         // Both branches flip isVisible on tap, so the slot opens or closes the same panel whether
         // or not a discount is set.
@@ -40,7 +41,6 @@ class BottomActionBarContent(
                     "-${CurrencyFormatter.formatMinorUnits(
                         priceToCents(itemDiscount.value),
                         currencyConfig.value,
-                        useCompact = false
                     )}"
             }
             // The weight comes from rowScope, so the chip and the button take the same share of
@@ -53,8 +53,8 @@ class BottomActionBarContent(
                 color = MaterialTheme.colorScheme.errorContainer.copy(alpha = 0.5f)
             ) {
                 DiscountBadgeRow(
-                    chipLabel = chipLabel,
-                    onAction = onAction
+                    label = chipLabel,
+                    onClick = onAction
                 )
             }
         } else {

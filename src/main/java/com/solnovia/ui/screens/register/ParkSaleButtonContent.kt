@@ -12,29 +12,30 @@ import androidx.compose.material.icons.outlined.AccessTime
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.b_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.solnovia.compose.util.CfdComposeUtils
+import com.solnovia.compose.util.roundedBorder
 import com.solnovia.sync.PosPermissionChecker
 
 /**
  * Park-sale button content, passed wherever a (Composer, Int) -> Unit content lambda is expected.
- * Taps go through a TopBarClickAction built from syncStore and onClick.
+ * Taps go through a FeatureFlagAction (mode 0, the park-sale permission) built from syncStore and onClick.
  */
 class ParkSaleButtonContent(
     val syncStore: PosPermissionChecker,
     val onClick: () -> Unit,
-) : (Composer, Int) -> Unit {
+) : @Composable () -> Unit {
     /**
      * The click action is remembered with syncStore and onClick as keys. It is rebuilt only when
      * one of them changes, not on every recomposition.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    @Composable
+    override fun invoke() {
         val modifier = Modifier.height(28.dp)
         val shape = 8f
         // The same corner value also goes to roundedBorder below, so change it through shape to
@@ -42,14 +43,14 @@ class ParkSaleButtonContent(
         val shapedModifier = b_2.f(modifier, shape)
         val borderWidth = 1.dp
         // sale action button
-        val borderModifier = CfdComposeUtils.roundedBorder(
+        val borderModifier = roundedBorder(
             shape,
             shapedModifier,
             borderWidth,
             MaterialTheme.colorScheme.primary
                 .copy(alpha = 0.35f)
         )
-            .clickable(onClick = remember(syncStore, onClick) { TopBarClickAction(syncStore, onClick, 0) })
+            .clickable(onClick = remember(syncStore, onClick) { FeatureFlagAction(syncStore, onClick, 0) as () -> Unit })
             .padding(horizontal = 10.dp)
 
         // Padding comes after clickable in the chain, so the 10dp horizontal inset still counts as
