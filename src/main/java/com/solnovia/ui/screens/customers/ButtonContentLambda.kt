@@ -8,8 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.solnovia.ui.screens.orders.TransactionCompactIcons
-import com.solnovia.ui.screens.staff.ChangePinButtonLabels
-import com.solnovia.ui.screens.staff.CreatePinButtonLabels
+import com.solnovia.ui.screens.staff.ComposableSingletonLabels
 
 // caseIndex selects which screen's button this instance draws:
 // 0 and 1 are filter icon buttons, the rest are PIN section text buttons.
@@ -25,11 +24,11 @@ class ButtonContentLambda(
         when (caseIndex) {
             0 -> IconButton(
                 onClick = onClick,
-                content = CustomerCompactIcons.filterIcon,
+                content = CustomerCompactLayoutSingletons.lambda2 as @Composable () -> Unit,
             )
             1 -> IconButton(
                 onClick = onClick,
-                content = TransactionCompactIcons.filterIcon,
+                content = TransactionCompactIcons.filterIcon as @Composable () -> Unit,
             )
         }
     }
@@ -46,17 +45,17 @@ class ButtonContentLambda(
             2 -> TextButton(
                 onClick = onClick,
                 contentPadding = values,
-                content = ChangePinButtonLabels.first,
+                content = ComposableSingletonLabels.changePinLabelOne,
             )
             3 -> TextButton(
                 onClick = onClick,
                 contentPadding = values,
-                content = ChangePinButtonLabels.second,
+                content = ComposableSingletonLabels.changePinLabelTwo,
             )
             else -> TextButton(
                 onClick = onClick,
                 contentPadding = values,
-                content = CreatePinButtonLabels.first,
+                content = ComposableSingletonLabels.createPinLabelOne,
             )
         }
     }
