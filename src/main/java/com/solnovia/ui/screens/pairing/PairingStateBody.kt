@@ -66,11 +66,7 @@ internal fun PairingStateContent(
                 CircularProgressIndicator()
                 Text(if (state == BootstrappingState) "Setting up your store…" else "Connecting…")
             }
-            is Authorizing -> {
-                Text("Approve the connection in your browser for ${state.siteUrl}.")
-                TextButton(onClick = onBackToCredentials) { Text("Sign in with username and password") }
-                TextButton(onClick = onBackToPairing) { StartOverButtonLabel() }
-            }
+            is Authorizing -> authorizingContent(state.siteUrl, onBackToCredentials, onBackToPairing)
             is EnteringCredentials -> {
                 var login by remember { mutableStateOf(username) }
                 Text(state.siteUrl)
@@ -98,10 +94,7 @@ internal fun PairingStateContent(
                 Text("Connected to ${state.siteName ?: siteName}")
                 PhoenixActivatedButton(onPairingComplete)
             }
-            is ErrorState2 -> {
-                Text(state.message)
-                ErrorActionButtons(primaryAction = onRetry, secondaryAction = onResetError)
-            }
+            is ErrorState2 -> ErrorContent(state.message, onDismiss = onResetError, onRetry = onRetry)
             is PairingRateLimited -> RateLimitCooldown(seconds = state.retryAfterSeconds, description = state.message, onElapsed = onResetError)
             else -> {
                 // Idle: a connection key or 6-character code, or the shop's web address.

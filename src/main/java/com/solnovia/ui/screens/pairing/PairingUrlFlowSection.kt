@@ -27,3 +27,14 @@ fun outletPickerContent(outlets: List<BootstrapOutlet>, onPick: (String, String)
         TextButton(onClick = onCancel, Modifier.fillMaxWidth()) { Text("Cancel") }
     }
 }
+
+/**
+ * Browser sign-in for [siteUrl] is under way: [onApprove] goes on to typed credentials for the same site,
+ * [onReject] starts over (the older `PairingActionHandler` gives its kinds 7 and 9 the same steps).
+ */
+@Composable
+fun authorizingContent(siteUrl: String, onApprove: () -> Unit, onReject: () -> Unit) {
+    Text("Approve the connection in your browser for $siteUrl.")
+    TextButton(onClick = onApprove) { Text("Sign in with username and password") }
+    TextButton(onClick = onReject) { StartOverButtonLabel() }
+}
