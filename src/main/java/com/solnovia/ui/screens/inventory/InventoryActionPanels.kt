@@ -223,6 +223,9 @@ fun LockedTransferPanel() {
 @JvmField
 val lockedContent: @Composable () -> Unit = { LockedTransferPanel() }
 
+/** The first item of the adjust reason menu (`AdjustReasonMenuContent`), which clears the reason. */
+val noReasonItemText: @Composable () -> Unit = { Text("No reason") }
+
 /** The stock log of this product, newest first. */
 @Composable
 fun HistoryPanel(state: InventoryScreenState) {

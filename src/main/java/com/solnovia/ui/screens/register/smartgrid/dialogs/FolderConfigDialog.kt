@@ -7,10 +7,14 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.strings.AppResources
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -36,33 +41,46 @@ val folderColors: List<Long> = listOf(0xFF1E88E5, 0xFF43A047, 0xFFFB8C00, 0xFFE5
 fun FolderConfigDialog(onConfirm: (String, Long?) -> Unit, onDismiss: () -> Unit) {
     val name: MutableState<String> = remember { mutableStateOf("") }
     val color: MutableState<Long?> = remember { mutableStateOf(null) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(AppResources.fifthGroup1.value as StringResource)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    value = name.value,
-                    onValueChange = { name.value = it },
-                    label = { Text(stringResource(AppResources.fifthGroup0.value as StringResource)) },
-                    singleLine = true,
-                )
-                Text(stringResource(AppResources.fourthGroup26.value as StringResource))
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Swatch(Color.Transparent, color.value == null, NullableLongSetter(true, 0L, color))
-                    folderColors.forEach { c -> Swatch(Color(c), color.value == c, NullableLongSetter(false, c, color)) }
-                }
-            }
-        },
-        confirmButton = {
+    // The card is the body of the Java InventoryDialogLambda's folder case (FolderConfigCardContent).
+    Dialog(onDismissRequest = onDismiss) {
+        Card(
+            shape = MaterialTheme.shapes.extraLarge,
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLow),
+        ) { FolderConfigCard(name, color, onDismiss, onConfirm) }
+    }
+}
+
+/**
+ * The body of the folder dialog's card (the Java `FolderConfigCardContent` draws it): title, name field,
+ * colour swatches, Cancel and Create over the dialog's [name] and [color] states.
+ */
+@Composable
+fun ColumnScope.FolderConfigCard(
+    name: MutableState<String>,
+    color: MutableState<Long?>,
+    onDismiss: () -> Unit,
+    onConfirm: (String, Long?) -> Unit,
+) {
+    Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(AppResources.fifthGroup1.value as StringResource), style = MaterialTheme.typography.headlineSmall)
+        OutlinedTextField(
+            value = name.value,
+            onValueChange = { name.value = it },
+            label = { Text(stringResource(AppResources.fifthGroup0.value as StringResource)) },
+            singleLine = true,
+        )
+        Text(stringResource(AppResources.fourthGroup26.value as StringResource))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Swatch(Color.Transparent, color.value == null, NullableLongSetter(true, 0L, color))
+            folderColors.forEach { c -> Swatch(Color(c), color.value == c, NullableLongSetter(false, c, color)) }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = onDismiss) { Text(stringResource(AppResources.fourthGroup27.value as StringResource)) }
             TextButton(onClick = { onConfirm(name.value.trim(), color.value) }, enabled = name.value.isNotBlank()) {
                 Text(stringResource(AppResources.fourthGroup28.value as StringResource))
             }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text(stringResource(AppResources.fourthGroup27.value as StringResource)) }
-        },
-    )
+        }
+    }
 }
 
 @Composable

@@ -21,7 +21,7 @@ internal fun ColumnScope.AdjustReasonMenuContent(
         }
     }
     DropdownMenuItem(
-        text = InventoryLambdas.noReasonItemText,
+        text = noReasonItemText,
         onClick = dismissDropdown,
     )
     for (reason in StockAdjustmentReason.adjustmentReasons) {
@@ -33,7 +33,7 @@ internal fun ColumnScope.AdjustReasonMenuContent(
             }
         }
         DropdownMenuItem(
-            text = { Text(reason.label) },
+            text = { Text(reason.displayLabel) },
             onClick = selectReason,
         )
     }

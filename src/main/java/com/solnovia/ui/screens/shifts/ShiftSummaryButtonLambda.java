@@ -18,12 +18,12 @@ import kotlin.text.StringsKt;
  * error text states that it hands to the click handler.
  */
 public final class ShiftSummaryButtonLambda implements Function2 {
-    public final ShiftScreenViewModel $viewModel;
+    public final ShiftViewModel $viewModel;
     public final Shift $shift;
     public final MutableState $inputState;
     public final MutableState $errorState;
 
-    public ShiftSummaryButtonLambda(ShiftScreenViewModel viewModel, Shift shift, MutableState inputState, MutableState errorState) {
+    public ShiftSummaryButtonLambda(ShiftViewModel viewModel, Shift shift, MutableState inputState, MutableState errorState) {
         this.$viewModel = viewModel;
         this.$shift = shift;
         this.$inputState = inputState;

@@ -76,9 +76,9 @@ public final class InventoryDialogLambda implements Function2 {
                         ComposerKt.traceEventStart(919139028, $changed, -1, "com.solnovia.ui.screens.inventory.InventoryCompactSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InventoryCompactLayout.kt:141)");
                     }
                     // Wraps the transfer panel in a FeatureGate for MULTI_OUTLET_INVENTORY, with
-                    // CompactLambdas.lockedContent as the other content. The inner lambda is this
+                    // InventoryCompactLayoutKt.compactLockedContent as the other content. The inner lambda is this
                     // class as variant 0, keyed 1037983167, the same key case 0 traces with.
-                    EntitlementGate.FeatureGate(FeatureKey.MULTI_OUTLET_INVENTORY, CompactLambdas.lockedContent, ComposableLambdaKt.rememberComposableLambda(1037983167, true, new InventoryDialogLambda((InventoryScreenState) this.$state, (Function1) this.$onSelectTab, (Function1) this.$onTransfer, (Function1) this.$onHistory, 0), $composer, 54), $composer, 438, 0);
+                    EntitlementGate.FeatureGate(FeatureKey.MULTI_OUTLET_INVENTORY, InventoryCompactLayoutKt.compactLockedContent, (Function2) ComposableLambdaKt.rememberComposableLambda(1037983167, true, new InventoryDialogLambda((InventoryScreenState) this.$state, (Function1) this.$onSelectTab, (Function1) this.$onTransfer, (Function1) this.$onHistory, 0), $composer, 54), $composer, 438, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

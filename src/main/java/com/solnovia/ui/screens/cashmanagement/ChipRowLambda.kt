@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package com.solnovia.ui.screens.cashmanagement
 
 import androidx.compose.foundation.layout.FlowRowScope
@@ -19,7 +21,7 @@ internal class ChipRowLambda private constructor(
     private val kind: Int,
     private val presets: List<*>,
     private val state: MutableState<String>,
-) : @Composable FlowRowScope.() -> Unit {
+) : @Composable (FlowRowScope) -> Unit {
     /**
      * The call is forwarded to an extension so that FlowRowScope is the receiver for the chip
      * composables.
@@ -39,7 +41,7 @@ internal class ChipRowLambda private constructor(
                         // The input is trimmed but the preset is not, so "Float " in the text
                         // still selects the "Float" chip.
                         val isSelected = selection.value.trim() == preset
-                        notePresetChip(
+                        NotePresetChip(
                             label = preset,
                             selected = isSelected,
                             onClick = remember(preset) { KeypadKeyAction.Selected(preset, selection) },
@@ -62,7 +64,7 @@ internal class ChipRowLambda private constructor(
                             onClick = remember(percent) { SlotAction(percent, target) },
                             shape = RoundedCornerShape(8.dp),
                             color = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceContainerHigh,
-                            content = DiscountPercentLabel(percent, isSelected),
+                            content = DiscountPercentLabel(percent, isSelected) as @Composable () -> Unit,
                         )
                     }
                 }
