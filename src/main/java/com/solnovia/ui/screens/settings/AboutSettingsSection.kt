@@ -6,7 +6,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.LinkOff
 import androidx.compose.material.icons.outlined.PhoneAndroid
-import androidx.compose.material.icons.outlined.RestartAlt
 import androidx.compose.material.icons.outlined.Storage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -20,7 +19,6 @@ import app.theme.themeModeLocal
 import com.google.android.gms.internal.mlkit_vision_barcode.a6
 import com.solnovia.models.SmartTile
 import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
-import com.solnovia.ui.theme.ThemeMode
 import org.koin.compose.koinInject
 import smartgrid.SmartGridStore
 
@@ -78,27 +76,20 @@ fun AboutSettingsContent(
     SettingsCard(
         icon = Icons.Outlined.Storage,
         title = "Data & Storage",
-        content = {
-            // As AboutSettingsStatsLambda.
-            SettingsInfoItem("Grid Layouts", gridsState.value.size.toString())
-            SettingsDivider()
-            SettingsInfoItem("Configured Tiles", tileCount.toString())
-            SettingsDivider()
-            SettingsInfoItem("Folder Layouts", foldersState.value.size.toString())
-            SettingsDivider()
-            SettingsInfoItem("Theme", when (themeMode) { ThemeMode.SYSTEM -> "System"; ThemeMode.LIGHT -> "Light"; ThemeMode.DARK -> "Dark" })
-            SettingsDivider()
-            SettingsInfoItem("Display Scale", displayFactor.label)
-            SettingsDivider()
-            SettingsInfoItem("Auto-Complete Checkout", if (autoCompleteState.value == true) "Enabled" else "Disabled")
-        },
+        content = AboutSettingsStatsLambda(
+            tileCount,
+            themeMode,
+            displayFactor,
+            gridsState,
+            foldersState,
+            autoCompleteState,
+        ) as @Composable () -> Unit,
     )
     Spacer(modifier = Modifier.height(16.dp))
-    ActionButton("settings_reset_app") {
-        // As ResetDeviceLambda.
-        SettingsCard(icon = Icons.Outlined.RestartAlt, title = "Reset Device", content = { ResetSettingsBody(onShowResetDialog) })
-        Spacer(modifier = Modifier.height(16.dp))
-    }
+    ActionButton(
+        "settings_reset_app",
+        content = ResetDeviceLambda(onShowResetDialog) as @Composable () -> Unit,
+    )
 
     // This card is rendered only when showDisconnect is true, and no spacer precedes it.
     if (showDisconnect) {

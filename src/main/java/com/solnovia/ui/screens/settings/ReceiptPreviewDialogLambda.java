@@ -47,7 +47,7 @@ public final class ReceiptPreviewDialogLambda implements Function2 {
             // 12607488 = 12582912 + 24576, which marks the content lambda and the 6 dp tonal
             // elevation as static. Default mask 105 = 1 + 8 + 32 + 64, so modifier, content
             // colour, shadow elevation and border keep their defaults.
-            SurfaceKt.Surface_T9BRK9s(null, large, materialTheme.getColorScheme(composer, i).getSurface_0d7_KjU(), 0L, Dp.constructor_impl(6), 0.0f, null, ComposableLambdaKt.rememberComposableLambda(565731185, true, new ReceiptPreviewDialogContent(this.$template, this.$onSelect, this.$isDefault, this.$isSelected, this.$onDelete), composer, 54), composer, 12607488, 105);
+            SurfaceKt.Surface_T9BRK9s(null, large, materialTheme.getColorScheme(composer, i).getSurface_0d7_KjU(), 0L, Dp.constructor_impl(6), 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(565731185, true, (Function2<Composer, Integer, Unit>) (c, changed) -> { ReceiptPreviewDialogContentKt.ReceiptPreviewDialogContent(this.$template, this.$onSelect, this.$isDefault, this.$isSelected, this.$onDelete, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

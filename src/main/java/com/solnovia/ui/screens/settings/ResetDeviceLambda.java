@@ -36,7 +36,7 @@ public final class ResetDeviceLambda implements Function2 {
             ImageVector resetIcon = RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE);
             // rememberComposableLambda keeps one lambda instance across recompositions while
             // refreshing its block. onReset is handed on to the body and is not invoked here.
-            SettingsComponentsKt.SettingsCard(resetIcon, "Reset Device", null, ComposableLambdaKt.rememberComposableLambda(-1114316736, true, new ResetSettingsBody(this.onReset), composer, 54), composer, 3120, 4);
+            SettingsComponentsKt.SettingsCard(resetIcon, "Reset Device", null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1114316736, true, (Function2<Composer, Integer, Unit>) (c, changed) -> { ResetSettingsBodyKt.ResetSettingsBody(this.onReset, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 3120, 4);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
