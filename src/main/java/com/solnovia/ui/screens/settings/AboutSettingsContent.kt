@@ -38,9 +38,3 @@ internal fun AboutSettingsContent() {
     SettingsDivider()
     SettingsInfoItem("Support", "help@acmetill.example")
 }
-
-/** The About card's content as the shared slot value that SettingsComposables.composableFirst wraps. */
-internal object AboutSettingsContent {
-    @JvmField
-    val instance: @Composable () -> Unit = { AboutSettingsContent() }
-}

@@ -2,7 +2,6 @@ package com.solnovia.ui.screens.settings
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -36,12 +35,6 @@ fun DisconnectButtonContent(onDisconnect: () -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 8.dp, vertical = 4.dp),
-        content = BarcodeLine.instance,
+        content = { Text("Disconnect Store", color = MaterialTheme.colorScheme.error) },
     )
-}
-
-/** The disconnect button's label, the shared slot value that SettingsComposables.composableThird wraps. */
-internal object BarcodeLine {
-    @JvmField
-    val instance: @Composable RowScope.() -> Unit = { Text("Disconnect Store", color = MaterialTheme.colorScheme.error) }
 }

@@ -2,7 +2,6 @@ package com.solnovia.ui.screens.settings
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -38,13 +37,4 @@ internal fun ResetSettingsBody(onReset: () -> Unit) {
         // The error colour marks this as a destructive action.
         Text("Reset Device Settings", color = MaterialTheme.colorScheme.error)
     }
-}
-
-/**
- * The reset button's label as the shared slot value that SettingsComposables.composableSecond wraps
- * (the holder's slots follow the About section's order: About card, reset label, disconnect label).
- */
-internal object PrintResult {
-    @JvmField
-    val instance: @Composable RowScope.() -> Unit = { Text("Reset Device Settings", color = MaterialTheme.colorScheme.error) }
 }
