@@ -10,7 +10,6 @@ import com.solnovia.sync.BarcodeSettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 
 /**
  * Two groups of barcode switches. Each switch reads one BarcodeSettings field and writes changes
@@ -53,24 +52,24 @@ public final class BarcodeSettingsLambda implements Function2 {
                 boolean changedForSound = composer.changedInstance(repository);
                 Object onScanSoundChange = composer.rememberedValue();
                 if (changedForSound || onScanSoundChange == Composer.Companion.getEmpty()) {
-                    onScanSoundChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$2$1$1(repository);
+                    onScanSoundChange = new ScanSoundUpdate(repository);
                     composer.updateRememberedValue(onScanSoundChange);
                 }
                 composer.endReplaceGroup();
-                // The remembered object must implement both KFunction and Function1, or these
+                // The remembered object (the section's own update callbacks) must implement Function1, or these
                 // casts throw.
-                SettingsComponentsKt.SettingsSwitchItem("Scan sounds", "Play audio feedback on successful scan, error, or variation prompt", scanSoundEnabled, (Function1) ((KFunction) onScanSoundChange), composer, 54);
+                SettingsComponentsKt.SettingsSwitchItem("Scan sounds", "Play audio feedback on successful scan, error, or variation prompt", scanSoundEnabled, (Function1) onScanSoundChange, composer, 54);
                 SettingsComponentsKt.SettingsDivider(composer, 0);
                 boolean hapticFeedbackEnabled = ((BarcodeSettings) settings.getValue()).hapticFeedbackEnabled;
                 composer.startReplaceGroup(-1910429680);
                 boolean changedForHaptic = composer.changedInstance(repository);
                 Object onHapticChange = composer.rememberedValue();
                 if (changedForHaptic || onHapticChange == Composer.Companion.getEmpty()) {
-                    onHapticChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$2$2$1(repository);
+                    onHapticChange = new HapticFeedbackUpdate(repository);
                     composer.updateRememberedValue(onHapticChange);
                 }
                 composer.endReplaceGroup();
-                SettingsComponentsKt.SettingsSwitchItem("Haptic feedback", "Vibrate briefly when a barcode is recognized", hapticFeedbackEnabled, (Function1) ((KFunction) onHapticChange), composer, 54);
+                SettingsComponentsKt.SettingsSwitchItem("Haptic feedback", "Vibrate briefly when a barcode is recognized", hapticFeedbackEnabled, (Function1) onHapticChange, composer, 54);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -90,33 +89,33 @@ public final class BarcodeSettingsLambda implements Function2 {
             boolean changedForContinuous = composer.changedInstance(repository);
             Object onContinuousChange = composer.rememberedValue();
             if (changedForContinuous || onContinuousChange == Composer.Companion.getEmpty()) {
-                onContinuousChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$1$1$1(repository);
+                onContinuousChange = new ContinuousScanUpdate(repository);
                 composer.updateRememberedValue(onContinuousChange);
             }
             composer.endReplaceGroup();
-            SettingsComponentsKt.SettingsSwitchItem("Continuous scanning", "Keep scanning after each barcode without closing the viewfinder", continuousScanEnabled, (Function1) ((KFunction) onContinuousChange), composer, 54);
+            SettingsComponentsKt.SettingsSwitchItem("Continuous scanning", "Keep scanning after each barcode without closing the viewfinder", continuousScanEnabled, (Function1) onContinuousChange, composer, 54);
             SettingsComponentsKt.SettingsDivider(composer, 0);
             boolean autoAddToCart = ((BarcodeSettings) settings.getValue()).autoAddToCart;
             composer.startReplaceGroup(-1910462769);
             boolean changedForAutoAdd = composer.changedInstance(repository);
             Object onAutoAddChange = composer.rememberedValue();
             if (changedForAutoAdd || onAutoAddChange == Composer.Companion.getEmpty()) {
-                onAutoAddChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$1$2$1(repository);
+                onAutoAddChange = new AutoAddToCartUpdate(repository);
                 composer.updateRememberedValue(onAutoAddChange);
             }
             composer.endReplaceGroup();
-            SettingsComponentsKt.SettingsSwitchItem("Auto-add to cart", "Instantly add matched products to the cart on scan", autoAddToCart, (Function1) ((KFunction) onAutoAddChange), composer, 54);
+            SettingsComponentsKt.SettingsSwitchItem("Auto-add to cart", "Instantly add matched products to the cart on scan", autoAddToCart, (Function1) onAutoAddChange, composer, 54);
             SettingsComponentsKt.SettingsDivider(composer, 0);
             boolean showLastScannedChip = ((BarcodeSettings) settings.getValue()).showLastScannedChip;
             composer.startReplaceGroup(-1910452683);
             boolean changedForLastScanned = composer.changedInstance(repository);
             Object onLastScannedChange = composer.rememberedValue();
             if (changedForLastScanned || onLastScannedChange == Composer.Companion.getEmpty()) {
-                onLastScannedChange = new BarcodeScannerSettingsSectionKt$BarcodeScannerSettingsContent$1$3$1(repository);
+                onLastScannedChange = new ShowLastScannedChipUpdate(repository);
                 composer.updateRememberedValue(onLastScannedChange);
             }
             composer.endReplaceGroup();
-            SettingsComponentsKt.SettingsSwitchItem("Show last scanned code", "Display a confirmation chip with the last scanned barcode", showLastScannedChip, (Function1) ((KFunction) onLastScannedChange), composer, 54);
+            SettingsComponentsKt.SettingsSwitchItem("Show last scanned code", "Display a confirmation chip with the last scanned barcode", showLastScannedChip, (Function1) onLastScannedChange, composer, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
