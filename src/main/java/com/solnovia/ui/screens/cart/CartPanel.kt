@@ -92,11 +92,23 @@ internal fun cartItemRow(item: CartItem, isSelected: Boolean, onRemove: () -> Un
             if (item.variationLabel.isNotBlank()) Text(item.variationLabel, style = MaterialTheme.typography.bodySmall)
             if (item.note.isNotBlank()) Text(item.note, style = MaterialTheme.typography.bodySmall)
         }
-        IconButton(onClick = { onQuantityChange(item.quantity - 1) }, modifier = Modifier.size(32.dp)) { RemoveIconContent(item.quantity > 1)() }
-        TextButton(onClick = { typing.value = true }) { Text("${item.quantity}") }
-        TextButton(onClick = { onQuantityChange(item.quantity + 1) }) { Text("+") }
+        quantityEditorStrip(item.quantity, { onQuantityChange(item.quantity - 1) }, { onQuantityChange(item.quantity + 1) }) { typing.value = true }
         PriceText(amountMinor = item.lineTotal, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface)
         TextButton(onClick = onRemove) { Text("✕") }
+    }
+}
+
+/**
+ * The cart line's quantity editor strip (quantityEditorStrip in CartPanel.kt of the traces; CartItemRowContent draws it
+ * while the line edits): decrease (RemoveIconContent, dimmed at one), the quantity, whose tap runs [onEditDone] (the
+ * line's editingQuantity, which opens QuantityInputDialog), and increase.
+ */
+@Composable
+internal fun quantityEditorStrip(quantity: Int, onMinus: () -> Unit, onPlus: () -> Unit, onEditDone: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onMinus, modifier = Modifier.size(32.dp)) { RemoveIconContent(quantity > 1)() }
+        TextButton(onClick = onEditDone) { Text("$quantity") }
+        TextButton(onClick = onPlus) { Text("+") }
     }
 }
 

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -18,7 +20,6 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.models.CartItem
 import com.solnovia.ui.components.StateSetterAction
-import kotlin.jvm.functions.Function4
 
 /**
  * This is the content for an animated switch between the quantity editor and the plain quantity
@@ -29,14 +30,14 @@ class CartItemRowContent(
     val onQuantityChange: (Int) -> Unit,
     val editingQuantity: MutableState<Boolean>,
     val showEditor: MutableState<Boolean>,
-) : Function4<AnimatedContentScope, Boolean, Composer, Int, Unit> {
+) : @Composable (AnimatedContentScope, Boolean) -> Unit {
 
+    @Composable
     override fun invoke(
         animatedContentScope: AnimatedContentScope,
         isEditing: Boolean,
-        composer: Composer,
-        intValue: Int,
     ) {
+        val composer = currentComposer; val intValue = 0
         if (isTraceInProgress()) {
             traceEventStart(
                 1915397395, intValue, -1,
@@ -83,7 +84,6 @@ class CartItemRowContent(
                 onMinus = onMinus,
                 onPlus = onPlus,
                 onEditDone = onEditDone,
-                composer = composer, changed = 3072,
             )
             composer.endReplaceGroup()
         } else {
