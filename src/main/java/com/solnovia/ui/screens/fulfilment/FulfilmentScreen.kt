@@ -82,12 +82,7 @@ private fun FulfilmentBoard(state: ActiveState, viewModel: FulfilmentViewModel) 
         FulfilmentFilterBar(state.filter, state.allOrders, viewModel::setCategoryFilter, viewModel::setSourceFilter, Modifier.padding(horizontal = 8.dp))
         // A phone shows one step a page under pill tabs; a wider screen shows every column side by side.
         BoxWithConstraints(Modifier.fillMaxSize()) {
-            if (maxWidth < 600.dp) {
-                val byId = { id: String -> state.allOrders.firstOrNull { it.id.toString() == id } }
-                FulfilmentCompactLayout(state.columns, { id -> byId(id)?.let(viewModel::bumpOrder) }, { id -> byId(id)?.let(viewModel::selectOrder) }, Modifier.fillMaxSize())
-                return@BoxWithConstraints
-            }
-            KanbanBoard(state.columns, viewModel::bumpOrder, viewModel::selectOrder, Modifier.fillMaxSize())
+            KanbanBoardLambda(viewModel::bumpOrder, viewModel::selectOrder, state.columns)(this)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.solnovia.models.Order
  * Above this width every column is shown side by side. At or below it, only the first column is
  * drawn.
  */
-private val BoardWidth = 600.dp
+internal val BoardWidth = 600.dp
 /**
  * Used only when there are more than four columns. Five columns take 5 × 280 = 1400dp plus
  * dividers, so the row scrolls.

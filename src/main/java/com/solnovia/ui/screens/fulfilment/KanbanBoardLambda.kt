@@ -21,16 +21,19 @@ internal class KanbanBoardLambda
         if (scope.maxWidth < BoardWidth) {
             FulfilmentCompactLayout(
                 modifier = Modifier.fillMaxSize(),
-                stages = this.columns,
-                onMoveOrder = this.onMoveOrder,
-                onSelectOrder = this.onSelectOrder,
+                columns = this.columns,
+                onBumpOrder = { id -> orderById(id)?.let(this.onMoveOrder) },
+                onSelectOrder = { id -> orderById(id)?.let(this.onSelectOrder) },
             )
         } else {
             KanbanRow(
                 modifier = Modifier.fillMaxSize(),
-                stages = this.columns,
-                onMoveOrder = this.onMoveOrder,
+                columns = this.columns,
+                onBumpOrder = this.onMoveOrder,
                 onSelectOrder = this.onSelectOrder,
             )
         }
+
+    /** The compact layout's callbacks carry the order id as a String. */
+    private fun orderById(id: String): Order? = columns.flatMap { it.orders }.firstOrNull { it.id.toString() == id }
 }
