@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.solnovia.ui.screens.customers.AdjustCreditButtonContent;
 import com.solnovia.ui.screens.customers.CreditSubmitAction;
 
-import components.ActionButton;
+import widgets.ActionButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,8 +83,8 @@ public final class CheckoutButtonLambda implements Function2 {
                     PaymentState obj11 = (PaymentState) state;
                     long f5 = amount;
                     // The fixed tag identifies this action button.
-                    ActionButton.Render("checkout_accept_store_credit", null,
-                            ComposableLambdaKt.rememberComposableLambda(-1132021759, true,
+                    ActionButtonKt.ActionButton("checkout_accept_store_credit", null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1132021759, true,
                             new AcceptStoreCreditContent(f, f4, obj11, f5, obj, obj10), composer, 54), composer, 390, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
