@@ -27,6 +27,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.solnovia.i18n.FormatMarker
+import com.solnovia.models.CustomerField
 import kotlin.text.isBlank
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
@@ -44,31 +45,31 @@ import resources.phone_placeholder
  * its value with a copy, so the caller sees each change and the next recomposition reads it back.
  */
 class AddEditCustomerModalContent(
-    private val isNewCustomer: Boolean,
+    private val isEditing: Boolean,
     private val topErrorMessage: String?,
     private val bottomErrorMessage: String?,
     private val isSubmitting: Boolean,
     private val onSubmit: (CustomerFormState) -> Unit,
     private val formState: MutableState<CustomerFormState>,
     private val onDismiss: () -> Unit,
-    private val phoneCountry: Pair<String, String>,
+    private val phoneCountry: Pair<CustomerField, String?>?,
     private val onCountrySelect: () -> Unit,
-    private val phoneState: MutableState<String>,
-    private val translations: FormatMarker,
+    private val phoneState: MutableState<Boolean>,
+    private val translations: FormatMarker?,
     private val onPhoneDone: () -> Unit,
     private val phoneError: String?,
-    private val emailState: MutableState<String>,
+    private val emailState: MutableState<Boolean>,
     private val emailError: String?,
     private val isExpanded: MutableState<Boolean>,
-) {
+) : @Composable () -> Unit {
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
             ModalHeader(
-                isNewCustomer = isNewCustomer,
+                isEditing = isEditing,
             )
 
             HorizontalDivider(
@@ -89,8 +90,8 @@ class AddEditCustomerModalContent(
                 val identifierMode = formState.value.identifierMode
 
                 IdentifierToggle(
-                    selected = identifierMode,
-                    onSelected = { mode ->
+                    mode = identifierMode,
+                    onModeChange = { mode ->
                         formState.value =
                             formState.value.copy(
                                 identifierMode = mode,
@@ -106,21 +107,13 @@ class AddEditCustomerModalContent(
                             label = stringResource(Res.string.phone_label),
                             value = formState.value.phone,
                             onValueChange = { input ->
-                                handlePhoneInput(
-                                    phoneCountry = phoneCountry,
-                                    onCountrySelect = onCountrySelect,
-                                    translations = translations,
-                                    onPhoneDone = onPhoneDone,
-                                    formState = formState,
-                                    phoneState = phoneState,
-                                    input = input,
-                                )
+                                updatePhone(phoneCountry, onCountrySelect, translations, onPhoneDone, formState, phoneState, input)
                             },
                             placeholder = stringResource(Res.string.phone_placeholder),
                             keyboardType = KeyboardType.Phone,
                             imeAction = ImeAction.Next,
                             isError = phoneError != null,
-                            errorText = phoneError,
+                            supportingText = phoneError,
                         )
                     }
                     IdentifierMode.EMAIL -> {
@@ -128,21 +121,13 @@ class AddEditCustomerModalContent(
                             label = stringResource(Res.string.email_label),
                             value = formState.value.email,
                             onValueChange = { input ->
-                                handleEmailInput(
-                                    phoneCountry = phoneCountry,
-                                    onCountrySelect = onCountrySelect,
-                                    translations = translations,
-                                    onPhoneDone = onPhoneDone,
-                                    formState = formState,
-                                    emailState = emailState,
-                                    input = input,
-                                )
+                                updateEmail(phoneCountry, onCountrySelect, translations, onPhoneDone, formState, emailState, input)
                             },
                             placeholder = stringResource(Res.string.email_placeholder),
                             keyboardType = KeyboardType.Email,
                             imeAction = ImeAction.Next,
                             isError = emailError != null,
-                            errorText = emailError,
+                            supportingText = emailError,
                         )
                     }
                 }
@@ -188,7 +173,7 @@ class AddEditCustomerModalContent(
                 // recompositions of this content.
                 AdditionalDetailsToggle(
                     expanded = isExpanded.value,
-                    onToggle = { isExpanded.value = !isExpanded.value },
+                    onClick = { isExpanded.value = !isExpanded.value },
                 )
 
                 AnimatedVisibility(
@@ -204,21 +189,13 @@ class AddEditCustomerModalContent(
                                 label = stringResource(Res.string.email_label),
                                 value = formState.value.email,
                                 onValueChange = { input ->
-                                    handleEmailInput(
-                                        phoneCountry = phoneCountry,
-                                        onCountrySelect = onCountrySelect,
-                                        translations = translations,
-                                        onPhoneDone = onPhoneDone,
-                                        formState = formState,
-                                        emailState = emailState,
-                                        input = input,
-                                    )
+                                    updateEmail(phoneCountry, onCountrySelect, translations, onPhoneDone, formState, emailState, input)
                                 },
                                 placeholder = stringResource(Res.string.email_placeholder),
                                 keyboardType = KeyboardType.Email,
                                 imeAction = ImeAction.Next,
                                 isError = emailError != null,
-                                errorText = emailError,
+                                supportingText = emailError,
                             )
                         }
                         IdentifierMode.EMAIL -> {
@@ -226,21 +203,13 @@ class AddEditCustomerModalContent(
                                 label = stringResource(Res.string.phone_label),
                                 value = formState.value.phone,
                                 onValueChange = { input ->
-                                    handlePhoneInput(
-                                        phoneCountry = phoneCountry,
-                                        onCountrySelect = onCountrySelect,
-                                        translations = translations,
-                                        onPhoneDone = onPhoneDone,
-                                        formState = formState,
-                                        phoneState = phoneState,
-                                        input = input,
-                                    )
+                                    updatePhone(phoneCountry, onCountrySelect, translations, onPhoneDone, formState, phoneState, input)
                                 },
                                 placeholder = stringResource(Res.string.phone_placeholder),
                                 keyboardType = KeyboardType.Phone,
                                 imeAction = ImeAction.Next,
                                 isError = phoneError != null,
-                                errorText = phoneError,
+                                supportingText = phoneError,
                             )
                         }
                     }
@@ -315,11 +284,11 @@ class AddEditCustomerModalContent(
                     formState.value.validateEmail() == null
 
             ModalFooter(
-                isNewCustomer = isNewCustomer,
-                isFormValid = isFormValid,
-                isSubmitting = isSubmitting,
-                onSubmit = { onSubmit(formState.value) },
-                onCancel = onDismiss,
+                isEditing = isEditing,
+                isValid = isFormValid,
+                isSaving = isSubmitting,
+                onSave = { onSubmit(formState.value) },
+                onDismiss = onDismiss,
             )
         }
     }
