@@ -442,3 +442,18 @@ private fun CompactOrderDetail(
         )
     }
 }
+
+/**
+ * The first commit's six-parameter form of [CompactOrderDetail] (the restart block
+ * `ScreenRecomposeDispatcher` calls it): e-mail, print, refund and open-in-register stay at their defaults.
+ */
+@Composable
+fun compactOrderDetail(
+    order: Order,
+    currencyConfig: CurrencyConfig,
+    onBack: () -> Unit,
+    onOpenCustomer: (String) -> Unit,
+    onStatusChange: ((String) -> Unit)?,
+    onNoteChange: ((String) -> Unit)?,
+) = CompactOrderDetail(order, currencyConfig, onBack, onOpenCustomer, onStatusChange, onNoteChange,
+    EmailIdleState, { _, _ -> }, {}, {}, null, PaymentChoice, {})
