@@ -45,46 +45,6 @@ import permissions.RequirePermission
 val FulfilmentHeaderHeight = 56.dp
 
 @Composable
-fun FulfilmentDisabledState(
-    isPremium: Boolean,
-    onEnableClick: () -> Unit
-) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Column(
-            modifier = Modifier.padding(48.dp),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Text(
-                text = "Fulfilment Not Enabled",
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.headlineSmall
-            )
-            Spacer(Modifier.height(8.dp))
-            Text(
-                text = "Use the kitchen-display board to track preparing,\nready, and completed orders for this outlet.",
-                color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f),
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.bodyMedium
-            )
-            // Without settings_manage nothing is drawn here, because the fallback is empty. With
-            // it, the button is still disabled unless isPremium is true.
-            Spacer(Modifier.height(24.dp))
-            // The enable button is only shown to users allowed to manage settings.
-            RequirePermission(
-                permission = "settings_manage",
-                fallback = {},
-                content = {
-                    Button(onClick = onEnableClick, enabled = isPremium) {
-                        Text("Enable Fulfilment")
-                    }
-                }
-            )
-        }
-    }
-}
-
-@Composable
 fun FulfilmentScreen(
     viewModel: FulfilmentViewModel,
     onMenuClick: () -> Unit

@@ -19,10 +19,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.ui.text.style.TextAlign
 import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.solnovia.billing.FeatureKey
 import com.solnovia.i18n.resolve
 import entitlements.LocalEntitlements
+import permissions.PermissionGate as RequirePermission
 
 /**
  * The fulfilment board (drawer › Fulfilment): one column per pipeline step with its order cards.
@@ -63,6 +68,48 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
 /** The header's row height (FulfilmentHeaderContent), the screen's header height. */
 internal object FulfilmentScreenComposables {
     val rowHeight = 56.dp
+
+    // The first commit's disabled state (FulfilmentScreenComposables.kt; customers' CustomerComposeAdapter restarts it).
+    @JvmStatic
+    @Composable
+    fun FulfilmentDisabledState(
+        isPremium: Boolean,
+        onEnableClick: () -> Unit
+    ) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Column(
+                modifier = Modifier.padding(48.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(
+                    text = "Fulfilment Not Enabled",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.headlineSmall
+                )
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    text = "Use the kitchen-display board to track preparing,\nready, and completed orders for this outlet.",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f),
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+                // Without settings_manage nothing is drawn here, because the fallback is empty. With
+                // it, the button is still disabled unless isPremium is true.
+                Spacer(Modifier.height(24.dp))
+                // The enable button is only shown to users allowed to manage settings.
+                RequirePermission(
+                    permission = "settings_manage",
+                    fallback = {},
+                    content = {
+                        Button(onClick = onEnableClick, enabled = isPremium) {
+                            Text("Enable Fulfilment")
+                        }
+                    }
+                )
+            }
+        }
+    }
 }
 
 @Composable

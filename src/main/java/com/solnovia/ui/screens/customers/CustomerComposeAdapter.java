@@ -41,16 +41,16 @@ public final class CustomerComposeAdapter implements Function2 {
         Function0 onAction = this.onAction;
         switch (this.kind) {
             case 0:
-                CustomerFormTextField.AdditionalDetailsToggle(updateChangedFlags, composer, onAction, selected);
+                CustomerFormTextField.AdditionalDetailsToggle(selected, onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                FulfilmentScreenComposables.FulfilmentDisabledState(updateChangedFlags, composer, onAction, selected);
+                FulfilmentScreenComposables.FulfilmentDisabledState(selected, onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreenKt.SyncIconButton(updateChangedFlags, composer, onAction, selected);
+                SettingsScreenKt.SyncIconButton(selected, onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                SyncFullResyncCardKt.SyncFullResyncCard(updateChangedFlags, composer, onAction, selected);
+                SyncFullResyncCardKt.SyncFullResyncCard(onAction, selected, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }
