@@ -32,7 +32,7 @@ import kotlinx.datetime.Clock
 class FulfilmentViewModel(
     internal val fulfilmentRepository: FulfilmentRepository,
     internal val connectionRepository: ConnectionStore,
-    private val soundPlayer: SoundPlayer,
+    internal val soundPlayer: SoundPlayer,
     internal val settingsAdminApiClient: SettingsAdminApiClient,
 ) : ViewModel() {
 
@@ -158,6 +158,12 @@ class FulfilmentViewModel(
     internal val mutableRefreshing get() = _refreshing
 
     private var staleOrderIds: Set<Long> = emptySet()
+
+    /** Order ids of the last list the order collector saw; a later list plays a sound for ids not in it. */
+    internal var knownOrderIds: Set<Long> = emptySet()
+
+    /** False until the order collector has seen its first list, which only records the ids. */
+    internal var ordersInitialized = false
 
     init {
         // State stays LoadingState until this first load replaces it.

@@ -54,7 +54,7 @@ class MultiStepFlowCollector(
                     // reordered list play no sound.
                     val newlyArrivedIds = newIds - oldStaleIds
                     if (newlyArrivedIds.isNotEmpty()) {
-                        SoundPlayer.play(NotificationType.ORDER_CREATED)
+                        vm.soundPlayer.play(NotificationType.ORDER_CREATED)
                     }
                 } else {
                     vm.ordersInitialized = true
@@ -62,7 +62,7 @@ class MultiStepFlowCollector(
                 // Stored after the comparison above, so the next emission is compared against this
                 // list.
                 vm.knownOrderIds = newIds
-                val _state = vm.uiState
+                val _state = vm.mutableState
                 val current = _state.value
                 val active = current as? ActiveState
                 // An existing active state keeps its pipeline and filter; otherwise the
