@@ -20,6 +20,9 @@ import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.onSurfaceVariantColorAt
 import com.solnovia.compose.util.spacer
 
+/** The copies option's click: [SettingsActionCallback] kind 1 (the count clamped to 1..5 and stored). */
+typealias IntOptionClickAction = SettingsActionCallback
+
 /**
  * The states are read through .value inside invoke, so a change to any of them recomposes this
  * content.
@@ -55,7 +58,7 @@ class ReceiptPrintingSettingsContentLambda(
                 else MaterialTheme.onSurfaceVariantColorAt()
                 // Keyed on count, so each option keeps the same click action across
                 // recompositions.
-                val onClick = remember(count) { { ReceiptPrintSettings.setPrintCopies(count) } }
+                val onClick = remember(count) { IntOptionClickAction(count, 1) }
                 // Clip comes before clickable so the press ripple stays inside the medium shape.
                 // The selected option drops to 0dp tonal elevation.
                 Surface(

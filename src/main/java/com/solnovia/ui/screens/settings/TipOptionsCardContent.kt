@@ -148,7 +148,7 @@ fun TipOptionsCardContent(
                 modifier = Modifier
                     .weight(1f)
                     .clip(MaterialTheme.shapes.medium)
-                    .clickable(onClick = remember(index) { { TipSettings.setDefaultTipIndex(index) } }),
+                    .clickable(onClick = remember(index) { SettingsActionCallback(index, 2) }),
                 shape = MaterialTheme.shapes.medium,
                 color = containerColor,
                 tonalElevation = if (selected) 0.dp else 1.dp

@@ -99,7 +99,7 @@ fun TipPresetsCard(tipPresets: List<TipPreset>) {
             Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(preset.label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
                 Text(preset.percentage.formatPercent(), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-                IconButton(onClick = { removeTipPreset(index) }) {
+                IconButton(onClick = SettingsActionCallback(index, 3)) {
                     Icon(Icons.Outlined.Close, "Remove", Modifier.size(18.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
@@ -120,16 +120,6 @@ fun TipPresetsCard(tipPresets: List<TipPreset>) {
 @Composable
 private fun TipPresetField(text: MutableState<Any?>, placeholder: String, modifier: Modifier) {
     OutlinedTextField(value = text.value as String, onValueChange = { text.value = it }, modifier = modifier, placeholder = { Text(placeholder) }, singleLine = true, textStyle = MaterialTheme.typography.bodyMedium)
-}
-
-/** Removes the preset at [index] and keeps the default pointing at the same tip (or at none when it was removed). */
-private fun removeTipPreset(index: Int) {
-    val presets = TipSettings.tipPresetsFlow.value.toMutableList()
-    if (index !in presets.indices) return
-    presets.removeAt(index)
-    TipSettings.setTipPresets(presets)
-    val defaultIndex = TipSettings.defaultTipIndexFlow.value
-    if (defaultIndex == index) TipSettings.setDefaultTipIndex(-1) else if (defaultIndex > index) TipSettings.setDefaultTipIndex(defaultIndex - 1)
 }
 
 /** Whole percentages are shown without a fraction: 15.0 gives "15%", 12.5 gives "12.5%". */
