@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.checkout
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
@@ -8,17 +9,18 @@ import androidx.compose.ui.Modifier
 
 import com.solnovia.models.WebViewGateway
 
+@OptIn(ExperimentalLayoutApi::class)
 class OnlineGatewayRowContent(
     val gateways: List<WebViewGateway>,
     val onSelect: (WebViewGateway) -> Unit
-) : @Composable (FlowRowScope.() -> Unit) {
+) : @Composable (FlowRowScope) -> Unit {
     @Composable
     override fun invoke(scope: FlowRowScope) {
         // Each tile gets weight 1, so tiles on a line have equal width.
         gateways.forEach { gateway ->
-            onlinePaymentTile(
+            OnlinePaymentTile(
                 gateway = gateway,
-                onSelect = remember(onSelect, gateway) { GatewayCallbackAction(onSelect, gateway, 0) },
+                onClick = remember(onSelect, gateway) { GatewayCallbackAction(onSelect, gateway, 0) } as () -> Unit,
                 modifier = with(scope) { Modifier.weight(1f) }
             )
         }
