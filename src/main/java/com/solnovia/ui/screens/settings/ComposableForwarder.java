@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.solnovia.billing.FeatureKey;
 import com.solnovia.terminal.TerminalReader;
-import com.solnovia.ui.entitlements.LockedFeatureOverlayKt;
+import com.solnovia.ui.entitlements.LockedFeatureOverlayKtKt;
 import com.solnovia.ui.screens.customers.BoundedRange;
 import com.solnovia.ui.screens.orders.BoundedAmountFilter;
 import com.solnovia.ui.screens.staff.StaffPlaceholder;
 import com.solnovia.ui.screens.staff.StaffSwitcherOverlayKt;
 import com.solnovia.ui.screens.staff.StaffSwitcherViewModel;
 
-import app.ui.customerspend.CountFilterComponents;
+import app.ui.customerspend.CountFilterComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,24 +61,26 @@ public final class ComposableForwarder implements Function2 {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                LockedFeatureOverlayKt.LockedFeatureOverlay((FeatureKey) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                LockedFeatureOverlayKtKt.LockedFeatureOverlay((FeatureKey) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                // Kinds 3 and 4 pass the flags and the incoming int through unchanged. They return
-                // the callee's result instead of Unit.
+                // Kinds 3 and 4 named Koin's private restart lambdas (KoinIsolatedContext$lambda$9,
+                // OnKoinScope$lambda$1) under R8 names; their body is this same call.
                 Function2 function2 = (Function2) this.second;
                 int i = this.changedFlags;
-                result = KoinApplicationKt.d((KoinApplication) this.first, function2, i, (Composer) obj, ((Integer) obj2).intValue());
+                KoinApplicationKt.KoinIsolatedContext((KoinApplication) this.first, function2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 Function2 function22 = (Function2) this.second;
                 int i2 = this.changedFlags;
-                result = KoinScopeKt.a((Scope) this.first, function22, i2, (Composer) obj, ((Integer) obj2).intValue());
+                KoinScopeKt.OnKoinScope((Scope) this.first, function22, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 ((Integer) obj2).intValue();
-                CountFilterComponents.CustomCountInputs((BoundedRange) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CountFilterComponentsKt.CustomCountInputs((BoundedRange) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 result = Unit.INSTANCE;
                 break;
             default:
