@@ -32,7 +32,7 @@ import app.logger.AppLogger
  * Forces an entitlement refresh and reports how the plan changed against priorPlan. Any caught
  * exception becomes an error message instead of propagating.
  */
-private suspend fun refreshPlan(
+internal suspend fun refreshPlan(
     priorPlan: com.solnovia.billing.PlanId,
     entitlementRepository: EntitlementRepository,
     feedback: MutableState<RefreshFeedback?>,
@@ -62,7 +62,7 @@ private suspend fun refreshPlan(
 /**
  * Redeems a claim code and maps each result to user-facing feedback.
  */
-private suspend fun activateCode(
+internal suspend fun activateCode(
     billingActions: BillingActionsRepository,
     code: String,
     activationCode: MutableState<String>,

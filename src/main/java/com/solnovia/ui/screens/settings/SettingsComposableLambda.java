@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Color;
 
 import com.solnovia.auth.DisconnectResetCoordinator;
 import com.solnovia.models.StoreConnection;
@@ -56,7 +55,7 @@ public final class SettingsComposableLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerParam, Object changedParam) {
         String statusText;
-        Color statusColor;
+        long statusColor;
         // Any variant other than 0 runs the sync status body. Constructor arguments must match the
         // branch, or the casts below throw ClassCastException.
         switch (this.variant) {
@@ -77,11 +76,11 @@ public final class SettingsComposableLambda implements Function2 {
                     // The action is rebuilt only when a captured input changed or nothing is
                     // remembered yet. Otherwise TextButton receives the same instance as before.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SettingsCoroutineAction((CoroutineScope) this.scopeOrConnection, (MutableState) this.trailingState, (DisconnectResetCoordinator) this.coordinatorOrCustomerState, (SmartGridStore) this.storeOrOrderState, (Function0) this.callbackOrProductState, 2);
+                        remembered = new BillingActionCallback((CoroutineScope) this.scopeOrConnection, (MutableState) this.trailingState, (DisconnectResetCoordinator) this.coordinatorOrCustomerState, (SmartGridStore) this.storeOrOrderState, (Function0) this.callbackOrProductState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered, null, false, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, null, null, (Function3) SettingsComposableSingletons.lambda1, composer, 805306368, 502);
+                    ButtonKt.TextButton((Function0) remembered, null, false, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall(), null, null, null, null, null, (Function3) SettingsDisconnectLabel.instance, composer, 805306368, 502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -110,11 +109,11 @@ public final class SettingsComposableLambda implements Function2 {
                     State productState = (State) this.callbackOrProductState;
                     // An error in any one of the customer, order or product syncs marks the whole
                     // connection as failing.
-                    boolean hasError = ((CustomerSyncState) customerState.getValue()).status == SyncStatus.ERROR || ((OrderSyncState) orderState.getValue()).status == SyncStatus.ERROR || ((ProductSyncState) productState.getValue()).status == SyncStatus.ERROR;
-                    boolean isStale = ((CustomerSyncState) customerState.getValue()).status == SyncStatus.STALE || ((OrderSyncState) orderState.getValue()).status == SyncStatus.STALE || ((ProductSyncState) productState.getValue()).status == SyncStatus.STALE;
+                    boolean hasError = ((CustomerSyncState) customerState.getValue()).getStatus() == SyncStatus.ERROR || ((OrderSyncState) orderState.getValue()).getStatus() == SyncStatus.ERROR || ((ProductSyncState) productState.getValue()).getStatus() == SyncStatus.ERROR;
+                    boolean isStale = ((CustomerSyncState) customerState.getValue()).getStatus() == SyncStatus.STALE || ((OrderSyncState) orderState.getValue()).getStatus() == SyncStatus.STALE || ((ProductSyncState) productState.getValue()).getStatus() == SyncStatus.STALE;
                     // A heartbeat error alone is enough for the failure text, even when all three
                     // syncs are fine.
-                    boolean heartbeatFailed = ((HeartbeatState) this.trailingState.getValue()).status == HeartbeatStatus.ERROR;
+                    boolean heartbeatFailed = ((HeartbeatState) this.trailingState.getValue()).getStatus() == HeartbeatStatus.ERROR;
                     // Branch order sets priority: missing connection, then error or heartbeat
                     // failure, then stale, then connected. For example, a failed order sync plus a
                     // stale product sync shows the failure text.
@@ -123,25 +122,25 @@ public final class SettingsComposableLambda implements Function2 {
                         // separate slots when the status moves between branches.
                         composer2.startReplaceGroup(1098607727);
                         statusText = "Not connected";
-                        statusColor = Color.box_impl(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU());
+                        statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getOnSurfaceVariant_0d7_KjU();
                         composer2.endReplaceGroup();
                     } else if (hasError || heartbeatFailed) {
                         composer2.startReplaceGroup(1098611831);
                         statusText = "Connection issues \u2014 sync failing";
-                        statusColor = Color.box_impl(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getError_0d7_KjU());
+                        statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getError_0d7_KjU();
                         composer2.endReplaceGroup();
                     } else if (isStale) {
                         composer2.startReplaceGroup(1098615474);
                         statusText = "Unstable \u2014 retrying sync";
-                        statusColor = Color.box_impl(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getTertiary_0d7_KjU());
+                        statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getTertiary_0d7_KjU();
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1098618690);
                         statusText = "Connected";
-                        statusColor = Color.box_impl(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary_0d7_KjU());
+                        statusColor = MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).getPrimary_0d7_KjU();
                         composer2.endReplaceGroup();
                     }
-                    SettingsComponentsKt.SettingsInfoItem("Connection Status", statusText, statusColor.unbox_impl(), composer2, 6, 0);
+                    SettingsComponentsKt.SettingsInfoItem("Connection Status", statusText, statusColor, composer2, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import com.solnovia.auth.DisconnectResetCoordinator
 import com.solnovia.billing.Entitlement
 import com.solnovia.billing.EntitlementRepository
+import com.solnovia.billing.PlanId
 import smartgrid.SmartGridStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,16 +29,16 @@ internal class BillingActionCallback(
                 // The flag is the busy marker; invoking again while busy does nothing.
                 if (state.value) return
                 @Suppress("UNCHECKED_CAST")
-                val d = dataState as MutableState<Entitlement?>
-                // The old result is cleared before the flag is set, so no stale entitlement shows
+                val d = dataState as MutableState<RefreshFeedback?>
+                // The old result is cleared before the flag is set, so no stale feedback shows
                 // during the request.
                 d.value = null
                 state.value = true
                 // The plan is read now, before launching, so the action uses the value from the
                 // moment of the tap.
-                val id = (planState as State<Entitlement?>).value?.plan
+                val id = (planState as State<Entitlement?>).value?.plan ?: PlanId.FREE
                 scope.launch {
-                    freeEntitlementAction(id, service as EntitlementRepository, d, state)
+                    refreshPlan(id, service as EntitlementRepository, d, state)
                 }
             }
 
@@ -45,29 +46,29 @@ internal class BillingActionCallback(
                 // A blank code or a request already running makes this a no-op.
                 if (state.value || (dataState as MutableState<String>).value.isBlank()) return
                 @Suppress("UNCHECKED_CAST")
-                val p = planState as MutableState<BillingClaimActivationUi?>
+                val p = planState as MutableState<RefreshFeedback?>
                 p.value = null
                 state.value = true
                 val code = dataState.value
                 scope.launch {
-                    activateClaimCodeAction(
-                        services = service as com.solnovia.billing.BillingActionsRepository,
+                    activateCode(
+                        billingActions = service as com.solnovia.billing.BillingActionsRepository,
                         code = code,
-                        state = dataState,
-                        dataState = p,
-                        flagState = state,
+                        activationCode = dataState,
+                        feedback = p,
+                        isActivating = state,
                     )
                 }
             }
 
             else -> {
                 // The flag is cleared before the reset starts.
-                setFlagState(state, false)
+                state.value = false
                 scope.launch {
-                    resetSettingsAndStoreAction(
-                        reset = dataState as DisconnectResetCoordinator,
-                        smartGrid = planState as SmartGridStore,
-                        onDone = service as () -> Unit,
+                    disconnectAndReset(
+                        disconnectResetCoordinator = dataState as DisconnectResetCoordinator,
+                        smartGridRepository = planState as SmartGridStore,
+                        onDisconnect = service as () -> Unit,
                     )
                 }
             }
