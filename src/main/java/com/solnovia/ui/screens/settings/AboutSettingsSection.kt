@@ -51,22 +51,7 @@ fun AboutSettingsContent(
     SettingsCard(
         icon = Icons.Outlined.PhoneAndroid,
         title = "Device",
-        content = {
-            // As SettingsCardLambda variant 0.
-            SettingsInfoItem("Platform", deviceInfo.platformName)
-            SettingsDivider()
-            SettingsInfoItem("OS Version", deviceInfo.osVersion)
-            SettingsDivider()
-            if (deviceInfo.appMemoryMB > 0) {
-                SettingsInfoItem("App Memory", "${deviceInfo.appMemoryMB} MB / " + formatSize(deviceInfo.totalMemoryMB))
-            } else {
-                SettingsInfoItem("Device Memory", formatSize(deviceInfo.totalMemoryMB))
-            }
-            if (deviceInfo.totalStorageMB > 0) {
-                SettingsDivider()
-                SettingsInfoItem("Storage Available", formatSize(deviceInfo.freeStorageMB) + " of " + formatSize(deviceInfo.totalStorageMB))
-            }
-        },
+        content = SettingsCardLambda(deviceInfo, 0) as @Composable () -> Unit,
     )
     Spacer(modifier = Modifier.height(16.dp))
 

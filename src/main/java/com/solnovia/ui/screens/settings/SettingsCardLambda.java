@@ -4,7 +4,7 @@ import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import device.SystemInfoState;
+import app.device.DeviceInfo;
 
 import com.solnovia.sync.CustomerSyncState;
 import com.solnovia.sync.ProductSyncState;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves three card bodies, chosen by variant. captured must match it:
- * SystemInfoState for 0, CustomerSyncState for 1, ProductSyncState for any other value. A mismatch
+ * DeviceInfo for 0, CustomerSyncState for 1, ProductSyncState for any other value. A mismatch
  * throws ClassCastException on first composition.
  */
 public final class SettingsCardLambda implements Function2 {
@@ -42,13 +42,13 @@ public final class SettingsCardLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1930089710, intValue, -1, "com.solnovia.ui.screens.settings.AboutSettingsContent.<anonymous> (AboutSettingsSection.kt:88)");
                     }
-                    SystemInfoState info = (SystemInfoState) this.captured;
-                    SettingsComponentsKt.SettingsInfoItem("Platform", info.platformName, 0L, composer, 54, 4);
+                    DeviceInfo info = (DeviceInfo) this.captured;
+                    SettingsComponentsKt.SettingsInfoItem("Platform", info.getPlatformName(), 0L, composer, 54, 4);
                     SettingsComponentsKt.SettingsDivider(composer, 0);
-                    SettingsComponentsKt.SettingsInfoItem("OS Version", info.osVersion, 0L, composer, 54, 4);
+                    SettingsComponentsKt.SettingsInfoItem("OS Version", info.getOsVersion(), 0L, composer, 54, 4);
                     SettingsComponentsKt.SettingsDivider(composer, 0);
-                    long appMem = info.appMemoryMB;
-                    long totalMem = info.totalMemoryMB;
+                    long appMem = info.getAppMemoryMB();
+                    long totalMem = info.getTotalMemoryMB();
                     // App memory is shown only when positive. For example, 512 gives "512 MB / "
                     // followed by formatSize of the total. Zero or a negative value falls back to
                     // a device-total row.
@@ -63,12 +63,12 @@ public final class SettingsCardLambda implements Function2 {
                         SettingsComponentsKt.SettingsInfoItem("Device Memory", SettingsComponentsKt.formatSize(totalMem), 0L, composer, 6, 4);
                         composer.endReplaceGroup();
                     }
-                    long totalDisk = info.totalStorageMB;
+                    long totalDisk = info.getTotalStorageMB();
                     // The divider sits inside the check, so no trailing divider appears when total
                     // storage is zero or less.
                     if (totalDisk > 0) {
                         SettingsComponentsKt.SettingsDivider(composer, 0);
-                        SettingsComponentsKt.SettingsInfoItem("Storage Available", SettingsComponentsKt.formatSize(info.freeStorageMB) + " of " + SettingsComponentsKt.formatSize(totalDisk), 0L, composer, 6, 4);
+                        SettingsComponentsKt.SettingsInfoItem("Storage Available", SettingsComponentsKt.formatSize(info.getFreeStorageMB()) + " of " + SettingsComponentsKt.formatSize(totalDisk), 0L, composer, 6, 4);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -85,15 +85,15 @@ public final class SettingsCardLambda implements Function2 {
                         ComposerKt.traceEventStart(1928046315, intValue2, -1, "com.solnovia.ui.screens.settings.CustomerSyncCard.<anonymous> (SyncSettingsDomainCards.kt:128)");
                     }
                     CustomerSyncState state = (CustomerSyncState) this.captured;
-                    String statusText = SyncSettingsComponents.statusText(state.status);
-                    SyncStatus status = state.status;
-                    SettingsComponentsKt.SettingsInfoItem("Status", statusText, SyncSettingsComponents.statusColor(status, composer2), composer2, 6, 0);
+                    String statusText = SyncSettingsDomainCards.statusText(state.getStatus());
+                    SyncStatus status = state.getStatus();
+                    SettingsComponentsKt.SettingsInfoItem("Status", statusText, SyncSettingsDomainCards.statusColor(status, composer2, 0), composer2, 6, 0);
                     SettingsComponentsKt.SettingsDivider(composer2, 0);
-                    int totalCustomers = state.totalCustomers;
-                    Integer num = state.expectedTotal;
+                    int totalCustomers = state.getTotalCustomers();
+                    Integer num = state.getExpectedTotal();
                     // expectedTotal may be null. The count colour is tertiary when a total is
                     // known and onSurface when it is not.
-                    String label = SyncSettingsComponents.formatStoreLabel(totalCustomers, num);
+                    String label = SyncSettingsDomainCards.formatStoreLabel(totalCustomers, num);
                     long countColor;
                     if (num != null) {
                         composer2.startReplaceGroup(1883728688);
@@ -106,7 +106,7 @@ public final class SettingsCardLambda implements Function2 {
                     }
                     SettingsComponentsKt.SettingsInfoItem("Synced Customers", label, countColor, composer2, 6, 0);
                     SettingsComponentsKt.SettingsDivider(composer2, 0);
-                    String str = state.lastSyncTime;
+                    String str = state.getLastSyncTime();
                     String str2;
                     // Falls back to "Never" when lastSyncTime is null or formatIsoTime yields
                     // null.
@@ -114,11 +114,11 @@ public final class SettingsCardLambda implements Function2 {
                         str2 = "Never";
                     }
                     SettingsComponentsKt.SettingsInfoItem("Last Sync", str2, 0L, composer2, 6, 4);
-                    String str3 = state.errorMessage;
+                    String str3 = state.getErrorMessage();
                     // The error row appears only when there is a message. Its flag is true only
                     // for STALE status.
                     if (str3 != null) {
-                        SyncSettingsComponents.ErrorRow(str3, status == SyncStatus.STALE, composer2, 0);
+                        SyncSettingsDomainCards.ErrorRow(str3, status == SyncStatus.STALE, composer2, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -136,23 +136,23 @@ public final class SettingsCardLambda implements Function2 {
                     }
                     // Any variant other than 0 or 1 lands here.
                     ProductSyncState state2 = (ProductSyncState) this.captured;
-                    String statusText2 = SyncSettingsComponents.statusText(state2.status);
-                    SyncStatus status2 = state2.status;
-                    SettingsComponentsKt.SettingsInfoItem("Status", statusText2, SyncSettingsComponents.statusColor(status2, composer3), composer3, 6, 0);
+                    String statusText2 = SyncSettingsDomainCards.statusText(state2.getStatus());
+                    SyncStatus status2 = state2.getStatus();
+                    SettingsComponentsKt.SettingsInfoItem("Status", statusText2, SyncSettingsDomainCards.statusColor(status2, composer3, 0), composer3, 6, 0);
                     SettingsComponentsKt.SettingsDivider(composer3, 0);
-                    SettingsComponentsKt.SettingsInfoItem("Synced Products", String.valueOf(state2.totalProducts), 0L, composer3, 6, 4);
+                    SettingsComponentsKt.SettingsInfoItem("Synced Products", String.valueOf(state2.getTotalProducts()), 0L, composer3, 6, 4);
                     SettingsComponentsKt.SettingsDivider(composer3, 0);
-                    SettingsComponentsKt.SettingsInfoItem("Categories", String.valueOf(state2.totalCategories), 0L, composer3, 6, 4);
+                    SettingsComponentsKt.SettingsInfoItem("Categories", String.valueOf(state2.getTotalCategories()), 0L, composer3, 6, 4);
                     SettingsComponentsKt.SettingsDivider(composer3, 0);
-                    String str4 = state2.lastSyncTime;
+                    String str4 = state2.getLastSyncTime();
                     String str5;
                     if (str4 == null || (str5 = SyncSettingsSection.formatIsoTime(str4)) == null) {
                         str5 = "Never";
                     }
                     SettingsComponentsKt.SettingsInfoItem("Last Sync", str5, 0L, composer3, 6, 4);
-                    String str6 = state2.errorMessage;
+                    String str6 = state2.getErrorMessage();
                     if (str6 != null) {
-                        SyncSettingsComponents.ErrorRow(str6, status2 == SyncStatus.STALE, composer3, 0);
+                        SyncSettingsDomainCards.ErrorRow(str6, status2 == SyncStatus.STALE, composer3, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
