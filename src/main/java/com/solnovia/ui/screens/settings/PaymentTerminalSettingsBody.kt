@@ -88,7 +88,7 @@ internal fun PaymentTerminalSettingsBody(
                 DiscoveredReaderItem(
                     reader = reader,
                     isConnecting = uiState.value.connectionStatus == TerminalConnectionStatus.CONNECTING,
-                    onConnect = { terminalViewModel.connectToReader(reader) }
+                    onConnect = SettingsActionLambda(13, terminalViewModel, value = reader)
                 )
                 HorizontalDivider()
             }

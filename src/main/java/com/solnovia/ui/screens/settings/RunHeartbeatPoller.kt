@@ -3,4 +3,4 @@ package com.solnovia.ui.screens.settings
 import com.solnovia.sync.HeartbeatPoller
 
 /** Runs a single heartbeat poll on demand. */
-private suspend fun runHeartbeatProbe(heartbeat: HeartbeatPoller) = heartbeat.pollOnce()
+internal suspend fun runHeartbeatProbe(heartbeat: HeartbeatPoller) = heartbeat.pollOnce()
