@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -179,8 +180,11 @@ fun formatIsoTime(iso: String): String {
 /** The full re-sync dialog's confirm button: closes the dialog, then starts the resync. Disabled while any sync runs. */
 @Composable
 private fun FullResyncConfirmButton(isSyncing: Boolean, fullResyncCoordinator: FullResyncCoordinator, onDone: () -> Unit) {
-    TextButton(onClick = { onDone(); fullResyncCoordinator.start() }, enabled = !isSyncing, shape = MaterialTheme.shapes.small) { Text("Re-sync") }
+    TextButton(onClick = { onDone(); fullResyncCoordinator.start() }, enabled = !isSyncing, shape = MaterialTheme.shapes.small, content = FullResyncConfirmLabel)
 }
+
+/** That button's label; cash management's `SettingsSectionLambda` (kind 1, the same button) draws it too. */
+internal val FullResyncConfirmLabel: @Composable RowScope.() -> Unit = { Text("Re-sync") }
 
 @Composable
 private fun FullResyncCancelButton(onClick: () -> Unit) {

@@ -13,7 +13,7 @@ import com.solnovia.sync.FullResyncCoordinator
 import com.solnovia.ui.screens.register.smartgrid.dialogs.AttributeNameMapper
 import com.solnovia.ui.screens.settings.SettingsActionLambda
 import com.solnovia.ui.screens.settings.SettingsClickableItem
-import com.solnovia.ui.screens.settings.SettingsPreviewComposables
+import com.solnovia.ui.screens.settings.FullResyncConfirmLabel
 import com.solnovia.ui.screens.settings.SettingsSwitchItem
 import app.logger.CurrencyFormatter
 import entitlements.FeatureGateState
@@ -36,11 +36,10 @@ internal class SettingsSectionLambda private constructor(
         when (kind) {
             0 ->
                 run {
-                    val amount = value as Long?
+                    val amount = value as Long
                     val enabled = enabled
                     val state = state
-                    // The state must hold a CurrencyConfig, or the cast throws. The amount may be
-                    // null.
+                    // The state must hold a CurrencyConfig and the value a Long, or the casts throw.
                     val formatted = CurrencyFormatter.formatMinorUnits(amount, state.value as CurrencyConfig, false)
                     // In this kind, enabled selects the error-coloured text instead of the plain
                     // label.
@@ -64,11 +63,12 @@ internal class SettingsSectionLambda private constructor(
                     TextButton(
                         onClick =
                             remember(coordinator) {
-                                SettingsActionLambda(SettingsActionLambda.Kind.Counted, coordinator, configured)
+                                // Kind 11: clears the dialog flag, then starts the full resync.
+                                SettingsActionLambda(11, coordinator, configured)
                             },
                         enabled = !loading,
                         shape = MaterialTheme.shapes.small,
-                        content = SettingsPreviewComposables.aboutLambda,
+                        content = FullResyncConfirmLabel,
                     )
                 }
 
@@ -80,7 +80,8 @@ internal class SettingsSectionLambda private constructor(
                         title = "Enable tips",
                         subtitle = "Show a tip screen during checkout",
                         checked = tipsEnabled,
-                        onCheckedChange = remember { AttributeNameMapper(AttributeNameMapper.Kind.ViewUndefined) },
+                        // Kind 21 is TipSettings.setTipsEnabled.
+                        onCheckedChange = remember { AttributeNameMapper(21) as (Boolean) -> Unit },
                     )
                 } else {
                     // Value holds the gate state only when tips are unavailable, which is when the
@@ -91,7 +92,8 @@ internal class SettingsSectionLambda private constructor(
                         subtitle = "Upgrade to Starter to collect tips at checkout.",
                         onClick =
                             remember(gateState) {
-                                FeatureGateAction(FeatureGateAction.Kind.ApplyCredit, gateState)
+                                // Any kind past 4 gates TIP_CONTROL.
+                                FeatureGateAction(gateState, 5) as () -> Unit
                             },
                     )
                 }
