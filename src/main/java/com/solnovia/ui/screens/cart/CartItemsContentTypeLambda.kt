@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.cart
 
 import com.solnovia.models.CartItem
 
-private class CartItemsContentTypeLambda(
+internal class CartItemsContentTypeLambda(
     private val contentType: (CartItem) -> Any?,
     private val items: List<CartItem>,
 ) : (Int) -> Any? {

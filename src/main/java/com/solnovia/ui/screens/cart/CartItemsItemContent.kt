@@ -12,16 +12,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import com.solnovia.models.CartItem
 
-private class CartItemsItemContent(
+internal class CartItemsItemContent(
     private val items: List<CartItem>,
     private val columnScope: ColumnScope,
     private val syncUpdatedItemIds: Set<String>,
     private val onItemRemove: (CartItem) -> Unit,
     private val onItemQuantityChange: (CartItem, Int) -> Unit,
     private val onItemClick: (CartItem) -> Unit,
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
-    operator fun invoke(scope: LazyItemScope, i: Int) {
+    override operator fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]
         // Starting at false with target true plays the enter animation when the item first
         // composes. Because the state is remembered, it does not replay on recomposition.

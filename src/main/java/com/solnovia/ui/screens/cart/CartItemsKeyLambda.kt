@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.cart
 
 import com.solnovia.models.CartItem
 
-private class CartItemsKeyLambda(
+internal class CartItemsKeyLambda(
     private val key: (CartItem) -> Any?,
     private val items: List<CartItem>,
 ) : (Int) -> Any? {

@@ -5,6 +5,6 @@ import com.solnovia.models.CartItem
 /**
  * Ignores the item and always returns null, typed as Nothing?.
  */
-private object CartItemsNullKey : (CartItem) -> Nothing? {
+internal object CartItemsNullKey : (CartItem) -> Nothing? {
     override fun invoke(item: CartItem) = null
 }

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.solnovia.billing.EntitlementRepository
 import com.solnovia.sync.SaleFinalizerService
+import com.solnovia.ui.screens.checkout.CouponState
 import com.solnovia.ui.screens.checkout.CouponViewModel
+import com.solnovia.ui.screens.checkout.PaymentState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,27 +20,16 @@ internal class RegisterSubmitAction(
 	private val checkoutState: CouponViewModel,
 	private val viewModel: RegisterViewModel,
 	private val billingService: EntitlementRepository,
-	private val onCheckout: (CartSnapshot, CheckoutState, Any?, Any?, Any?, Any?, Any?) -> Unit,
-	private val cartState: State<CartSnapshot>,
-	private val totalState: State<Double>,
-	private val errorState: MutableState<String?>,
+	private val onCheckout: (Long, String, Int, Long, Long, String, String) -> Unit,
+	private val cartState: State<CouponState>,
+	private val totalState: State<PaymentState>,
+	private val errorState: MutableState<Boolean>,
 ) : () -> Unit {
 	override fun invoke() {
 		// Each invoke launches its own coroutine and nothing here blocks a second call, so
-		// repeated taps can run submitSale concurrently.
+		// repeated taps can run finalizeInlineCheckout concurrently.
 		scope.launch {
-			submitSale(
-				syncEngine = syncEngine,
-				cartRepository = cartRepository,
-				checkoutState = checkoutState,
-				viewModel = viewModel,
-				scope = scope,
-				billingService = billingService,
-				onCheckout = onCheckout,
-				cartState = cartState,
-				totalState = totalState,
-				errorState = errorState,
-			)
+			finalizeInlineCheckout(syncEngine, cartRepository, checkoutState, viewModel, scope, billingService, onCheckout, cartState, totalState, errorState)
 		}
 	}
 }

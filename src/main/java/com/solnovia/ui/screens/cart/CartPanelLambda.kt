@@ -113,18 +113,18 @@ class CartPanelLambda : (Any?) -> Any? {
                 // list.
                 scope.items(
                     items.size,
-                    CartItemKey(itemKey, items),
-                    CartPanelItemType(CartItemDefaultContentType, items),
+                    CartItemsKeyLambda(itemKey, items) as (Int) -> Any,
+                    CartItemsContentTypeLambda(CartItemsNullKey, items),
                     composableLambdaInstance(
                         -632812321,
                         true,
-                        CartPanelItemContent(
+                        CartItemsItemContent(
                             items,
                             holder as ColumnScope,
-                            extra as Set<*>,
-                            handler as Function1<*, *>,
-                            sink as Function2<*, *, *>,
-                            output as Function1<*, *>,
+                            extra as Set<String>,
+                            handler as (CartItem) -> Unit,
+                            sink as (CartItem, Int) -> Unit,
+                            output as (CartItem) -> Unit,
                         ),
                     ) as (@Composable LazyItemScope.(Int) -> Unit),
                 )
@@ -168,17 +168,17 @@ class CartPanelLambda : (Any?) -> Any? {
             else -> {
                 // The custom tip text; a blank value is stored as null.
                 val intent = input as String
-                val registerState = (holder as State<CartState>).value as? RegisterUiState
+                val registerState = (holder as State<CartState>).value as? CartState
                 var handled = false
                 // Nothing happens unless the state is a RegisterUiState and the custom tip option
                 // is showing.
                 if (registerState != null && (extra as State<Boolean>).value) {
                     val cart = registerState.cart
                     // An existing tip or an empty cart blocks a new tip entry.
-                    if (cart.tipCents == null && cart.isNotEmpty()) {
+                    if (cart.tipCents == null && cart.isNotEmpty) {
                         val couponState = handler as State<CouponState>
                         val discountCents = couponState.value.totalDiscountCents
-                        val tipBase = (subject as SaleFinalizerService).applyManualTip(discountCents, cart)
+                        val tipBase = (subject as SaleFinalizerService).calculateTotalCents(discountCents, cart)
                         // Coupon discount is taken from the total and floored at zero, so a 1000
                         // total with a 1500 discount gives 0.
                         val remaining = (cart.totalCents - couponState.value.totalDiscountCents).coerceAtLeast(0L)
