@@ -61,7 +61,7 @@ fun DetailContent(
         }
         Button(onClick = onPrimaryAction, shape = MaterialTheme.shapes.small) { Text("Add to sale") }
         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
-        NotesSection(notes, onToggleNoteDialog, onDeleteNote)
+        NotesSection(notes, { onToggleNoteDialog(true) }, onDeleteNote)
         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
         PurchaseHistorySection(orders, currencyConfig, onViewOrders)
     }
@@ -106,10 +106,10 @@ private fun StatValue(value: String, label: String) {
 }
 
 @Composable
-private fun NotesSection(notes: List<CustomerNote>, onToggleNoteDialog: (Boolean) -> Unit, onDeleteNote: (CustomerNote) -> Unit) {
+internal fun NotesSection(notes: List<CustomerNote>, onAddNote: () -> Unit, onDeleteNote: (CustomerNote) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Notes", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
-        TextButton(onClick = { onToggleNoteDialog(true) }) { Text("Add note") }
+        TextButton(onClick = onAddNote) { Text("Add note") }
     }
     notes.forEach { note ->
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -204,7 +204,7 @@ internal fun CompactSettingsLayout(sections: List<SettingsSection>, section: Set
 }
 
 @Composable
-private fun CompactSettingsMenu(sections: List<SettingsSection>, onSelect: (SettingsSection) -> Unit, onBack: () -> Unit) {
+internal fun CompactSettingsMenu(sections: List<SettingsSection>, onSelect: (SettingsSection) -> Unit, onBack: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()

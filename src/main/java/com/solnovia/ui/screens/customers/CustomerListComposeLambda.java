@@ -3,9 +3,9 @@ package com.solnovia.ui.screens.customers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.F5;
-import com.google.android.gms.internal.mlkit_vision_barcode.G5;
 import com.solnovia.ui.screens.orders.OrderCustomerPickerSheetKt;
+import com.solnovia.ui.screens.register.smartgrid.dialogs.AttributePickerSheetKt;
+import com.solnovia.ui.screens.register.smartgrid.dialogs.CategoryPickerSheetKt;
 import com.solnovia.ui.screens.settings.SettingsScreenKt;
 
 import java.util.List;
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable body shared by five composables that take (flags, composer, items, onDismiss,
- * onSelect). kind 0 is NotesSection, 1 is OrderCustomerPickerSheet, 2 is F5.a, 3 is G5.a, and any
- * other value is CompactSettingsMenu.
+ * onSelect). kind 0 is NotesSection, 1 is OrderCustomerPickerSheet, 2 is F5.a (AttributePickerSheet),
+ * 3 is G5.a (CategoryPickerSheet), and any other value is CompactSettingsMenu.
  */
 public final class CustomerListComposeLambda implements Function2 {
     public final int kind;
@@ -48,19 +48,19 @@ public final class CustomerListComposeLambda implements Function2 {
             case 0:
                 // Every branch sets bit 0 on the captured flags before updateChangedFlags. The
                 // changed argument is only cast.
-                CustomerDetailPanelKt.NotesSection(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.items, this.onDismiss, this.onSelect);
+                CustomerDetailPanelKt.NotesSection(this.items, this.onDismiss, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                OrderCustomerPickerSheetKt.OrderCustomerPickerSheet(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.items, this.onDismiss, this.onSelect);
+                OrderCustomerPickerSheetKt.OrderCustomerPickerSheet(this.items, this.onDismiss, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                F5.a(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.items, this.onDismiss, this.onSelect);
+                AttributePickerSheetKt.AttributePickerSheet(this.items, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                G5.a(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.items, this.onDismiss, this.onSelect);
+                CategoryPickerSheetKt.CategoryPickerSheet(this.items, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsScreenKt.CompactSettingsMenu(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.items, this.onDismiss, this.onSelect);
+                SettingsScreenKt.CompactSettingsMenu(this.items, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
