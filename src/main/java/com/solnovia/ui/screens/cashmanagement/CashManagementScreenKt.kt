@@ -109,6 +109,7 @@ val SectionHeaderHeight: Dp = 56.dp
 // ── Screen ────────────────────────────────────────────────────────────────────
 
 @Composable
+@JvmName("sessionDialogActions")
 fun CashManagementScreen(
     onMenuClick: () -> Unit,
     onOpenSession: () -> Unit
@@ -919,6 +920,7 @@ fun HistoryEmptyState() {
 // ── Shared / action bar ───────────────────────────────────────────────────────
 
 @Composable
+@JvmName("sessionActions")
 internal fun CashActionBar(
     onRemoveCash: () -> Unit,
     onAddCash: () -> Unit

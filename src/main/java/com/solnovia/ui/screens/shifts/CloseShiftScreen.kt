@@ -42,6 +42,7 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 @OptIn(ExperimentalLayoutApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("closeShiftActions")
 fun CloseShiftScreen(onClosed: () -> Unit, onCancel: () -> Unit) {
     val viewModel: ShiftViewModel = koinViewModel()
     val currency = koinInject<CurrencySettingsRepository>().currencyConfig.collectAsState()

@@ -458,6 +458,7 @@ fun OpenShiftFloatStep(
 }
 
 @Composable
+@JvmName("openShiftActions")
 fun OpenShiftScreen(
     onShiftOpened: () -> Unit,
     onDismiss: (() -> Unit)?,
