@@ -1,8 +1,10 @@
 package com.solnovia
 
 import androidx.compose.ui.semantics.SemanticsActions
+import com.google.android.gms.internal.mlkit_vision_barcode.h5
 import com.solnovia.billing.Entitlement
 import com.solnovia.billing.EntitlementRepository
+import com.solnovia.billing.FeatureKey
 import com.solnovia.billing.PlanId
 import com.solnovia.billing.Status
 import com.solnovia.i18n.Resource
@@ -79,6 +81,14 @@ class CheckoutThroughAppTest {
         repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }
     }
 
+    /** Sets the plan to paid, here among the tests alone. */
+    private fun paid() {
+        val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
+        @Suppress("UNCHECKED_CAST")
+        (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
+            .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.ENTERPRISE, status = Status.ACTIVE)
+    }
+
     /** The shop's order that the till posted, once it arrives. */
     private fun postedOrder(): String {
         fun posted() = shop.records("orders").filter { it["created_via"].toString() == "\"pos\"" }
@@ -113,6 +123,13 @@ class CheckoutThroughAppTest {
         // The store-credit row lies below the keypad: scroll the checkout panel to it.
         screen.nodes().first { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.left > 700f }
             .config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
+        // Store credit is a plan feature (STORE_CREDIT): on the Free plan Use shows the locked-feature prompt.
+        val locked = runBlocking { Resource(h5.b(FeatureKey.STORE_CREDIT)).resolveString() }
+        screen.settle().tap("Use")
+        repeat(100) { if (!screen.has(locked)) screen.wait(100) }
+        assertTrue(screen.texts().toString(), screen.has(locked) && !screen.has("Card \$0.50"))
+        screen.tap("OK")
+        paid()
         screen.settle().tap("Use")
         repeat(100) { if (!screen.has("Card \$0.50")) screen.wait(100) }
         screen.tap("Card \$0.50")
@@ -150,11 +167,7 @@ class CheckoutThroughAppTest {
         screen.tap("Checkout")
         repeat(100) { if (!screen.has("Online payments")) screen.wait(100) }
         assertTrue(screen.texts().toString(), screen.has("Online payments") && !screen.has("Pay by link"))
-        // Paid here, among the tests alone.
-        val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
-        @Suppress("UNCHECKED_CAST")
-        (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
-            .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.ENTERPRISE, status = Status.ACTIVE)
+        paid()
         // The sign-in's "Welcome back" snackbar covers the tile's corner while it shows.
         repeat(100) { if (!screen.has("Pay by link") || screen.has("Welcome back")) screen.wait(100) }
         screen.tap("Pay by link")
