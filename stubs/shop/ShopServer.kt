@@ -284,8 +284,8 @@ class ShopServer(seedJson: String = defaultSeed()) {
             }
             r == listOf("shift-report", "ledger") -> {
                 val entries = c.body["entries"]?.jsonArray.orEmpty()
-                entries.forEach { add("ledger", JsonObject(it.jsonObject + ("shift_id" to (c.body["shift_id"] ?: JsonNull)))) }
-                Reply(200, buildJsonObject { put("success", true); put("accepted", entries.size); put("shift_id", c.body.long("shift_id")) })
+                entries.forEach { add("ledger", JsonObject(it.jsonObject + ("shift_id" to (c.body["shiftId"] ?: JsonNull)))) }
+                Reply(200, buildJsonObject { put("success", true); put("accepted", entries.size); put("shift_id", c.body.long("shiftId")) })
             }
             r == listOf("shift-report", "email") -> {
                 val to = c.body["recipients"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
@@ -311,13 +311,14 @@ class ShopServer(seedJson: String = defaultSeed()) {
 
     private fun bootstrap(c: Call): Reply {
         if (!c.authorized) return Reply(401, err("${c.prefix}_unauthorized", "Invalid application password"))
-        val outletId = c.body.long("outlet_id").takeIf { it > 0 } ?: list("outlets").first().long("id")
-        val outlet = find("outlets", outletId) ?: return notFound()
+        // No outlet named and several to choose from: the outlets alone, no store connection, so the app asks for one.
+        val outlet = (c.body.long("outlet_id").takeIf { it > 0 } ?: list("outlets").singleOrNull()?.long("id"))
+            ?.let { find("outlets", it) ?: return notFound() }
         val creds = objects.getValue("credentials")
         return Reply(200, buildJsonObject {
-            put("store_connection", buildJsonObject {
+            if (outlet != null) put("store_connection", buildJsonObject {
                 put("site_url", baseUrl); put("consumer_key", creds.str("consumer_key"))
-                put("consumer_secret", creds.str("consumer_secret")); put("outlet_id", outletId)
+                put("consumer_secret", creds.str("consumer_secret")); put("outlet_id", outlet.long("id"))
                 put("outlet_name", outlet.str("name")); put("timezone", site.str("timezone"))
                 put("sync_token", site.str("sync_token")); put("register_number", 1)
                 put("station_id", c.body.long("station_id"))

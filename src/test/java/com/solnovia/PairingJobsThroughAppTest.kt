@@ -104,11 +104,15 @@ class PairingJobsThroughAppTest {
         repeat(150) { if (!shown("Username")) screen.wait(100) }
         screen.tap("Username").type("admin").tap("Application password").type("abcd efgh ijkl mnop")
         screen.tap("Connect WordPress store")
+        // The shop has two outlets: the app asks for one.
+        waitFor("Station Kiosk")
+        screen.tap("Station Kiosk")
         waitFor("Get Started")
+        assertTrue(screen.texts().toString(), shown("Connected to ${shop.baseUrl.removePrefix("http://")}") && shown("Station Kiosk"))
         screen.tap("Get Started")
         waitFor("Espresso")
         val saved = KoinPlatformTools.defaultContext().get().get<ConnectionStore>().load()
-        assertEquals(shop.baseUrl to "High Street", saved?.let { it.siteUrl to it.outletName })
+        assertEquals(shop.baseUrl to "Station Kiosk", saved?.let { it.siteUrl to it.outletName })
         assertTrue(screen.texts().toString(), screen.has("Espresso"))
     }
 }

@@ -65,10 +65,13 @@ class PairWithUrlTest {
         if (vm.uiState.value is Authorizing) screen.tap("Sign in with username and password")
         screen.tap("Username").type("admin").tap("Application password").type("abcd efgh ijkl mnop")
         screen.tap("Connect WordPress store")
-        repeat(100) { if (vm.uiState.value !is Success && vm.uiState.value !is ErrorState2) screen.wait(100) }
+        repeat(100) { if (vm.uiState.value !is OutletListState && vm.uiState.value !is ErrorState2) screen.wait(100) }
 
-        // The shop's bootstrap answers with store details for its first outlet; they are saved.
+        // The shop has two outlets: its bootstrap lists them, and the one picked is bootstrapped and saved.
+        assertTrue(screen.texts().toString(), screen.has("High Street") && screen.has("Station Kiosk"))
+        screen.tap("Station Kiosk")
+        repeat(100) { if (vm.uiState.value !is Success && vm.uiState.value !is ErrorState2) screen.wait(100) }
         assertTrue(vm.uiState.value.toString(), vm.uiState.value is Success)
-        assertEquals(shop.baseUrl to "High Street", store.load()?.let { it.siteUrl to it.outletName })
+        assertEquals(shop.baseUrl to "Station Kiosk", store.load()?.let { it.siteUrl to it.outletName })
     }
 }

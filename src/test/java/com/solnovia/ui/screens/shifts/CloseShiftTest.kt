@@ -64,6 +64,8 @@ class CloseShiftTest {
         assertEquals("95.50", report["actual_cash"].toString().trim('"'))
         assertEquals("miscount", report["variance_reason"].toString().trim('"'))
         assertEquals(3, shop.records("ledger").size)
+        // The shop keeps the ledger under the shift id the till sent.
+        assertEquals(setOf(closed.id.toString()), shop.records("ledger").map { it["shift_id"].toString() }.toSet())
 
         runBlocking { viewModel.emailReport(closed, listOf("owner@example.com")) }
         assertEquals(SentState(listOf("owner@example.com")), viewModel.closeShiftStepState.value)
