@@ -276,16 +276,20 @@ class ShopServer(seedJson: String = defaultSeed()) {
             }
             r == listOf("receipts", "config") -> Reply(200, JsonObject(objects.getValue("receipt_config") +
                 ("outlet_id" to JsonPrimitive(c.query["outlet_id"]?.toIntOrNull() ?: 0))))
-            r == listOf("shift-report", "open") -> Reply(200, buildJsonObject { put("success", true); put("shift_id", add("shifts", c.body).long("id")) })
+            // The shop's own id answers; the app's id is kept beside it, as the close report names the shift by it.
+            r == listOf("shift-report", "open") -> Reply(200, buildJsonObject {
+                put("success", true); put("shift_id", add("shifts", JsonObject(c.body + ("app_shift_id" to (c.body["id"] ?: JsonNull)))).long("id"))
+            })
             r == listOf("shift-report") -> {
                 val sid = c.body["shift"]?.jsonObject?.long("id") ?: c.body.long("shift_id")
-                val shift = find("shifts", sid)?.let { updateIn("shifts", it, c.body) } ?: add("shifts", c.body)
+                val shift = (find("shifts", sid) ?: c.body.long("id").takeIf { it > 0 }?.let { id -> list("shifts").lastOrNull { it.long("app_shift_id") == id } })
+                    ?.let { updateIn("shifts", it, c.body) } ?: add("shifts", c.body)
                 Reply(200, buildJsonObject { put("success", true); put("shift_id", shift.long("id")) })
             }
             r == listOf("shift-report", "ledger") -> {
                 val entries = c.body["entries"]?.jsonArray.orEmpty()
                 entries.forEach { add("ledger", JsonObject(it.jsonObject + ("shift_id" to (c.body["shiftId"] ?: JsonNull)))) }
-                Reply(200, buildJsonObject { put("success", true); put("accepted", entries.size); put("shift_id", c.body.long("shiftId")) })
+                Reply(200, buildJsonObject { put("success", true); put("entries_stored", entries.size); put("shift_id", c.body.long("shiftId")) })
             }
             r == listOf("shift-report", "email") -> {
                 val to = c.body["recipients"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
