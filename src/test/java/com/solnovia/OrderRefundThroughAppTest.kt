@@ -179,6 +179,9 @@ class OrderRefundThroughAppTest {
         val number = parked().single()["id"]!!.jsonPrimitive.content
         screen.tapAt(drawerRow(1))
         repeat(100) { if (!screen.has("Order #$number")) screen.wait(100) }
+        // D1: the sort menu re-orders the list: the shop's 21.00 order above the 2.50 sale.
+        screen.tap("Newest first").tap("Highest total")
+        assertEquals(listOf("Order #900", "Order #$number"), screen.settle().texts().filter { it.startsWith("Order #") })
         screen.tap("Order #$number").settle().tap("Open in register")
         // The parked sale is back in the cart: the tile and the cart line.
         repeat(100) { if (screen.texts().count { it == "Espresso" } < 2) screen.wait(100) }

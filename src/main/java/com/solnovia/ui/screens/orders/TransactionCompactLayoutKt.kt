@@ -56,8 +56,8 @@ import com.solnovia.ui.screens.checkout.CheckoutMarker
 import com.solnovia.ui.screens.checkout.PaymentChoice
 
 /**
- * The first commit's form, with the detail's e-mail, print, refund and open-in-register actions at
- * their defaults (its restart lambda `OrdersScreenLambda` calls it).
+ * The first commit's form, with the detail's e-mail, print, refund and open-in-register actions and
+ * the list's sort at their defaults (its restart lambda `OrdersScreenLambda` calls it).
  */
 @Composable
 @JvmName("compactTransactionLayout")
@@ -116,6 +116,7 @@ fun CompactTransactionLayout(
     onLoadOrder: ((Long) -> Unit)? = null,
     printState: CheckoutMarker = PaymentChoice,
     onPrint: (Order) -> Unit = {},
+    onSortOrderChange: (TransactionSortOrder) -> Unit = {},
 ) {
     // Show the detail pane whenever an order is selected
     val showDetail = state.selectedOrder != null
@@ -173,6 +174,7 @@ fun CompactTransactionLayout(
                 onOrderSelect = onOrderSelect,
                 onRefresh = onRefresh,
                 onRetryInitialSync = onRetryInitialSync,
+                onSortOrderChange = onSortOrderChange,
             )
         }
     }
@@ -198,6 +200,7 @@ private fun CompactOrderList(
     onOrderSelect: (Order) -> Unit,
     onRefresh: () -> Unit,
     onRetryInitialSync: () -> Unit,
+    onSortOrderChange: (TransactionSortOrder) -> Unit,
 ) {
     // This flag lives in this composable, which leaves composition whenever the detail pane is
     // shown. Returning to the list therefore always starts with the filter sheet closed.
@@ -309,7 +312,7 @@ private fun CompactOrderList(
             isRefreshing = state.isRefreshing,
             newOrderIds = state.newOrderIds,
             onOrderSelect = onOrderSelect,
-            onSortOrderChange = { },
+            onSortOrderChange = onSortOrderChange,
             onRefresh = onRefresh,
             onClearSearch = onClearSearch,
             onClearStatus = { onStatusFilterChange(null) },

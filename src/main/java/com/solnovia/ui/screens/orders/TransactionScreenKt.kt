@@ -148,6 +148,7 @@ private fun TransactionScreenContent(
 			onLoadOrder,
 			printState,
 			OnPrintOrder(orderVm),
+			OnSortOrderChange(orderVm),
 		)
 	}
 }
