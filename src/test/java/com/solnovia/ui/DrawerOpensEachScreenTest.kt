@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,10 @@ class DrawerOpensEachScreenTest {
         assertTrue(screen.texts().toString(), screen.has("Cart is empty"))
         screen.tapAt(row(3)).until("not included in your current plan")
         assertTrue(screen.texts().toString(), screen.has("not included in your current plan"))
+        // Its Learn more shows the locked-feature prompt, which repeats the plan note; OK closes it.
+        screen.tap("Learn more").settle()
+        assertEquals(2, screen.texts().count { it == "This feature is not included in your current plan." })
+        screen.tap("OK").settle()
         screen.tapAt(row(4)).until("cash_empty_start")
         assertTrue(screen.texts().toString(), screen.has("cash_empty_start"))
         controller.pause().stop().destroy()

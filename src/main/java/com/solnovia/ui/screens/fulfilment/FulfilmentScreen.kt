@@ -26,6 +26,8 @@ import androidx.compose.ui.text.style.TextAlign
 import com.google.android.gms.internal.mlkit_vision_barcode.j5
 import com.solnovia.billing.FeatureKey
 import com.solnovia.i18n.resolve
+import com.solnovia.ui.entitlements.LockedFeatureOverlayHost
+import com.solnovia.ui.entitlements.rememberLockedFeatureController
 import entitlements.LocalEntitlements
 import permissions.PermissionGate as RequirePermission
 
@@ -39,6 +41,7 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
     val state by viewModel.state.collectAsState()
     val refreshing by viewModel.refreshing.collectAsState()
     val unlocked = j5.a(FeatureKey.FULFILMENT_KANBAN, LocalEntitlements.current)
+    val gate = rememberLockedFeatureController()
     // The view model's messages (fulfilment enabled, or why it could not be) show in a snackbar.
     val snackbarHostState = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) { collectFulfilmentSnackbars(viewModel, snackbarHostState) }
@@ -47,8 +50,8 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
             // onBack opens the drawer (the route's menu action). Refresh and the queue count show once the board has loaded.
             FulfilmentHeaderContent(onBack, viewModel::refresh, unlocked && state is ActiveState, if (unlocked) (state as? ActiveState)?.totalQueueCount ?: 0 else 0)
             if (!unlocked) {
-                // The upsell itself is the billing part's; here the locked state only shows.
-                FulfilmentLockedState(onShowUpsell = {}, modifier = Modifier.fillMaxSize())
+                // Learn more shows the locked-feature prompt with the plan it needs.
+                FulfilmentLockedState(onShowUpsell = { gate.setFeatureState(FeatureKey.FULFILMENT_KANBAN) }, modifier = Modifier.fillMaxSize())
                 return@Column
             }
             when (val current = state) {
@@ -63,6 +66,7 @@ fun FulfilmentScreen(viewModel: FulfilmentViewModel, onBack: () -> Unit) {
         }
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }
+    LockedFeatureOverlayHost(gate)
 }
 
 /** The header's row height (FulfilmentHeaderContent), the screen's header height. */
