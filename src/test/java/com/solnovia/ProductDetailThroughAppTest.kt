@@ -58,9 +58,10 @@ class ProductDetailThroughAppTest {
         // The confirm button lies below the card's fold, where a tap can't reach it.
         screen.nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm Adjustment" } }
             .let { node -> (generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }).config[SemanticsActions.OnClick].action!!() }
-        repeat(100) { if (screen.texts().count { it == "15" } < 4) screen.wait(100) }
-        // The hero, the outlet row, and the adjust summary's current and new quantity (its fields cleared).
-        assertEquals(screen.texts().toString(), 4, screen.texts().count { it == "15" })
+        repeat(100) { if (screen.texts().count { it == "15" } < 5) screen.wait(100) }
+        // The detail behind the card (refreshed with the catalogue), the hero, the outlet row, and the adjust summary's
+        // current and new quantity (its fields cleared).
+        assertEquals(screen.texts().toString(), 5, screen.texts().count { it == "15" })
         screen.tap("Close").settle()
 
         screen.tap("+").tap("Add discount").settle().tap("10%").tap("Apply").settle().tap("Add to Cart").settle()

@@ -188,6 +188,9 @@ class RegisterJobsThroughAppTest {
         screen.tap("Name A-Z").tap("Price: high to low")
         val names = listOf("Logo T-Shirt", "Tote Bag", "House Beans 250g", "Espresso")
         assertEquals(names, screen.settle().texts().filter { it in names })
+        // The shop's category chips filter them.
+        screen.tap("Merch")
+        assertEquals(names.take(2), screen.settle().texts().filter { it in names })
         add("Tote Bag")
         screen.tap("Discount").tap("10%").tap("Apply")
         assertTrue(screen.texts().toString(), screen.has("$-1.20") && screen.has("$10.80"))

@@ -1,8 +1,10 @@
 package com.solnovia.ui.screens.register
 
 import com.solnovia.models.Cart
+import com.solnovia.models.CartReconcileResult
 import com.solnovia.models.Product
 import com.solnovia.models.VariationResolver
+import com.solnovia.models.reconcileWith
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -53,14 +55,17 @@ internal class ProductListCollector(private val vm: RegisterViewModel) : FlowCol
         } else {
             vm.filterProducts(topLevel, current.searchQuery, current.selectedCategoryId)
         }
+        // Reconcile the current cart if it changed (a line added) while the update was being computed.
+        val (cart, cartItemIds) = if (current.cart === snapshot?.cart) CartReconcileResult(precomputed.cart, precomputed.syncUpdatedCartItemIds)
+            else current.cart.reconcileWith(value)
         // An empty category list keeps the previous categories.
         val newCats = if (updatedCats.isEmpty()) current.categories else updatedCats
         var updated: ActiveState = current.copy(
             products = topLevel, categories = newCats,
-            cart = precomputed.cart,
+            cart = cart,
             filteredProducts = filteredProducts,
             productDetailState = detail,
-            syncUpdatedCartItemIds = precomputed.syncUpdatedCartItemIds,
+            syncUpdatedCartItemIds = cartItemIds,
             syncUpdatedProductIds = precomputed.syncUpdatedProductIds,
         )
         // Identity check: tax is recalculated only when a new cart instance was produced.

@@ -124,24 +124,10 @@ class RegisterViewModel(
     internal fun updateCartState(transform: (ActiveState) -> ActiveState) = updateActive(transform)
 
     private fun loadData() {
-        viewModelScope.launch {
-            productRepository.products.collect { products ->
-                val filter = searchQuery.value
-                // Filtering runs on the Default dispatcher so large catalogues don't block the
-                // main thread.
-                val filtered = withContext(computeDispatcher) {
-                    filterProducts(products, filter.query, filter.categoryId)
-                }
-                val current = mutableUiState.value
-                // The first products emission is what turns Loading into ActiveState. updateActive
-                // does nothing before that, so tax must be computed here directly.
-                mutableUiState.value = if (current is ActiveState) {
-                    current.copy(products = products, filteredProducts = filtered)
-                } else {
-                    recalculateTax(ActiveState(products = products, filteredProducts = filtered))
-                }
-            }
-        }
+        // The register opens on the cached catalogue and categories (doLoadData); ProductListCollector
+        // then takes each catalogue update (categories, the open detail, the cart's synced lines).
+        doLoadData()
+        viewModelScope.launch { collectProductFlow() }
         viewModelScope.launch {
             taxService.taxConfigRepository.taxConfigFlow.collect {
                 val current = mutableUiState.value
