@@ -191,8 +191,16 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     }
 
     /** Presses and releases a key by name (Enter, Tab, Escape, Backspace, Delete, Space, Up, Down, Left, Right, or one character). */
+    fun key(name: String): Screen = press(name).settle()
+
+    /** A hardware barcode scanner: types [code] a key every [SCAN_KEY_MS] (a keyboard burst, no frame between keys), then Enter. */
+    fun scan(code: String): Screen {
+        code.forEach { press(it.toString()); Thread.sleep(SCAN_KEY_MS) }
+        return key("Enter")
+    }
+
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
-    fun key(name: String): Screen {
+    private fun press(name: String): Screen {
         val key = KEYS[name.lowercase()] ?: Key(java.awt.event.KeyEvent.getExtendedKeyCodeForChar(name.single().code))
         val codePoint = when {
             name.length == 1 -> name[0].code
@@ -207,7 +215,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
             nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.OnImeAction in it.config }
                 ?.config?.get(SemanticsActions.OnImeAction)?.action?.invoke()
         }
-        return settle()
+        return this
     }
 
     fun shot(path: String): Screen {
@@ -218,7 +226,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     }
 
     /**
-     * Plays a script: one command a line (`tap <text>`, `tap-nth <n> <text>`, `type <text>`, `key <name>`, `wait <ms>`, `shot <file.png>`,
+     * Plays a script: one command a line (`tap <text>`, `tap-nth <n> <text>`, `type <text>`, `key <name>`, `scan <code>`, `wait <ms>`, `shot <file.png>`,
      * `texts`, `relaunch`, `display`, `shot-display <file.png>`; `#` starts a comment). [display] plugs in a second
      * display and gives its screen; `texts` then lists that screen's texts too.
      */
@@ -238,6 +246,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
                 "tap-nth" -> tapNth(arg.substringBefore(' ').toInt(), arg.substringAfter(' '))
                 "type" -> type(arg)
                 "key" -> key(arg)
+                "scan" -> scan(arg)
                 "wait" -> wait(arg.toLong())
                 "shot" -> shot(arg).also { log("  wrote $arg") }
                 "texts" -> {
@@ -255,6 +264,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     private companion object {
         const val FRAME_MS = 16L
         const val MAX_STEP_MS = 250L
+        const val SCAN_KEY_MS = 10L
         val KEYS = mapOf(
             "enter" to Key.Enter, "tab" to Key.Tab, "escape" to Key.Escape, "back" to Key.Escape,
             "backspace" to Key.Backspace, "delete" to Key.Delete, "space" to Key.Spacebar,

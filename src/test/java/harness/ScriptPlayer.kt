@@ -1,5 +1,6 @@
 package harness
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -30,6 +31,8 @@ class ScriptPlayer {
         val type = Class.forName(System.getProperty("harness.activity", "com.solnovia.MainActivity")) as Class<out ComponentActivity>
         // -Dqualifiers=w1280dp-h800dp runs the program on a tablet-sized screen (the device profile is read from it).
         System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
+        // The device has NFC, as SettingsJobsThroughAppTest's: Tap to Pay looks for it at launch and provisions the terminal location.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         var controller = Robolectric.buildActivity(type).setup()
         try {
             // `relaunch` ends the activity and starts a new one in the same process, as a launch of the installed app does.
