@@ -291,6 +291,7 @@ public abstract class AppResources {
     public static final StringResource addLabel = (StringResource) LazyRegistry.key282.getValue();
     public static final StringResource subtractLabel = (StringResource) LazyRegistry.key283.getValue();
     public static final StringResource amountLabel = (StringResource) LazyRegistry.key275.getValue();
+    public static final StringResource currentBalanceLabel = (StringResource) LazyRegistry.key278.getValue();
     public static final StringResource reasonOptionalLabel = (StringResource) LazyRegistry.key284.getValue();
     public static final StringResource noteLabel = (StringResource) LazyRegistry.key335.getValue();
     public static final StringResource alternativeMethodsHint = (StringResource) StringResources.key552.getValue();
@@ -347,8 +348,8 @@ public abstract class AppResources {
         }
 
         public static final StringResource summaryTitle = StringEntries.extra("AppResources_summaryTitle", 22689L, 69L);
-        public static final StringResource semiBoldLabel = StringEntries.extra("AppResources_semiBoldLabel", 22759L, 70L);
-        public static final StringResource boldTitle = StringEntries.extra("AppResources_boldTitle", 22830L, 62L);
+        public static final StringResource semiBoldLabel = (StringResource) StringResources.key948.getValue();
+        public static final StringResource boldTitle = (StringResource) LazyRegistry.key211.getValue();
         public static final StringResource backLabel = (StringResource) new app.strings.StringResourceFactory6(11).invoke();
         public static final StringResource pin_rate_limit_message = (StringResource) StringResources.key945.getValue();
         public static final StringResource pin_rate_limit_text = (StringResource) seventhGroup1.getValue();

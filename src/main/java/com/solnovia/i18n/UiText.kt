@@ -1292,10 +1292,10 @@ fun FormatMarker.resolve(): String = when (this) {
         // The ordinal is looked up again on every recomposition that reaches this branch, and an
         // ordinal without a branch in asResource throws here, during composition.
         val base = key.asResource
-        // An empty args list uses the overload without format arguments. Otherwise the list is
-        // spread as varargs and fills the string's placeholders in list order, so its length and
+        // An empty args list uses the overload without format arguments. Otherwise each argument is
+        // resolved and the texts fill the string's placeholders in list order, so its length and
         // order must match the translated text.
-        if (args.isEmpty()) stringResource(base) else stringResource(base, *args.toTypedArray())
+        if (args.isEmpty()) stringResource(base) else stringResource(base, *args.map { it.resolve() }.toTypedArray())
     }
     is Concat -> parts.map { it.resolve() }.joinToString("")
     else -> throw NoWhenBranchMatchedException()
@@ -1311,7 +1311,7 @@ suspend fun FormatMarker.resolveString(): String = when (this) {
         // getString suspends while the resource is read and uses the environment at the time of
         // the call. The returned string does not follow a later locale change the way the
         // composable variant does.
-        if (args.isEmpty()) getString(base) else getString(base, *args.toTypedArray())
+        if (args.isEmpty()) getString(base) else getString(base, *args.map { it.resolveString() }.toTypedArray())
     }
     is Concat -> parts.map { it.resolveString() }.joinToString("")
     else -> throw NoWhenBranchMatchedException()

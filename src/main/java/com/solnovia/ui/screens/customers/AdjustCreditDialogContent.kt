@@ -48,9 +48,9 @@ class AdjustCreditDialogContent(
                 text = title,
                 style = MaterialTheme.typography.titleSmall
             )
-            // amountLabel is filled in with the current amount, formatted from minor units.
+            // currentBalanceLabel is filled in with the current amount, formatted from minor units.
             Text(
-                text = stringResource(AppResources.amountLabel, CurrencyFormatter.formatMinorUnits(amount, currencyConfig, false)),
+                text = stringResource(AppResources.currentBalanceLabel, CurrencyFormatter.formatMinorUnits(amount, currencyConfig, false)),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )
