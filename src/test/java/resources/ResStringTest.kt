@@ -33,8 +33,8 @@ class ResStringTest {
     @Test
     fun accessorsReadTheirEntries() {
         // An item with no recorded offset reads its own line of values/strings.extra.cvr.
-        assertEquals("action_close", read(Res.string.action_close))
-        // l6.a() is StringKey ordinal 5; its recorded entry in values/strings.commonMain.cvr holds its key, padded.
-        assertEquals("billing_feature_advanced_cash_drawer_blurb", read(l6.a()).trimEnd())
+        assertEquals("Action close", read(Res.string.action_close))
+        // l6.a() is StringKey ordinal 5; its recorded entry in values/strings.commonMain.cvr holds its key's words, padded.
+        assertEquals("Billing feature advanced cash drawer blurb", read(l6.a()).trimEnd())
     }
 }

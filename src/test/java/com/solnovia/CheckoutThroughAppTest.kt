@@ -70,7 +70,7 @@ class CheckoutThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
         screen.tap("Get Started")
         repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
@@ -132,9 +132,9 @@ class CheckoutThroughAppTest {
             screen.tap("Checkout").wait(500)
             listOf("5", "00").forEach { screen.tap(it) }
             screen.tap("Cash")
-            repeat(150) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
+            repeat(150) { if (!screen.has("Email receipt")) screen.wait(100) }
             postedOrder()
-            screen.tap("LazyRegistry_emailReceipt").settle().type("ada@example.com").tap("LazyRegistry_send")
+            screen.tap("Email receipt").settle().type("ada@example.com").tap("Send")
             repeat(150) { if (shop.sentEmails.isEmpty()) screen.wait(100) }
             assertEquals("ada@example.com", shop.sentEmails.single()["recipient"].toString().trim('"'))
             assertEquals("\"receipt\"", shop.sentEmails.single()["type"].toString())
@@ -157,16 +157,19 @@ class CheckoutThroughAppTest {
             .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.ENTERPRISE, status = Status.ACTIVE)
         // The sign-in's "Welcome back" snackbar covers the tile's corner while it shows.
         repeat(100) { if (!screen.has("Pay by link") || screen.has("Welcome back")) screen.wait(100) }
+        // The sheet's close reads as other close buttons do: they are counted before it opens.
+        val close = runBlocking { Resource(StringKey.WEBVIEW_PAYMENT_A11Y_CLOSE).resolveString() }
+        fun closes() = screen.texts().count { it == close }
+        val others = closes()
         screen.tap("Pay by link")
         // The shop gets a pending order for the sale and the sheet opens its pay page; closing the sheet cancels it.
         fun pending() = shop.records("orders").filter { it.toString().contains("_oliver_pos_order") }
-        val close = runBlocking { Resource(StringKey.WEBVIEW_PAYMENT_A11Y_CLOSE).resolveString() }
-        repeat(100) { if (pending().isEmpty() || !screen.has(close)) screen.wait(100) }
+        repeat(100) { if (pending().isEmpty() || closes() == others) screen.wait(100) }
         assertEquals(screen.texts().toString(), "\"pending\"", pending().single()["status"].toString())
         screen.tap(close)
         repeat(100) { if (pending().single()["status"].toString() != "\"cancelled\"") screen.wait(100) }
         assertEquals("\"cancelled\"", pending().single()["status"].toString())
-        assertTrue(screen.has("Pay by link") && !screen.has(close))
+        assertTrue(screen.has("Pay by link") && closes() == others)
     }
 
     @Test
@@ -180,7 +183,7 @@ class CheckoutThroughAppTest {
             screen.tap("Cash")
             repeat(100) { if (!screen.has("Great")) screen.wait(100) }
             // 18% of the $2.50 subtotal goes back to the register's checkout, which picks cash for the new total.
-            screen.tap("Great").tap("0.45").tap("tip_action_a")
+            screen.tap("Great").tap("0.45").tap("Add tip")
             repeat(100) { if (!screen.has("\$2.95")) screen.wait(100) }
             screen.tap("Cash")
             repeat(100) { if (!screen.has("POS-")) screen.wait(100) }

@@ -48,7 +48,7 @@ class CustomerDisplayThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
         screen.tap("Get Started")
         repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
@@ -75,8 +75,8 @@ class CustomerDisplayThroughAppTest {
     fun settingsPreviewsTheCustomerDisplay() {
         openRegister()
         screen.tap("Menu").wait(500)
-        screen.tap("drawer_na").wait(1000) // the drawer's last raw-keyed entry is Settings
-        screen.tap("settings_section_c")
+        screen.tap("Settings").wait(1000)
+        screen.tap("Customer display")
         // The switch is a stored setting (another test of this run may have left it on): switched on only when off.
         if (!screen.has("OPEN MIRROR VIEW")) screen.tap("Mirror CFD on cashier device")
         screen.tap("OPEN MIRROR VIEW").wait(1000)

@@ -65,7 +65,7 @@ class FulfilmentInventoryThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         until("Get Started")
         screen.tap("Get Started")
         until("Maria")
@@ -85,7 +85,7 @@ class FulfilmentInventoryThroughAppTest {
         // A phone's screen: the board shows one step a page under pill tabs (FulfilmentBoardTest covers the tablet's columns).
         System.setProperty("screen.width", "411")
         try { start(seed, PlanId.PRO) } finally { System.clearProperty("screen.width") }
-        screen.tap("Menu").wait(500).tap("drawer_nav_f")
+        screen.tap("Menu").wait(500).tap("Fulfilment")
         until("#901")
         // The category pills narrow the board to the bar's order.
         screen.tap("Bar")
@@ -105,7 +105,7 @@ class FulfilmentInventoryThroughAppTest {
     @Test
     fun aNewOrderReachesTheOpenBoardAndItsDetailSheetAdvancesIt() {
         start(seed, PlanId.PRO)
-        screen.tap("Menu").wait(500).tap("drawer_nav_f")
+        screen.tap("Menu").wait(500).tap("Fulfilment")
         until("#901")
         // A web order is paid at the shop while the board is open; the board's polling brings it in.
         val http = URL(shop.baseUrl + "/wp-json/wc/v3/orders").openConnection() as HttpURLConnection
@@ -128,7 +128,7 @@ class FulfilmentInventoryThroughAppTest {
     @Test
     fun theDisabledPipelineIsTurnedOnForTheOutlet() {
         start(seed.replace("{\"1\": {\"enabled\": true", "{\"1\": {\"enabled\": false"), PlanId.PRO)
-        screen.tap("Menu").wait(500).tap("drawer_nav_f")
+        screen.tap("Menu").wait(500).tap("Fulfilment")
         until("Enable fulfilment")
         screen.tap("Enable fulfilment")
         until("Fulfilment enabled")

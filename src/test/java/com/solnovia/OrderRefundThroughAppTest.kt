@@ -66,7 +66,7 @@ class OrderRefundThroughAppTest {
             outletId = 1, outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)
         val key = Base64.getEncoder().encodeToString(Json.encodeToString(StoreConnection.serializer(), connection).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
         screen.tap("Get Started")
         repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
@@ -81,7 +81,7 @@ class OrderRefundThroughAppTest {
         (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
             .get(entitlements) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.STARTER, status = Status.ACTIVE)
 
-        screen.tap("Menu").wait(500).tap("drawer")
+        screen.tap("Menu").wait(500).tap("Orders")
         repeat(100) { if (!screen.has("Order #900")) screen.wait(100) }
         return controller to screen
     }
@@ -105,7 +105,7 @@ class OrderRefundThroughAppTest {
         runBlocking { KoinPlatformTools.defaultContext().get().get<DirectPrinterService>()
             .connectPrinter(PrinterInfo("lan", "Counter", PrinterConnectionType.WIFI_DIRECT, printer.address())) }
         fun printed() = String(out.readBytes(), Charsets.ISO_8859_1).split("Tote Bag").size - 1
-        screen.tap("orders_action_r")
+        screen.tap("Action reprint")
         repeat(100) { if (printed() == 0) screen.wait(100) }
         assertTrue(printed() > 0)
         screen.tap("Refund")
@@ -121,7 +121,7 @@ class OrderRefundThroughAppTest {
         repeat(100) { if (screen.nodes().none { SemanticsProperties.ToggleableState in it.config }) screen.wait(100) }
         repeat(2) { screen.settle().tapAt(screen.nodes().first { SemanticsProperties.ToggleableState in it.config }.boundsInRoot) }
         repeat(3) { forward() }
-        repeat(100) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
+        repeat(100) { if (!screen.has("Email receipt")) screen.wait(100) }
         val refund = shop.records("refunds").single()
         assertEquals(listOf(2L), refund["line_items"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.long })
         assertEquals("true", refund["restock_items"].toString())
@@ -130,12 +130,12 @@ class OrderRefundThroughAppTest {
 
         // E2: the complete step's Print prints the refund receipt with the refunded line.
         val reprinted = printed()
-        screen.tap("StringResources_print")
+        screen.tap("Print")
         repeat(100) { if (printed() == reprinted) screen.wait(100) }
         assertTrue(printed() > reprinted)
         printer.close()
 
-        screen.tap("LazyRegistry_emailReceipt").settle().type("ada@example.com").tap("LazyRegistry_send")
+        screen.tap("Email receipt").settle().type("ada@example.com").tap("Send")
         repeat(100) { if (shop.sentEmails.isEmpty()) screen.wait(100) }
         assertEquals("\"refund\"", shop.sentEmails.single()["type"].toString())
         controller.pause().stop().destroy()
@@ -149,15 +149,15 @@ class OrderRefundThroughAppTest {
         assertTrue(screen.has("Clear customer filter"))
         screen.tap("Orders").settle()
         screen.tap("Order #900").settle().tap("Refund")
-        repeat(100) { if (!screen.has("StringResources_custom_amount_title")) screen.wait(100) }
+        repeat(100) { if (!screen.has("Custom amount")) screen.wait(100) }
         // 15.00 is past the cashier's refund limit of 10.00 (seed), so confirming asks for a manager's PIN.
-        screen.tap("StringResources_custom_amount_title").settle().type("15.00")
+        screen.tap("Custom amount").settle().type("15.00")
         repeat(3) { forward(screen) }
         repeat(100) { if (!screen.has("Refund exceeds your limit")) screen.wait(100) }
         screen.type("1234").tap("OK")
         repeat(100) { if (screen.has("Refund exceeds your limit")) screen.wait(100) }
         forward(screen)
-        repeat(150) { if (!screen.has("LazyRegistry_emailReceipt")) screen.wait(100) }
+        repeat(150) { if (!screen.has("Email receipt")) screen.wait(100) }
         assertEquals("15.00", shop.records("refunds").single()["amount"]!!.jsonPrimitive.content)
         controller.pause().stop().destroy()
     }
@@ -167,9 +167,9 @@ class OrderRefundThroughAppTest {
         val (controller, screen) = openOrders("Maria", "1234", "Maria Manager")
         // The drawer's rows by height: Register, Orders, ...
         // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen).
-        fun open() = screen.nodes().any { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "drawer_nav_f" } }
+        fun open() = screen.nodes().any { n -> n.boundsInRoot.left >= 0f && SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Fulfilment" } }
         fun drawerRow(i: Int) = screen.tap("Menu").also { s -> repeat(100) { if (!open()) s.wait(100) } }.settle().nodes()
-            .filter { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
+            .filter { n -> n.boundsInRoot.left >= 0f && SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() in listOf("Register", "Orders") } }
             .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
         screen.tapAt(drawerRow(0))
         repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }

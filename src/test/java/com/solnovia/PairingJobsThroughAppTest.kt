@@ -55,7 +55,7 @@ class PairingJobsThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         waitFor("Get Started")
         screen.tap("Get Started")
         waitFor("Espresso")

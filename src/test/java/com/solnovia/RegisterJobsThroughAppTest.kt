@@ -59,7 +59,7 @@ class RegisterJobsThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
         screen.tap("Get Started")
         repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
@@ -108,7 +108,7 @@ class RegisterJobsThroughAppTest {
         // The row's delete button has no text: it is the small clickable at the row's right end.
         val delete = screen.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.width < row.width / 4 &&
             it.boundsInRoot.center.y in row.top..row.bottom && it.boundsInRoot.left > row.center.x }
-        screen.tapAt(delete.boundsInRoot).tap("delete_parked_order_confirm")
+        screen.tapAt(delete.boundsInRoot).tap("Delete parked order confirm")
         fun deleted() = parkedAtShop().single { it["id"].toString() == second }["status"].toString() == "\"cancelled\""
         repeat(100) { if (!deleted()) screen.wait(100) }
         assertTrue(parkedAtShop().toString(), deleted())
@@ -127,8 +127,8 @@ class RegisterJobsThroughAppTest {
         // The unknown code first: its announcement then waits on no earlier snackbar. Frames are counted, not real
         // time: a snackbar's 4 s run on the main looper's clock, which only frames move on (16 ms each).
         scan("999999")
-        repeat(300) { if (!screen.has("product_not_found")) screen.frame() }
-        assertTrue(screen.texts().toString(), screen.has("product_not_found"))
+        repeat(300) { if (!screen.has("Not found 999999")) screen.frame() }
+        assertTrue(screen.texts().toString(), screen.has("Not found 999999"))
         scan("4000000000103")
         repeat(300) { if (count("Tote Bag") < 2) screen.frame() }
         assertEquals(screen.texts().toString(), 2, count("Tote Bag"))
@@ -138,7 +138,7 @@ class RegisterJobsThroughAppTest {
     fun theCameraScanNeedsThePlanThenAddsTheScannedProduct() {
         register()
         screen.tap("Scan barcode")
-        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("billing_feature_camera") })
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Billing feature camera barcode scanner") })
         screen.tap("OK")
         val entitlements = KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
         @Suppress("UNCHECKED_CAST")
@@ -213,6 +213,6 @@ class RegisterJobsThroughAppTest {
         screen.nodes().first { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.left > 700f }
             .config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
         screen.settle().tap("Coupon").type("WELCOME10").tap("Apply")
-        assertTrue(screen.texts().toString(), screen.has("billing_feature_coupons"))
+        assertTrue(screen.texts().toString(), screen.has("Billing feature coupons blurb"))
     }
 }

@@ -60,7 +60,7 @@ class SettingsJobsThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         waitFor("Get Started")
         screen.tap("Get Started")
         waitFor("Maria")
@@ -68,15 +68,15 @@ class SettingsJobsThroughAppTest {
         "1234".forEach { screen.tap(it.toString()) }
         waitFor("Maria Manager")
         screen.tap("Menu").wait(500)
-        screen.tap("drawer_na").wait(1000) // the drawer's last raw-keyed entry is Settings
+        screen.tap("Settings").wait(1000)
     }
 
-    /** The sidebar's [index]-th entry among those labelled [label] (the section labels are raw keys that repeat). */
-    private fun section(label: String, index: Int) {
-        val entries = screen.nodes().filter { n ->
-            n.boundsInRoot.height > 0 && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+    /** The sidebar's entry labelled [label]. */
+    private fun section(label: String) {
+        val entry = screen.nodes().first { n ->
+            n.boundsInRoot.height > 0 && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label }
         }
-        screen.tapAt(entries[index].boundsInRoot).wait(500)
+        screen.tapAt(entry.boundsInRoot).wait(500)
     }
 
     /** Scrolls the section panel by [dy] (the closed drawer's list lies off screen, left of it). */
@@ -91,7 +91,7 @@ class SettingsJobsThroughAppTest {
         val out = File.createTempFile("printer", ".bin").apply { deleteOnExit() }
         StandInPrinter.start(0, out).use { printer ->
             openSettings()
-            section("settings_", 3) // general, language, checkout, printers
+            section("Printer")
             screen.tap("Manual Connection")
             scroll(5000f)
             screen.tap("IP address").type("127.0.0.1")
@@ -114,28 +114,28 @@ class SettingsJobsThroughAppTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
         openSettings()
-        section("settings_section_p", 0) // payment terminal
+        section("Payment terminal")
         assertTrue(screen.texts().toString(), screen.has("No terminal location is configured."))
         // The next launch sets up Tap to Pay, which asks the shop for the terminal location.
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Screen(controller.get()).awaitContent()
         // Signed in again, the shift-locked register opens a shift (Maria, one coin of float) before the drawer shows.
-        repeat(100) { if (!screen.has("Maria") && !screen.has("open_shift_open_shift_button")) screen.wait(100) }
-        if (!screen.has("open_shift_open_shift_button")) { screen.tap("Maria").wait(500); "1234".forEach { screen.tap(it.toString()) } }
-        waitFor("open_shift_open_shift_button")
-        screen.tap("open_shift_open_shift_button")
+        repeat(100) { if (!screen.has("Maria") && !screen.has("Open shift open shift")) screen.wait(100) }
+        if (!screen.has("Open shift open shift")) { screen.tap("Maria").wait(500); "1234".forEach { screen.tap(it.toString()) } }
+        waitFor("Open shift open shift")
+        screen.tap("Open shift open shift")
         waitFor("Maria Manager")
         screen.tap("Maria Manager").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
         waitFor("+")
-        screen.tap("+").tap("AppResources_boldTitle")
-        waitFor("open_shift_open_shift_button")
-        screen.tap("open_shift_open_shift_button")
+        screen.tap("+").tap("Continue")
+        waitFor("Open shift open shift")
+        screen.tap("Open shift open shift")
         waitFor("Menu")
         screen.tap("Menu").wait(500)
-        screen.tap("drawer_na").wait(1000)
-        section("settings_section_p", 0)
+        screen.tap("Settings").wait(1000)
+        section("Payment terminal")
         waitFor("Discover Readers")
         assertTrue(screen.texts().toString(), screen.has("Discover Readers") && !screen.has("No terminal location is configured."))
         scroll(5000f)
@@ -156,7 +156,7 @@ class SettingsJobsThroughAppTest {
     @Test
     fun kioskModeLocksWithANewPinAndLeavesOnlyWithThatPin() {
         openSettings()
-        section("settings_", 0) // general, language, checkout, printers
+        section("General")
         val activityManager = controller.get().getSystemService(ActivityManager::class.java)!!
         fun pin(digits: String) { digits.forEach { screen.tap(it.toString()) }; screen.wait(1000) }
         screen.tap("Kiosk mode")
@@ -175,7 +175,7 @@ class SettingsJobsThroughAppTest {
     @Test
     fun syncSettingsPersistAndCustomerRefreshPullsFromTheShop() {
         openSettings()
-        section("settin", 0) // sync, about
+        section("Sync")
         screen.tap("Real-time sync")
         screen.tap("FAST")
         val prefs = controller.get().getSharedPreferences("oliver_settings", Context.MODE_PRIVATE)
@@ -200,7 +200,7 @@ class SettingsJobsThroughAppTest {
     @Test
     fun customFeesPresetAddedIsKeptForTheKeypad() {
         openSettings()
-        section("settings_sec", 0) // custom fees
+        section("Custom fees")
         screen.tap("Amount").type("7")
         screen.tap("Add preset")
         val prefs = controller.get().getSharedPreferences("oliver_settings", Context.MODE_PRIVATE)
@@ -215,7 +215,7 @@ class SettingsJobsThroughAppTest {
     @Test
     fun disconnectStoreGoesBackToPairing() {
         openSettings()
-        section("settin", 1) // sync, about
+        section("About")
         scroll(5000f)
         screen.tap("Disconnect Store")
         // The confirm dialog's own "Disconnect" (not the card's "Disconnect Store") before it is tapped.

@@ -46,7 +46,7 @@ class SmartGridThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
         screen.tap("Get Started")
         repeat(100) { if (!screen.has("Maria")) screen.wait(100) }
@@ -69,9 +69,9 @@ class SmartGridThroughAppTest {
     @Test
     fun placedTilesSellAProductAndDrillIntoACategory() {
         editTiles()
-        screen.tapNth(1, "Add").tap("tile_type_product_title").tap("Espresso")
-        screen.tapNth(1, "Add").tap("tile_type_category_title").tap("Coffee")
-        screen.tap("done_action")
+        screen.tapNth(1, "Add").tap("Tile type product").tap("Espresso")
+        screen.tapNth(1, "Add").tap("Tile type category").tap("Coffee")
+        screen.tap("Done action")
         assertEquals(setOf("product", "category"), grids().single().tiles.map { it.id.substringBefore('_') }.filter { it != "slot" }.toSet())
         screen.tap("Espresso").wait(500).tap("Add to Cart")
         repeat(50) { if (!screen.has("$2.50")) screen.wait(100) }
@@ -85,18 +85,18 @@ class SmartGridThroughAppTest {
     fun aGridIsRenamedAndASecondGridNeedsThePlan() {
         editTiles()
         // The grid's name opens the rename dialog; a tap on its field (showing the name) focuses it.
-        screen.tap("Default").tap("Default").type(" Lunch").tap("smartg")
+        screen.tap("Default").tap("Default").type(" Lunch").tap("Confir")
         assertEquals("Default Lunch", grids().single().name)
-        screen.tap("add_card")
-        repeat(50) { if (!screen.has("billing_feature_unlimited_smart_grids")) screen.wait(100) }
-        assertTrue(screen.texts().toString(), screen.has("billing_feature_unlimited_smart_grids"))
+        screen.tap("Add card")
+        repeat(50) { if (!screen.has("Billing feature unlimited smart grids blurb")) screen.wait(100) }
+        assertTrue(screen.texts().toString(), screen.has("Billing feature unlimited smart grids blurb"))
         assertEquals(1, grids().size)
         screen.tap("OK")
 
         setPlan(Entitlement(plan = PlanId.STARTER, status = Status.ACTIVE))
-        screen.tap("add_card")
+        screen.tap("Add card")
         assertEquals(listOf("Default Lunch", "New Grid"), grids().map { it.name })
-        screen.tap("delete_card")
+        screen.tap("Delete card")
         assertEquals(listOf("Default Lunch"), grids().map { it.name })
     }
 }

@@ -53,7 +53,7 @@ class StaffJobsThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         waitFor("Get Started")
         screen.tap("Get Started")
         waitFor("Nora")
@@ -73,8 +73,8 @@ class StaffJobsThroughAppTest {
         waitFor("Carl")
         screen.tap("Carl").wait(500)
         pin("1111")
-        waitFor("staff_switcher_entry_incorr") // the wrong-PIN note under the pad (its string key is hidden)
-        assertTrue(screen.texts().toString(), screen.has("staff_switcher_entry_incorr") && screen.has("Maria Manager"))
+        waitFor("Entry incorrect retry") // the wrong-PIN note under the pad
+        assertTrue(screen.texts().toString(), screen.has("Entry incorrect retry") && screen.has("Maria Manager"))
         pin("5678")
         waitFor("Carl Cashier")
         assertTrue(screen.texts().toString(), screen.has("Carl Cashier") && !screen.has("Maria Manager"))
@@ -101,7 +101,7 @@ class StaffJobsThroughAppTest {
         waitFor("Maria Manager")
         repeat(150) { if (screen.has("Carl")) screen.wait(100) } // the switcher closes
         screen.tap("Menu").wait(500)
-        screen.tap("drawer_na").wait(1000) // the drawer's last raw-keyed entry is Settings (it opens on General)
+        screen.tap("Settings").wait(1000) // it opens on General
         waitFor("Staff PIN")
         if (!screen.has("Change PIN")) {
             screen.nodes().first { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.left > 100f }

@@ -56,7 +56,7 @@ class LocaleRepositoryTest {
         scene.close()
         Locale.setDefault(saved)
         // tip_title is the tip_heading entry of the AppResources group, errorServer the change-PIN server
-        // error entry; each default entry holds its key cut to the item's size.
-        assertEquals(listOf("tip_headi", "staff_switcher_change_pin_erro"), texts)
+        // error entry (its argument after the words); each default entry holds its key's words, padded to the item's size.
+        assertEquals(listOf("Heading  ", "Change pin error server x  "), texts)
     }
 }

@@ -39,11 +39,11 @@ class StringResourceLocaleTest {
         // Index 17 is shift_close_confirm_button_close; its entry is 56 bytes in values/, 64 in
         // values-de/ and 60 in values-fi/ (a line "string|<key>|" + base64 of the text).
         val res = StringResourceFactory(17).invoke() as StringResource
-        assertEquals("shift_close_", read("en-US", res))
-        assertEquals("shift_close_confir", read("de", res))
-        assertEquals("shift_close_con", read("fi-FI", res))
+        assertEquals("Button close", read("en-US", res))
+        assertEquals("Button close      ", read("de", res))
+        assertEquals("Button close   ", read("fi-FI", res))
         // Simplified Chinese reads the zh-rCN file; Traditional Chinese is not offered.
-        assertEquals("shift_close_", read("zh-Hans-CN", res))
+        assertEquals("Button close", read("zh-Hans-CN", res))
         assertEquals(null, LocaleParser.parseLocale("zh-TW"))
     }
 }

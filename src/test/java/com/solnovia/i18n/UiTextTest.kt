@@ -28,7 +28,7 @@ class UiTextTest {
         }
         scene.render()
         scene.close()
-        // The default entry (offset 13059, 54 bytes) holds its key cut to fit the item's size.
-        assertEquals(listOf("checkout_", "ab"), texts)
+        // The default entry (offset 13059, 54 bytes) holds its key's last words, padded to the item's size.
+        assertEquals(listOf("Applied  ", "ab"), texts)
     }
 }

@@ -41,7 +41,7 @@ class StoreBrandingThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow")
+        screen.tap("Action continue arrow")
         await("Get Started")
         screen.tap("Get Started")
         val branding = GlobalContext.get().get<StoreBrandingRepository>().branding

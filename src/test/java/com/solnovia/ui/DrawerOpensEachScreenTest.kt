@@ -6,6 +6,7 @@ import com.stripe.stripeterminal.Terminal
 import harness.Screen
 import java.util.Base64
 import kotlinx.serialization.json.Json
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -41,15 +42,16 @@ class DrawerOpensEachScreenTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow").until("Get Started").tap("Get Started").until("Maria").tap("Maria")
+        screen.tap("Action continue arrow").until("Get Started").tap("Get Started").until("Maria").tap("Maria")
         "1234".forEach { screen.tap(it.toString()) }
         screen.until("Maria Manager")
-        // The rows' labels are hidden string keys, several alike: Register, Orders, Customers, Fulfilment, Cash, Settings.
+        // The rows: Register, Orders, Customers, Fulfilment, Cash management, Settings (a screen's title may repeat a row's label).
         // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen); each screen's
         // Menu opens it.
-        fun open() = screen.nodes().any { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "drawer_nav_f" } }
+        val labels = listOf("Register", "Orders", "Customers", "Fulfilment", "Cash management", "Settings")
+        fun open() = screen.nodes().any { n -> n.boundsInRoot.left >= 0f && SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Fulfilment" } }
         fun row(i: Int) = screen.apply { if (!open()) tap("Menu"); repeat(100) { if (!open()) wait(100) } }.settle().nodes()
-            .filter { n -> n.boundsInRoot.left >= 0f && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("drawer") } }
+            .filter { n -> n.boundsInRoot.left >= 0f && SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() in labels } }
             .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
         screen.tapAt(row(1)).until("No transactions")
         assertTrue(screen.texts().toString(), screen.has("Orders") && screen.has("No transactions"))
@@ -59,8 +61,8 @@ class DrawerOpensEachScreenTest {
         assertTrue(screen.texts().toString(), screen.has("Cart is empty"))
         screen.tapAt(row(3)).until("not included in your current plan")
         assertTrue(screen.texts().toString(), screen.has("not included in your current plan"))
-        screen.tapAt(row(4)).until("cash_empty_start")
-        assertTrue(screen.texts().toString(), screen.has("cash_empty_start"))
+        screen.tapAt(row(4)).until("Start session")
+        assertTrue(screen.texts().toString(), screen.has("Start session"))
         controller.pause().stop().destroy()
     }
 }

@@ -70,7 +70,7 @@ class HelpSupportTest {
                 siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
                 outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
             until("Connection key or code").tap("Connection key or code").type(key).wait(500)
-            screen.tap("action_continue_arrow")
+            screen.tap("Action continue arrow")
             until("Get Started").tap("Get Started")
             until("Maria").tap("Maria")
             "1234".forEach { screen.tap(it.toString()) }

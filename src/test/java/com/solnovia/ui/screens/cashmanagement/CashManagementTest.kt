@@ -127,16 +127,16 @@ class CashManagementTest {
         }
         val screen = Screen(activity).awaitContent()
 
-        screen.tap("cash_active_session")
-        assertTrue(screen.texts().toString(), screen.has("cash_ledger_opening_balance") && screen.has("$50.00"))
+        screen.tap("Cash active session")
+        assertTrue(screen.texts().toString(), screen.has("Cash ledger opening balance") && screen.has("$50.00"))
         // Pay in: the dialog's first field is the amount, its confirm button repeats the title.
-        screen.tap("cash_pay_in")
+        screen.tap("Cash pay in")
         screen.tapAt(screen.nodes().first { SemanticsActions.SetText in it.config }.boundsInRoot)
-        screen.type("20").tap("LazyRegistry_cashInTitle")
+        screen.type("20").tap("Cash in")
 
         assertEquals(listOf(2000L), ledger.getCompletedEntries(shift.id).filter { it.type == CashLedgerEntryType.MANUAL_ADD }.map { it.amount })
         // The ledger shows two rows (opening float, pay-in); the balance is the new running balance.
-        assertEquals(screen.texts().toString(), 2, screen.texts().count { it.startsWith("cash_ledger_typ") })
+        assertEquals(screen.texts().toString(), 2, screen.texts().count { it.trim() in listOf("Opening float", "Type manual add") })
         assertTrue(screen.texts().toString(), screen.has("$70.00"))
     }
 }

@@ -73,8 +73,8 @@ class PaymentOptionsPanelTest {
         screen.nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 5000f)
 
         val individualUseLine = runBlocking { Resource(StringKey.CHECKOUT_COUPON_INDIVIDUAL_USE_APPLIED).resolveString() }
-        assertTrue(screen.settle().texts().toString(), screen.has("WELCOME10") && screen.has("2.50") && screen.has("repeat_already_repeating") && screen.has(individualUseLine))
-        screen.tap("REMOVE_COUPON")
+        assertTrue(screen.settle().texts().toString(), screen.has("WELCOME10") && screen.has("2.50") && screen.has("Repeat already repeating") && screen.has(individualUseLine))
+        screen.tap("Remove coupon")
         assertEquals(listOf("welcome10"), removed)
     }
 }

@@ -31,7 +31,7 @@ class TipScreenTest {
 
         screen.tap("Great")
         // The card shows 18% of the 39.40 subtotal; the confirm button (its label as the string table gives it) hands it on.
-        screen.tap("7.09").tap("tip_action_a")
+        screen.tap("7.09").tap("Add tip")
 
         assertEquals(709L, tip)
     }

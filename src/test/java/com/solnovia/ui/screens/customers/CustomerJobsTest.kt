@@ -187,9 +187,9 @@ class CustomerJobsTest {
         await("customer list") { vm.uiState.value is CustomerListState }
         val screen = showCompactLayout(vm)
         screen.tap("Add Customer")
-        repeat(200) { if (!screen.has("addCustomerLabel")) screen.frame() }
+        repeat(200) { if (!screen.has("Phone tab")) screen.frame() }
         val phoneField = screen.nodes().last { SemanticsActions.SetText in it.config }
-        screen.tapAt(phoneField.boundsInRoot).type("555 010 2233").tap("addCustomerLabel")
+        screen.tapAt(phoneField.boundsInRoot).type("555 010 2233").tap("Add customer")
         await("saved") { listState(vm).selectedCustomer?.id?.let { it > 0 } == true }
         assertEquals("5550102233@phone-customer.example", runBlocking { api.getById(listState(vm).selectedCustomer!!.id) }.email)
         assertTrue(!listState(vm).showCustomerModal)

@@ -46,7 +46,7 @@ class NotificationsThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         screen.until("Connection key or code").tap("Connection key or code").type(key).wait(500)
-        screen.tap("action_continue_arrow").until("Get Started").tap("Get Started")
+        screen.tap("Action continue arrow").until("Get Started").tap("Get Started")
         screen.until("Maria").tap("Maria").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
         return screen.until("Maria Manager").until("Espresso")
@@ -65,9 +65,9 @@ class NotificationsThroughAppTest {
         // The badge: the unread count on the bell.
         repeat(300) { if ("1" !in screen.texts()) screen.wait(100) }
         assertTrue(screen.texts().toString(), "1" in screen.texts())
-        screen.tap("Notifications").until("notifications_acti")
+        screen.tap("Notifications").until("Mark all read")
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Order #") })
-        screen.tap("notifications_acti")
+        screen.tap("Mark all read")
         val store = KoinPlatformTools.defaultContext().get().get<NotificationStore>()
         assertEquals(listOf(true), store.notificationsFlow.value.map { it.isRead })
         assertFalse(screen.texts().toString(), "1" in screen.texts())
@@ -82,7 +82,7 @@ class NotificationsThroughAppTest {
         repeat(50) { if (!koin.get<NotificationStore>().settingsFlow.value.masterMuteEnabled) screen.wait(100) }
         assertTrue(koin.get<NotificationStore>().settingsFlow.value.masterMuteEnabled)
         assertTrue(NotificationStore(koin.get<SettingsStore>()).settingsFlow.value.masterMuteEnabled)
-        screen.tap("Back to notifications").until("notifications_t")
+        screen.tap("Back to notifications").until("Mute all sounds", present = false)
         assertFalse(screen.texts().toString(), screen.has("Mute all sounds"))
     }
 }

@@ -77,7 +77,7 @@ class PairWithKeyTest {
 
         screen.tap("Connection key or code").type(key("cs_local"))
         // The button enables once the typed key has come back through the view model's flow.
-        repeat(50) { if (vm.uiState.value == IdleState) screen.tap("action_continue_arrow").wait(100) }
+        repeat(50) { if (vm.uiState.value == IdleState) screen.tap("Action continue arrow").wait(100) }
         repeat(100) { if (!screen.has("Get Started")) screen.wait(100) }
         assertEquals(Success(shop.baseUrl.removePrefix("http://"), "High Street", "Front counter"), vm.uiState.value)
         screen.tap("Get Started")

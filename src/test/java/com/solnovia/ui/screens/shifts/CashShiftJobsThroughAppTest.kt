@@ -60,7 +60,7 @@ class CashShiftJobsThroughAppTest {
             siteUrl = with.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         pairing.tap("Connection key or code").type(key).wait(500)
-        return pairing.tap("action_continue_arrow").until("Get Started").tap("Get Started")
+        return pairing.tap("Action continue arrow").until("Get Started").tap("Get Started")
     }
 
     /** Pairs, relaunches onto the locked register, signs Maria in and opens a shift with a float of $0.01. */
@@ -73,9 +73,9 @@ class CashShiftJobsThroughAppTest {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }.get()).awaitContent()
         screen.until("Maria").tap("Maria").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
-        screen.until("open_shift_open_shift_button").tap("open_shift_open_shift_button").until("Maria Manager").tap("Maria Manager").wait(500)
+        screen.until("Open shift open shift").tap("Open shift open shift").until("Maria Manager").tap("Maria Manager").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
-        screen.until("+").tap("+").tap("AppResources_boldTitle").until("open_shift_open_shift_button").tap("open_shift_open_shift_button")
+        screen.until("+").tap("+").tap("Continue").until("Open shift open shift").tap("Open shift open shift")
         return screen.until("Espresso")
     }
 
@@ -83,10 +83,10 @@ class CashShiftJobsThroughAppTest {
     fun closingACountedShiftWithAReasonReportsItThenTheReportIsEmailedAndSignOutEndsTheSession() {
         val screen = openedShift()
         // H2: two coins counted against the $0.01 expected, a preset reason and a note.
-        screen.tap("Menu").wait(500).tap("Close Shift").until("total_with_moji_format")
-        screen.tap("+").tap("+").tap("common_ac").until("Miscounted change").tap("Miscounted change")
+        screen.tap("Menu").wait(500).tap("Close Shift").until("Total with moji $")
+        screen.tap("+").tap("+").tap("Continue").until("Miscounted change").tap("Miscounted change")
         screen.tapAt(screen.nodes().last { SemanticsActions.SetText in it.config }.boundsInRoot).type("recounted")
-        screen.tap("close_shift_button").until("StringResources_cashSales")
+        screen.tap("Close shift").until("Cash sales")
         repeat(150) { if (shop.records("ledger").isEmpty()) screen.wait(100) }
         val report = shop.records("shifts").last()
         assertEquals(report.toString(), listOf("0.02", "0.01", "Miscounted change", "recounted"),
@@ -94,12 +94,12 @@ class CashShiftJobsThroughAppTest {
         assertTrue(shop.records("ledger").isNotEmpty())
 
         // H3: the report is e-mailed; Done leads to the locked register.
-        screen.type("owner@example.com").tap("shift_")
+        screen.type("owner@example.com").tap("Send")
         repeat(100) { if (shop.sentEmails.isEmpty()) screen.wait(100) }
         assertEquals("owner@example.com", shop.sentEmails.single()["recipient"].toString().trim('"'))
-        // Done ("common") is the first such text; the drawer's rows follow it.
-        screen.tapAt(screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "common" } == true }.boundsInRoot)
-        screen.until("open_shift_open_shift_button")
+        // Done is the first such text; the drawer's rows follow it.
+        screen.tapAt(screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.trim() == "Done" } == true }.boundsInRoot)
+        screen.until("Open shift open shift")
 
         // A9: signing out from the locked register ends the staff session and leads back to pairing.
         screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }.boundsInRoot)
@@ -115,12 +115,12 @@ class CashShiftJobsThroughAppTest {
         try {
             val screen = paired(Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }, off).until("Maria").tap("Maria")
             "1234".forEach { screen.tap(it.toString()) }
-            screen.until("Maria Manager").tap("Menu").wait(500).tap("drawer_nav_cash").until("cash_management_enable").tap("cash_management_enable")
+            screen.until("Maria Manager").tap("Menu").wait(500).tap("Cash management").until("Cash management enable").tap("Cash management enable")
             val cash = KoinPlatformTools.defaultContext().get().get<CashManagementSettingsStore>()
             repeat(100) { if (!cash.settings.value.enabled) screen.wait(100) }
             assertTrue(cash.settings.value.toString(), cash.settings.value.enabled)
-            screen.until("cash_empty_start")
-            assertTrue(screen.texts().toString(), screen.has("cash_empty_start"))
+            screen.until("Start session")
+            assertTrue(screen.texts().toString(), screen.has("Start session"))
         } finally {
             off.stop()
         }
@@ -134,10 +134,10 @@ class CashShiftJobsThroughAppTest {
         @Suppress("UNCHECKED_CAST")
         (EntitlementRepository::class.java.getDeclaredField("mutableState").apply { isAccessible = true }
             .get(koin.get<EntitlementRepository>()) as MutableStateFlow<Entitlement?>).value = Entitlement(plan = PlanId.STARTER, status = Status.ACTIVE)
-        screen.tap("Menu").wait(500).tap("drawer_nav_cash").until("cash_active_session").tap("cash_active_session")
-        screen.tap("cash_pay_in")
+        screen.tap("Menu").wait(500).tap("Cash management").until("Cash active session").tap("Cash active session")
+        screen.tap("Cash pay in")
         screen.tapAt(screen.nodes().first { SemanticsActions.SetText in it.config }.boundsInRoot)
-        screen.type("20").tap("LazyRegistry_cashInTitle")
+        screen.type("20").tap("Cash in")
         val ledger = koin.get<CashLedgerRepository>()
         assertEquals(listOf(2000L), ledger.entries.value.filter { it.type == CashLedgerEntryType.MANUAL_ADD }.map { it.amount })
         assertTrue(screen.texts().toString(), screen.has("$20.01"))
@@ -150,8 +150,8 @@ class CashShiftJobsThroughAppTest {
             val screen = openedShift()
             runBlocking { KoinPlatformTools.defaultContext().get().get<DirectPrinterService>()
                 .connectPrinter(PrinterInfo("lan", "Counter", PrinterConnectionType.WIFI_DIRECT, printer.address())) }
-            screen.tap("Menu").wait(500).tap("drawer_nav_cash").until("cash_active_session").tap("cash_active_session")
-            screen.tap("cash_m")
+            screen.tap("Menu").wait(500).tap("Cash management").until("Cash active session").tap("Cash active session")
+            screen.tap("Print")
             repeat(100) { if (!String(out.readBytes(), Charsets.ISO_8859_1).contains("SHIFT SUMMARY")) screen.wait(100) }
             assertTrue(String(out.readBytes(), Charsets.ISO_8859_1).contains("SHIFT SUMMARY"))
         }

@@ -43,7 +43,7 @@ class ShiftLockThroughAppTest {
             siteUrl = shop.baseUrl, consumerKey = "ck_local", consumerSecret = "cs_local", outletId = 1,
             outletName = "High Street", timezone = "UTC", syncToken = "sync-token-1", stationId = 1)).toByteArray())
         pairing.tap("Connection key or code").type(key).wait(500)
-        pairing.tap("action_continue_arrow").until("Get Started").tap("Get Started")
+        pairing.tap("Action continue arrow").until("Get Started").tap("Get Started")
         val cash = KoinPlatformTools.defaultContext().get().get<CashManagementSettingsStore>()
         repeat(100) { if (!cash.settings.value.enabled) pairing.wait(100) }
         first.pause().stop().destroy()
@@ -52,11 +52,11 @@ class ShiftLockThroughAppTest {
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(second.get()).awaitContent().until("Maria").tap("Maria").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
-        screen.until("open_shift_open_shift_button")
-        assertTrue(screen.texts().toString(), screen.has("open_shift_open_shift_button") && !screen.has("Espresso"))
+        screen.until("Open shift open shift")
+        assertTrue(screen.texts().toString(), screen.has("Open shift open shift") && !screen.has("Espresso"))
 
         // Open shift: staff member, PIN, one coin of float, continue, open; the register unlocks.
-        screen.tap("open_shift_open_shift_button").until("Maria Manager").tap("Maria Manager").wait(500)
+        screen.tap("Open shift open shift").until("Maria Manager").tap("Maria Manager").wait(500)
         "1234".forEach { screen.tap(it.toString()) }
         screen.until("+").tap("+")
         repeat(2) { screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config }.boundsInRoot).wait(500) }
@@ -64,11 +64,11 @@ class ShiftLockThroughAppTest {
         assertTrue(screen.texts().toString(), screen.has("Cart is empty") && screen.has("Close Shift"))
 
         // Close shift from the drawer's footer: count, close, the summary; Done locks the register again.
-        screen.tap("Menu").wait(500).tap("Close Shift").until("total_with_moji_format")
-        screen.tap("+").tap("common_ac").until("close_shift_button").tap("close_shift_button").until("StringResources_cashSales")
+        screen.tap("Menu").wait(500).tap("Close Shift").until("Total with moji $")
+        screen.tap("+").tap("Continue").until("Close shift").tap("Close shift").until("Cash sales")
         screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }.boundsInRoot)
-        screen.until("open_shift_open_shift_button")
-        assertTrue(screen.texts().toString(), screen.has("open_shift_open_shift_button"))
+        screen.until("Open shift open shift")
+        assertTrue(screen.texts().toString(), screen.has("Open shift open shift"))
         assertFalse(screen.texts().toString(), screen.has("Close Shift"))
         second.pause().stop().destroy()
     }
