@@ -65,7 +65,8 @@ class PairingJobsThroughAppTest {
         shop = ShopServer(ShopServer.defaultSeed().replace("\"status\": \"pending\"", "\"status\": \"revoked\"")).start(port)
 
         controller.pause().resume()
-        waitFor("Connection key or code")
+        // Until the register has left (the navigation's exit runs after Pairing shows).
+        repeat(150) { if (!screen.has("Connection key or code") || screen.has("Espresso")) screen.wait(100) }
         assertTrue(screen.texts().toString(), screen.has("Connection key or code") && !screen.has("Espresso"))
     }
 
