@@ -124,6 +124,8 @@ class RegisterJobsThroughAppTest {
             barcodeSettings.updateSettings(com.solnovia.sync.BarcodeSettings(scanSoundEnabled, hapticFeedbackEnabled,
                 continuousScanEnabled, scanCooldownMs, hardwareScannerEnabled, 1, autoAddToCart, showLastScannedChip))
         }
+        // A product opened and added first: the register takes key focus back when its detail closes.
+        add("Espresso")
         // The unknown code first: its announcement then waits on no earlier snackbar. Frames are counted, not real
         // time: a snackbar's 4 s run on the main looper's clock, which only frames move on (16 ms each).
         scan("999999")
