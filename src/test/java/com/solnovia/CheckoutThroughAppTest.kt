@@ -40,9 +40,8 @@ import shop.ShopServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class CheckoutThroughAppTest {
-    // The shop's customer Ada (501) holds $2.00 of store credit: the coupon SC-501, as the shop keeps it.
-    private val shop = ShopServer(ShopServer::class.java.getResourceAsStream("/shop/seed.json")!!.readBytes().decodeToString()
-        .replace("\"coupons\": [", "\"coupons\": [{\"id\": 701, \"code\": \"SC-501\", \"amount\": \"2.00\", \"discount_type\": \"fixed_cart\"}, ")).start(0)
+    // The shop's customer Ada (501) holds $2.00 of store credit: the seed's coupon SC-501, as the shop keeps it.
+    private val shop = ShopServer().start(0)
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val screen = Screen(controller.get()).awaitContent()
 

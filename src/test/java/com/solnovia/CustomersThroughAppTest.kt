@@ -161,7 +161,7 @@ class CustomersThroughAppTest {
         await("Ada Lovelace")
         screen.tap("Ada Lovelace")
         await("Store Credit")
-        assertTrue(screen.texts().toString(), screen.has("\$0.00")) // the shop holds no SC-501 coupon yet
+        assertTrue(screen.texts().toString(), screen.has("\$2.00")) // the seed's SC-501 coupon
         screen.tap("Adjust credit")
         await("Adjust store credit")
         assertTrue(screen.texts().toString(), screen.has("Adjust store credit"))

@@ -123,16 +123,16 @@ class CustomerJobsTest {
         await("customer list") { (vm.uiState.value as? CustomerListState)?.allCustomers?.size == 1 }
         CustomerSelectHandler(vm)(ada)
         await("balance") { !listState(vm).isLoadingStoreCredit }
-        assertEquals(0L, listState(vm).selectedCustomerStoreCreditCents)
+        assertEquals(200L, listState(vm).selectedCustomerStoreCreditCents) // the seed's SC-501
 
         AdjustCreditConfirmedHandler(vm)(AdjustCreditMode.ADD, 0L, "")
         assertNotNull(listState(vm).adjustCreditErrorMessage)
 
         AdjustCreditConfirmedHandler(vm)(AdjustCreditMode.ADD, 1250L, "goodwill")
-        await("credit added") { listState(vm).selectedCustomerStoreCreditCents == 1250L }
+        await("credit added") { listState(vm).selectedCustomerStoreCreditCents == 1450L }
         AdjustCreditConfirmedHandler(vm)(AdjustCreditMode.SUBTRACT, 250L, "")
-        await("credit taken") { listState(vm).selectedCustomerStoreCreditCents == 1000L }
-        assertEquals(1000L, runBlocking { CouponApiClient(store).findCoupon("SC-501") }?.let { com.solnovia.models.priceToCents(it.amount) })
+        await("credit taken") { listState(vm).selectedCustomerStoreCreditCents == 1200L }
+        assertEquals(1200L, runBlocking { CouponApiClient(store).findCoupon("SC-501") }?.let { com.solnovia.models.priceToCents(it.amount) })
     }
 
     /** The customer screen's compact layout over [vm], joined to the view model's handlers as CustomerScreen joins them. */
