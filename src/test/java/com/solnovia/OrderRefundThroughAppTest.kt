@@ -165,19 +165,13 @@ class OrderRefundThroughAppTest {
     @Test
     fun aParkedSaleOpensFromItsOrderOnTheRegister() {
         val (controller, screen) = openOrders("Maria", "1234", "Maria Manager")
-        // The drawer's rows by height: Register, Orders, ...
-        // Taken once the drawer is open and still (a closed drawer keeps its rows left of the screen).
-        fun open() = screen.nodes().any { n -> n.boundsInRoot.left >= 0f && SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Fulfilment" } }
-        fun drawerRow(i: Int) = screen.tap("Menu").also { s -> repeat(100) { if (!open()) s.wait(100) } }.settle().nodes()
-            .filter { n -> n.boundsInRoot.left >= 0f && SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() in listOf("Register", "Orders") } }
-            .distinctBy { it.boundsInRoot.top }.sortedBy { it.boundsInRoot.top }[i].boundsInRoot
-        screen.tapAt(drawerRow(0))
+        screen.tap("Menu").tap("Register")
         repeat(100) { if (!screen.has("Espresso")) screen.wait(100) }
         screen.tap("Espresso").wait(300).tap("Add to Cart").wait(300).tap("Park sale")
         fun parked() = shop.records("orders").filter { it["created_via"].toString() == "\"pos\"" }
         repeat(100) { if (parked().isEmpty()) screen.wait(100) }
         val number = parked().single()["id"]!!.jsonPrimitive.content
-        screen.tapAt(drawerRow(1))
+        screen.tap("Menu").tap("Orders")
         repeat(100) { if (!screen.has("Order #$number")) screen.wait(100) }
         // D1: the sort menu re-orders the list: the shop's 21.00 order above the 2.50 sale.
         screen.tap("Newest first").tap("Highest total")
