@@ -226,7 +226,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
     }
 
     /**
-     * Plays a script: one command a line (`tap <text>`, `tap-nth <n> <text>`, `type <text>`, `key <name>`, `scan <code>`, `wait <ms>`, `shot <file.png>`,
+     * Plays a script: one command a line (`tap <text>`, `tap-nth <n> <text>`, `tap-at <x> <y>`, `type <text>`, `key <name>`, `scan <code>`, `wait <ms>`, `shot <file.png>`,
      * `texts`, `relaunch`, `display`, `shot-display <file.png>`; `#` starts a comment). [display] plugs in a second
      * display and gives its screen; `texts` then lists that screen's texts too.
      */
@@ -244,6 +244,7 @@ class Screen(private val sceneSource: () -> ImageComposeScene?) {
             when (cmd) {
                 "tap" -> tap(arg)
                 "tap-nth" -> tapNth(arg.substringBefore(' ').toInt(), arg.substringAfter(' '))
+                "tap-at" -> arg.split(' ').filter { it.isNotEmpty() }.map { it.toFloat() }.let { (x, y) -> tapAt(Rect(x, y, x, y)) }
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "scan" -> scan(arg)
