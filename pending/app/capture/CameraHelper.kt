@@ -345,6 +345,7 @@ class CameraHelper : GlyphCallback, ResultCallback<Any?>, CancelListener, Screen
         val responseCode = connection.responseCode
         // Only 200 counts as success; every other status, 2xx included, throws.
         if (responseCode != 200) {
+            connection.disconnect()
             throw IOException(com.stripe.bbpos.bbdevice.t_2.i(responseCode, "Server returned non-OK status: "))
         }
         val bufferedInputStream = BufferedInputStream(connection.inputStream)
@@ -438,8 +439,8 @@ class CameraHelper : GlyphCallback, ResultCallback<Any?>, CancelListener, Screen
                     try {
                         // Drop the oldest screenshot once the store is full.
                         if ((store.entries as LinkedList<*>).size == store.capacity) {
-                            ((store.entries as LinkedList<*>)[0] as ScreenshotEntry).bitmap.recycle()
-                            (store.entries as LinkedList<*>).removeFirst()
+                            ((store.entries as LinkedList<*>).last as ScreenshotEntry).bitmap.recycle()
+                            (store.entries as LinkedList<*>).removeLast()
                         }
                         (store.entries as LinkedList<Any?>).push(ScreenshotEntry(bitmap, key, Date()))
                     } catch (e: Exception) {
@@ -904,6 +905,7 @@ class CameraHelper : GlyphCallback, ResultCallback<Any?>, CancelListener, Screen
             bufferedInputStream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
         output.write(bytes)
         output.writeBytes("\r\n")
