@@ -41,7 +41,7 @@ private class SpendFilterChipsContent(
                 label = {
                     Text(
                         if (preset.range == spendFilter) {
-                            customLabelState.value
+                            preset.label
                         } else {
                             preset.label
                         },
