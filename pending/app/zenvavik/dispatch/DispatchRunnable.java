@@ -1030,7 +1030,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 9:
                 synchronized (((TaskHolder) this.owner).lock) {
-                    ((CompleteListener) ((TaskHolder) this.owner).listener).onComplete((TaskResult) this.payload);
+                    final CompleteListener listener = (CompleteListener) ((TaskHolder) this.owner).listener;
+                    if (listener != null) {
+                        listener.onComplete((TaskResult) this.payload);
+                    }
                 }
                 return;
             case 10:
