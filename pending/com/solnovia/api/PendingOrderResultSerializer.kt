@@ -1,6 +1,7 @@
 package com.solnovia.api
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,6 +12,7 @@ import kotlinx.serialization.internal.LongSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
+@OptIn(InternalSerializationApi::class)
 internal object PendingOrderResultSerializer : GeneratedSerializer<PendingOrderResult> {
     /**
      * Element 0 "id" is required and element 1 "order_key" optional; these indices must match the
