@@ -64,10 +64,12 @@ class BuiltInPaymentMethodsContent(
                     .height(52.dp)
                     .roundedBackground(8f, splitFillColor)
                     .onPointerEvent(PointerEventType.Enter) { if (enabled) splitHover = true }
-                    .onPointerEvent(PointerEventType.Exit) { if (enabled) splitHover = false },
+                    .onPointerEvent(PointerEventType.Exit) { if (enabled) splitHover = false }
+                    .onPointerEvent(PointerEventType.Press) { if (enabled) splitPillClick = true }
+                    .onPointerEvent(PointerEventType.Release) { splitPillClick = false },
                 enabled = enabled,
                 rippleColor = CfdColors.ButtonRipplePrimary,
-                onClick = { splitPillClick = true; onPrimaryAction(); splitPillClick = false }
+                onClick = { onPrimaryAction() }
             ) {
                 CfdIcon(M3Icons.list, null, tint = splitContentColor, modifier = Modifier.size(20.dp))
                 Spacer(Modifier.width(8.dp))
@@ -95,10 +97,12 @@ class BuiltInPaymentMethodsContent(
                         .height(52.dp)
                         .roundedBackground(8f, holdFillColor)
                         .onPointerEvent(PointerEventType.Enter) { if (enabled) holdHover = true }
-                        .onPointerEvent(PointerEventType.Exit) { if (enabled) holdHover = false },
+                        .onPointerEvent(PointerEventType.Exit) { if (enabled) holdHover = false }
+                        .onPointerEvent(PointerEventType.Press) { if (enabled) holdPillClick = true }
+                        .onPointerEvent(PointerEventType.Release) { holdPillClick = false },
                     enabled = enabled,
                     rippleColor = CfdColors.ButtonRipplePrimary,
-                    onClick = { holdPillClick = true; onSecondaryAction(); holdPillClick = false }
+                    onClick = { onSecondaryAction() }
                 ) {
                     CfdIcon(M3Icons.pause, null, tint = holdContentColor, modifier = Modifier.size(20.dp))
                     Spacer(Modifier.width(8.dp))
