@@ -150,7 +150,7 @@ internal class OrderCompleteLayout(
                     isPrintingAvailable = printingState.value.isAvailable,
                     params = tipInput.value,
                     onBack = onBack,
-                    onPrintCustomer = { onTipSelected(1) },
+                    onPrintCustomer = { onTipSelected(0) },
                     onDone = onDone,
                     showHero = true,
                     secondsRemaining = selectedIndexState.value,
