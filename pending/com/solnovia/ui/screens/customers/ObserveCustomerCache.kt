@@ -16,13 +16,14 @@ internal suspend fun CustomerViewModel.observeCustomerCache() {
             // An empty cache is taken as not yet synced, so the list keeps loading instead of
             // showing no customers.
             if (next.isNotEmpty()) {
-                // Clearing filteredCustomers drops any shown search result whenever the cache
-                // emits.
+                // An active search is run again on the new cache, so its results stay shown.
+                val query = searchQueryState.value
+                val results = if (query.isNotEmpty()) searchCustomersOffline(query) else null
                 cur.copy(
                     isLoading = false,
                     allCustomers = next,
-                    groupedCustomers = groupCustomers(next),
-                    filteredCustomers = null,
+                    groupedCustomers = groupCustomers(results ?: next),
+                    filteredCustomers = results,
                     lastSyncAttempt = Clock.System.now().toEpochMilliseconds(),
                 )
             } else {
