@@ -45,8 +45,8 @@ internal suspend fun CustomerViewModel.observeSearchQuery() {
                 val state = next as? CustomerListState ?: return@applyStateChange next
                 // This update always runs, even for an empty query, and ends the searching state.
                 state.copy(
-                    filteredCustomers = result,
-                    groupedCustomers = groupCustomers(result),
+                    filteredCustomers = if (query.isNotEmpty()) result else null,
+                    groupedCustomers = if (query.isNotEmpty()) groupCustomers(result) else null,
                     isSearching = false,
                 )
             }
