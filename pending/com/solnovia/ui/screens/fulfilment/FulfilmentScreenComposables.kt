@@ -115,12 +115,13 @@ fun FulfilmentScreen(
             // Loaded cross-fades. New orders or a refresh within Loaded recompose without an
             // animation.
             AnimatedContent(
-                targetState = uiState::class,
+                targetState = uiState,
                 modifier = Modifier.fillMaxSize(),
                 transitionSpec = { fadeIn().togetherWith(fadeOut()) },
+                contentKey = { it::class },
                 label = "fulfilment_state"
-            ) {
-                when (val state = uiState) {
+            ) { targetUiState ->
+                when (val state = targetUiState) {
                     is FulfilmentUiState.Loading -> FulfilmentLoadingState(Modifier.fillMaxSize())
                     is FulfilmentUiState.Missing -> FulfilmentMissingState(Modifier.fillMaxSize())
                     is FulfilmentUiState.Error -> FulfilmentErrorState(
