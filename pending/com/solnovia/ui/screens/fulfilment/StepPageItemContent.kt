@@ -3,6 +3,7 @@ package com.solnovia.ui.screens.fulfilment
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -25,10 +26,11 @@ private class StepPageItemContent(
         // Remembered so the offset lambda stays the same instance across recompositions. Each card
         // starts half its height below its place, e.g. 60 px for a 120 px card.
         val initialOffsetY = remember { { fullHeight: Int -> fullHeight / 2 } }
-        // visible is always true, so only the enter transition plays, when the card is first
+        // visibleState starts hidden and targets visible, so only the enter transition plays, when the card is first
         // composed.
+        val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
         AnimatedVisibility(
-            visible = true,
+            visibleState = visibleState,
             modifier = with(scope) { Modifier.animateItem() },
             enter = slideInVertically(spring(0.7f), initialOffsetY) + fadeIn(),
         ) {

@@ -1,6 +1,7 @@
 package com.solnovia.ui.screens.fulfilment
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
@@ -34,8 +35,9 @@ fun KanbanColumnItemContent(
                     val initialOffset = remember { { w: Int -> w / 3 } }
                     val enter = slideInVertically(spec, initialOffsetY = initialOffset) +
                             fadeIn()
+                    val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
                     column.AnimatedVisibility(
-                        visible = true,
+                        visibleState = visibleState,
                         modifier = Modifier.animateItem(),
                         enter = enter,
                     ) {
