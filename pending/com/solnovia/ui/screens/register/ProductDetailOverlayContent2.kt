@@ -41,7 +41,7 @@ internal class ProductDetailOverlayContent2(
 			// onRemove to onAdd, onConfirm to onOptionChange, selectedState to discountState, and
 			// selectedVariantIndex to quantity. Follow this mapping when changing either
 			// signature, not the names.
-			ProductDetailOverlayContent(
+			with(ProductDetailOverlayContent(
 				state = productDetailState,
 				items = variants,
 				quantity = selectedVariantIndex,
@@ -49,18 +49,18 @@ internal class ProductDetailOverlayContent2(
 				onItemSelected = onAddToCart,
 				onSave = onEdit,
 				onEdit = onVariantSelected,
-				onChange = onQuantityChange,
+				onChange = { onQuantityChange(it.toDouble()) },
 				onReset = onClose,
 				onSelect = onNoteChange,
 				onAdd = onRemove,
-				onRemove = onPriceChange,
-				onQuantityChange = onDiscountChange,
+				onRemove = { onPriceChange(it.toDouble()) },
+				onQuantityChange = { onDiscountChange(it.toDouble()) },
 				onOptionChange = onConfirm,
 				onPay = onBack,
 				nameState = nameState,
 				priceState = priceState,
 				discountState = selectedState,
-			)
+			)) { invoke() }
 		}
 	}
 }
