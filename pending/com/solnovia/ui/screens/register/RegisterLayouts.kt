@@ -131,7 +131,7 @@ internal fun CompactCartScreen(
                 }
 
                 Text(
-                    text = "Products",
+                    text = "Cart",
                     style = MaterialTheme.typography.titleMedium,
                     fontWeight = FontWeight.Bold,
                     color = MaterialTheme.colorScheme.onSurface
