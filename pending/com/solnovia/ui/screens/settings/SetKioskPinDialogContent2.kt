@@ -34,8 +34,8 @@ fun SetKioskPinDialogContent2(
             pinStep = pinStep,
             onClose = onDismissRequest,
             onPinEntered = onPinEntered,
-            pinValue = pinFeedback,
-            pinFeedback = pinValue
+            pinValue = pinValue,
+            pinFeedback = pinFeedback
         )
     }
 }
