@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -122,7 +123,7 @@ internal fun StaffSwitcherContent(
                         Spacer(modifier = Modifier.height(8.dp))
                         TextButton(
                             onClick = { viewModel.startFirstPinCreation(state.selectedStaff) },
-                            content = StaffSheetComposables.setUpPinButtonContent,
+                            content = StaffSheetComposables.content as @Composable RowScope.() -> Unit,
                         )
                     }
                 }
