@@ -103,6 +103,11 @@ class StarPrinter(
     }
 
     private fun internalOpen(initialTimeout: Int) {
+        if (opened) {
+            val ex = StarIO10InvalidOperationException(StarIO10ErrorMessage.AlreadyOpened.message)
+            createLogEntry(this).log { "Already opened. $ex" }
+            throw ex
+        }
         var timeout = initialTimeout
 
         val timer = ElapsedTimer()
