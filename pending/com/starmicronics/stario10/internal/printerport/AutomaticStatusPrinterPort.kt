@@ -120,15 +120,17 @@ internal class AutomaticStatusPrinterPort(rawPort: LanConnection, private val ac
                         val statusConnection = LanConnection(verboseRawByteSource.identifier, 9101)
                         statusConnection.device = verboseRawByteSource.device
                         statusConnection.open(timeout - timer2.elapsed().toInt())
-
-                        // The request is 51 bytes: the byte 50 followed by 50 zero bytes.
-                        val buf = mutableListOf(50.toByte())
-                        for (j in 0 until 50) {
-                            buf.add(0)
+                        try {
+                            // The request is 51 bytes: the byte 50 followed by 50 zero bytes.
+                            val buf = mutableListOf(50.toByte())
+                            for (j in 0 until 50) {
+                                buf.add(0)
+                            }
+                            parser.setBuffer(buf.toList())
+                            SharedUtils.portUtil.readFromPort(statusConnection, parser, timeout - timer2.elapsed().toInt(), true)
+                        } finally {
+                            statusConnection.close()
                         }
-                        parser.setBuffer(buf.toList())
-                        SharedUtils.portUtil.readFromPort(statusConnection, parser, timeout - timer2.elapsed().toInt(), true)
-                        statusConnection.close()
                     } catch (e: StarIO10Exception) {
                         // Rethrows only when the time left is negative. Otherwise it waits 100 ms
                         // and tries again with a new connection.
@@ -180,6 +182,7 @@ internal class AutomaticStatusPrinterPort(rawPort: LanConnection, private val ac
             } else if (result.state == ParseState.Failure) {
                 // On a failed parse the pending bytes are dropped and the scan starts again at the
                 // next byte.
+                responseQueue.c(Range.create(0, pending.size))
                 pending.clear()
             }
         }
