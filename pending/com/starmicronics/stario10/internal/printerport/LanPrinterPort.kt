@@ -43,8 +43,11 @@ internal class LanPrinterPort (
                 val connection = LanConnection(port.identifier, 9101)
                 connection.device = port.device
                 connection.open(timeoutMillis - elapsedTimer.elapsed().toInt())
-                SharedUtils.portReader.readFromPort(connection, parser, timeoutMillis - elapsedTimer.elapsed().toInt(), true)
-                connection.close()
+                try {
+                    SharedUtils.portReader.readFromPort(connection, parser, timeoutMillis - elapsedTimer.elapsed().toInt(), true)
+                } finally {
+                    connection.close()
+                }
             } catch (th: StarIO10Exception) {
                 // Failures are retried every 100 ms while the remaining time is zero or more;
                 // after that the last exception is rethrown.
