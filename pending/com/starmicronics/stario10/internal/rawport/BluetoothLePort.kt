@@ -247,6 +247,6 @@ internal class BluetoothLePort(service: ServiceType, identifier: String, private
     }
 
     override fun disconnect() {
-        bluetoothGattControl.disconnect()
+        if (::bluetoothGattControl.isInitialized) bluetoothGattControl.disconnect()
     }
 }
