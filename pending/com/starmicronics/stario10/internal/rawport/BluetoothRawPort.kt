@@ -139,11 +139,10 @@ internal class BluetoothRawPort(identifier: String) : AbstractRawPort(identifier
             throw unknownErr
         }
 
-        // The same socket object is reused across retries; it is closed only when the timeout
-        // expires.
-        val tmpSocket = mDevice.createInsecureRfcommSocketToServiceRecord(sppUuid)
-
         while (true) {
+            // A new socket object is created for each attempt; it is closed when the timeout
+            // expires.
+            val tmpSocket = mDevice.createInsecureRfcommSocketToServiceRecord(sppUuid)
             val connectJob = SupervisorJob()
             val thread = CoroutineScope(Dispatchers.Default + connectJob)
             // connect() blocks, so it runs on a background coroutine while this thread polls for
@@ -154,6 +153,7 @@ internal class BluetoothRawPort(identifier: String) : AbstractRawPort(identifier
                     tmpSocket.connect()
                     socket = tmpSocket
                 } catch (_: Exception) {
+                    try { tmpSocket.close() } catch (_: IOException) { }
                 }
 
                 connectJob.complete()
@@ -262,7 +262,7 @@ internal class BluetoothRawPort(identifier: String) : AbstractRawPort(identifier
                 if (bytesCount >= 0) {
                     receiveBuffer.d(buffer.toList().subList(0, bytesCount))
 
-                    createLogEntry(this).log { buffer.formatReceived() }
+                    createLogEntry(this).log { buffer.copyOf(bytesCount).formatReceived() }
                 }
             }
         } catch (_: IOException) {
