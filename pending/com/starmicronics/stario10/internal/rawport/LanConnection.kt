@@ -302,6 +302,10 @@ internal class LanConnection(
                 }
 
                 Thread.sleep(100L)
+                if (elapsed.elapsedMillis() >= timeout) {
+                    createLogEntry(this).log(ExceptionErrorMessage(exception))
+                    throw exception
+                }
             }
         }
     }
