@@ -54,7 +54,7 @@ internal class BleScanCallback(val manager: BleDiscoveryManager) : ScanCallback(
                     val result2 = parser.parse(advdataList.size, advdataList)
                     if (result2.state == ParseState.Success) {
                         val rssi = result.rssi
-                        val deviceName = result.device.name
+                        val deviceName = try { result.device.name } catch (e: SecurityException) { "" }
                         val modelName = parser.name
                         var address = if (result.device.address != null) result.device.address else ""
                         // This accepts six hex pairs joined by ':', '-' or nothing. For example,
