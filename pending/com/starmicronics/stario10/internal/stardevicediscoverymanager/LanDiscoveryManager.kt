@@ -9,6 +9,7 @@ import com.starmicronics.stario10.internal.util.CancellationToken
 import com.starmicronics.stario10.internal.util.SharedUtils
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,10 +37,15 @@ internal class LanDiscoveryManager(context: Context) : BaseDiscoveryManager(cont
                 })
             }
         // the observer raises the flag once discovery has finished
-        while (!stopped.element) {
-            // The flag is polled every 10 ms. Cancelling the calling coroutine ends the wait at
-            // this delay.
-            delay(10)
+        try {
+            while (!stopped.element) {
+                // The flag is polled every 10 ms. Cancelling the calling coroutine ends the wait at
+                // this delay.
+                delay(10)
+            }
+        } catch (e: CancellationException) {
+            lock.cancel()
+            throw e
         }
     }
 
