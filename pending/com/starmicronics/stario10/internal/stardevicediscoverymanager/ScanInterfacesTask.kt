@@ -63,6 +63,7 @@ internal suspend fun CoroutineScope.scanInterfaces(
                             do {
                                 try {
                                     for (ipAddress in scanTargetAddresses) {
+                                        try {
                                         val targetAddress = InetAddress.getByName(ipAddress)
                                         var rawPacket =
                                             DatagramPacket(
@@ -83,6 +84,8 @@ internal suspend fun CoroutineScope.scanInterfaces(
                                             )
                                         socket.send(rawPacket)
                                         Thread.sleep(10)
+                                        } catch (e: Exception) {
+                                        }
                                     }
 
                                     // Each round listens for about 500 ms after sending and then
