@@ -36,8 +36,8 @@ public class AppQueries(
             }
 
             1 -> {
-                val result: QueryResult<Long> = a.execute(-6, "DELETE FROM CustomerOutbox", null)
-                a(-6) { it("CustomerOutbox") }
+                val result: QueryResult<Long> = a.execute(-11, "DELETE FROM CustomerOutbox", null)
+                a(-11) { it("CustomerOutbox") }
                 return result
             }
 
@@ -454,7 +454,7 @@ public class AppQueries(
     }
 
     public fun selectAllOrders(): ExecutableQuery<WcOrder> = DriverQuery(
-        -9, arrayOf("WcOrder"), a, "WcOrder.sq", "selectAll", "SELECT * FROM WcOrder ORDER BY date_created DESC",
+        -10, arrayOf("WcOrder"), a, "WcOrder.sq", "selectAll", "SELECT * FROM WcOrder ORDER BY date_created DESC",
     ) {
         WcOrderFactory().invoke(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getString(3)!!, it.getString(4)!!,
             it.getString(5)!!, it.getLong(6)!!, it.getLong(7)!!, it.getString(8)!!)
