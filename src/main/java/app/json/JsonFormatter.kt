@@ -113,7 +113,7 @@ class JsonFormatter(
     }
 
     // Cuts out one block per pass, from the first [open] up to the close found by line counting,
-    // then drops the text up to that first [open] and repeats.
+    // then drops the text up to that close and repeats.
     fun splitTopLevel(string: String, open: Char, close: Char): ArrayList<String> {
         val ret = ArrayList<String>()
         var inString = string
@@ -159,9 +159,9 @@ class JsonFormatter(
             }
 
             ret.add(inString.substring(start, end + 1))
-            // Only the text up to and including the first open character is dropped, so the next
-            // pass starts looking from there.
-            inString = inString.substring(start + 1, inString.lastIndex + 1)
+            // The text up to and including the block's closing character is dropped, so the next
+            // pass starts looking after it.
+            inString = inString.substring(end + 1, inString.lastIndex + 1)
         }
 
         return ret
@@ -222,10 +222,11 @@ class JsonFormatter(
                 ret
             }
             string.startsWith("[") || string.endsWith("]") -> {
-                val ret = ArrayList<Any>()
+                val ret = ArrayList<Any?>()
                 var input = string.trim().replace(indent!!, "")
                 input = input.removePrefix("[$eol")
                 input = input.removeSuffix("$eol]")
+                if (input == "]") return ret
 
                 val objects = splitTopLevel(input, '[', ']')
                 val maps = splitTopLevel(input, '{', '}')
@@ -250,7 +251,7 @@ class JsonFormatter(
                         }
                     }
 
-                    ret.add(parseValue(value))
+                    ret.add(if (value.removeSuffix(",").isEmpty()) null else parseValue(value))
                     i++
                 }
 
@@ -262,7 +263,9 @@ class JsonFormatter(
                 string.trim().removePrefix("\"").removeSuffix(",")
                     .removeSuffix("\"")
             else ->
-                string.trim().removeSuffix(",").toDouble()
+                string.trim().removeSuffix(",").let {
+                    it.toDoubleOrNull() ?: if (it == "true" || it == "false") it.toBoolean() else it.singleOrNull() ?: it
+                }
         }
     }
 
