@@ -52,7 +52,7 @@ object CurrencyFormatter {
             }
 
         // Sign and position
-        val signStr = if (isNegative) "-" else if (includeSign) "+" else ""
+        val signStr = if (isNegative && minorUnits > 0L) "-" else if (includeSign) "+" else ""
         val withSign = "$signStr$formatted"
 
         return when (config.position) {
