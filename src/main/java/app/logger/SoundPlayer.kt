@@ -12,9 +12,12 @@ class SoundPlayer {
 
     fun play(type: com.solnovia.util.ScanSoundType) = beep(type)
 
+    private var tone: ToneGenerator? = null
+
     private fun beep(type: Any) {
         try {
-            ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).startTone(ToneGenerator.TONE_PROP_BEEP, 150)
+            val generator = tone ?: ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).also { tone = it }
+            generator.startTone(ToneGenerator.TONE_PROP_BEEP, 150)
         } catch (e: RuntimeException) {
             AppLogger.warn("No tone for $type: ${e.message}")
         }
