@@ -15,8 +15,8 @@ internal class NetworkInformation {
 
     // ssid is left out of the comparison; every check is evaluated (no short-circuit).
     fun matches(information: NetworkInformation): Boolean {
-        // Because the checks are joined with or, the result is true if any one of the five calls
-        // returns true.
-        return o_2.d(this.ipAddress, information.ipAddress) or o_2.d(this.subnetMask, information.subnetMask) or o_2.d(this.gateway, information.gateway) or o_2.d(this.hostName, information.hostName) or o_2.d(this.macAddress, information.macAddress)
+        // Because the checks are joined with and, the result is true only if all five calls
+        // return true.
+        return o_2.d(this.ipAddress, information.ipAddress) and o_2.d(this.subnetMask, information.subnetMask) and o_2.d(this.gateway, information.gateway) and o_2.d(this.hostName, information.hostName) and o_2.d(this.macAddress, information.macAddress)
     }
 }
