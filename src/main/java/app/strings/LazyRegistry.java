@@ -978,7 +978,7 @@ public abstract class LazyRegistry {
     public static final StringResource cfdisplay_valid_email_regex_hint = (StringResource) LazyRegistry.key230.getValue();
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> closeLabel = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory6(15));
-    public static final StringResource changeDueLabel = (StringResource) new app.strings.StringResourceProvider8(3).invoke();
+    public static final StringResource changeDueLabel = (StringResource) LazyRegistry.lazyResource184.getValue();
     public static final StringResource cashNoteRequiredText = (StringResource) LazyRegistry.key94.getValue();
     public static final StringResource cashNoteOptionalText = (StringResource) LazyRegistry.key92.getValue();
     public static final StringResource couponApplyText = (StringResource) LazyRegistry.key156.getValue();
