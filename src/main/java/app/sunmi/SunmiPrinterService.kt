@@ -58,13 +58,28 @@ class SunmiPrinterService(context: Context) {
             return
         }
         val shouldBind: Boolean
+        var runNow = false
         // Queueing and the test-and-set of binding share one lock, so only one caller issues
         // bindService and every other caller just queues.
         synchronized(readyCallbacks) {
-            readyCallbacks.add(onReady)
-            errorCallbacks.add(onError)
-            shouldBind = !binding
-            if (shouldBind) binding = true
+            val cur = binder
+            if (cur != null && cur.isBinderAlive) {
+                runNow = true
+                shouldBind = false
+            } else {
+                readyCallbacks.add(onReady)
+                errorCallbacks.add(onError)
+                shouldBind = !binding
+                if (shouldBind) binding = true
+            }
+        }
+        if (runNow) {
+            try {
+                onReady()
+            } catch (e: Exception) {
+                b_2.B("Sunmi callback threw: ", e.message)
+            }
+            return
         }
         // Queued callbacks are drained by onServiceConnected or by notifyErrors.
         if (!shouldBind) return
