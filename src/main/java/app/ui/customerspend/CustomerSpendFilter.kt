@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -115,14 +116,24 @@ fun CustomSpendInputs(
     config: CurrencyConfig,
     onChange: (CustomerListItem) -> Unit
 ) {
-    // Keyed on the bound, so the typed text is replaced by the formatted value whenever the
-    // minimum changes from outside, for example when a preset chip is picked.
-    var min by remember(range?.minCents) {
+    // The typed text is replaced by the formatted value only when the minimum changes from
+    // outside to a value the text does not already hold, for example when a preset chip is picked.
+    var min by remember {
         mutableStateOf(range?.minCents?.let { formatCents(it) } ?: "")
     }
+    LaunchedEffect(range?.minCents) {
+        if (min.takeIf { it.isNotBlank() }?.let { priceToCents(it) } != range?.minCents) {
+            min = range?.minCents?.let { formatCents(it) } ?: ""
+        }
+    }
     // Same rule as the minimum: a new maximum resets this field's text.
-    var max by remember(range?.maxCents) {
+    var max by remember {
         mutableStateOf(range?.maxCents?.let { formatCents(it) } ?: "")
+    }
+    LaunchedEffect(range?.maxCents) {
+        if (max.takeIf { it.isNotBlank() }?.let { priceToCents(it) } != range?.maxCents) {
+            max = range?.maxCents?.let { formatCents(it) } ?: ""
+        }
     }
     // The currency symbol goes before the amount when positioned left, after it otherwise
     val isSymbolLeft = config.position.equals("left", ignoreCase = true)
