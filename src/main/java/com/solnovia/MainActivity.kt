@@ -91,15 +91,16 @@ class MainActivity : ComponentActivity() {
         }
         splash.attachListeners()
         splash.setKeepOnScreenCondition {
+            val koin = KoinPlatformTools.defaultContext().getOrNull()
+                ?: return@setKeepOnScreenCondition true
             val state = try {
-                KoinPlatformTools.defaultContext().getOrNull()?.get<BootOrchestrator>()
-                    ?.state?.value
+                koin.get<BootOrchestrator>().state.value
             } catch (e: Exception) {
                 null
             }
-            // Until startKoin has run, or if the lookup throws, state is null and the condition is
-            // false. The splash is therefore held only during LoadingSettings, not while DI is
-            // still starting.
+            // Until startKoin has run, the splash is held. If the lookup throws, state is null and
+            // the condition is false. Once DI is up, the splash is held only during
+            // LoadingSettings.
             state is BootState.LoadingSettings
         }
 
