@@ -67,7 +67,7 @@ class CouponApiClient(
             coupons.firstOrNull()
         } catch (e: Exception) {
             AppLogger.logError("findCoupon($code) exception: ${e.message}")
-            null
+            throw e
         }
     }
 

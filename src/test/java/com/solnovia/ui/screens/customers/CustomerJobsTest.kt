@@ -135,6 +135,13 @@ class CustomerJobsTest {
         assertEquals(1200L, runBlocking { CouponApiClient(store).findCoupon("SC-501") }?.let { com.solnovia.models.priceToCents(it.amount) })
     }
 
+    @Test
+    fun aStoreCreditLookupThatCannotReachTheShopIsAnErrorNotAZeroBalance() {
+        shop.stop()
+        val result = runBlocking { StoreCreditRepository(CouponApiClient(store)).fetch(501) }
+        assertTrue("got $result", result is app.logger.ErrorResult)
+    }
+
     /** The customer screen's compact layout over [vm], joined to the view model's handlers as CustomerScreen joins them. */
     private fun showCompactLayout(vm: CustomerViewModel): Screen {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
