@@ -110,7 +110,8 @@ class CouponValidationApiClient(private val connectionRepository: ConnectionStor
     /** Detects an HTML page returned in place of a JSON body. */
     private fun looksLikeHtml(body: String): Boolean {
         val t = body.trim()
-        // Any body starting with "<" or containing "</" counts as HTML, e.g. "a</b".
-        return t.startsWith("<") || t.startsWith("<!DOCTYPE") || body.contains("</") || body.uppercase().contains("<!DOCTYPE")
+        // Any body starting with "<", or not starting with "{" or "[" and containing "</", counts as HTML, e.g. "a</b".
+        return t.startsWith("<") || t.startsWith("<!DOCTYPE") ||
+            (!t.startsWith("{") && !t.startsWith("[") && (body.contains("</") || body.uppercase().contains("<!DOCTYPE")))
     }
 }
