@@ -36,6 +36,7 @@ class CouponApiClient(
     /**
      * Created on first use, then reused for every later request.
      */
+    @Synchronized
     private fun getHttpClient(): HttpClient {
         if (httpClient == null) {
             httpClient = httpClientProvider()

@@ -51,7 +51,7 @@ class CouponValidationApiClient(private val connectionRepository: ConnectionStor
 
         return try {
             // The client is built on the first call and reused by later calls on this instance.
-            val response = (httpClient ?: ApiDefaults.createHttpClient().also { httpClient = it })
+            val response = synchronized(this) { httpClient ?: ApiDefaults.createHttpClient().also { httpClient = it } }
                 .post(url) {
                     connection.applyAuthHeaders(this)
                     setBody(TextContent(requestJson, ContentType.Application.Json))

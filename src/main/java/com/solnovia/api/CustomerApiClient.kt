@@ -40,6 +40,7 @@ class CustomerApiClient(
     /**
      * Creates the client on the first call and reuses it for every later request.
      */
+    @Synchronized
     private fun getClient(): HttpClient {
         if (httpClient == null) {
             httpClient = httpClientProvider()

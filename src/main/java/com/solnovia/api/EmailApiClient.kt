@@ -66,8 +66,10 @@ class EmailApiClient(
 
         return try {
             // The client is created on the first send and reused for later sends.
-            if (httpClient == null) {
-                httpClient = ApiDefaults.createHttpClient()
+            synchronized(this) {
+                if (httpClient == null) {
+                    httpClient = ApiDefaults.createHttpClient()
+                }
             }
             val client = checkNotNull(httpClient)
             val response: HttpResponse = client.post {

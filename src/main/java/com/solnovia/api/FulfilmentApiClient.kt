@@ -47,7 +47,7 @@ class FulfilmentApiClient(
         val url = buildPluginUrl(connection, path)
         AppLogger.info("GET fulfillment-pipeline $url")
 
-        val client = httpClient ?: ApiDefaults.createHttpClient().also { httpClient = it }
+        val client = synchronized(this) { httpClient ?: ApiDefaults.createHttpClient().also { httpClient = it } }
         val response = client.prepareGet {
             url(url)
             applyAuthHeaders(connection, this)
@@ -94,7 +94,7 @@ class FulfilmentApiClient(
         )
         AppLogger.info("POST fulfillment-status $url step=$step")
 
-        val client = httpClient ?: ApiDefaults.createHttpClient().also { httpClient = it }
+        val client = synchronized(this) { httpClient ?: ApiDefaults.createHttpClient().also { httpClient = it } }
         val response = client.preparePost {
             url(url)
             applyAuthHeaders(connection, this)

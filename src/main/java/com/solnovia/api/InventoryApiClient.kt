@@ -165,6 +165,7 @@ class InventoryApiClient(
     /**
      * Creates the client on first use and reuses it for every later call on this instance.
      */
+    @Synchronized
     private fun getHttpClient(): HttpClient {
         if (httpClient == null) {
             httpClient = ApiDefaults.createHttpClient()

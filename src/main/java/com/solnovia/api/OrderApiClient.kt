@@ -24,6 +24,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.logger.AppLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Low-level WooCommerce order API client.
@@ -115,6 +116,8 @@ class OrderApiClient(private val connectionRepository: ConnectionStore) {
                 applyAuthHeaders(conn, this)
                 parameter("receipt_number", receipt)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error("getOrderByReceipt request failed: ${e.message}", null)
             return null
@@ -326,8 +329,10 @@ class OrderApiClient(private val connectionRepository: ConnectionStore) {
     /** Lazily creates a shared Ktor [HttpClient]. */
     private fun getHttpClient(): HttpClient {
         // One client is created on first use and reused by every later call on this instance.
-        if (httpClient == null) httpClient = ApiDefaults.createHttpClient()
-        return httpClient!!
+        synchronized(this) {
+            if (httpClient == null) httpClient = ApiDefaults.createHttpClient()
+            return httpClient!!
+        }
     }
 
     /**

@@ -267,6 +267,7 @@ class PaymentGatewayApiClient(
      * The client is created on the first request and then reused by every later call on this
      * instance.
      */
+    @Synchronized
     private fun getHttpClient(): HttpClient {
         if (httpClient == null) {
             httpClient = ApiDefaults.createHttpClient()

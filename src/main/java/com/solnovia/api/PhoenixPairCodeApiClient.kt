@@ -45,7 +45,7 @@ class PhoenixPairCodeApiClient(
         val url = buildPluginUrl(connection, "devices/phoenix-pair-code")
         AppLogger.info("POST phoenix-pair-code $url")
         // The client is built on the first call and reused afterwards.
-        val client = httpClient ?: httpClientProvider().also { httpClient = it }
+        val client = synchronized(this) { httpClient ?: httpClientProvider().also { httpClient = it } }
         // Request builder carrying the store connection and target URL.
         val request = b_2.g(connection, url)
         val payload = requestJson.encodeToString(PhoenixPairCodeRequest.serializer(), body)

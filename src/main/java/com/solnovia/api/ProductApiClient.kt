@@ -46,6 +46,7 @@ class ProductApiClient(
 
     private var httpClient: HttpClient? = null
 
+    @Synchronized
     fun getHttpClient(): HttpClient {
         // The client is created on the first call and reused for every later request from this
         // instance.

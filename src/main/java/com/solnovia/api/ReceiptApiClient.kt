@@ -47,8 +47,10 @@ class ReceiptApiClient(
         AppLogger.info("GET $url (outlet=$outletId, since=$since)")
 
         // The client is created on the first request and then reused by both endpoints.
-        if (httpClient == null) {
-            httpClient = ApiDefaults.createHttpClient()
+        synchronized(this) {
+            if (httpClient == null) {
+                httpClient = ApiDefaults.createHttpClient()
+            }
         }
 
         val response = httpClient!!.get {
@@ -83,8 +85,10 @@ class ReceiptApiClient(
 
         AppLogger.info("GET $url (outlet=$outletId)")
 
-        if (httpClient == null) {
-            httpClient = ApiDefaults.createHttpClient()
+        synchronized(this) {
+            if (httpClient == null) {
+                httpClient = ApiDefaults.createHttpClient()
+            }
         }
 
         val response = httpClient!!.get {

@@ -56,7 +56,7 @@ class RefundApiClient(
 
         return try {
             // The client is created on first use and cached, so later calls reuse it.
-            val client = httpClient ?: createHttpClient().also { httpClient = it }
+            val client = synchronized(this) { httpClient ?: createHttpClient().also { httpClient = it } }
             val response: HttpResponse = client.post(url) {
                 applyAuthHeaders(connection, this)
                 setBody(TextContent(body, ContentType.Application.Json))
@@ -116,7 +116,7 @@ class RefundApiClient(
         AppLogger.info("GET $url")
 
         return try {
-            val client = httpClient ?: createHttpClient().also { httpClient = it }
+            val client = synchronized(this) { httpClient ?: createHttpClient().also { httpClient = it } }
             val response: HttpResponse = client.get(url) {
                 applyAuthHeaders(connection, this)
             }

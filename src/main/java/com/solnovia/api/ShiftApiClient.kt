@@ -54,6 +54,7 @@ class ShiftApiClient(private val connectionRepository: ConnectionStore) {
     /**
      * Built on first use and then reused by every request from this client.
      */
+    @Synchronized
     fun getHttpClient(): HttpClient {
         if (httpClient == null) httpClient = ApiDefaults.createHttpClient()
         return httpClient!!

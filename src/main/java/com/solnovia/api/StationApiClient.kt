@@ -70,7 +70,7 @@ class StationApiClient(private val connectionRepository: ConnectionStore) {
         return try {
             // The first request creates the client through the provider and stores it, and later
             // requests reuse it.
-            val client = httpClient ?: httpClientProvider().also { httpClient = it }
+            val client = synchronized(this) { httpClient ?: httpClientProvider().also { httpClient = it } }
             val response = client.post(url) {
                 applyAuthHeaders(connection, this)
                 setBody(TextContent(bodyJson, ContentType.Application.Json))
@@ -106,7 +106,7 @@ class StationApiClient(private val connectionRepository: ConnectionStore) {
         val url = buildPluginUrl(connection, "stations/me")
         AppLogger.debug("GET station info $url")
         return try {
-            val client = httpClient ?: httpClientProvider().also { httpClient = it }
+            val client = synchronized(this) { httpClient ?: httpClientProvider().also { httpClient = it } }
             val response = client.get(url) { applyAuthHeaders(connection, this) }
             if (!response.status.isSuccess()) return mapErrorResponse(response)
 
