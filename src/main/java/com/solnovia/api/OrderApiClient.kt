@@ -366,7 +366,7 @@ class OrderApiClient(private val connectionRepository: ConnectionStore) {
                 .jsonObject["message"]?.jsonPrimitive?.content
         } catch (_: Exception) {
             if (isHtml) "Server returned HTML (HTTP ${response.status.value})"
-            else body
+            else body.ifEmpty { null }
         }
 
         throw when (response.status.value) {

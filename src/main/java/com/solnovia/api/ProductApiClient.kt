@@ -347,6 +347,8 @@ class ProductApiClient(
                         parameter("per_page", 100)
                         parameter("page", page)
                     }.execute()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // With maxRetries = 1, the first network error waits 1 s and retries the same
                     // page, and a second one throws.
@@ -479,9 +481,9 @@ class ProductApiClient(
                 val jsonObject = json.parseToJsonElement(bodyText).jsonObject
                 jsonObject["message"]?.jsonPrimitive?.content
             } catch (_: Exception) {
-                // For non-JSON bodies the raw text becomes the message, so an empty body gives an
-                // empty message, not the default.
-                if (isHtml) "Server returned HTML (HTTP ${response.status.value})" else bodyText
+                // For non-JSON bodies the raw text becomes the message. An empty body gives null, so
+                // the default applies.
+                if (isHtml) "Server returned HTML (HTTP ${response.status.value})" else bodyText.ifEmpty { null }
             }
 
         throw when (response.status.value) {

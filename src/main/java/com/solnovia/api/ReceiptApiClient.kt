@@ -134,7 +134,7 @@ class ReceiptApiClient(
             jsonObj["message"]?.jsonPrimitive?.content
         } catch (e: Exception) {
             if (isHTML) "Server returned HTML (HTTP ${response.status.value})"
-            else responseText
+            else responseText.ifEmpty { null }
         }
 
         throw when (response.status.value) {

@@ -181,10 +181,9 @@ class StaffApiClient(
         } else {
             AppLogger.error("Staff API HTTP ${response.status.value} \u2014 $raw", null)
         }
-        val fallback = if (isHtml) "Server returned HTML (HTTP ${response.status.value})" else raw
-        // If the body is JSON without a "message" field, the result is null and a default text is
-        // used below. If the body is not JSON at all (including an empty body), the raw text or
-        // the HTML note is used instead.
+        val fallback = if (isHtml) "Server returned HTML (HTTP ${response.status.value})" else raw.ifEmpty { null }
+        // If the body is JSON without a "message" field, or is empty, the result is null and a default
+        // text is used below. If the body is not JSON at all, the raw text or the HTML note is used instead.
         val message = try { errorJson.parseToJsonElement(raw).jsonObject["message"]?.jsonPrimitive?.content } catch (_: Exception) { fallback }
         when (response.status.value) {
             401, 403 -> throw StaffApiError.Unauthorized(message ?: "Unauthorized")
