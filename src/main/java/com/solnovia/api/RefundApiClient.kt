@@ -120,11 +120,11 @@ class RefundApiClient(
             val response: HttpResponse = client.get(url) {
                 applyAuthHeaders(connection, this)
             }
-            // Any non-2xx status or exception returns an empty list, so callers see failures the
-            // same as no refunds.
+            // Any non-2xx status or exception is logged and thrown to the caller, so a failure is
+            // distinct from an order with no refunds.
             if (!response.status.isSuccess()) {
                 AppLogger.warn("GET refunds HTTP ${response.status.value}")
-                return emptyList()
+                error("GET refunds HTTP ${response.status.value}")
             }
             responseJson.decodeFromString(
                 kotlinx.serialization.builtins.ListSerializer(WcRefund.serializer()),
@@ -132,7 +132,7 @@ class RefundApiClient(
             )
         } catch (e: Exception) {
             AppLogger.warn("GET refunds exception: ${e.message}")
-            emptyList()
+            throw e
         }
     }
 }

@@ -82,7 +82,11 @@ class RefundService(
                 return Failure(failureMessage(e.message, orderId))
             }
         }
-        val existingRefunds = refundApiClient.listRefunds(orderId)
+        val existingRefunds = try {
+            refundApiClient.listRefunds(orderId)
+        } catch (e: Exception) {
+            return Failure(failureMessage(e.message, orderId))
+        }
 
         var totalRefundedCents = 0L
         for (refund in existingRefunds) {
@@ -207,7 +211,11 @@ class RefundService(
         )
 
         // Client-side idempotency — check if this refund already exists
-        val existingRefund = findExistingRefundByRef(state.orderId, idempotencyKey)
+        val existingRefund = try {
+            findExistingRefundByRef(state.orderId, idempotencyKey)
+        } catch (e: Exception) {
+            return RefundResult.Error(0, e.message ?: "Network error")
+        }
         if (existingRefund != null) {
             AppLogger.debug("Refund $idempotencyKey already exists (WC refund ${existingRefund.id})")
             return RefundResult.Success(

@@ -41,6 +41,9 @@ class RefundOrderTest {
         stopKoin()
     }
 
+    private val ledger = CashLedgerRepository(s.settings)
+    private val shifts = ActiveShiftManager(ledger, s.settings)
+
     /** The refund view model with staff member [staffId] signed in. */
     private fun viewModel(staffId: Long): RefundViewModel {
         val staff = StaffRepository(StaffApiClient(s.store), s.settings)
@@ -48,9 +51,8 @@ class RefundOrderTest {
         runBlocking { staff.fetchStaff() }
         session.setActiveStaff(staff.findStaffById(staffId)!!)
         val permissions = PosPermissionChecker(staff, session)
-        val ledger = CashLedgerRepository(s.settings)
         val service = RefundService(refunds, CouponApiClient(s.store), InventoryApiClient(s.store), s.orderApi, s.orders,
-            permissions, s.store, ledger, CashManagementSettingsStore(s.settings), ActiveShiftManager(ledger, s.settings),
+            permissions, s.store, ledger, CashManagementSettingsStore(s.settings), shifts,
             s.notifications, ReceiptNumberGenerator(s.store, s.settings), CurrencySettingsRepository(s.settings), CrashReporter())
         val vm = RefundViewModel(service, permissions, session,
             EmailReceiptService(EmailApiClient(s.store), s.outbox, s.store, permissions))
@@ -80,6 +82,18 @@ class RefundOrderTest {
         EmailSender(vm)("ada@example.com")
         s.waitFor("email") { vm.emailState.value is Sent }
         assertEquals("\"refund\"", s.shop.sentEmails.single()["type"].toString())
+    }
+
+    @Test
+    fun anOrderWhoseRefundsCannotBeReadIsNotOfferedForRefund() {
+        runBlocking { s.orders.initialSyncFromSettings() }
+        val vm = viewModel(staffId = 1)
+        // The shop can't be reached: the order comes from the cache, its refunds can't be read.
+        s.shop.stop()
+        LoadOrderEffect(vm, 900L)()
+        s.waitFor("the order") { vm.state.value !is Loading }
+
+        assertTrue(vm.state.value.toString(), vm.state.value is Error)
     }
 
     @Test
