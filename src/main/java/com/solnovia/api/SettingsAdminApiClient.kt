@@ -47,7 +47,7 @@ class SettingsAdminApiClient(
         val url = buildPluginUrl(connection, "settings/cash-management")
         AppLogger.debug("POST settings/cash-management $url enabled=$enabled")
 
-        if (httpClient == null) httpClient = ApiDefaults.createHttpClient()
+        synchronized(this) { if (httpClient == null) httpClient = ApiDefaults.createHttpClient() }
         val client = checkNotNull(httpClient)
 
         val response = client.post(url) {
@@ -73,7 +73,7 @@ class SettingsAdminApiClient(
         val url = buildPluginUrl(connection, "outlets/$outletId/fulfillment-pipeline")
         AppLogger.debug("POST outlets/$outletId/fulfillment-pipeline $url enabled=$enabled")
 
-        if (httpClient == null) httpClient = ApiDefaults.createHttpClient()
+        synchronized(this) { if (httpClient == null) httpClient = ApiDefaults.createHttpClient() }
         val client = checkNotNull(httpClient)
 
         val response = client.post(url) {
