@@ -23,6 +23,7 @@ import io.ktor.http.content.TextContent
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * HTTP client for the Oliver POS bootstrap endpoints.
@@ -63,6 +64,7 @@ class BootstrapApiClient(
                 mapErrorResponse(response)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.logError("Bootstrap request failed: ${e.message}")
             ErrorResult(NetworkError(message = "Could not reach store: ${e.message ?: "Unknown error"}"))
         } finally {

@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * API client for sending order emails via the store plugin.
@@ -102,6 +103,7 @@ class EmailApiClient(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any exception, including a failure to decode a successful body, maps to HttpError
             // with status 0.
             AppLogger.error("Email send exception: ${e.message}", e)

@@ -23,6 +23,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * API client for store payment operations.
@@ -84,6 +85,7 @@ class PaymentGatewayApiClient(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("Payment gateways fetch error: ${e.message}")
             ErrorResult(NetworkError(null, "Could not reach the store: ${e.message ?: "Unknown error"}"))
         }
@@ -140,6 +142,7 @@ class PaymentGatewayApiClient(
                 ErrorResult(NetworkError(code, "Failed to create order (HTTP $code)"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("Pending order creation error: ${e.message}")
             ErrorResult(NetworkError(null, "Could not create order: ${e.message ?: "Unknown error"}"))
         }
@@ -195,6 +198,7 @@ class PaymentGatewayApiClient(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("Payment URL fetch error: ${e.message}")
             ErrorResult(NetworkError(null, "Could not get payment URL: ${e.message ?: "Unknown error"}"))
         }
@@ -226,6 +230,7 @@ class PaymentGatewayApiClient(
                 ErrorResult(NetworkError(code, "Failed to get order status (HTTP $code)"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("Order status fetch error: ${e.message}")
             ErrorResult(NetworkError(null, "Could not verify order: ${e.message ?: "Unknown error"}"))
         }
@@ -258,6 +263,7 @@ class PaymentGatewayApiClient(
                 ErrorResult(NetworkError(code, "Failed to cancel order (HTTP $code)"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("Cancel order error: ${e.message}")
             ErrorResult(NetworkError(null, "Could not cancel order: ${e.message ?: "Unknown error"}"))
         }

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Creates and lists WooCommerce order refunds via the orders/{orderId}/refunds endpoint.
@@ -80,6 +81,7 @@ class RefundApiClient(
                 RefundResult.Error(response.status.value, msg)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("POST refund exception: ${e.message}", e)
             // Status 0 marks a thrown exception rather than an HTTP response.
             RefundResult.Error(0, e.message ?: "Network error")

@@ -25,6 +25,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * HTTP client for the station API.
@@ -82,6 +83,7 @@ class StationApiClient(private val connectionRepository: ConnectionStore) {
             AppLogger.info("Station ${info.stationId} activated: ${info.name}")
             SuccessResult(info)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("Station activation failed: ${e.message}")
             ErrorResult(
                 NetworkError(
@@ -118,6 +120,7 @@ class StationApiClient(private val connectionRepository: ConnectionStore) {
             }
             SuccessResult(info)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("Station info fetch failed: ${e.message}")
             ErrorResult(
                 NetworkError(
