@@ -139,10 +139,10 @@ class TerminalApiClient(
             val errorBody = try { response.bodyAsText() } catch (_: Exception) { "" }
             AppLogger.logError("Create PI HTTP ${response.status.value}: $errorBody", null)
             // A JSON object with "message" supplies the text; one without it falls back to the
-            // HTTP-status message; a body that is not a JSON object is used verbatim.
+            // HTTP-status message; a non-blank body that is not a JSON object is used verbatim.
             val message = try {
                 json.parseToJsonElement(errorBody).jsonObject["message"]?.jsonPrimitive?.content
-            } catch (_: Exception) { errorBody }
+            } catch (_: Exception) { errorBody.ifBlank { null } }
             throw TerminalApiError.PaymentIntentCreationFailed(
                 message ?: "Failed to create PaymentIntent (HTTP ${response.status.value})",
             )
@@ -190,9 +190,10 @@ class TerminalApiClient(
 
     // ── Private ─────────────────────────────────────────────────────────
 
+    @Synchronized
     private fun getOrCreateHttpClient(): HttpClient {
         if (httpClient == null) {
-            // Not synchronized, so two concurrent first calls can each build a client.
+            // Synchronized, so concurrent first calls share a single client.
             httpClient = ApiDefaults.createHttpClient()
         }
         return httpClient!!
