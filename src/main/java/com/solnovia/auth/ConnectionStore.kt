@@ -27,7 +27,8 @@ class ConnectionStore(
 
     /**
      * Returns null when nothing is stored. Secure-storage values override the JSON ones field by
-     * field.
+     * field; site credentials are taken from secure storage only when the stored connection has
+     * site auth.
      */
     fun load(): StoreConnection? {
         val raw = settings.getString("oliver_store_connection") ?: return null
@@ -37,8 +38,8 @@ class ConnectionStore(
                 stored.copy(
                     consumerKey = secureStorage.getString("oliver_consumer_key") ?: stored.consumerKey,
                     consumerSecret = secureStorage.getString("oliver_consumer_secret") ?: stored.consumerSecret,
-                    siteUsername = secureStorage.getString("oliver_site_username") ?: stored.siteUsername,
-                    sitePassword = secureStorage.getString("oliver_site_password") ?: stored.sitePassword,
+                    siteUsername = if (stored.hasSiteAuth) secureStorage.getString("oliver_site_username") ?: stored.siteUsername else stored.siteUsername,
+                    sitePassword = if (stored.hasSiteAuth) secureStorage.getString("oliver_site_password") ?: stored.sitePassword else stored.sitePassword,
                 ),
             )
         } catch (_: Exception) {

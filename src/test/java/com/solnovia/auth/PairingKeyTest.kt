@@ -59,4 +59,15 @@ class PairingKeyTest {
         assertEquals(PhoenixDevice("ZZ9", null, null, null), parser.parseScanned("solnovia://pair?code=ZZ9&env=moon"))
         assertTrue(runCatching { parser.parseScanned("solnovia://open?code=1") }.exceptionOrNull() is IllegalArgumentException)
     }
+
+    @Test
+    fun pairingAgainWithoutASiteLoginDropsTheOldOne() {
+        val store = ConnectionStore(SettingsStore(RuntimeEnvironment.getApplication()), InMemoryKeyValueStore())
+        store.save(connection.copy(siteUsername = "shop", sitePassword = "secret"))
+        store.save(connection.copy(outletId = 2))
+
+        val loaded = store.load()!!
+        assertNull(loaded.siteUsername)
+        assertNull(loaded.sitePassword)
+    }
 }
