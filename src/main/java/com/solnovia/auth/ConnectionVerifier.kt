@@ -9,6 +9,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.text.encodeToByteArray
@@ -65,6 +66,8 @@ class ConnectionVerifier(
                 },
                 code == 401 || code == 403
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ConnectionCheckFailure(
                 "Connection failed: ${e.message ?: "Unknown error"}",
@@ -90,6 +93,8 @@ class ConnectionVerifier(
                 parameter("consumer_secret", connection.consumerSecret)
                 if (authHeader != null) header(HttpHeaders.Authorization, authHeader)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Any network or client exception becomes null here, which verify reports as code 0.
             null
