@@ -55,6 +55,7 @@ class StaffSession(
     fun signOut() {
         activeStaff.value = null
         sessionStartMillis.value = 0L
+        signedIn.value = false
         // Removing the key stops the next startup from restoring this staff member.
         settings.remove("oliver_active_staff_id")
         AppLogger.info("Staff signed out")
