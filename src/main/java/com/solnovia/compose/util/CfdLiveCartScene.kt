@@ -51,7 +51,7 @@ fun CfdLiveCartScene(
     val currencyConfig by currencyConfigProvider.currencyConfig.collectAsState()
     val brandName by brandingRepo.branding.collectAsState()
     Surface(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.surface
     ) {
         // The lambda reads the collected currency config each time it is called, so rows and
@@ -110,12 +110,13 @@ fun CartLineRow(item: CartItem, isNewest: Boolean, formatCents: (Long) -> String
     // Highlight state is reset whenever the row shows a different item
     var pulse by androidx.compose.runtime.remember(item.id) { androidx.compose.runtime.mutableStateOf(isNewest) }
     // The effect restarts when the row's item or its newest status changes. Only a row that is
-    // newest turns the highlight on for 600 ms. When it becomes false, nothing here sets pulse
-    // back.
+    // newest turns the highlight on for 600 ms. When it becomes false, pulse is set back to false.
     androidx.compose.runtime.LaunchedEffect(item.id, isNewest) {
         if (isNewest) {
             pulse = true
             delay(600)
+            pulse = false
+        } else {
             pulse = false
         }
     }
