@@ -8,6 +8,7 @@ import com.solnovia.printing.transport.TcpPrinterConnector
 import diagnostics.PrinterLogger
 import encoding.EscPosEncoder
 import kotlin.coroutines.resume
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -77,6 +78,7 @@ class DirectPrinterService(
                             cont.resume(PrintDone)
                         },
                         onError = { error ->
+                            _connectedPrinter.value = null
                             _status.value = PrinterStatus.ERROR
                             _errorMessage.value = error.message
                             PrinterLogger.echoPrinterError("Printer connection failed: ${error.message}", error)
@@ -128,6 +130,13 @@ class DirectPrinterService(
             }
             // The previous channel is closed before the new connect is attempted, so two channels
             // are never open at once.
+            val previous = _connectedPrinter.value
+            val star = starPrinter
+            if (previous?.connectionType == PrinterConnectionType.STAR && star != null) {
+                suspendCancellableCoroutine<Unit> { cont ->
+                    star.disconnect { cont.resume(Unit) }
+                }
+            }
             activeTransport?.close()
             activeTransport = connection.connect(printer.address)
             _connectedPrinter.value = printer
@@ -136,6 +145,7 @@ class DirectPrinterService(
             return PrintDone
         } catch (e: Exception) {
             PrinterLogger.echoPrinterError("Printer connection failed: ${e.message}", e)
+            _connectedPrinter.value = null
             _status.value = PrinterStatus.ERROR
             _errorMessage.value = e.message
             return PrintError(
@@ -150,10 +160,13 @@ class DirectPrinterService(
         val printer = _connectedPrinter.value
         val star = starPrinter
         // The SDK disconnect is used only when the connected printer is STAR and the SDK exists.
-        // Otherwise any open channel is closed.
+        // Any open channel is closed on either path.
         if (printer?.connectionType == PrinterConnectionType.STAR && star != null) {
             suspendCancellableCoroutine<Unit> { cont ->
                 star.disconnect { cont.resume(Unit) }
+            }
+            try { activeTransport?.close() } catch (e: Exception) {
+                PrinterLogger.echoPrinterError("Printer disconnect error: ${e.message}")
             }
         } else {
             // Close errors are logged and swallowed, so the state reset below always runs.
@@ -324,6 +337,8 @@ class DirectPrinterService(
             _status.value = PrinterStatus.ERROR
             _errorMessage.value = "Printer did not respond. Reconnect and try again."
             PrintError("Printer did not respond. Reconnect and try again.", PrintErrorType.CONNECTION_LOST, true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             PrinterLogger.echoPrinterError("printTransport FAILED on $transportName ($targetName): ${e.message}\n${e.stackTraceToString()}", e)
             _status.value = PrinterStatus.ERROR
