@@ -257,6 +257,14 @@ class PrinterDiscovery(
         } catch (e: SecurityException) {
             AppLogger.warn("Bluetooth cancelDiscovery denied: ${e.message}")
         }
+        bluetoothReceiver?.let { r ->
+            try {
+                context?.unregisterReceiver(r)
+            } catch (e: Exception) {
+                AppLogger.warn("Bluetooth receiver unregister failed: ${e.message}")
+            }
+        }
+        bluetoothReceiver = null
         nsdListeners.forEach { l ->
             try {
                 nsdManager?.stopServiceDiscovery(l)
