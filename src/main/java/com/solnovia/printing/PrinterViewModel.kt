@@ -307,9 +307,12 @@ class PrinterViewModel(
                 // cancelled connect look as if it had finished normally.
                 throw e
             } finally {
-                // This runs on success, failure, timeout and cancellation alike, so the
-                // one-at-a-time guard is always released.
-                connectingPrinter.value = null
+                // This runs on success, failure, timeout and cancellation alike. The guard is
+                // released unless a newer connect now owns it.
+                val currentJob = connectJob
+                if (currentJob?.isActive != true || currentJob === coroutineContext[Job]) {
+                    connectingPrinter.value = null
+                }
             }
         }
     }
