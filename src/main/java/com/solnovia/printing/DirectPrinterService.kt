@@ -11,6 +11,9 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -326,9 +329,17 @@ class DirectPrinterService(
         _errorMessage.value = null
         return try {
             // One 20 s budget covers both write and flush together, not each separately.
-            withTimeout(PRINT_TRANSPORT_TIMEOUT_MS) {
-                channel.write(data)
-                channel.flush()
+            coroutineScope {
+                // A blocking write ignores the timeout; closing the channel unblocks it.
+                val watchdog = launch { delay(PRINT_TRANSPORT_TIMEOUT_MS); channel.close() }
+                try {
+                    withTimeout(PRINT_TRANSPORT_TIMEOUT_MS) {
+                        channel.write(data)
+                        channel.flush()
+                    }
+                } finally {
+                    watchdog.cancel()
+                }
             }
             _status.value = PrinterStatus.CONNECTED
             PrintDone

@@ -5,6 +5,8 @@ import app.logger.AppLogger
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -24,6 +26,11 @@ class AndroidBluetoothConnection(private val socket: BluetoothSocket) : PrinterC
      */
     override suspend fun write(data: ByteArray) {
         withContext(Dispatchers.IO) {
+            // A blocking stream write ignores coroutine cancellation; closing the socket unblocks it.
+            val watchdog = launch {
+                delay(WRITE_TIMEOUT_MS)
+                close()
+            }
             try {
                 // The timeout covers write and flush together, so the five seconds is shared
                 // between them rather than given to each.
@@ -38,6 +45,8 @@ class AndroidBluetoothConnection(private val socket: BluetoothSocket) : PrinterC
                             "connection may be stale — reconnect and try again.",
                     e,
                 )
+            } finally {
+                watchdog.cancel()
             }
         }
     }
