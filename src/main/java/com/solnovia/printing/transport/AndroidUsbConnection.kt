@@ -32,10 +32,10 @@ class AndroidUsbConnection(
                 // Example: with maxPacket 64 and 150 bytes, the chunks are 64, 64 and 22 bytes.
                 val chunk = data.copyOfRange(offset, min(offset + maxPacket, data.size))
                 val sent = connection.bulkTransfer(outEndpoint, chunk, chunk.size, WRITE_TIMEOUT_MS)
-                // A negative result means the transfer failed or timed out. Clearing open makes a
-                // later close() return immediately.
+                // A negative result means the transfer failed or timed out. Closing here releases the
+                // interface and handle, so a later close() returns immediately.
                 if (sent < 0) {
-                    open = false
+                    close()
                     throw IllegalStateException("USB bulk write failed")
                 }
                 // Advancing by the bytes actually sent means any unsent tail is resent in the next
