@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
 import app.logger.AppLogger
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import java.util.UUID
@@ -38,6 +40,8 @@ class BluetoothPrinterTransport : PrinterConnector {
         adapter.cancelDiscovery()
 
         val socket = device.createRfcommSocketToServiceRecord(SPP_UUID)
+        // connect() does not observe coroutine cancellation; closing the socket unblocks it.
+        val watchdog = launch { delay(CONNECT_TIMEOUT_MS); runCatching { socket.close() } }
         try {
             withTimeout(CONNECT_TIMEOUT_MS) { socket.connect() }
         } catch (e: Exception) {
@@ -48,6 +52,8 @@ class BluetoothPrinterTransport : PrinterConnector {
                 "Bluetooth connect to ${device.name ?: address} failed: ${e.message}",
                 e,
             )
+        } finally {
+            watchdog.cancel()
         }
         AppLogger.info("BT printer: connected to ${device.name}")
         AndroidBluetoothConnection(socket)
