@@ -65,6 +65,8 @@ class SunmiTransportConnection(private val bridge: SunmiPrinterService) : Printe
                     return@suspendCancellableCoroutine
                 }
 
+                // The blocking call runs on its own thread so the caller's timeout can end the wait.
+                Thread {
                 try {
                     // Parcels come from a shared pool, and the finally block returns both even
                     // when transact throws.
@@ -93,6 +95,7 @@ class SunmiTransportConnection(private val bridge: SunmiPrinterService) : Printe
                     // Falls back to a fixed text when the exception has no message.
                     resumeWithFailure(e.message ?: "Sunmi print failed")
                 }
+                }.start()
             }
         }
     }
