@@ -114,8 +114,7 @@ class AdaptiveSyncState(
                 // restarts after each climb.
                 if (streak >= STABLE_STREAK_TO_INCREASE && !advice.isUnderLoad) {
                     // Slow increase: after a streak of clean responses, climb a rung (cap 100).
-                    val idx = PAGE_SIZE_LADDER.indexOf(perPage).let { if (it == -1) PAGE_SIZE_LADDER.lastIndex else it }
-                    perPage = PAGE_SIZE_LADDER.getOrElse(idx + 1) { 100 }
+                    perPage = PAGE_SIZE_LADDER.firstOrNull { it > perPage } ?: 100
                     // Delay steps down one notch per climb: 1000 to 500, 500 to 250, and 250 to 0.
                     interPageDelay = when {
                         interPageDelay >= 1000L -> 500L
@@ -189,9 +188,9 @@ class AdaptiveSyncState(
             }
             lastAdjustmentMs = now
             val current = mutableState.value.perPage
-            val idx = PAGE_SIZE_LADDER.indexOf(current).let { if (it == -1) PAGE_SIZE_LADDER.lastIndex else it }
-            // Steps one rung down with a floor of 5. An off-ladder size counts as the top rung, so
-            // 30 becomes 50.
+            val idx = PAGE_SIZE_LADDER.indexOfFirst { it >= current }.let { if (it == -1) PAGE_SIZE_LADDER.size else it }
+            // Steps one rung down with a floor of 5. An off-ladder size steps to the rung below it,
+            // so 30 becomes 25.
             val newPerPage = PAGE_SIZE_LADDER.getOrElse((idx - 1).coerceAtLeast(0)) { 5 }
             val delayStep = mutableState.value.interPageDelayMs
             // 0 becomes 250, 250 becomes 500, and 500 or more becomes 1000.
