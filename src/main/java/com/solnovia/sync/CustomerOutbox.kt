@@ -66,7 +66,7 @@ class CustomerOutbox(
                 payload = payload.copy(pendingSync = true)
             )
             insert(entry, nowMs)
-            // Appended even when `insert` failed, because `insert` logs and swallows SQL errors.
+            // Reached only when `insert` succeeded, because `insert` logs and rethrows SQL errors.
             entriesState.value = entriesState.value + entry
             refreshPendingCount()
             AppLogger.info("CustomerOutbox: enqueued CREATE $localId")
@@ -206,6 +206,7 @@ class CustomerOutbox(
             AppLogger.error("CustomerOutbox: SQL insert failed for ${entry.localId}", e)
             crashReporter.report("CustomerOutbox.insertOrReplace failed: ${entry.localId}: ${e.message}")
             crashReporter.recordException(e)
+            throw e
         }
     }
 

@@ -287,7 +287,7 @@ class CustomerRepository(
             // Every other error returns Failure and changes nothing locally.
             if (ApiErrorMapper.classify(e) == SyncFailureKind.TRANSIENT) {
                 AppLogger.warn("createCustomer: transient failure (${e::class.simpleName}: ${e.message}), enqueuing for retry")
-                enqueueOptimisticCreate(customer)
+                try { enqueueOptimisticCreate(customer) } catch (q: Exception) { CustomerWriteResult.Failure(ApiErrorMapper.failureMessage(q, "customer")) }
             } else {
                 AppLogger.error("Failed to create customer", e)
                 CustomerWriteResult.Failure(
@@ -349,7 +349,7 @@ class CustomerRepository(
             // Same split for updates, except the queued row keeps the server id.
             if (ApiErrorMapper.classify(e) == SyncFailureKind.TRANSIENT) {
                 AppLogger.warn("updateCustomer($id): transient failure (${e::class.simpleName}: ${e.message}), enqueuing for retry")
-                enqueueOptimisticUpdate(id, customer)
+                try { enqueueOptimisticUpdate(id, customer) } catch (q: Exception) { CustomerWriteResult.Failure(ApiErrorMapper.failureMessage(q, "changes")) }
             } else {
                 AppLogger.error("Failed to update customer $id", e)
                 CustomerWriteResult.Failure(
