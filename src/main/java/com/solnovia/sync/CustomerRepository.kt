@@ -121,6 +121,8 @@ class CustomerRepository(
         val wic = try {
             // A failed walk-in lookup is logged and becomes null; it does not stop the page fetch.
             apiClient.getByEmail("walkin@solnovia.local")?.copy(isWalkIn = true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.warn("Walk-in customer lookup failed: ${e.message}")
             null
@@ -430,6 +432,8 @@ class CustomerRepository(
         } catch (_: CustomerApiError.NotFound) {
             removeLocal(id)
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Other failures return the cached row, or null if there is none.
             AppLogger.warn("Failed to refresh customer $id: ${e.message}")
@@ -622,6 +626,8 @@ class CustomerRepository(
             }
             upsertLocal(merged)
             CustomerWriteResult.EmailConflict(merged)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure in the lookup, merge or push becomes Failure carrying the exception
             // message.
