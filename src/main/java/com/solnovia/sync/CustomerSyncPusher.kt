@@ -42,18 +42,18 @@ import kotlinx.coroutines.launch
     private var syncJob: Job? = null
 
     fun start(scope: CoroutineScope) {
+        syncJob?.cancel()
         syncJob = scope.launch {
-            outbox.pendingCount.collect {
-                // Each change launches its own push without waiting for earlier ones, so
-                // collection never blocks and pushes can run concurrently.
-                scope.launch { pushWithRetry() }
-            }
+            // Shares forcePushJob with forcePush, so only one pass runs at a time.
+            outbox.pendingCount.collect(PushTriggerCollector(this@CustomerSyncPusher, scope, 0))
         }
     }
 
     fun stop() {
         syncJob?.cancel()
         syncJob = null
+        forcePushJob?.cancel()
+        forcePushJob = null
     }
 
     /**
