@@ -11,6 +11,7 @@ import com.solnovia.models.Order
 import com.solnovia.models.OrderStatus
 import com.solnovia.models.PipelineStep
 import app.logger.AppLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -65,6 +66,7 @@ class FulfilmentRepository(
     private val pendingMoves = LinkedHashMap<Long, PendingMove>()
     private val mutex = Mutex()
     private var processingOrders: List<Order> = emptyList()
+    private var lastOrdersFetchError: Exception? = null
 
     /**
      * Server lists can lag behind a move. An entry is resolved once the server shows the change: a
@@ -93,14 +95,16 @@ class FulfilmentRepository(
                             "Pending move for order $id expired after ${elapsed}ms; dropping overlay"
                         )
                     }
-                    id
+                    id to pending
                 } else {
                     null
                 }
             }
         }
         if (expired.isNotEmpty()) {
-            mutex.withLock { expired.forEach { pendingMoves.remove(it) } }
+            mutex.withLock {
+                expired.forEach { (id, pending) -> if (pendingMoves[id] === pending) pendingMoves.remove(id) }
+            }
         }
         // Checked again because dropping expired entries may have emptied the map.
         if (pendingMoves.isEmpty()) return orders
@@ -165,6 +169,7 @@ class FulfilmentRepository(
     }
 
     suspend fun fetchFulfilmentOrders() {
+        lastOrdersFetchError = null
         val creds = connectionRepository.load() ?: return
         try {
             val allProcessing = orderApiClient.getRecentSlim(
@@ -186,6 +191,7 @@ class FulfilmentRepository(
                 "Fulfilment orders fetched: server=${orders.size} pending=${pendingMoves.size} merged=${merged.size}"
             )
         } catch (e: Exception) {
+            lastOrdersFetchError = e
             AppLogger.error("Failed to fetch fulfilment orders: ${e.message}", null)
         }
     }
@@ -224,6 +230,8 @@ class FulfilmentRepository(
                 "Order $orderId moved to step '$targetStepId' (completed=${response.completedOrder})"
             )
             return response
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error(
                 "Failed to move order $orderId to step '$targetStepId': ${e.message}",
@@ -249,6 +257,7 @@ class FulfilmentRepository(
     /** Fetches the board's orders again (the pull-to-refresh of FulfilmentViewModel.onRefresh). */
     suspend fun refresh(steps: List<PipelineStep>): KmpResult<List<Order>> {
         fetchFulfilmentOrders()
+        lastOrdersFetchError?.let { return KmpResult.Failure(it) }
         return KmpResult.Success(ordersFlow.value)
     }
 
