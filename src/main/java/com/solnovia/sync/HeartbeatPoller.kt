@@ -7,6 +7,7 @@ import com.solnovia.api.HeartbeatResponse
 import com.solnovia.api.OrderApiClient
 import com.solnovia.api.SyncFailureKind
 import com.solnovia.auth.ConnectionStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -132,15 +133,18 @@ class HeartbeatPoller(
     private var consecutiveAuthFailures = 0
     private var authFailureHandled = false
 
+    /** State replaced by the most recent heartbeat, read when a change is scheduled. */
+    private var changeBaseline: HeartbeatState? = null
+
     /** Start the polling loop. The loop restarts whenever the settings change. */
     fun start(scope: CoroutineScope) {
         heartbeatJob?.cancel()
         heartbeatJob = scope.launch {
             // collectLatest cancels the running pollingLoop whenever new settings arrive, so only
-            // one loop ticks at a time. Polls already launched on scope are not children of this
-            // collector, so a poll in flight finishes even after a settings change.
+            // one loop ticks at a time. Polls are launched on this job's scope, not inside the
+            // collector, so a poll in flight finishes even after a settings change but not after stop.
             settingsRepository.settings.collectLatest { settings ->
-                pollingLoop(scope, settings)
+                pollingLoop(this, settings)
             }
         }
     }
@@ -264,6 +268,7 @@ class HeartbeatPoller(
                 response.pluginVersion.isNotEmpty() &&
                 response.pluginVersion != prevPluginVersion
 
+            changeBaseline = prev
             // Order events — fire when either the row-shape hash OR the latest
             // status-changed timestamp moves.
             when {
@@ -331,6 +336,7 @@ class HeartbeatPoller(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The failure count is read from state and only reset by a successful poll.
             val count = mutableState.value.consecutiveErrors + 1
             val wasConnected = mutableState.value.status == HeartbeatStatus.CONNECTED
@@ -414,10 +420,10 @@ class HeartbeatPoller(
     /**
      * Each change type has its own job, so a burst of heartbeats for one type collapses into a
      * single callback 2 seconds after the last one. Other types are not delayed. The old hash is
-     * read from state when the delay ends, not when the change is scheduled, so an update made
-     * during the delay is what the callback sees.
+     * the value the scheduling heartbeat replaced, captured when the change is scheduled.
      */
     private fun scheduleDebounced(scope: CoroutineScope, response: HeartbeatResponse, changeType: ChangeType) {
+        val old = changeBaseline
         when (changeType) {
             ChangeType.ORDER -> {
                 // Cancelling the pending job first drops the earlier heartbeat for this type, so
@@ -429,7 +435,7 @@ class HeartbeatPoller(
                     // during those 2 s takes effect.
                     runCallback("Heartbeat order callback failed: ") {
                         onOrderChange?.invoke(response)
-                        onOrderHashChanged?.invoke(mutableState.value.lastOrderHash, response.changeHash)
+                        onOrderHashChanged?.invoke(old?.lastOrderHash, response.changeHash)
                     }
                 }
             }
@@ -439,7 +445,7 @@ class HeartbeatPoller(
                     delay(2_000)
                     runCallback("Heartbeat customer callback failed: ") {
                         onCustomerChange?.invoke(response)
-                        onCustomerHashChanged?.invoke(mutableState.value.lastCustomerHash, response.customerHash)
+                        onCustomerHashChanged?.invoke(old?.lastCustomerHash, response.customerHash)
                     }
                 }
             }
@@ -449,7 +455,7 @@ class HeartbeatPoller(
                     delay(2_000)
                     runCallback("Heartbeat product callback failed: ") {
                         onProductChange?.invoke(response)
-                        onProductHashChanged?.invoke(mutableState.value.lastProductHash, response.productHash)
+                        onProductHashChanged?.invoke(old?.lastProductHash, response.productHash)
                     }
                 }
             }
@@ -459,7 +465,7 @@ class HeartbeatPoller(
                     delay(2_000)
                     runCallback("Heartbeat staff callback failed: ") {
                         onStaffChange?.invoke(response)
-                        onStaffHashChanged?.invoke(mutableState.value.lastStaffHash, response.staffHash)
+                        onStaffHashChanged?.invoke(old?.lastStaffHash, response.staffHash)
                     }
                 }
             }
@@ -469,7 +475,7 @@ class HeartbeatPoller(
                     delay(2_000)
                     runCallback("Heartbeat tax callback failed: ") {
                         onTaxChange?.invoke(response)
-                        onTaxHashChanged?.invoke(mutableState.value.lastTaxHash, response.taxRatesHash)
+                        onTaxHashChanged?.invoke(old?.lastTaxHash, response.taxRatesHash)
                     }
                 }
             }
@@ -479,7 +485,7 @@ class HeartbeatPoller(
                     delay(2_000)
                     runCallback("Heartbeat payment gateways callback failed: ") {
                         onPaymentGatewaysChange?.invoke(response)
-                        onPaymentGatewaysHashChanged?.invoke(mutableState.value.lastPaymentGatewaysHash, response.paymentGatewaysHash)
+                        onPaymentGatewaysHashChanged?.invoke(old?.lastPaymentGatewaysHash, response.paymentGatewaysHash)
                     }
                 }
             }
@@ -489,7 +495,7 @@ class HeartbeatPoller(
                     delay(2_000)
                     runCallback("Heartbeat settings callback failed: ") {
                         onSettingsChange?.invoke(response)
-                        onSettingsHashChanged?.invoke(mutableState.value.lastSettingsHash, response.settingsHash)
+                        onSettingsHashChanged?.invoke(old?.lastSettingsHash, response.settingsHash)
                     }
                 }
             }
@@ -559,6 +565,7 @@ class HeartbeatPoller(
                 "pluginVersion=${heartbeat.pluginVersion}, processing=${heartbeat.ordersProcessing}")
             true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only the status and message change on failure. Stored hashes and consecutiveErrors
             // keep their previous values, so a failed check does not reset the change baseline.
             mutableState.value = mutableState.value.copy(
