@@ -76,11 +76,11 @@ class OrderOutbox(
         val legacyJson = try { settings.getString(LEGACY_ORDER_OUTBOX_KEY) } catch (e: Exception) {
             AppLogger.error("OrderOutbox: failed to read legacy settings during migration", e)
             crashReporter.recordException(e)
-            null
+            return
         }
 
-        // A failed settings read also arrives here as null, so it sets the done flag just like an
-        // absent key, and the blob is not retried later.
+        // Only an absent key arrives here as null. A failed settings read returns above without
+        // setting the done flag, so the blob is retried on the next launch.
         if (legacyJson == null) {
             database.metadata.upsertSyncMeta(MIGRATION_ORDER_OUTBOX_KEY, MIGRATION_DONE_VALUE)
             return
