@@ -414,6 +414,8 @@ class OrderRepository(
         } catch (_: OrderApiError.NotFound) {
             removeLocal(id)
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.warn("Failed to refresh order $id: ${e.message}")
             _orders.value.find { it.id == id }
