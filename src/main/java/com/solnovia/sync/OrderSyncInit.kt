@@ -1,6 +1,7 @@
 package com.solnovia.sync
 
 import app.logger.AppLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Initialize order sync: initial sync (with retry) or delta based on whether we've synced before.
@@ -17,6 +18,8 @@ internal suspend fun OrderSyncWorker.orderSyncInit() {
             AppLogger.logger.info { "Previous order sync exists, running delta" }
             orderRepository.deltaSync()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures from either path are logged here and not rethrown.
         AppLogger.logger.error("Order sync init failed: ${e.message}", e)
