@@ -26,6 +26,7 @@ class OrderSyncPusher(
 ) {
     internal var pushJob: Job? = null
     private var pollJob: Job? = null
+    private val syncedInAttempt = mutableSetOf<String>()
 
     /** Pushes whenever finalized orders wait in the outbox; PushTriggerCollector keeps one push at a time. */
     fun start(scope: CoroutineScope) {
@@ -45,7 +46,7 @@ class OrderSyncPusher(
      * Push pending orders to the server, retrying until none are left pending.
      * Backoff between attempts:
      *   0s → 30s → 2m → 10m → then every 60m.
-     * On failure every order of the batch is marked failed before retrying.
+     * On failure every order of the batch not yet confirmed synced is marked failed before retrying.
      */
     suspend fun pushWithRetry() {
         // The count restarts on each call, so backoff starts from no wait again.
@@ -57,6 +58,7 @@ class OrderSyncPusher(
                 return
             }
             attempt++
+            syncedInAttempt.clear()
             try {
                 // Move LOCAL orders to pending before submitting them
                 for (order in pending) {
@@ -109,7 +111,9 @@ class OrderSyncPusher(
             } catch (e: Exception) {
                 AppLogger.error("OrderSyncPusher: attempt $attempt failed: ${e.message}")
                 for (order in pending) {
-                    orderOutbox.markFailed(order.receiptNumber, e.message ?: "Unknown error")
+                    if (order.receiptNumber !in syncedInAttempt) {
+                        orderOutbox.markFailed(order.receiptNumber, e.message ?: "Unknown error")
+                    }
                 }
                 val delayMs = backoffMillis(attempt)
                 AppLogger.info("OrderSyncPusher: retrying in ${delayMs / 1000}s")
@@ -147,6 +151,7 @@ class OrderSyncPusher(
 
     private suspend fun confirmSynced(wcOrderId: Long, receiptNumber: String) {
         orderOutbox.markSynced(wcOrderId, receiptNumber)
+        syncedInAttempt.add(receiptNumber)
         orderRepository.reconcilePushedOrder(wcOrderId, receiptNumber)
         // Keep this order from triggering a new-order notification.
         if (wcOrderId > 0) {
