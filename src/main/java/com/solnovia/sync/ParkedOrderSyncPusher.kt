@@ -140,12 +140,12 @@ class ParkedOrderSyncPusher(
                 if (wcOrderId !in cancelQueue) {
                     cancelQueue.add(wcOrderId)
                 }
-            }
-            // An active drain job re-reads the queue on each loop, so it also picks up the id just
-            // added.
-            if (cancelJob?.isActive != true) {
-                cancelJob = scope.launch {
-                    processCancellations()
+                // An active drain job re-reads the queue on each loop, so it also picks up the id just
+                // added.
+                if (cancelJob?.isActive != true) {
+                    cancelJob = scope.launch {
+                        processCancellations()
+                    }
                 }
             }
         }
@@ -160,7 +160,10 @@ class ParkedOrderSyncPusher(
             val toCancel = lock.withLock {
                 // Returning inside withLock still releases the mutex, and the drain ends once the
                 // queue is empty.
-                if (cancelQueue.isEmpty()) return
+                if (cancelQueue.isEmpty()) {
+                    cancelJob = null
+                    return
+                }
                 cancelQueue.removeAt(0)
             }
 
@@ -169,6 +172,11 @@ class ParkedOrderSyncPusher(
                 AppLogger.info("ParkedOrderSyncPusher: cancelled WC order $toCancel")
             } catch (e: Exception) {
                 AppLogger.error("ParkedOrderSyncPusher: failed to cancel WC order $toCancel: ${e.message}")
+                lock.withLock {
+                    if (toCancel !in cancelQueue) cancelQueue.add(toCancel)
+                    cancelJob = null
+                }
+                return
             }
         }
     }
