@@ -207,6 +207,7 @@ class ProductRepository(
         _syncState.update { it.copy(status = SyncStatus.SYNCING, errorMessage = null, lastTickAt = Clock.System.now()) }
 
         try {
+            val fetchStartedAt = Clock.System.now().formatIsoWallClock()
             val updated = apiClient.getDelta(lastSync)
 
             if (updated.isNotEmpty()) {
@@ -233,7 +234,7 @@ class ProductRepository(
             // The watermark moves only when products changed. An empty result keeps the old one,
             // so the next delta queries from the same point.
             if (updated.isNotEmpty()) {
-                val newSyncTime = Clock.System.now().formatIsoWallClock()
+                val newSyncTime = fetchStartedAt
                 productCacheStore.setLastSyncTime(newSyncTime)
                 AppLogger.i("Product delta sync: ${updated.size} product(s) updated, watermark=$newSyncTime")
             }
@@ -518,6 +519,7 @@ class ProductRepository(
                 }
             } else {
                 // Paginated fallback, resuming from the checkpoint when present.
+                val walkStartedAt = Clock.System.now().formatIsoWallClock()
                 val productsMap = LinkedHashMap<Long, Product>()
                 // A resume must keep the checkpointed perPage, because its page numbers only line
                 // up at that size.
@@ -559,7 +561,7 @@ class ProductRepository(
                 }
                 AppLogger.i("Initial sync: reconcile complete (${productsMap.size} product(s) on disk)")
                 catalog = productsMap.values.toList()
-                watermark = Clock.System.now().formatIsoWallClock()
+                watermark = walkStartedAt
             }
 
             // The watermark is written before the resume cursor is cleared. Once a watermark
@@ -619,6 +621,7 @@ class ProductRepository(
         val lastSync = productCacheStore.getLastSyncTime() ?: return
 
         try {
+            val fetchStartedAt = Clock.System.now().formatIsoWallClock()
             val response = apiClient.fetchDelta(lastSync)
 
             if (response.changes.isEmpty()) {
@@ -639,13 +642,13 @@ class ProductRepository(
             productCacheStore.saveProducts(updatedList)
 
             // Update watermark so next heartbeat tick only gets newer changes
-            val newSyncTime = Clock.System.now().formatIsoWallClock()
+            val newSyncTime = fetchStartedAt
             productCacheStore.setLastSyncTime(newSyncTime)
 
             _syncState.update {
                 it.copy(
                     totalProducts = updatedList.size,
-                    status = SyncStatus.IDLE,
+                    status = if (it.status == SyncStatus.SYNCING) SyncStatus.SYNCING else SyncStatus.IDLE,
                     lastSyncTime = newSyncTime,
                     errorMessage = null,
                     lastTickAt = Clock.System.now(),
