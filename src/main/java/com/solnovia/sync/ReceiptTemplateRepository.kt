@@ -75,6 +75,7 @@ class ReceiptTemplateRepository(
         if (_syncState.value.status == SyncStatus.SYNCING) return
         _syncState.value = _syncState.value.copy(status = SyncStatus.SYNCING, errorMessage = null)
 
+        val fetchStart = TimestampFormatter.format(Clock.System.now())
         try {
             val response = apiClient.getActiveTemplates(storeId, since = ifModifiedSince)
             // An empty list leaves the templates as they are; only the sync time advances.
@@ -97,7 +98,7 @@ class ReceiptTemplateRepository(
 
                 AppLogger.info("Receipt delta sync: ${response.templates.size} template(s) updated")
             }
-            val now = TimestampFormatter.format(Clock.System.now())
+            val now = fetchStart
             settings.putString("oliver_receipt_last_sync", now)
             _syncState.value = ReceiptSyncState(
                 status = SyncStatus.IDLE,
@@ -107,7 +108,7 @@ class ReceiptTemplateRepository(
         } catch (e: ReceiptApiError.NotModified) {
             // Not-modified counts as success: the sync time advances while templates and count
             // stay unchanged.
-            val nowTs = TimestampFormatter.format(Clock.System.now())
+            val nowTs = fetchStart
             settings.putString("oliver_receipt_last_sync", nowTs)
             _syncState.value = _syncState.value.copy(status = SyncStatus.IDLE, lastSyncTime = nowTs)
             AppLogger.debug("Receipt templates unchanged")
@@ -131,6 +132,7 @@ class ReceiptTemplateRepository(
 
             // Fetch templates, then config in a second pass
             var loadedTemplates: List<ReceiptTemplate> = emptyList()
+            val fetchStart = TimestampFormatter.format(Clock.System.now())
             run {
                 loadedTemplates = apiClient.getActiveTemplates(storeId, null).templates
                 mutex.withLock {
@@ -155,7 +157,7 @@ class ReceiptTemplateRepository(
 
                 // This is written only after templates loaded. If that fetch throws, no sync time
                 // exists and the next deltaSync does a full load again.
-                val now = TimestampFormatter.format(Clock.System.now())
+                val now = fetchStart
                 settings.putString("oliver_receipt_last_sync", now)
                 _syncState.value = ReceiptSyncState(
                     status = SyncStatus.IDLE,
