@@ -328,10 +328,13 @@ class RefundService(
         if (currentShift != null && currentShift.status == ShiftStatus.OPEN) {
             // Update shift's cash/total sales/expected cash (subtract refund)
             val refundCents = amountCents
+            val isCashRefund = selection.refundMethod == RefundMethodChoice.ORIGINAL_PAYMENT &&
+                (state.paymentMethod == "oliver_pos_cash" || state.paymentMethod == "oliver_pos_other")
+            val cashRefundCents = if (isCashRefund) refundCents else 0L
             activeShiftManager.shiftState.value = currentShift.copy(
-                cashSales = centsToPrice((priceToCents(currentShift.cashSales) - refundCents).coerceAtLeast(0L)),
+                cashSales = centsToPrice((priceToCents(currentShift.cashSales) - cashRefundCents).coerceAtLeast(0L)),
                 totalSales = centsToPrice((priceToCents(currentShift.totalSales) - refundCents).coerceAtLeast(0L)),
-                expectedCash = centsToPrice((priceToCents(currentShift.expectedCash) - refundCents).coerceAtLeast(0L)),
+                expectedCash = centsToPrice((priceToCents(currentShift.expectedCash) - cashRefundCents).coerceAtLeast(0L)),
             )
             activeShiftManager.persist()
             AppLogger.info("Shift refund recorded: -${centsToPrice(refundCents)}")
@@ -357,6 +360,7 @@ class RefundService(
             )
             if (debitResult is ErrorResult) {
                 AppLogger.error("Drawer debit rejected for refund on order #${state.orderId}: ${debitResult.error.message()}", null)
+                warnings += "Cash drawer debit of ${formatCents(details.cashToReturn)} could not be recorded — record it manually."
             }
         }
 

@@ -85,6 +85,17 @@ class RefundOrderTest {
     }
 
     @Test
+    fun aRefundOfAnOrderNotPaidInTheRegistersCashLeavesTheShiftsExpectedCashAlone() {
+        shifts.openShift(1L, 1L, 1L, "Maria Manager", "Front counter", "100.00", emptyMap())
+        // Order 900 was paid "cod", not with the register's cash tender: no cash leaves the drawer.
+        val vm = wizard(staffId = 1)
+        vm.confirmRefund()
+        s.waitFor("refund") { (vm.state.value as? Ready)?.step == RefundStep.COMPLETE }
+
+        assertEquals("100.00", shifts.shiftState.value!!.expectedCash)
+    }
+
+    @Test
     fun anOrderWhoseRefundsCannotBeReadIsNotOfferedForRefund() {
         runBlocking { s.orders.initialSyncFromSettings() }
         val vm = viewModel(staffId = 1)
