@@ -2,6 +2,7 @@ package com.solnovia.sync
 
 import androidx.compose.runtime.snapshots.b_2
 import app.logger.AppLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class WindowChangeCollector(
@@ -18,6 +19,8 @@ internal class WindowChangeCollector(
         // later values.
         try {
             owner.orderRepository.onHistoryWindowChanged(days)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.logger
             b_2.B("Order window-change re-sync failed: ", e.message)
