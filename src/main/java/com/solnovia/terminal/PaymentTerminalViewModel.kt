@@ -142,7 +142,7 @@ class PaymentTerminalViewModel(
         val lastReaderId = store.getString("terminal_last_reader_id", "")
         // Tap to Pay needs no saved reader id; it is set up through discovery instead.
         if (lastType == TerminalReaderType.TAP_TO_PAY) {
-            setupTapToPayIfSupported()
+            if (terminal.isReaderTypeAvailable(lastType)) setupTapToPayIfSupported()
             return
         }
         if (lastType != null && lastReaderId.isNotBlank()) {

@@ -116,4 +116,13 @@ class PaymentTerminalTest {
         waitFor("auto-connected") { vm.uiState.value.isConnected }
         assertEquals("tmr_sim_WPE-1", vm.uiState.value.connectedReader?.id)
     }
+
+    @Test fun aSavedTapToPayReaderOnADeviceWithoutNfcIsNotSetUpOverAndOver() {
+        TerminalPreferences(settings).saveLastReader(
+            TerminalReader(id = "tmr_sim_TTP", label = "Counter phone", readerType = TerminalReaderType.TAP_TO_PAY))
+        val vm = viewModel()
+        // Robolectric's device has no NFC: Tap to Pay can't be set up, and auto-connect gives up.
+        vm.attemptAutoConnect()
+        assertTrue(!vm.uiState.value.isConnected)
+    }
 }
