@@ -24,20 +24,24 @@ internal suspend fun PaymentTerminalViewModel.startPaymentTask(amountCents: Long
 
         // Step 3: Collect payment via SDK
         val sdkResult = terminal.retrievePaymentIntent(piResponse.clientSecret)
-        // State is updated and the callback fires before confirmation, so the caller gets the SDK
-        // outcome even if confirmation fails.
+        // Without an intent id there is nothing to confirm, and the SDK result stands.
+        if (sdkResult.success && !piResponse.id.isBlank()) {
+            // Step 4: Backend confirmation; a failure here is reported as a failed payment.
+            try {
+                paymentService.api.capturePaymentIntent(piResponse.id)
+            } catch (e: Exception) {
+                val err = PaymentResult(success = false, errorMessage = e.message ?: "Payment capture failed")
+                paymentStatus.value = err
+                paymentInProgress.value = false
+                onResult(err)
+                return
+            }
+        }
+        // State is updated and the callback fires after confirmation, so the caller gets the SDK
+        // outcome only once it has been confirmed.
         paymentStatus.value = sdkResult
         paymentInProgress.value = false
         onResult(sdkResult)
-        if (!sdkResult.success) return
-        // Without an intent id there is nothing to confirm, and the SDK result already stands.
-        if (piResponse.id.isBlank()) return
-
-        // Step 4: Backend confirmation; failures here are ignored.
-        try {
-            paymentService.api.capturePaymentIntent(piResponse.id)
-        } catch (e: Exception) {
-        }
     } catch (e: Exception) {
         val err = PaymentResult(success = false, errorMessage = e.message ?: "Payment failed")
         paymentStatus.value = err
