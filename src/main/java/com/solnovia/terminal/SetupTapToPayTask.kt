@@ -13,7 +13,7 @@ internal suspend fun PaymentTerminalViewModel.setupTapToPayTask(scope: Coroutine
         errorMessage.value = e.message
     } catch (e: Exception) {
         // Catch order matters: the specific exception must come first, or this clause would absorb
-        // it.
-        attemptAutoConnect()
+        // it. A saved Tap to Pay reader would only start this setup again.
+        if (settingsRepository.settings.getString("terminal_last_reader_type", "") != TerminalReaderType.TAP_TO_PAY.name) attemptAutoConnect()
     }
 }

@@ -106,9 +106,10 @@ internal class TerminalAutoConnectHandler(
                 preferredType.name,
             )
             settingsRepository.mutablePreferredReaderType.value = preferredType
-        } catch (_: Exception) {
+        } catch (e: Exception) {
             autoConfirmJob?.cancel()
             terminalService.stopDiscovery()
+            throw e
         }
     }
 }
