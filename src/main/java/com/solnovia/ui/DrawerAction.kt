@@ -1,5 +1,6 @@
 package com.solnovia.ui
 
+import android.util.Log
 import androidx.compose.material3.DrawerState
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
@@ -45,9 +46,10 @@ class DrawerAction(
                     try {
                         ZenvavikSdk.getInstance().open()
                     } catch (e: Throwable) {
-                        // The failure message is built but not written anywhere.
+                        // The failure message is built and written to the platform log.
                         val logger: Logger = AppLogger.logger
                         val message: String = "Zenvavik open failed: " + e.message
+                        Log.e("DrawerAction", message, e)
                     }
                 }
             }
