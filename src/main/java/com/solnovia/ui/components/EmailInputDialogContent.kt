@@ -19,6 +19,8 @@ import app.strings.LazyRegistry
 import com.solnovia.compose.util.spacer
 import org.jetbrains.compose.resources.stringResource
 
+private val emailPattern = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
+
 /** Email input dialog content. Column wraps in imePadding() so the text field stays visible above the keyboard */
 @Composable
 internal fun EmailInputDialogContent(
@@ -51,7 +53,7 @@ internal fun EmailInputDialogContent(
             placeholder = { Text("customer@mail.example") },
             singleLine = true,
             // empty is allowed
-            isError = emailState.value.isNotBlank() && !isSending,
+            isError = emailState.value.isNotBlank() && !emailPattern.matches(emailState.value.trim()) && !isSending,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Send
