@@ -117,9 +117,7 @@ fun PinPad(
                 feedback = feedback,
                 onDigitPressed = onComplete,
                 pinState = pinStateHolder,
-				onSecondaryAction = {
-					onBack?.invoke()
-				},
+				onSecondaryAction = onBack,
             )(this)
         }
 
