@@ -58,6 +58,7 @@ class ReceiptActionDialogContent(
           modifier = Modifier
             .weight(1f)
             .height(48.dp),
+          enabled = enabled,
           shape = MaterialTheme.shapes.medium
         ) { }
       }
