@@ -79,9 +79,9 @@ internal fun CashTransactionDialogContent(
             // Shown only when an amount is available
             supportingText = if (amount != null) {
                 {
-                    // The amount is appended unformatted, so symbol "$" with 1250 shows "$1250".
+                    // The amount is in minor units: "$" with 1250 shows "$12.50", placed as the currency setting says.
                     Text(
-                        text = "${currency.value.symbol}$amount",
+                        text = app.logger.CurrencyFormatter.formatMinorUnits(amount, currency.value),
                         color = if (allowNegative) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
