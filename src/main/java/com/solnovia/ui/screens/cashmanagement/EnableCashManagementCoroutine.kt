@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.cashmanagement
 
 import com.solnovia.api.SettingsAdminApiError
 import app.logger.AppLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Maps the API outcome to UI side effects. Forbidden surfaces the error's
@@ -23,6 +24,8 @@ internal class EnableCashManagementCoroutine(private val viewModel: CashManageme
                 "Update the Harbor Till WordPress plugin to enable this from the iPad. " +
                         "In the meantime, toggle it from WP Admin → WooCommerce → Harbor Till → Settings."
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val logger = AppLogger
             logger.error { "enableCashManagement failed: ${e.message}" }

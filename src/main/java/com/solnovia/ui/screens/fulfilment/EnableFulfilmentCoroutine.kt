@@ -3,6 +3,7 @@ package com.solnovia.ui.screens.fulfilment
 import androidx.lifecycle.viewModelScope
 import app.logger.AppLogger
 import com.solnovia.api.SettingsAdminApiError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 internal suspend fun FulfilmentViewModel.enableFulfilmentCoroutine() {
@@ -20,6 +21,8 @@ internal suspend fun FulfilmentViewModel.enableFulfilmentCoroutine() {
         mutableEvents.tryEmit(e.message)
     } catch (e: SettingsAdminApiError.NotAvailable) {
         mutableEvents.tryEmit("Update the Tillmate WordPress plugin to enable this from the iPad. In the meantime, toggle it from WP Admin → WooCommerce → Tillmate → Fulfilment.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.error("enableFulfilment failed: ${e.message}")
         mutableEvents.tryEmit("Could not enable fulfilment: ${e.message ?: "unknown error"}")
