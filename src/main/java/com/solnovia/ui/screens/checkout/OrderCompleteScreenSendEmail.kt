@@ -8,7 +8,6 @@ import com.solnovia.api.PermissionDenied
 import com.solnovia.i18n.Raw
 import com.solnovia.sync.EmailReceiptService
 import com.solnovia.ui.components.EmailSendState
-import com.solnovia.ui.components.EmailSendingIndicator
 import com.solnovia.ui.components.ErrorState
 import com.solnovia.ui.components.Sent
 
@@ -27,7 +26,7 @@ internal suspend fun OrderCompleteScreenSendEmail(
         // Sent shows the recipient from the response, not email.
         emailState.value = when (result) {
             is ApiResultSuccess -> Sent((result.data as com.solnovia.api.EmailResponse).recipient)
-            is MissingEmail -> EmailSendingIndicator
+            is MissingEmail -> ErrorState(Raw(result.message))
             is PermissionDenied -> ErrorState(Raw(result.message))
             is HttpError -> ErrorState(Raw(result.message))
         }

@@ -5,14 +5,13 @@ import com.solnovia.api.HttpError
 import com.solnovia.api.MissingEmail
 import com.solnovia.api.PermissionDenied
 import com.solnovia.i18n.Raw
-import com.solnovia.ui.components.EmailSendingIndicator
 import com.solnovia.ui.components.ErrorState
 import com.solnovia.ui.components.Sent
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Outlet id 0 is sent when no store connection exists. MissingEmail sets the sending indicator,
- * not an error. Exceptions from the send call are not caught here.
+ * Outlet id 0 is sent when no store connection exists. MissingEmail shows the shop's message as an
+ * error. Exceptions from the send call are not caught here.
  */
 internal fun OrderViewModel.sendOrderEmailBlock(
     orderId: Long,
@@ -29,7 +28,7 @@ internal fun OrderViewModel.sendOrderEmailBlock(
     )
     mutableStatus.value = when (result) {
         is ApiResultSuccess -> Sent(result.data.recipient)
-        is MissingEmail -> EmailSendingIndicator
+        is MissingEmail -> ErrorState(Raw(result.message))
         is PermissionDenied -> ErrorState(Raw(result.message))
         is HttpError -> ErrorState(Raw(result.message))
     }
