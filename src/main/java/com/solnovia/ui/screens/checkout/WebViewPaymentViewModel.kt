@@ -58,6 +58,8 @@ class WebViewPaymentViewModel(
     // A non-positive order id in the result falls back to savedOrderId. With neither, the
     // completion is dropped and the state stays unchanged.
     val orderId = result.orderId.takeIf { it > 0 } ?: savedOrderId ?: return
+    // The order is now paid, so a later dismissal must not cancel it.
+    savedOrderId = null
 
     _state.value = Processing
     viewModelScope.launch {

@@ -86,6 +86,19 @@ class WebViewPaymentTest {
         assertEquals("processing", status(page.orderId))
     }
 
+    @Test fun closingTheSheetWhileThePaymentIsVerifiedKeepsThePaidOrder() {
+        val page = openPayPage()
+        val http = URL(page.paymentUrl).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        val result = http.inputStream.bufferedReader().readText().substringAfter("onPaymentComplete('").substringBefore("')")
+        PaymentJsBridge(PaymentCallbacks(CompletionLatch(vm::onWebViewComplete), {}, PaymentFlags())).onPaymentComplete(result)
+        // The cashier closes the sheet while the shop is still asked whether the order is paid.
+        vm.onWebViewDismissed()
+        s.waitFor("sale recorded") { vm.state.value is CompletedOrderState }
+        Thread.sleep(500)
+        assertEquals("processing", status(page.orderId))
+    }
+
     @Test fun dismissingThePayPageCancelsTheOrder() {
         val page = openPayPage()
         vm.onWebViewDismissed()
