@@ -173,14 +173,13 @@ class CustomerViewModel(
             // Text search
             if (query.isNotBlank()) {
                 val q = query.trim()
-                // The trimmed query is matched as a case-sensitive substring. "Ann" matches
-                // "Hanna" only through the "ann" inside it if the case matches, so "ANN" does not
-                // match "Hanna".
-                val matchesSearch = (customer.firstName?.contains(q) == true) ||
-                    (customer.lastName?.contains(q) == true) ||
-                    (customer.email?.contains(q) == true) ||
-                    (customer.phone?.contains(q) == true) ||
-                    (customer.company?.contains(q) == true)
+                // The trimmed query is matched as a case-insensitive substring. "Ann" and "ANN"
+                // both match "Hanna" through the "ann" inside it.
+                val matchesSearch = (customer.firstName?.contains(q, ignoreCase = true) == true) ||
+                    (customer.lastName?.contains(q, ignoreCase = true) == true) ||
+                    (customer.email?.contains(q, ignoreCase = true) == true) ||
+                    (customer.phone?.contains(q, ignoreCase = true) == true) ||
+                    (customer.company?.contains(q, ignoreCase = true) == true)
                 if (!matchesSearch) return@filter false
             }
 
@@ -255,7 +254,10 @@ class CustomerViewModel(
         }
     }
 
+    private var storeCreditRequestId = 0L
+
     fun loadStoreCredit(customerId: Long) {
+        val requestId = ++storeCreditRequestId
         val repository = storeCreditRepository
         // Without a repository or a valid customer id there is nothing to load
         if (repository == null) {
@@ -274,6 +276,8 @@ class CustomerViewModel(
         }
         viewModelScope.launch {
             val credit = (repository.fetch(customerId) as? SuccessResult)?.data
+            // A newer load has started since this one; its result takes precedence
+            if (requestId != storeCreditRequestId) return@launch
             // The state is read again after the fetch, so filter changes made while the request
             // was running are kept.
             val current = _uiState.value

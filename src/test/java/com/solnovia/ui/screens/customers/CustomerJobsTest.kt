@@ -82,11 +82,11 @@ class CustomerJobsTest {
         await("customer list") { (vm.uiState.value as? CustomerListState)?.groupedCustomers?.size == 2 }
         assertEquals(listOf("A", "B"), listState(vm).groupedCustomers.map { it.letter })
 
-        // The text search is a case-sensitive substring match.
+        // The text search is a case-insensitive substring match.
         QueryChangeHandler(vm)("Love")
         await("search") { listState(vm).filteredCustomers.map { it.lastName } == listOf("Lovelace") }
         QueryChangeHandler(vm)("love")
-        await("no match") { listState(vm).filteredCustomers.isEmpty() }
+        await("lower-case match") { listState(vm).filteredCustomers.map { it.lastName } == listOf("Lovelace") }
         ClearAllFiltersHandler(vm)()
         await("cleared") { listState(vm).filteredCustomers.size == 3 }
 
