@@ -41,14 +41,14 @@ class FulfilmentViewModel(
         private val orderComparator =
             compareByDescending<Order> {
                     // Total is rounded to two decimals first, so "19.999" scores as 20.00. A null
-                    // or non-numeric total counts as 0.0. Ties then fall to the later creation
+                    // or non-numeric total counts as 0.0. Ties then fall to the earlier creation
                     // time first (missing or unparseable dates count as 0), then to the higher id.
                     OrderPriority.calculateUrgency(
                         String.format(Locale.US, "%.2f", it.total?.toDoubleOrNull() ?: 0.0).toDouble(),
                         it.dateCreated,
                     )
                 }
-                .thenByDescending { it.dateCreated?.let { d -> TimestampFormatter.parseInstant(d)?.toEpochMilliseconds() } ?: 0L }
+                .thenBy { it.dateCreated?.let { d -> TimestampFormatter.parseInstant(d)?.toEpochMilliseconds() } ?: 0L }
                 .thenByDescending { it.id ?: 0L }
 
         /**
@@ -250,8 +250,8 @@ class FulfilmentViewModel(
 
     /** Refresh pipeline and orders from server. */
     fun onRefresh() {
-        // Captured before launching. Both failure paths restore this snapshot with isRefreshing
-        // cleared.
+        // Captured before launching. Both failure paths clear isRefreshing on the state current
+        // at that time.
         val current = _state.value
         if (current is ActiveState) {
             _state.value = current.copy(isRefreshing = true)
@@ -282,15 +282,11 @@ class FulfilmentViewModel(
                             )
                     }
                     is KmpResult.Failure -> {
-                        if (current is ActiveState) {
-                            _state.value = current.copy(isRefreshing = false)
-                        }
+                        updateActive { it.copy(isRefreshing = false) }
                     }
                 }
             } else {
-                if (current is ActiveState) {
-                    _state.value = current.copy(isRefreshing = false)
-                }
+                updateActive { it.copy(isRefreshing = false) }
             }
             // Reached on every path, so the flag never stays set after the refresh ends.
             _refreshing.value = false
@@ -324,13 +320,16 @@ class FulfilmentViewModel(
     /** Puts the order at the target step in the board's list; gives the list before the move, or null when no board is loaded. */
     private fun updateOrderInAllOrdersOptimistic(orderId: Long, stepId: String): List<Order>? {
         val current = _state.value as? ActiveState ?: return null
-        _state.value = current.copy(allOrders = current.allOrders.map { if (it.id == orderId) it.copy(fulfillmentStep = stepId) else it })
+        _state.value = current.copy(allOrders = current.allOrders.map { if (it.id == orderId) it.copy(fulfillmentStep = stepId, fulfillmentStepAt = Clock.System.now().toString()) else it })
         return current.allOrders
     }
 
     private fun recalculateColumnState() = updateActive { rebuild(it, it.allOrders) }
 
-    private fun rollbackOrderMove(orderId: Long, snapshot: List<Order>) = updateActive { rebuild(it, snapshot) }
+    private fun rollbackOrderMove(orderId: Long, snapshot: List<Order>) = updateActive { cur ->
+        val previous = snapshot.firstOrNull { it.id == orderId } ?: return@updateActive cur
+        rebuild(cur, cur.allOrders.map { if (it.id == orderId) previous else it })
+    }
 
     private suspend fun fetchPipelineSteps(): List<PipelineStep>? {
         fulfilmentRepository.fetchPipeline()
