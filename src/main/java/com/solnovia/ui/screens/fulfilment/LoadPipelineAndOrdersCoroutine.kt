@@ -5,6 +5,7 @@ import app.logger.AppLogger
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
 import com.solnovia.i18n.toResource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 internal suspend fun FulfilmentViewModel.loadPipelineAndOrdersCoroutine() {
@@ -42,6 +43,8 @@ internal suspend fun FulfilmentViewModel.loadPipelineAndOrdersCoroutine() {
         // Start stale-time ticker
         moveJob?.cancel()
         moveJob = viewModelScope.launch { startStaleTickerCoroutine() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.warn("Failed to initialize fulfilment: ${e.message}", null)
         // The exception message is shown as-is when present; otherwise the localized fallback is
