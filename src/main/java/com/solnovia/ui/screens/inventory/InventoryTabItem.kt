@@ -25,7 +25,7 @@ internal class InventoryTabItem(private val tab: InventoryTab, private val selec
                 fontWeight = if (tab == selectedTab) FontWeight.SemiBold else FontWeight.Normal,
                 style = MaterialTheme.typography.labelLarge,
             )
-            if (selectedTab == InventoryTab.TRANSFER) {
+            if (tab == InventoryTab.TRANSFER) {
                 PlanBadgeForFeature(FeatureKey.MULTI_OUTLET_INVENTORY)
             }
         }
