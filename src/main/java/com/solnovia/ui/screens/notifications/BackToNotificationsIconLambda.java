@@ -2,7 +2,7 @@ package com.solnovia.ui.screens.notifications;
 
 import androidx.compose.jvm.SizeKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.compose.material.icons.outlined.ArrowBackKt;
 import androidx.compose.jvm.IconKt;
 import androidx.compose.jvm.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,7 @@ public final class BackToNotificationsIconLambda implements Function2 {
                 ComposerKt.traceEventStart(-103281867, i, -1, "com.solnovia.ui.screens.notifications.ComposableSingletons$NotificationPanelKt.lambda-2.<anonymous> (NotificationPanel.kt:377)");
             }
             // 22 dp icon tinted with the theme's primary colour.
-            IconKt.Icon_ww6aTOc(SettingsKt.getSettings(Icons.Outlined.INSTANCE), "Back to notifications", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(22)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), composer, 432, 0);
+            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE), "Back to notifications", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(22)), MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getPrimary_0d7_KjU(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -116,7 +117,7 @@ fun NotificationSettingsView(
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack, modifier = Modifier.size(32.dp)) {
-            Icon(Icons.Outlined.Settings, "Back to notifications", Modifier.size(22.dp), tint = MaterialTheme.colorScheme.primary)
+            Icon(Icons.AutoMirrored.Outlined.ArrowBack, "Back to notifications", Modifier.size(22.dp), tint = MaterialTheme.colorScheme.primary)
         }
         Text("Notification settings", style = MaterialTheme.typography.titleMedium)
     }
