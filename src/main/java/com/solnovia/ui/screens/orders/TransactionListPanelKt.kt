@@ -140,6 +140,14 @@ internal fun OrderListEmptyState(isFiltered: Boolean) {
     }
 }
 
+// The saved store zone, or the device zone when no connection is saved or it cannot be read.
+private fun storeTimeZone(): TimeZone = try {
+    KoinPlatformTools.defaultContext().get().get<ConnectionStore>().load()
+        ?.let { TimeZone.of(it.timezone) } ?: TimeZone.currentSystemDefault()
+} catch (e: Exception) {
+    TimeZone.currentSystemDefault()
+}
+
 /**
  * A single order row. The selected state gives a solid tint and border. The highlighted state
  * plays a one-off blink that draws attention to the row.
@@ -148,6 +156,7 @@ internal fun OrderListEmptyState(isFiltered: Boolean) {
 @JvmName("orderListRow")
 internal fun OrderListRow(order: Order, selected: Boolean, highlighted: Boolean = false, onClick: () -> Unit) {
     val rowHighlight = remember { Animatable(0f) }
+    val storeZone = remember { storeTimeZone() }
     // Runs again whenever highlighted changes, which cancels any blink in progress. Switching on
     // snaps to full strength, pulses down and up three times at 400 ms per leg (2.4 s), then fades
     // out over 500 ms, about 2.9 s in all. Switching off snaps straight back to 0.
@@ -283,7 +292,7 @@ internal fun OrderListRow(order: Order, selected: Boolean, highlighted: Boolean 
                     StatusChip(status = order.status, highlightedStatus = order.isParked, statusAltTint = order.isPartiallyRefunded)
                 }
                 Text(
-                    text = formatLocalizedTimeInZone(order.dateCreated, TimeZone.currentSystemDefault()),
+                    text = formatLocalizedTimeInZone(order.dateCreated, storeZone),
                     color = if (selected) MaterialTheme.colorScheme.primary.copy(alpha = 0.7f) else MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelSmall,
                 )
