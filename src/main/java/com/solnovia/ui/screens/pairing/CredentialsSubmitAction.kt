@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import com.solnovia.api.WordPressBasicAuth
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Credentials-screen "connect" button action: stores the entered credentials
@@ -30,6 +31,8 @@ internal class CredentialsSubmitAction(
             viewModel.viewModelScope.launch {
                 try {
                     viewModel.continueUrlFlowAfterAuth(url, auth)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A null exception message is shown as "Unknown".
                     viewModel.uiState.value = ErrorState2("Unexpected error: ${e.message ?: "Unknown"}")
