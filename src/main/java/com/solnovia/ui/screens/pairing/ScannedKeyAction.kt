@@ -1,6 +1,7 @@
 package com.solnovia.ui.screens.pairing
 
 import environment.AppEnvironment
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * QR-scan callback: routes the raw scanned payload and updates the pairing
@@ -26,6 +27,8 @@ internal class ScannedKeyAction(
                 is PhoenixOnly -> viewModel.uiState.value = PhoenixActivated(effect.storeName)
                 is PairingFailure -> viewModel.uiState.value = ErrorState2(effect.message)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Covers failures thrown while routing or from completeConnection. A null message
             // shows as "Unknown".
