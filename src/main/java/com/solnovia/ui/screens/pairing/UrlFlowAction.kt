@@ -1,5 +1,7 @@
 package com.solnovia.ui.screens.pairing
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * URL-entry "check site" action: runs the URL flow for an already normalised
  * site URL and reports any failure as an error state.
@@ -12,6 +14,8 @@ internal class UrlFlowAction(
         try {
             // The URL is passed as given and is not normalised here.
             viewModel.runUrlFlowInner(normalised)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = ErrorState2("Unexpected error: ${e.message ?: "Unknown"}")
         }
