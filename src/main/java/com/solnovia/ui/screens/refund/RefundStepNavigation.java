@@ -25,9 +25,9 @@ public final class RefundStepNavigation implements Function0 {
                 RefundUiState refundUiState = (RefundUiState) mutableStateFlow.getValue();
                 // Only a ReadyState is republished; any other state is left as it is.
                 if (refundUiState instanceof ReadyState) {
-                    // A copy that keeps every field.
+                    // A copy that keeps every field except the error message, which is cleared.
                     ReadyState r = (ReadyState) refundUiState;
-                    mutableStateFlow.setValue(r.copy(r.getStep(), r.getRefundableState(), r.getSelection(), r.getRefundAmountCents(), r.getCashRefundDetail(), r.getSplitPlan(), r.getPermissionCheck(), r.getShowManagerOverride(), r.getManagerPinError(), r.getManagerPinCooldownSeconds(), r.getProcessingStatus(), r.getRefundResult(), r.getRefundReceiptNumber(), r.getDisplayReceiptNumber(), r.getLocalRefundId(), r.getErrorMessage()));
+                    mutableStateFlow.setValue(r.copy(r.getStep(), r.getRefundableState(), r.getSelection(), r.getRefundAmountCents(), r.getCashRefundDetail(), r.getSplitPlan(), r.getPermissionCheck(), r.getShowManagerOverride(), r.getManagerPinError(), r.getManagerPinCooldownSeconds(), r.getProcessingStatus(), r.getRefundResult(), r.getRefundReceiptNumber(), r.getDisplayReceiptNumber(), r.getLocalRefundId(), null));
                 }
                 return Unit.INSTANCE;
             case 1:
