@@ -16,7 +16,7 @@ internal suspend fun RefundViewModel.sendRefundEmail(email: String) {
     val result = permissionError ?: emailReceiptService.emailApiClient.sendEmail(orderId = latestSequence, emailType = "refund", email = email, outletId = emailReceiptService.connectionRepository.load()?.outletId ?: 0)
     _emailState.value = when (result) {
         is ApiResultSuccess -> Sent(recipient = result.data.recipient)
-        is MissingEmail -> Sending
+        is MissingEmail -> ErrorState(Raw(result.message))
         is PermissionDenied -> ErrorState(Raw(result.message))
         is HttpError -> ErrorState(Raw(result.message))
     }
