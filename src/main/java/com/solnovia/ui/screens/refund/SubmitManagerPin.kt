@@ -4,6 +4,7 @@ import com.solnovia.api.StaffApiError
 import com.solnovia.i18n.StringKey
 import com.solnovia.i18n.toResource
 import com.solnovia.models.RefundCheck
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Submit a manager PIN to verify refund authorization when the staff member's limit is exceeded.
@@ -24,6 +25,8 @@ internal suspend fun RefundViewModel.submitManagerPin(pin: String) {
         else (_state.value as? Ready)?.copy(managerPinError = StringKey.REFUND_ERROR_MANAGER_LIMIT.toResource())?.let { _state.value = it }
     } catch (e: StaffApiError.RateLimited) {
         (_state.value as? Ready)?.copy(managerPinError = null, managerPinCooldownSeconds = e.retryAfterSeconds)?.let { _state.value = it }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (_state.value as? Ready)?.copy(managerPinError = StringKey.REFUND_ERROR_INVALID_PIN.toResource())?.let { _state.value = it }
     }

@@ -5,6 +5,7 @@ import com.solnovia.api.StaffApiError
 import com.solnovia.models.StaffMember
 import com.solnovia.sync.StaffRepository
 import com.solnovia.ui.components.PinPadFeedback
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun verifyPin(
     staffRepository: StaffRepository,
@@ -33,6 +34,8 @@ internal suspend fun verifyPin(
         pinFeedback.value = PinPadFeedback.IDLE
         errorMessage.value = null
         cooldownSeconds.value = rl.retryAfterSeconds
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         pinFeedback.value = PinPadFeedback.ERROR
         errorMessage.value = invalidPinMessage
