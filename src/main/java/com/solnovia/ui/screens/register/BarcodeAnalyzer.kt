@@ -52,7 +52,7 @@ class BarcodeAnalyzer(
                         onResult(raw)
                         processing.value = true
                         if (!throttleByTime) {
-                            isScanning.value = false
+                            isScanning.value = true
                         }
                     }
                 }
