@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.automirrored.outlined.ArrowForward
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -69,7 +70,7 @@ fun AnimatedVisibilityScope.CompactRegisterTabBarContent(
                 // previous-grid icon. The 1 dp offset moves only where it is drawn. Its 14 dp
                 // layout size is unchanged.
                 Icon(
-                    imageVector = Icons.AutoMirrored.Outlined.ArrowBack,
+                    imageVector = Icons.AutoMirrored.Outlined.ArrowForward,
                     contentDescription = "Next grid",
                     modifier = Modifier
                         .size(14.dp)
