@@ -31,7 +31,7 @@ public final class FloatParamLambda implements Function2 {
         // Only the captured changed value gets 0x1 and goes through updateChangedFlags.
         // defaultFlags is passed on untouched.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        ProductDetailRightColumnKt.StarRating(size, composer2, defaultFlags, updateChangedFlags);
+        ProductDetailRightColumnKt.StarRating(size, composer2, updateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }
