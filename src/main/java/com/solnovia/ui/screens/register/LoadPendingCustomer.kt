@@ -12,7 +12,9 @@ private fun loadPendingCustomer(
         try {
             val customer = Json.decodeFromString(Customer.serializer(), pendingCustomerJson)
             viewModel.onAssignCustomer(customer)
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            println("Failed to decode pending customer: $e")
+        }
         // Consumed even when decoding fails, so a bad payload is dropped and not retried.
         onPendingCustomerConsumed()
     }
