@@ -160,10 +160,9 @@ fun ProductDetailOverlay(
     var showImageViewer by remember { mutableStateOf(false) }
 
     // Closing the overlay also closes the image viewer, so reopening it never shows a stale
-    // viewer. This is keyed on visible rather than isVisible, so a null state alone leaves the
-    // viewer open.
-    LaunchedEffect(visible) {
-        if (!visible) showImageViewer = false
+    // viewer. This is keyed on isVisible, so a null state alone also closes the viewer.
+    LaunchedEffect(isVisible) {
+        if (!isVisible) showImageViewer = false
     }
 
     // Backdrop
