@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws a product's star rating at the given star size, passing the product's rating count to
- * StarRating.
+ * Draws a product's star rating at the given star size.
  */
 public final class ProductRatingContent implements Function2 {
     public final Product product;
@@ -31,11 +30,7 @@ public final class ProductRatingContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-850303076, intValue, -1, "com.solnovia.ui.screens.register.ProductDetailsTable.<anonymous> (ProductDetailRightColumn.kt:627)");
             }
-            Product product = this.product;
-            // The count is read when the body runs, not when the lambda is built, so it reflects
-            // the product passed to the constructor at that moment.
-            int ratingCount = product.getRatingCount();
-            ProductDetailRightColumnKt.StarRating(starSize, composer, ratingCount, 0);
+            ProductDetailRightColumnKt.StarRating(starSize, composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
