@@ -437,7 +437,7 @@ class RegisterViewModel(
             val result = storeCreditRepository.fetch(customerId)
             // A successful fetch with no transaction shows no balance (null), not zero.
             result.onSuccess { txn ->
-                updateActive { it.copy(storeCredit = txn, isLoadingStoreCredit = false) }
+                updateActive { if (it.cart.customerId != customerId) it else it.copy(storeCredit = txn, isLoadingStoreCredit = false) }
             }
             result.onFailure { error ->
                 AppLogger.w("Store credit: fetch failed for customer $customerId — ${error.message}")
@@ -448,7 +448,8 @@ class RegisterViewModel(
                 val isMissingAccount =
                     message.contains("404") || message.contains("Not Found", ignoreCase = true)
                 updateActive {
-                    it.copy(storeCredit = if (isMissingAccount) StoreCredit(customerId = customerId) else null, isLoadingStoreCredit = false)
+                    if (it.cart.customerId != customerId) it
+                    else it.copy(storeCredit = if (isMissingAccount) StoreCredit(customerId = customerId) else null, isLoadingStoreCredit = false)
                 }
             }
         }
