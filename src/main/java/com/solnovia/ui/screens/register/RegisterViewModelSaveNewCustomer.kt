@@ -83,7 +83,7 @@ internal suspend fun RegisterViewModel.doSaveNewCustomer(form: CustomerFormState
             current.customers + saved
         }
         // When no search is active, the filtered list is the full updated list.
-        val updatedFiltered = if (current.customerSearchQuery.isBlank()) updatedCustomers else current.filteredCustomers
+        val updatedFiltered = updatedCustomers
         val updated = current.copy(
             customers = updatedCustomers,
             customerSearchQuery = "",
