@@ -239,7 +239,7 @@ fun SmartGrid(
     // sections at the same depth in the same grid produce an equal key.
     val gridCacheKey = state.activeGridIndex to state.navigationStack.size
 
-    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+    BoxWithConstraints(modifier = modifier.fillMaxSize()) {
         SmartGridLayoutContent(
             dragState, gridCacheKey, uiState, viewModel,
             onProductClick, onVariationQuickAdd, onAddCustomFee, onApplyDiscount, onTileSelect
