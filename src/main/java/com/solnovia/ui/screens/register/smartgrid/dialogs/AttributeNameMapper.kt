@@ -110,7 +110,7 @@ internal class AttributeNameMapper(private val kind: Int) : (Any?) -> Any? {
                 val pctDisplay = rate.rate.toDoubleOrNull()?.let { pct ->
                     // Trim trailing zeros: 8.875 stays, 8.87500 → 8.875.
                     // Keep up to 4 decimals for things like 8.8888%.
-                    val rounded = (pct * 10000).toLong() / 10000.0
+                    val rounded = Math.round(pct * 10000) / 10000.0
                     // Only strings containing a decimal point are trimmed, so "8.0" becomes "8"
                     // while "80" stays "80".
                     rounded.toString().let { if ('.' in it) it.trimEnd('0').trimEnd('.') else it }
