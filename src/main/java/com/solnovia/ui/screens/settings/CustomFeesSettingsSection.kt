@@ -90,7 +90,7 @@ fun CustomFeesSettingsContent(currencyConfig: CurrencyConfig) {
                     value = customLabel.value,
                     onValueChange = {
                         val v = it.toIntOrNull()
-                        if (v != null) customLabel.value = v.toString()
+                        if (it.isEmpty()) customLabel.value = "" else if (v != null) customLabel.value = v.toString()
                     },
                     textStyle = MaterialTheme.typography.bodyMedium,
                     placeholder = GeneralSettingsPreviews.previewExpanded,
