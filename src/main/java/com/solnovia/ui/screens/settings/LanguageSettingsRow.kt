@@ -31,7 +31,7 @@ internal fun LanguageSettingsRow(
 ): @Composable () -> Unit = {
     Row(
         modifier = Modifier
-            .clickable(onClick = { translations.setLanguage(false) })
+            .clickable(onClick = { translations.setLanguage(!enabledState.value) })
             .padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
