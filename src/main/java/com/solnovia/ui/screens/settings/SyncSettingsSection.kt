@@ -165,7 +165,7 @@ fun formatIsoTime(iso: String): String {
     val parts = t.split(":")
     val h = parts.getOrNull(0)?.toIntOrNull() ?: return iso
     val m = parts.getOrNull(1)?.toIntOrNull() ?: return iso
-    val datePart = iso.substringBefore("T")
+    val datePart = iso.substringBefore("T", "")
     val ampm = if (h < 12) "AM" else "PM"
     // Hour 0 becomes 12 AM and hour 12 stays 12 PM, because the AM/PM split above uses h < 12.
     val h12 = when {
@@ -174,7 +174,7 @@ fun formatIsoTime(iso: String): String {
         else -> h
     }
     // Minutes are padded, so ":7" shows as "07".
-    return "$datePart $h12:${m.toString().padStart(2, '0')} $ampm"
+    return (if (datePart.isEmpty()) "" else "$datePart ") + "$h12:${m.toString().padStart(2, '0')} $ampm"
 }
 
 /** The full re-sync dialog's confirm button: closes the dialog, then starts the resync. Disabled while any sync runs. */
