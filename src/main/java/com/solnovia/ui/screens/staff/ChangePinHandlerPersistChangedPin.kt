@@ -1,6 +1,7 @@
 package com.solnovia.ui.screens.staff
 
 import com.solnovia.api.StaffApiError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -12,8 +13,10 @@ internal suspend fun StaffSwitcherDependencies.saveChangedPin(
     newPin: String,
     current: ChangingPin
 ) {
+    var pinSaved = false
     try {
         staffRepository.postStaffUpdate(oldPin = currentPin, newPin = newPin)
+        pinSaved = true
 
         // Log in with the new PIN to confirm it authenticates as the same staff member.
         val confirmation = staffRepository.apiClient.verifyPin(newPin)
@@ -67,6 +70,7 @@ internal suspend fun StaffSwitcherDependencies.saveChangedPin(
             staffList = current.staffList
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         val msg = when (e) {
             is StaffApiError.PinTaken -> PinTaken
             is StaffApiError.PinInvalid -> PinInvalid
@@ -74,9 +78,10 @@ internal suspend fun StaffSwitcherDependencies.saveChangedPin(
             is StaffApiError.Unauthorized -> ServerError(e.detail)
             else -> GenericError
         }
-        // currentPin is kept, so only the new PIN must be entered again.
+        // currentPin is kept (or becomes the saved PIN), so only the new PIN must be entered again.
         state.value = current.copy(
             step = ChangePinStep.ENTER_NEW,
+            currentPin = if (pinSaved) newPin else current.currentPin,
             firstNewPin = null,
             submitting = false,
             error = msg
