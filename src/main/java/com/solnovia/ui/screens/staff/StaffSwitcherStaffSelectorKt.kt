@@ -183,7 +183,7 @@ fun StaffChipsRow(
     // spacedBy with CenterHorizontally keeps 12dp gaps and centers the chips when they don't fill
     // the row.
     androidx.compose.foundation.lazy.LazyRow(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally)
     ) {
         // Every chip here is drawn unselected and not signaling, so borders stay transparent and a
