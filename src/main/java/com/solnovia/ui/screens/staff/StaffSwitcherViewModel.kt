@@ -7,6 +7,7 @@ import com.solnovia.auth.StaffSession
 import com.solnovia.models.StaffMember
 import com.solnovia.models.StaffResponse
 import com.solnovia.sync.StaffRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -144,6 +145,7 @@ class StaffSwitcherViewModel(
                     _state.value = current.copy(error = false, connectivityHint = true)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _state.value = current.copy(error = false, connectivityHint = true)
             }
         }
@@ -168,6 +170,7 @@ class StaffSwitcherViewModel(
                 val member = staffRepository.findStaffById(current.selectedStaff.id) ?: current.selectedStaff
                 _state.value = EnteringPin(member, current.staffList)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // Every other failure returns to the first entry step and discards the first PIN.
                 val reset = current.copy(step = CreatePinStep.ENTER, firstPin = null, submitting = false)
                 _state.value = when (e) {
