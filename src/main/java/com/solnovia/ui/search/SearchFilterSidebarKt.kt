@@ -45,7 +45,7 @@ fun SearchFilterSidebar(
     // Fixed 220dp width; padding comes after verticalScroll, so it sits inside the scrolled
     // content and scrolls with it.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .width(220.dp)
             .fillMaxHeight()
             .verticalScroll(rememberScrollState())
