@@ -4,6 +4,7 @@ package com.solnovia.ui.search
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -134,6 +135,8 @@ fun SearchPortalDialog(
     val colorScheme = MaterialTheme.colorScheme
     val focusRequester = remember { FocusRequester() }
     val listState = rememberLazyListState()
+    val scrimVisibility = remember { MutableTransitionState(false).apply { targetState = true } }
+    val panelVisibility = remember { MutableTransitionState(false).apply { targetState = true } }
 
     // Keyed on Unit, so this runs once each time the dialog enters composition, giving the search
     // field focus on every open rather than on every recomposition.
@@ -151,10 +154,10 @@ fun SearchPortalDialog(
                 ),
         contentAlignment = Alignment.Center,
     ) {
-        // Visibility is constant, so only the enter fade plays when the dialog enters composition.
+        // Visibility starts hidden and targets shown, so the enter fade plays when the dialog enters composition.
         // Closing removes this through the early return above.
         AnimatedVisibility(
-            visible = true,
+            visibleState = scrimVisibility,
             enter = fadeIn(animationSpec = tween(200)),
             exit = fadeOut(animationSpec = tween(150)),
         ) {
@@ -165,7 +168,7 @@ fun SearchPortalDialog(
         // The panel scales up from 95% on a spring with damping ratio 0.75 and stiffness 1500,
         // together with a 250 ms fade. This is slightly longer than the scrim's 200 ms fade.
         AnimatedVisibility(
-            visible = true,
+            visibleState = panelVisibility,
             enter = scaleIn(spring(0.75f, 1500f), initialScale = 0.95f) + fadeIn(tween(250, easing = FastOutSlowInEasing)),
             exit = scaleOut(targetScale = 0.98f) + fadeOut(tween(150)),
         ) {
