@@ -1,6 +1,7 @@
 package com.solnovia.ui.search
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
@@ -52,10 +53,10 @@ class SearchResultAnimatedRow(
         // hits the 250 ms cap. The fade takes 200 ms and the slide 250 ms, so with the same delay
         // the fade ends 50 ms before the slide.
         val staggerDelay = index * 50
-        // visible never changes here, so no exit transition plays. The slide starts a quarter of
+        // The visible state only ever moves to true, so no exit transition plays. The slide starts a quarter of
         // the row height below, so an 80 px row starts 20 px down.
         columnScope.AnimatedVisibility(
-            visible = true,
+            visibleState = remember { MutableTransitionState(false).apply { targetState = true } },
             enter = fadeIn(
                 initialAlpha = 0f,
                 animationSpec = tween(
