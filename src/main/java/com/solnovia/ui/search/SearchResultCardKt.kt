@@ -384,7 +384,7 @@ fun highlightMatches(text: String, ranges: List<IntRange>, highlightColor: Color
         // Ranges are applied in order of start, so the sort lets unordered input still emit text
         // left to right.
         for (range in ranges.sortedBy { it.first }) {
-            val start = range.first.coerceIn(0, text.length)
+            val start = range.first.coerceIn(0, text.length).coerceAtLeast(pos)
             // IntRange is inclusive, so the exclusive end is last + 1; both ends are clamped to
             // the text so substring never throws on out-of-bounds ranges. With "Coffee" and ranges
             // 0..1 and 3..4 the output is "Co" bold, "f", "fe" bold, "e".
@@ -399,7 +399,7 @@ fun highlightMatches(text: String, ranges: List<IntRange>, highlightColor: Color
                     append(text.substring(start, end))
                 }
             }
-            pos = end
+            pos = maxOf(pos, end)
         }
         // Appends whatever follows the last range.
         if (pos < text.length) {
