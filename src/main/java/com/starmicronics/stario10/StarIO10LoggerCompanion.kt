@@ -39,7 +39,7 @@ class `StarIO10Logger$Companion` internal constructor(marker: Any?) {
 
         StarLogger.a.a(logDir.path)
 
-        getEnvironmentInformationString(context)
+        addStringToHeader(getEnvironmentInformationString(context))
     }
 
     fun getInstance(context: Context): StarIO10Logger {
