@@ -265,7 +265,7 @@ abstract class AbstractCommandParser constructor(
 
                 return@run ParseResult(
                     ResponseState.Success,
-                    Range(0, m)
+                    Range(0, if (BitMask(flags1.toInt() and 0x80) == BitMask.Bit128) m else commandPos)
                 )
             }
 
