@@ -29,7 +29,7 @@ internal class CompositeCommandParser : ResponseParser {
         // Strip ETB blocks from the buffer
         var waitEtb = true
         while (waitEtb) {
-            val etbParseResult = retryParser.parse(sliceSize, data)
+            val etbParseResult = retryParser.parse(sliceSize, sliceData)
             waitEtb = when (etbParseResult.state) {
                 ParseState.Success -> {
                     // Remove codes from buffer if parsed
