@@ -664,9 +664,10 @@ internal class DeviceInfoParser(private val kind: Int) : ResponseParser {
             subDataSegmentFieldLength = 0x2
 
             if (subDataSegmentLengthField > subDataSegmentIndex - subDataSegmentStartIndex) {
-                // The port is a signed big-endian pair, so 0x1F 0x90 gives 8080.
+                // The port is an unsigned big-endian pair, so 0x1F 0x90 gives 8080.
                 this.usedPort =
                     BigInteger(
+                        1,
                         dataSegment
                             .toByteArray()
                             .copyOfRange(
