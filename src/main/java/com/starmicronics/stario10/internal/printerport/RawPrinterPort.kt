@@ -55,9 +55,12 @@ internal class RawPrinterPort(private val verboseRawByteSource: UsbRawPort2, pri
                     // Each read is parsed on its own, so a status split across two reads is never
                     // joined.
                     buffer.clear()
-                    // Runs after every read, including one that parsed, so going past timeout
-                    // throws even when a status was already found.
+                    // Runs after every read; going past timeout keeps a status already found,
+                    // and throws only when none was found.
                     if (timeout < (if (start < 0) 0L else System.currentTimeMillis() - start)) {
+                        if (status != null) {
+                            break
+                        }
                         val exception = StarIO10CommunicationException(StarIO10ErrorMessage.RequestTimedOut.message)
                         getLogger(this).error {
                             "Error - ${SharedUtils.formatUtil.format(exception)}"
