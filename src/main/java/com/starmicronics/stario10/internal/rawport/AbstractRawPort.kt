@@ -40,7 +40,12 @@ internal abstract class AbstractRawPort(
         // leaves 3800 for startSession.
         connect(timeout = timeout - elapsedTimer.elapsed().toInt())
 
-        startSession(timeout - elapsedTimer.elapsed().toInt())
+        try {
+            startSession(timeout - elapsedTimer.elapsed().toInt())
+        } catch (e: Exception) {
+            disconnect()
+            throw e
+        }
 
         // If connect or startSession throws, this stays false.
         opened = true
