@@ -35,6 +35,7 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
     /**
      * True means no background read is running.
      */
+    @Volatile
     internal var jobStarted = true
 
     private val dataBuffer = e_2(2)
@@ -118,6 +119,8 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
         val targetDevice = device ?: throw StarIO10UnknownException(StarIO10ErrorMessage.describeUnexpectedState()).also {
             createLogEntry(this).log(UnknownErrorOpenBuilder(it))
         }
+        var pendingConnection: UsbDeviceConnection? = null
+        val pendingRequests = ArrayList<UsbRequest>()
         try {
             val manager = context.getSystemService(Context.USB_SERVICE) as UsbManager
             if (!UsbPermissionHelper(context).requestPermission(targetDevice)) {
@@ -137,6 +140,7 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
                 ?: throw openFailED
 
             val openedConnection = manager.openDevice(targetDevice) ?: throw openFailED
+            pendingConnection = openedConnection
             // With force set to true, claimInterface detaches any kernel driver bound to the
             // interface.
             if (!openedConnection.claimInterface(foundIfc, true)) throw openFailED
@@ -152,9 +156,11 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
 
             val usbReadRequest = UsbRequest()
             if (!usbReadRequest.initialize(openedConnection, inEndpoint)) throw openFailED
+            pendingRequests.add(usbReadRequest)
 
             val usbWriteRequest = UsbRequest()
             if (!usbWriteRequest.initialize(openedConnection, outEndpoint)) throw openFailED
+            pendingRequests.add(usbWriteRequest)
 
             // Fields are assigned only after every step has succeeded, so checkOpen keeps failing
             // if any step throws.
@@ -166,6 +172,8 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
         } catch (e: Exception) {
             // Clearing device makes the next connectDevice look the device up again rather than
             // return early.
+            pendingRequests.forEach { it.close() }
+            pendingConnection?.close()
             device = null
             createLogEntry(this).log(GenericErrorMessage(e))
             throw e
@@ -260,14 +268,19 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
     }
 
     override fun disconnect() {
+        // Both requests are cancelled even when no device was set.
+        cancelRequests(true, true)
+        readRequest?.close()
+        writeRequest?.close()
         if (device != null) {
             connection?.releaseInterface(usbInterface)
             connection?.close()
         }
-        // Both requests are cancelled even when no device was set.
-        cancelRequests(true, true)
         device = null
         connection = null
+        readRequest = null
+        writeRequest = null
+        usbInterface = null
         dataBuffer.f()
     }
 
@@ -303,8 +316,12 @@ internal class UsbRawPort2(context: Context, identifier: String): AbstractRawPor
             System.currentTimeMillis()
             // Only one background read is started at a time. A caller that finds one already
             // running just waits for it.
-            if (jobStarted) {
-                jobStarted = false
+            val startReader = synchronized(this) {
+                val idle = jobStarted
+                if (idle) jobStarted = false
+                idle
+            }
+            if (startReader) {
                 // Read in the background; the reader sets jobStarted again when it is done
                 val coroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
                 coroutineScope.launch {
