@@ -98,7 +98,7 @@ class GattCallback(
         // writeStatus must be set before the unlock, because writeCharacteristic reads it as soon
         // as the lock is free.
         connection.writeStatus = status
-        connection.writeMutex.unlock()
+        if (connection.writeMutex.isLocked) connection.writeMutex.unlock()
     }
 
     override fun onMtuChanged(gatt: BluetoothGatt?, mtu: Int, status: Int) {

@@ -40,6 +40,7 @@ class GattConnection(
      */
     var mtuSize = 251
 
+    @Volatile
     internal var state = ConnectionState.STATE_UNKNOWN
 
     companion object {
@@ -66,6 +67,9 @@ class GattConnection(
                 when (state) {
                     ConnectionState.STATE_WAITING_CONNECT -> {
                         if (connectTimeoutMs < timeoutStopwatch.elapsed()) {
+                            gatt?.disconnect()
+                            gatt?.close()
+                            gatt = null
                             val e = StarIO10CommunicationException(StarIO10ErrorMessage.OpenFailed.message)
                             val logger = this.createLogEntry()
                             logger.log({"${"Error - "}${SharedUtils.format(e)}"})
@@ -135,8 +139,9 @@ class GattConnection(
                 val bondNoneFlag = Ref.BooleanRef()
                 val bondedFlag = Ref.BooleanRef()
 
+                val bondStateReceiver = BondStateReceiver(bondNoneFlag, this, bondedFlag)
                 context.registerReceiver(
-                    BondStateReceiver(bondNoneFlag, this, bondedFlag),
+                    bondStateReceiver,
                     IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
                 )
 
@@ -144,7 +149,12 @@ class GattConnection(
                 // between. In that case no broadcast would come, and waiting would never end.
                 when (device.bondState) {
                     BluetoothDevice.BOND_NONE, BluetoothDevice.BOND_BONDED -> {
-                        // nothing
+                        // No broadcast will come, so the receiver is removed here.
+                        try {
+                            context.unregisterReceiver(bondStateReceiver)
+                        } catch (e: IllegalArgumentException) {
+                            // already unregistered
+                        }
                     }
                     else -> {
                         // There is no timeout here. It waits until the receiver reports BONDED or
@@ -227,6 +237,7 @@ class GattConnection(
 
                 while (writeMutex.isLocked) {
                     if (connectTimeoutMs < timeoutStopwatch.elapsed()) {
+                        if (writeMutex.isLocked) writeMutex.unlock()
                         throw Exception()
                     }
                     Thread.sleep(10)
