@@ -90,6 +90,7 @@ class UsbPermissionHelper(private val context: Context) {
                 } catch (e: InterruptedException) {
                     // An interrupt ends the wait on the next check.
                     interrupted = true
+                    Thread.currentThread().interrupt()
                 }
                 if (
                     interrupted ||
