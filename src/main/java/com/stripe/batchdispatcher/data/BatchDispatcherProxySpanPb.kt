@@ -18,7 +18,7 @@ data class BatchDispatcherProxySpanPb(
         if (this === other) return true
         if (other !is BatchDispatcherProxySpanPb) return false
         if (uuid != other.uuid) return false
-        if (protobuf_data != other.protobuf_data) return false
+        if (!protobuf_data.contentEquals(other.protobuf_data)) return false
         if (timestamp != other.timestamp) return false
         if (size_bytes != other.size_bytes) return false
         return true
