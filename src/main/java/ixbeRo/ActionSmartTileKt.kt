@@ -85,7 +85,8 @@ fun ActionSmartTile(
                 .fillMaxSize()
                 .padding(16.dp),
         ) {
-            // A NOTE tile always shows the fixed memo caption and ignores both label and amount.
+            // A NOTE tile shows the entered memo, or the fixed memo caption when there is none, and
+            // ignores both label and amount.
             when (actionType) {
                 TileActionType.NOTE -> {
                     // Anchoring the column to the bottom start makes extra lines grow upward,
@@ -99,7 +100,7 @@ fun ActionSmartTile(
                         )
                         spacer(6f, Modifier)
                         Text(
-                            text = "Add Order Memo",
+                            text = noteText.ifBlank { "Add Order Memo" },
                             style = MaterialTheme.typography.labelMedium,
                             fontWeight = FontWeight.SemiBold,
                             color = MaterialTheme.colorScheme.onSurface
