@@ -168,14 +168,10 @@ class DirectPrinterService(
             suspendCancellableCoroutine<Unit> { cont ->
                 star.disconnect { cont.resume(Unit) }
             }
-            try { activeTransport?.close() } catch (e: Exception) {
-                PrinterLogger.echoPrinterError("Printer disconnect error: ${e.message}")
-            }
-        } else {
-            // Close errors are logged and swallowed, so the state reset below always runs.
-            try { activeTransport?.close() } catch (e: Exception) {
-                PrinterLogger.echoPrinterError("Printer disconnect error: ${e.message}")
-            }
+        }
+        // Close errors are logged and swallowed, so the state reset below always runs.
+        try { activeTransport?.close() } catch (e: Exception) {
+            PrinterLogger.echoPrinterError("Printer disconnect error: ${e.message}")
         }
         // After disconnect, all state is back to its initial values whichever path ran.
         activeTransport = null

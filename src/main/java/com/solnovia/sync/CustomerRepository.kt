@@ -289,7 +289,7 @@ class CustomerRepository(
             // Every other error returns Failure and changes nothing locally.
             if (ApiErrorMapper.classify(e) == SyncFailureKind.TRANSIENT) {
                 AppLogger.warn("createCustomer: transient failure (${e::class.simpleName}: ${e.message}), enqueuing for retry")
-                try { enqueueOptimisticCreate(customer) } catch (q: Exception) { CustomerWriteResult.Failure(ApiErrorMapper.failureMessage(q, "customer")) }
+                try { enqueueOptimisticCreate(customer) } catch (saveError: Exception) { CustomerWriteResult.Failure(ApiErrorMapper.failureMessage(saveError, "customer")) }
             } else {
                 AppLogger.error("Failed to create customer", e)
                 CustomerWriteResult.Failure(
@@ -351,7 +351,7 @@ class CustomerRepository(
             // Same split for updates, except the queued row keeps the server id.
             if (ApiErrorMapper.classify(e) == SyncFailureKind.TRANSIENT) {
                 AppLogger.warn("updateCustomer($id): transient failure (${e::class.simpleName}: ${e.message}), enqueuing for retry")
-                try { enqueueOptimisticUpdate(id, customer) } catch (q: Exception) { CustomerWriteResult.Failure(ApiErrorMapper.failureMessage(q, "changes")) }
+                try { enqueueOptimisticUpdate(id, customer) } catch (saveError: Exception) { CustomerWriteResult.Failure(ApiErrorMapper.failureMessage(saveError, "changes")) }
             } else {
                 AppLogger.error("Failed to update customer $id", e)
                 CustomerWriteResult.Failure(

@@ -1,6 +1,5 @@
 package com.solnovia.ui
 
-import android.util.Log
 import androidx.compose.material3.DrawerState
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
@@ -46,10 +45,10 @@ class DrawerAction(
                     try {
                         ZenvavikSdk.getInstance().open()
                     } catch (e: Throwable) {
-                        // The failure message is built and written to the platform log.
+                        // The failure message is built and written to the app's logger.
                         val logger: Logger = AppLogger.logger
                         val message: String = "Zenvavik open failed: " + e.message
-                        Log.e("DrawerAction", message, e)
+                        logger.error(message, e)
                     }
                 }
             }

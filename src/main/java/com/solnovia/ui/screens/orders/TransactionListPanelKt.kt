@@ -50,6 +50,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.solnovia.auth.ConnectionStore
+import com.solnovia.ui.screens.cashmanagement.rememberStoreTimeZone
 import com.solnovia.i18n.formatLocalizedGroupDateInZone
 import com.solnovia.i18n.formatLocalizedTimeInZone
 import com.solnovia.models.Order
@@ -140,14 +141,6 @@ internal fun OrderListEmptyState(isFiltered: Boolean) {
     }
 }
 
-// The saved store zone, or the device zone when no connection is saved or it cannot be read.
-private fun storeTimeZone(): TimeZone = try {
-    KoinPlatformTools.defaultContext().get().get<ConnectionStore>().load()
-        ?.let { TimeZone.of(it.timezone) } ?: TimeZone.currentSystemDefault()
-} catch (e: Exception) {
-    TimeZone.currentSystemDefault()
-}
-
 /**
  * A single order row. The selected state gives a solid tint and border. The highlighted state
  * plays a one-off blink that draws attention to the row.
@@ -156,7 +149,7 @@ private fun storeTimeZone(): TimeZone = try {
 @JvmName("orderListRow")
 internal fun OrderListRow(order: Order, selected: Boolean, highlighted: Boolean = false, onClick: () -> Unit) {
     val rowHighlight = remember { Animatable(0f) }
-    val storeZone = remember { storeTimeZone() }
+    val storeZone = rememberStoreTimeZone()
     // Runs again whenever highlighted changes, which cancels any blink in progress. Switching on
     // snaps to full strength, pulses down and up three times at 400 ms per leg (2.4 s), then fades
     // out over 500 ms, about 2.9 s in all. Switching off snaps straight back to 0.

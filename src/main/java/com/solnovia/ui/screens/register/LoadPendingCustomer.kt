@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.register
 
+import app.logger.AppLogger
 import com.solnovia.models.Customer
 import kotlinx.serialization.json.Json
 
@@ -13,7 +14,7 @@ private fun loadPendingCustomer(
             val customer = Json.decodeFromString(Customer.serializer(), pendingCustomerJson)
             viewModel.onAssignCustomer(customer)
         } catch (e: Exception) {
-            println("Failed to decode pending customer: $e")
+            AppLogger.w("Failed to decode pending customer", e)
         }
         // Consumed even when decoding fails, so a bad payload is dropped and not retried.
         onPendingCustomerConsumed()
