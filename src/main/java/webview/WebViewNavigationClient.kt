@@ -92,14 +92,17 @@ class WebViewNavigationClient(
         if (!callbacks.gate.pageFinished) return false
 
         // Only an explicit success marker in the URL counts as paid.
-        val isPaymentResult = url.contains("oliver_pos_pay=1") ||
-                url.contains("oliver_pos_payment_complete") ||
-                url.contains("order-received")
+        val uri = Uri.parse(url)
+        if (!uri.isHierarchical) return false
+        val segments = uri.pathSegments
+        val isPaymentResult = uri.getQueryParameter("oliver_pos_pay") == "1" ||
+                segments.contains("oliver_pos_payment_complete") ||
+                uri.queryParameterNames.contains("oliver_pos_payment_complete") ||
+                segments.contains("order-received")
 
         if (!isPaymentResult) return false
 
-        val orderId = Regex("order_id=(\\d+)").find(url)
-            ?.groupValues?.getOrNull(1)?.toLongOrNull() ?: 0L
+        val orderId = uri.getQueryParameter("order_id")?.toLongOrNull() ?: 0L
         callbacks.latch.release(WebViewPaymentResult(orderId, "processing"))
         return true
     }
