@@ -133,13 +133,7 @@ class DirectPrinterService(
             }
             // The previous channel is closed before the new connect is attempted, so two channels
             // are never open at once.
-            val previous = _connectedPrinter.value
-            val star = starPrinter
-            if (previous?.connectionType == PrinterConnectionType.STAR && star != null) {
-                suspendCancellableCoroutine<Unit> { cont ->
-                    star.disconnect { cont.resume(Unit) }
-                }
-            }
+            disconnectStar()
             activeTransport?.close()
             activeTransport = connection.connect(printer.address)
             _connectedPrinter.value = printer
@@ -159,16 +153,20 @@ class DirectPrinterService(
         }
     }
 
-    suspend fun disconnect() {
+    /** The SDK disconnect, used only when the connected printer is STAR and the SDK exists. */
+    private suspend fun disconnectStar() {
         val printer = _connectedPrinter.value
         val star = starPrinter
-        // The SDK disconnect is used only when the connected printer is STAR and the SDK exists.
-        // Any open channel is closed on either path.
         if (printer?.connectionType == PrinterConnectionType.STAR && star != null) {
             suspendCancellableCoroutine<Unit> { cont ->
                 star.disconnect { cont.resume(Unit) }
             }
         }
+    }
+
+    suspend fun disconnect() {
+        // Any open channel is closed whether or not the SDK disconnect ran.
+        disconnectStar()
         // Close errors are logged and swallowed, so the state reset below always runs.
         try { activeTransport?.close() } catch (e: Exception) {
             PrinterLogger.echoPrinterError("Printer disconnect error: ${e.message}")

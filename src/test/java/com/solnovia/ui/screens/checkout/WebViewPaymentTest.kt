@@ -72,15 +72,19 @@ class WebViewPaymentTest {
         return vm.state.value as AwaitingPayment
     }
 
-    @Test fun payThroughTheGatewayPage() {
-        val page = openPayPage()
-        assertEquals("pending", status(page.orderId))
-        // The customer pays on the gateway's page; its script reports the result to the web view's bridge.
+    /** The customer pays on the gateway's page; its script reports the result to the web view's bridge. */
+    private fun payOnThePage(page: AwaitingPayment) {
         val http = URL(page.paymentUrl).openConnection() as HttpURLConnection
         http.requestMethod = "POST"
         val html = http.inputStream.bufferedReader().readText()
         val result = html.substringAfter("onPaymentComplete('").substringBefore("')")
         PaymentJsBridge(PaymentCallbacks(CompletionLatch(vm::onWebViewComplete), {}, PaymentFlags())).onPaymentComplete(result)
+    }
+
+    @Test fun payThroughTheGatewayPage() {
+        val page = openPayPage()
+        assertEquals("pending", status(page.orderId))
+        payOnThePage(page)
         s.waitFor("sale recorded") { vm.state.value is CompletedOrderState }
         assertEquals(CompletedOrderState(page.orderId), vm.state.value)
         assertEquals("processing", status(page.orderId))
@@ -88,10 +92,7 @@ class WebViewPaymentTest {
 
     @Test fun closingTheSheetWhileThePaymentIsVerifiedKeepsThePaidOrder() {
         val page = openPayPage()
-        val http = URL(page.paymentUrl).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        val result = http.inputStream.bufferedReader().readText().substringAfter("onPaymentComplete('").substringBefore("')")
-        PaymentJsBridge(PaymentCallbacks(CompletionLatch(vm::onWebViewComplete), {}, PaymentFlags())).onPaymentComplete(result)
+        payOnThePage(page)
         // The cashier closes the sheet while the shop is still asked whether the order is paid.
         vm.onWebViewDismissed()
         s.waitFor("sale recorded") { vm.state.value is CompletedOrderState }
