@@ -53,7 +53,7 @@ import app.ui.customerspend.FilterSections;
 import app.amountfilter.AmountFilterSections;
 import app.amountfilter.OrderDateFilterSection;
 import app.amountfilter.OrderPaymentMethodFilterSection;
-import ixbeRo.CategorySmartTile;
+import com.solnovia.ui.screens.register.smartgrid.CategorySmartTile;
 
 import java.util.List;
 

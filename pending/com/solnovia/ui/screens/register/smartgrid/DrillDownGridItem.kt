@@ -3,7 +3,6 @@ package com.solnovia.ui.screens.register.smartgrid
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import ixbeRo.BackSmartTile
 
 internal class FolderDrillDownGridItem(
     private val label: String,

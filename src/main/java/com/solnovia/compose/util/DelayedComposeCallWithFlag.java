@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ixbeRo.EmptySmartTileKt;
+import com.solnovia.ui.screens.register.smartgrid.EmptySmartTileKt;
 
 /**
  * A class implementing Function2 to defer execution of a Compose call with a boolean flag.

@@ -13,8 +13,8 @@ import com.solnovia.ui.screens.register.smartgrid.SmartGridKt;
 import com.solnovia.ui.screens.register.smartgrid.SmartGridState;
 import com.solnovia.ui.screens.register.smartgrid.SmartGridViewModel;
 import com.solnovia.ui.screens.settings.SettingsComponentsKt;
-import ixbeRo.FolderSmartTileKt;
-import ixbeRo.ProductSmartTileKt;
+import com.solnovia.ui.screens.register.smartgrid.FolderSmartTileKt;
+import com.solnovia.ui.screens.register.smartgrid.ProductSmartTileKt;
 
 import java.util.List;
 

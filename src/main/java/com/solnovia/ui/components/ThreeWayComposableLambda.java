@@ -51,10 +51,10 @@ public final class ThreeWayComposableLambda implements Function2 {
                 ErrorState2Kt.ErrorState2(null, this.title, this.onRetry, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 1:
-                ixbeRo.AttributeSmartTileKt.AttributeSmartTile(this.title, this.onRetry, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                com.solnovia.ui.screens.register.smartgrid.AttributeSmartTileKt.AttributeSmartTile(this.title, this.onRetry, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ixbeRo.BackSmartTileKt.BackSmartTile(this.title, this.onRetry, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                com.solnovia.ui.screens.register.smartgrid.BackSmartTileKt.BackSmartTile(this.title, this.onRetry, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
         }
     }

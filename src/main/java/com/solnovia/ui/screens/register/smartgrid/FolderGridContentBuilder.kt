@@ -5,7 +5,6 @@ import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
 import com.solnovia.models.SmartGridLayout
 import com.solnovia.models.SmartTile
-import ixbeRo.BackSmartTile
 
 class FolderGridContentBuilder(val layout: SmartGridLayout, val folderTitle: String, val viewModel: SmartGridViewModel, val uiState: SmartGridState, val tileRenderer: DragState, val onTileTap: (Product) -> Unit, val onTileLongPress: (Product, ProductVariation) -> Unit, val onTileMove: (SmartTile, Int) -> Unit, val onTileDelete: (SmartTile) -> Unit, val onTileSelect: (SmartTile) -> Unit)  : Function1<LazyGridScope, Unit> {
     override fun invoke(scope: LazyGridScope) {

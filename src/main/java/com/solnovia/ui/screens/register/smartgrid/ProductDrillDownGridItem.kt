@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import com.solnovia.models.Product
-import ixbeRo.BackSmartTile
-import ixbeRo.ProductSmartTile
 
 /**
  * The click callback takes a non-null Product, unlike the tile grids' nullable callback.

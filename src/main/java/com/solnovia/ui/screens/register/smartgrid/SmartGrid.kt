@@ -52,12 +52,6 @@ import com.solnovia.ui.screens.register.smartgrid.dialogs.CategoryPickerSheet
 import com.solnovia.ui.screens.register.smartgrid.dialogs.FolderConfigDialog
 import com.solnovia.ui.screens.register.smartgrid.dialogs.ProductPickerSheet
 import com.solnovia.ui.screens.register.smartgrid.dialogs.TileTypeChooserDialog
-import ixbeRo.ActionSmartTile
-import ixbeRo.AttributeSmartTile
-import ixbeRo.CategorySmartTile
-import ixbeRo.EmptySmartTile
-import ixbeRo.FolderSmartTile
-import ixbeRo.ProductSmartTile
 
 import kotlin.math.roundToInt
 

@@ -1,7 +1,4 @@
-// The Java restart holder ThreeWayComposableLambda calls the tile under this class name.
-@file:JvmName("AttributeSmartTileKt")
-
-package ixbeRo
+package com.solnovia.ui.screens.register.smartgrid
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement

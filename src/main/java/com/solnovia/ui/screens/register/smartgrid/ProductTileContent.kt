@@ -1,4 +1,4 @@
-package ixbeRo
+package com.solnovia.ui.screens.register.smartgrid
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
