@@ -1,6 +1,6 @@
 package app.logger
 
-import logging2.Logger
+import logging.Logger
 
 /** The app's log: each call writes one entry at its level (debug, info, warn, error) through [logger]. */
 object AppLogger {

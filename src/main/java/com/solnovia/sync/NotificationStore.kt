@@ -14,7 +14,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
-import logging2.Logger
+import logging.Logger
 import settings.PreferenceStore
 import settings.SettingsStore
 

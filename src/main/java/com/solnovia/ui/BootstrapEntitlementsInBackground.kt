@@ -4,7 +4,7 @@ import com.solnovia.billing.EntitlementRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logger.AppLogger
-import logging2.Logger
+import logging.Logger
 
 /**
  * Bootstraps the entitlement state on the default dispatcher, then refreshes it

@@ -10,7 +10,7 @@ import com.solnovia.ui.screens.staff.StaffSwitcherViewModel
 import app.logger.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging2.Logger
+import logging.Logger
 import webview.ZenvavikSdk
 
 class DrawerAction(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.logger.AppLogger;
-import logging2.Logger;
+import logging.Logger;
 
 public final class TcpPrinterConnector implements PrinterConnector {
     @Override // com.solnovia.printing.transport.PrinterConnector

@@ -3,7 +3,7 @@ package com.solnovia.ui.screens.register
 import androidx.compose.runtime.snapshots.b_2
 import app.logger.AppLogger
 import com.solnovia.billing.EntitlementRepository
-import logging2.Logger
+import logging.Logger
 
 class PostSaleEntitlementRefresh(
     private val entitlementRepository: EntitlementRepository,

@@ -1,4 +1,4 @@
-package logging2
+package logging
 
 import co.touchlab.kermit.BaseLogger
 import co.touchlab.kermit.mutableLoggerConfigInit
