@@ -10,7 +10,6 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import coil3.request.a_2
 import app.shapes.ShapeBuilders
 import com.solnovia.compose.util.CfdComposeUtils
 import com.solnovia.models.VariationAttribute
@@ -30,8 +29,8 @@ class RegisterTabTransitions(val caseIndex: Int) : (Any?) -> Any? {
               // Fade-out (150 ms) and slide-out (200 ms) end before the incoming content's 200/250
               // ms, so the old content is gone first.
               val scope = p1 as AnimatedContentTransitionScope<*>
-              (fadeIn(tween(200)) + slideInHorizontally(tween(250), ScopedSlideOffset(scope, 0) as (Int) -> Int)) togetherWith
-                  (fadeOut(tween(150)) + slideOutHorizontally(tween(200), ScopedSlideOffset(scope, 1) as (Int) -> Int))
+              (fadeIn(tween(200)) + slideInHorizontally(tween(250), ScopedSlideOffset(scope, 0))) togetherWith
+                  (fadeOut(tween(150)) + slideOutHorizontally(tween(200), ScopedSlideOffset(scope, 1)))
           }
           2 -> {
               // Direction follows declaration order of RegisterTab, so reordering the constants
@@ -39,8 +38,8 @@ class RegisterTabTransitions(val caseIndex: Int) : (Any?) -> Any? {
               val scope = p1 as AnimatedContentTransitionScope<RegisterTab>
               // Slide forward when the target tab comes after the current one.
               val direction = if (RegisterTab.entries.indexOf(scope.targetState) > RegisterTab.entries.indexOf(scope.initialState)) 1 else -1
-              (slideInHorizontally(tween(300), a_2(direction, 3) as (Int) -> Int) + fadeIn(tween(220, 60))) togetherWith
-                  (slideOutHorizontally(tween(250), a_2(direction, 4) as (Int) -> Int) + fadeOut(tween(180)))
+              (slideInHorizontally(tween(300), TabSlideOffset(direction, 3)) + fadeIn(tween(220, 60))) togetherWith
+                  (slideOutHorizontally(tween(250), TabSlideOffset(direction, 4)) + fadeOut(tween(180)))
           }
           // The tab's name serves as its value here, so renaming a constant changes it.
           3 -> (p1 as RegisterTab).name
@@ -88,15 +87,15 @@ class RegisterTabTransitions(val caseIndex: Int) : (Any?) -> Any? {
           15 -> CfdComposeUtils.fractionOf(3, p1 as Int)
           16 -> {
               val scope = p1 as AnimatedContentTransitionScope<*>
-              (fadeIn(tween(200)) + slideInHorizontally(tween(250), ScopedSlideOffset(scope, 2) as (Int) -> Int)) togetherWith
-                  (fadeOut(tween(150)) + slideOutHorizontally(tween(200), ScopedSlideOffset(scope, 3) as (Int) -> Int))
+              (fadeIn(tween(200)) + slideInHorizontally(tween(250), ScopedSlideOffset(scope, 2))) togetherWith
+                  (fadeOut(tween(150)) + slideOutHorizontally(tween(200), ScopedSlideOffset(scope, 3)))
           }
           17 -> {
               val scope = p1 as AnimatedContentTransitionScope<RegisterTab>
               // Slide forward when the target tab comes after the current one.
               val direction = if (RegisterTab.entries.indexOf(scope.targetState) > RegisterTab.entries.indexOf(scope.initialState)) 1 else -1
-              (slideInHorizontally(tween(300), a_2(direction, 5) as (Int) -> Int) + fadeIn(tween(220, 60))) togetherWith
-                  (slideOutHorizontally(tween(250), a_2(direction, 6) as (Int) -> Int) + fadeOut(tween(180)))
+              (slideInHorizontally(tween(300), TabSlideOffset(direction, 5)) + fadeIn(tween(220, 60))) togetherWith
+                  (slideOutHorizontally(tween(250), TabSlideOffset(direction, 6)) + fadeOut(tween(180)))
           }
           18 -> (p1 as RegisterTab).name
           19 -> {

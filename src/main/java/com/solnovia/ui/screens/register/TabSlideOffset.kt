@@ -1,4 +1,4 @@
-package coil3.request
+package com.solnovia.ui.screens.register
 
 /**
  * Slide offset of the register's tab transitions (RegisterTabTransitions kinds 2 and 17):
@@ -6,7 +6,7 @@ package coil3.request
  * the entering side, a quarter of the width on the side the motion comes from; kinds 4 and 6
  * the leaving side, a quarter on the other, as the file's kind 25 does by hand.
  */
-class a_2(val direction: Int, val kind: Int) : (Int) -> Int {
+class TabSlideOffset(val direction: Int, val kind: Int) : (Int) -> Int {
     override fun invoke(fullWidth: Int): Int =
         if (kind == 3 || kind == 5) direction * fullWidth / 4 else -direction * fullWidth / 4
 }
