@@ -1,5 +1,6 @@
 package com.solnovia.ui.screens.settings
 
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.mlkit_vision_barcode.J6
@@ -23,7 +24,6 @@ import app.theme.DisplayScaleController
 import app.theme.ThemeModeStore
 import smartgrid.SmartGridStore
 import settings.SettingsStore
-import androidx.activity.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -103,7 +103,7 @@ class SettingsActionRunner(
                         // API 33 and above use the flags overload; older levels use the deprecated
                         // int overload.
                         if (Build.VERSION.SDK_INT >= 33)
-                            ctx.packageManager.getPackageInfo(ctx.packageName, l_2.b()).versionName
+                            ctx.packageManager.getPackageInfo(ctx.packageName, PackageManager.PackageInfoFlags.of(0)).versionName
                         else
                             @Suppress("DEPRECATION") ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
                     } catch (_: Exception) { "" }
