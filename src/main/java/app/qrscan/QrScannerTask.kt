@@ -6,7 +6,7 @@ import androidx.camera.core.impl.N_2
 import androidx.camera.core.impl.u
 import androidx.camera.lifecycle.g_2
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 import camera.CameraSelector
 import camera.FrameAnalysis
 import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
@@ -46,7 +46,7 @@ class QrScannerTask(
                 // For any kind other than 0, the slots are: first the provider future, second the
                 // lifecycle owner, third the preview view, fourth the analysis executor, fifth the
                 // scanned-text state and sixth the result callback.
-                val lifecycleOwner = second as t_2
+                val lifecycleOwner = second as LifecycleOwner
                 val cameraProvider = (first as ResultFuture).get() as g_2
 
                 val preview = ConfigBuilder(6).build()

@@ -1,4 +1,0 @@
-// Stand-in for CameraX / ML Kit (a device and outside code not served here): frames come from the image file named
-// by the system property camera.image (-Dcamera.image=path); barcodes are decoded by com.google.zxing:core.
-package androidx.lifecycle
-typealias t_2 = LifecycleOwner
