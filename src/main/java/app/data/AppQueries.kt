@@ -417,7 +417,7 @@ public class AppQueries(
             it.getString(6)!!, it.getString(7)!!, it.getLong(8)!!, it.getString(9)!!, it.getString(10)!!)
     }
 
-    public fun selectAllCategories(): ExecutableQuery<Category2> = DriverQuery(
+    public fun selectAllCategories(): ExecutableQuery<Category> = DriverQuery(
         -9, arrayOf("Category"), a, "Category.sq", "selectAll", "SELECT * FROM Category ORDER BY name",
     ) {
         CategoryFactory()(it.getLong(0)!!, it.getString(1)!!, it.getString(2)!!, it.getLong(3)!!, it.getString(4)!!)

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.I4
 import com.solnovia.models.Category
 import com.solnovia.models.Product
 import database.CacheDatabase
-import app.data.Category2 as CategoryRow
+import app.data.Category as CategoryRow
 import app.data.ProductRow
 import app.logger.AppLogger
 import app.logger.CurrencyConfigNormalizer
