@@ -33,9 +33,9 @@ import org.robolectric.annotation.Config
 import shop.ShopServer
 
 /**
- * Jobs C1 and C6 through MainActivity: the cart goes to checkout, the tenders cover the total, the sale finishes by
- * itself, order complete shows and the shop gets the order; then store credit (C4), the receipt e-mail (C7), an
- * online gateway's pay page (C3) and the tip picked before payment (C5).
+ * Checkout through MainActivity: the cart goes to checkout, the tenders cover the total, the sale finishes by
+ * itself, order complete shows and the shop gets the order; then store credit, the receipt e-mail, an
+ * online gateway's pay page and the tip picked before payment.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")

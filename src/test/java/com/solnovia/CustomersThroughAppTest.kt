@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs F2, F6, B10, F4, F3 and F5 through MainActivity (and the customer search field's clear button): the cart's customer button opens Customers; a new customer, made on Customers or from the register's cart, is saved to the shop and added to the sale; a customer's orders open in Orders. */
+/** Customer jobs through MainActivity (and the customer search field's clear button): the cart's customer button opens Customers; a new customer, made on Customers or from the register's cart, is saved to the shop and added to the sale; a customer's orders open in Orders. */
 // A tablet, as in CustomerDisplayThroughAppTest: the device profile (DeviceDetector) is read once per run.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")

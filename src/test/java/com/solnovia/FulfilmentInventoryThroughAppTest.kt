@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs G1, G2, J3 and J1 through MainActivity: the fulfilment board on a phone filters, bumps and completes an order at the shop, polls a new order in and advances it from its detail sheet, the disabled pipeline is turned on, stock moves between outlets and shows in the stock log. */
+/** Fulfilment and inventory through MainActivity: the fulfilment board on a phone filters, bumps and completes an order at the shop, polls a new order in and advances it from its detail sheet, the disabled pipeline is turned on, stock moves between outlets and shows in the stock log. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class FulfilmentInventoryThroughAppTest {
@@ -142,7 +142,7 @@ class FulfilmentInventoryThroughAppTest {
         start(seed, PlanId.ENTERPRISE)
         screen.tap("House Beans 250g").settle().tap("Inventory")
         until("High Street (this outlet)")
-        // The adjust tab's quick amounts carry the mode's sign (job J2).
+        // The adjust tab's quick amounts carry the mode's sign.
         assertTrue(screen.texts().toString(), screen.has("+5"))
         screen.tap("Transfer").settle()
         screen.tap("Station Kiosk").tap("Quantity").type("4").settle()
@@ -151,7 +151,7 @@ class FulfilmentInventoryThroughAppTest {
         until("Transferred 4 units")
         assertEquals("{\"1\":16,\"2\":14}", shop.records("products").single { it["id"].toString() == "102" }["outlet_stock"].toString())
         assertTrue(screen.texts().toString(), screen.has("14 in stock"))
-        // The stock log (job J1) shows both sides of the move.
+        // The stock log shows both sides of the move.
         screen.tap("History")
         until("10 → 14")
         assertTrue(screen.texts().toString(), screen.has("20 → 16"))

@@ -40,7 +40,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import standin.printer.StandInPrinter
 
-/** Jobs D1, D2, E1 and E2 through MainActivity (and E1's custom amount and manager override): Orders › a date filter hides the order until removed; its detail reprints the receipt, then Refund refunds a line at the shop, restocked, and prints and e-mails its receipt. */
+/** Orders and refunds through MainActivity (and the refund's custom amount and manager override): Orders › a date filter hides the order until removed; its detail reprints the receipt, then Refund refunds a line at the shop, restocked, and prints and e-mails its receipt. */
 @RunWith(RobolectricTestRunner::class)
 // The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
 @Config(qualifiers = "w1280dp-h800dp")
@@ -128,7 +128,7 @@ class OrderRefundThroughAppTest {
         repeat(100) { if (shop.records("stock_log").none { it["reason"]!!.jsonPrimitive.content == "Refund restock" }) screen.wait(100) }
         assertTrue(shop.records("stock_log").any { it["reason"]!!.jsonPrimitive.content == "Refund restock" })
 
-        // E2: the complete step's Print prints the refund receipt with the refunded line.
+        // The complete step's Print prints the refund receipt with the refunded line.
         val reprinted = printed()
         screen.tap("Print")
         repeat(100) { if (printed() == reprinted) screen.wait(100) }
@@ -173,7 +173,7 @@ class OrderRefundThroughAppTest {
         val number = parked().single()["id"]!!.jsonPrimitive.content
         screen.tap("Menu").tap("Orders")
         repeat(100) { if (!screen.has("Order #$number")) screen.wait(100) }
-        // D1: the sort menu re-orders the list: the shop's 21.00 order above the 2.50 sale.
+        // The sort menu re-orders the list: the shop's 21.00 order above the 2.50 sale.
         screen.tap("Newest first").tap("Highest total")
         assertEquals(listOf("Order #900", "Order #$number"), screen.settle().texts().filter { it.startsWith("Order #") })
         screen.tap("Order #$number").settle().tap("Open in register")

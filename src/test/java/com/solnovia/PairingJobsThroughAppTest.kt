@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Pairing jobs through MainActivity (issue 6). */
+/** Pairing jobs through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 // The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
 @Config(qualifiers = "w1280dp-h800dp")

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Jobs B2, J1 and J2 through MainActivity: product detail adds to the cart with a quantity and an item discount; its stock row opens the stock card, which adjusts the outlet's stock. */
+/** Product detail and stock through MainActivity: product detail adds to the cart with a quantity and an item discount; its stock row opens the stock card, which adjusts the outlet's stock. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class ProductDetailThroughAppTest {

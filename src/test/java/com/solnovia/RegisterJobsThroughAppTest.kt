@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Register jobs B1 (sort) and B4-B9, B11 and B12 through MainActivity: product list order, search portal, hardware and camera scanner, cart line edits, cart discount, custom fee, locked coupons, park / resume / delete, order note. */
+/** Register jobs through MainActivity: product list order, search portal, hardware and camera scanner, cart line edits, cart discount, custom fee, locked coupons, park / resume / delete, order note. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class RegisterJobsThroughAppTest {
@@ -174,11 +174,11 @@ class RegisterJobsThroughAppTest {
     fun aCustomFeeAndAnOrderNoteGoIntoTheCart() {
         register()
         add("Espresso")
-        // B8: 5.00 keyed in; its label dialog's confirm button is drawn last.
+        // The custom fee: 5.00 keyed in; its label dialog's confirm button is drawn last.
         screen.tap("Fee").tap("5").tap("0").tap("0").tap("Add fee")
         screen.tap(screen.texts().last())
         assertTrue(screen.texts().toString(), screen.has("$7.50"))
-        // B12: the order note goes into the cart as a line that shows it.
+        // The order note goes into the cart as a line that shows it.
         screen.tap("Note").tap("Nota").type("Gift wrap").tap("Save note")
         assertTrue(screen.texts().toString(), screen.has("Gift wrap"))
     }
@@ -186,7 +186,7 @@ class RegisterJobsThroughAppTest {
     @Test
     fun aCartDiscountLowersTheTotalUntilRemoved() {
         register()
-        // B1: the product list's sort menu orders the rows.
+        // The product list's sort menu orders the rows.
         screen.tap("Name A-Z").tap("Price: high to low")
         val names = listOf("Logo T-Shirt", "Tote Bag", "House Beans 250g", "Espresso")
         assertEquals(names, screen.settle().texts().filter { it in names })

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import shop.ShopServer
 import standin.printer.StandInPrinter
 
-/** Settings jobs through MainActivity (issue 18): Menu › Settings, then a section of the sidebar. */
+/** Settings jobs through MainActivity: Menu › Settings, then a section of the sidebar. */
 @RunWith(RobolectricTestRunner::class)
 // The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
 @Config(qualifiers = "w1280dp-h800dp")

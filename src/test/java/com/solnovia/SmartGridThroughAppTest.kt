@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import shop.ShopServer
 import smartgrid.SmartGridStore
 
-/** The register's smart grid (B3) through MainActivity: Tiles tab, edit mode, placed tiles that sell and drill in, rename, add and remove grids behind UNLIMITED_SMART_GRIDS. */
+/** The register's smart grid through MainActivity: Tiles tab, edit mode, placed tiles that sell and drill in, rename, add and remove grids behind UNLIMITED_SMART_GRIDS. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class SmartGridThroughAppTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shop.ShopServer
 
-/** Staff sign-in jobs through MainActivity (issue 6): switch cashier with a PIN (A7), create a first PIN and change one's own (A8). */
+/** Staff sign-in jobs through MainActivity: switch cashier with a PIN, create a first PIN and change one's own. */
 @RunWith(RobolectricTestRunner::class)
 // The tablet screen of CustomerDisplayThroughAppTest: the app's DeviceDetector keeps the first screen it sees for the whole JVM.
 @Config(qualifiers = "w1280dp-h800dp")

@@ -18,8 +18,8 @@ import shop.ShopServer
 import smartgrid.SmartGridStore
 
 /**
- * The start (issue 10): MainActivity opens on pairing; a connection key pairs and the register lists the shop's
- * products. The first start also seeds the smart grid (B3) for the screen.
+ * The start: MainActivity opens on pairing; a connection key pairs and the register lists the shop's
+ * products. The first start also seeds the smart grid for the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartPairsAndOpensRegisterTest {

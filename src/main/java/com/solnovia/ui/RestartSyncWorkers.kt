@@ -29,7 +29,7 @@ internal suspend fun restartSyncWorkers(isPastPairing: Boolean, scope: Coroutine
         orderWorker.start(scope)
         productWorker.start(scope)
         receiptWorker.start(scope)
-        // Store branding (N12): the WordPress logo and name, used where no override or template gives one.
+        // Store branding: the WordPress logo and name, used where no override or template gives one.
         KoinPlatformTools.defaultContext().get().get<StoreBrandingRepository>().refreshFromWordPressAsync()
         // Staff account heartbeat poller.
         val heartbeatPoller = KoinPlatformTools.defaultContext().get().get<HeartbeatPoller>()

@@ -53,7 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import smartgrid.SmartGridStore
 
-/** Disconnect store / reset device (A6), as revocation (A5) and the locked register's sign-out (A9) also run it. */
+/** Disconnect store / reset device, as revocation and the locked register's sign-out also run it. */
 @RunWith(RobolectricTestRunner::class)
 class DisconnectResetTest {
     private val s = OrderShop()

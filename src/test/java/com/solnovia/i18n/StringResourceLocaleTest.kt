@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** M7: the chosen language picks the entry of that locale's strings file, read by the library. */
+/** The chosen language picks the entry of that locale's strings file, read by the library. */
 // Under Robolectric: outside it, the scene's Dispatchers.Main lookup initializes the framework jar's android.os.Build
 // without its native runtime, and every Robolectric test after it in the same JVM fails.
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import settings.SettingsStore
 import java.net.SocketTimeoutException
 
-/** Recovery / circuit breaker (N14): the response handler the HTTP clients report to drives both. */
+/** Recovery / circuit breaker: the response handler the HTTP clients report to drives both. */
 @RunWith(RobolectricTestRunner::class)
 class AdaptiveSyncTest {
     private val settings = SettingsStore(RuntimeEnvironment.getApplication())

@@ -32,7 +32,7 @@ import sqlite.AndroidSqliteHelper
 import tax.TaxCalculator
 import java.lang.reflect.Proxy
 
-/** Job C1 + N5: a cash sale paid through PaymentViewModel is finalized, queued in the outbox and posted to the shop. */
+/** A cash sale paid through PaymentViewModel is finalized, queued in the outbox and posted to the shop. */
 @RunWith(RobolectricTestRunner::class)
 class CashSaleTest {
     private val shop = ShopServer().start(0)

@@ -33,7 +33,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import sqlite.AndroidSqliteHelper
 
-/** N7 / F2 customer pull and push, and N6 parked-order push, against the stand-in shop. */
+/** Customer pull and push, and parked-order push, against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerSyncTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** N4: the order sync worker, started once paired, loads the shop's order history and hands the heartbeat its hooks. */
+/** The order sync worker, started once paired, loads the shop's order history and hands the heartbeat its hooks. */
 @RunWith(RobolectricTestRunner::class)
 class OrderSyncWorkerTest {
     private val s = OrderShop()

@@ -31,7 +31,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import sqlite.AndroidSqliteHelper
 
-/** Product sync (N1) and the store-meta refresh (N2) from the stand-in shop into the cache the register reads. */
+/** Product sync and the store-meta refresh from the stand-in shop into the cache the register reads. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSyncTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import settings.SettingsStore
 import shop.ShopServer
 
-/** Staff sync (N9), receipt-template sync (N8) and the payment-gateway prime (N10) and store branding (N12) against the stand-in shop. */
+/** Staff sync, receipt-template sync and the payment-gateway prime and store branding against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSyncTest {
     private val shop = ShopServer().start(0)

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import shop.ShopServer
 
-/** N12 through MainActivity: once paired, the app's sync start takes the shop's WordPress logo into the store branding. */
+/** Store branding through MainActivity: once paired, the app's sync start takes the shop's WordPress logo into the store branding. */
 @RunWith(RobolectricTestRunner::class)
 class StoreBrandingThroughAppTest {
     private val icon = "http://127.0.0.1/wp-content/uploads/corner-coffee-icon.png"

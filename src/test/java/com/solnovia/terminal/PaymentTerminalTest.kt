@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import settings.SettingsStore
 import shop.ShopServer
 
-/** Jobs M3 and C2 through PaymentTerminalViewModel as the app's Koin definitions build it, against the stand-in shop. */
+/** The payment terminal and the card tender through PaymentTerminalViewModel as the app's Koin definitions build it, against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTerminalTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import shop.ShopServer
 
-/** The drawer (issue 10): the register's menu button opens it, and its rows reach Orders, Customers, the register, Fulfilment and Cash management
+/** The drawer: the register's menu button opens it, and its rows reach Orders, Customers, the register, Fulfilment and Cash management
  * (Settings: CustomerDisplayThroughAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class DrawerOpensEachScreenTest {

@@ -53,7 +53,7 @@ class HelpSupportTest {
         assertTrue(ZenvavikSdk.getInstance().isOpen)
     }
 
-    /** Through MainActivity: the start settles the entitlement on Free (N13, nothing paid), and the drawer's Help & Support opens the chat (A10). */
+    /** Through MainActivity: the start settles the entitlement on Free (nothing paid), and the drawer's Help & Support opens the chat. */
     @Test
     fun theAppStartsOnTheFreePlanAndHelpAndSupportOpensTheChat() {
         val shop = ShopServer().start(0)

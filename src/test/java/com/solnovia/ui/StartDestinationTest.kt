@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import settings.SettingsStore
 
-/** A5: the start goes to Pairing when unpaired, to the locked register when cash management is on without a shift, else to the Register. */
+/** The start goes to Pairing when unpaired, to the locked register when cash management is on without a shift, else to the Register. */
 @RunWith(RobolectricTestRunner::class)
 class StartDestinationTest {
     private class Slot : ProduceStateScope<AppRoute?>, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {

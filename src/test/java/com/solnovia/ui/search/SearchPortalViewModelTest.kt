@@ -36,7 +36,7 @@ import java.time.Duration
 import shop.ShopServer
 import sqlite.AndroidSqliteHelper
 
-/** Job B4: the search portal finds synced products and customers, and a scope keeps to its category. */
+/** The search portal finds synced products and customers, and a scope keeps to its category. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPortalViewModelTest {
     private val shop = ShopServer().start(0)

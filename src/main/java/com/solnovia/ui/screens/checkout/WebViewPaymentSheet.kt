@@ -36,7 +36,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * Checkout's online gateways (job C3): the gateway tiles, and once one is picked the full-screen sheet
+ * Checkout's online gateways: the gateway tiles, and once one is picked the full-screen sheet
  * with the gateway's pay page. A paid order is handed to [onPaid] with its id and the gateway's title;
  * closing the sheet cancels the pending order.
  */

@@ -48,7 +48,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import java.lang.reflect.Proxy
 
-/** Jobs I1 (sessions and ledger, through the screen), I2 (pay in / pay out) and I3 (enable cash management). */
+/** Cash management: sessions and ledger (through the screen), pay in / pay out, and enabling it. */
 @RunWith(RobolectricTestRunner::class)
 class CashManagementTest {
     private val shop = ShopServer().start(0)

@@ -62,7 +62,7 @@ import settings.SettingsStore
 import sqlite.AndroidSqliteHelper
 import standin.printer.StandInPrinter
 
-/** C6: after a sale, Print receipt on the order-complete screen prints the sale from the outbox on the stand-in printer. */
+/** After a sale, Print receipt on the order-complete screen prints the sale from the outbox on the stand-in printer. */
 @RunWith(RobolectricTestRunner::class)
 class OrderCompleteReceiptTest {
     @After fun stop() { stopKoin() }

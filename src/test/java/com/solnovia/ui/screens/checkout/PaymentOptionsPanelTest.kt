@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import settings.SettingsStore
 
-/** Job C1 on the tender panel, joined to the payment view model as the checkout screens join it: cash keyed over the total. */
+/** The cash tender on the tender panel, joined to the payment view model as the checkout screens join it: cash keyed over the total. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentOptionsPanelTest {
     @After fun stop() { stopKoin() }
@@ -59,7 +59,7 @@ class PaymentOptionsPanelTest {
         assertTrue(screen.texts().toString(), screen.has("Change due") && screen.has("4.50"))
     }
 
-    /** Job B9's applied coupons in the tender panel: a chip per coupon with the total discount; a chip's close icon removes that code; an individual-use coupon shows its line. */
+    /** The applied coupons in the tender panel: a chip per coupon with the total discount; a chip's close icon removes that code; an individual-use coupon shows its line. */
     @Test
     fun appliedCouponsShowAsChipsWithTheirDiscountAndRemoveByCode() {
         val (activity, _) = activityWithCurrency()

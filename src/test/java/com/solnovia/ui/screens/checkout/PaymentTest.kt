@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsStore
 
-/** Jobs C1 (cash tender, change due) and C2 (card tender collected on the simulated reader). */
+/** The cash tender (change due) and the card tender (collected on the simulated reader). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     private fun payment() = PaymentViewModel(CashManagementSettingsStore(SettingsStore(RuntimeEnvironment.getApplication())))

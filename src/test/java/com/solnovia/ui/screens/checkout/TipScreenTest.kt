@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import settings.SettingsStore
 
-/** Job C5: the cashier picks a preset tip on the tip screen, worked out on the subtotal, and confirms it. */
+/** The cashier picks a preset tip on the tip screen, worked out on the subtotal, and confirms it. */
 @RunWith(RobolectricTestRunner::class)
 class TipScreenTest {
     @After fun stop() { stopKoin() }

@@ -40,7 +40,7 @@ import tax.TaxCalculator
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job C3 through WebViewPaymentViewModel as the app's Koin definitions build it, against the stand-in shop's gateway page. */
+/** The web-view payment through WebViewPaymentViewModel as the app's Koin definitions build it, against the stand-in shop's gateway page. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewPaymentTest {
     private val s = OrderShop()

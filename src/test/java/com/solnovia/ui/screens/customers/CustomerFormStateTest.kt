@@ -8,7 +8,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** F2 (create/edit customer): the form's checks and the customer it builds; F1: which search states count as filtering. */
+/** Create/edit customer: the form's checks and the customer it builds; the customer search: which search states count as filtering. */
 class CustomerFormStateTest {
     private fun form(phone: String = "", email: String = "", same: Boolean = true) = CustomerFormState(
         IdentifierMode.PHONE, phone, email, " Ann ", "Lee", "", "",

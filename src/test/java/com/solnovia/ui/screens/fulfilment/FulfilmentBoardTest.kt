@@ -34,7 +34,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
 
-/** Jobs G1 and G2 through the fulfilment view model and screen (seed pipeline of outlet 1: received, preparing, ready). */
+/** The fulfilment board through the fulfilment view model and screen (seed pipeline of outlet 1: received, preparing, ready). */
 @RunWith(RobolectricTestRunner::class)
 class FulfilmentBoardTest {
     private val shop = ShopServer().start(0)

@@ -19,7 +19,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import java.lang.reflect.Proxy
 
-/** Jobs J1 to J3 through the inventory view model as the register opens it (seed: House Beans, 20 at outlet 1, 10 at outlet 2). */
+/** Stock through the inventory view model as the register opens it (seed: House Beans, 20 at outlet 1, 10 at outlet 2). */
 @RunWith(RobolectricTestRunner::class)
 class InventoryTest {
     private val shop = ShopServer().start(0)

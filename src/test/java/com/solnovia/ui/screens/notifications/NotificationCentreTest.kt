@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import settings.SettingsStore
 
-/** Job L1: orders the sync reports raise notifications in the bell panel's view model; mark all read clears the badge. */
+/** Orders the sync reports raise notifications in the bell panel's view model; mark all read clears the badge. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCentreTest {
     @Test

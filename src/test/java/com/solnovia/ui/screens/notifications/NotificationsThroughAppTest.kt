@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import settings.SettingsStore
 import shop.ShopServer
 
-/** The register's bell (L1) and the panel's sound and badge settings (L2) through MainActivity. */
+/** The register's bell and the panel's sound and badge settings through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsThroughAppTest {
     private val shop = ShopServer().start(0)

@@ -30,7 +30,7 @@ import harness.Screen
 import products.CustomerRepository
 import java.lang.reflect.Proxy
 
-/** Jobs D1 and D2 (and the list filters' bounds): the orders screen's view model lists and searches the shop's orders and emails a receipt. */
+/** The orders screen's view model lists and searches the shop's orders and emails a receipt (and the list filters' bounds). */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
     private val s = OrderShop()

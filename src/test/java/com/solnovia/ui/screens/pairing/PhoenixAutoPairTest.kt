@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import settings.SettingsStore
 import shop.ShopServer
 
-/** A4: the licence-cloud auto-pair after the shop pairing, against a licence service that refuses. */
+/** The licence-cloud auto-pair after the shop pairing, against a licence service that refuses. */
 @RunWith(RobolectricTestRunner::class)
 class PhoenixAutoPairTest {
     private val shop = ShopServer().start(0)

@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs E1 and E2: the refund wizard's view model refunds an order line at the shop and emails the refund receipt. */
+/** The refund wizard's view model refunds an order line at the shop and emails the refund receipt. */
 @RunWith(RobolectricTestRunner::class)
 class RefundOrderTest {
     private val s = OrderShop()

@@ -6,7 +6,7 @@ import com.solnovia.models.Product
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The per-item discount on the product detail sheet (job B7) applied to the line total. */
+/** The per-item discount on the product detail sheet applied to the line total. */
 class ProductDetailStateTest {
     private val detail = ProductDetailState(
         product = Product(id = 1, name = "Mug", price = "6.50"),

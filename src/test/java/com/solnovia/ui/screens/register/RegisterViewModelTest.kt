@@ -76,7 +76,7 @@ import shop.ShopServer
 import sqlite.AndroidSqliteHelper
 import tax.TaxCalculator
 
-/** The register (B1, B4, B5, B10, B11) on the catalogue synced from the stand-in shop. */
+/** The register on the catalogue synced from the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterViewModelTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import shop.ShopServer
 import standin.printer.StandInPrinter
 
-/** Shift and cash jobs through MainActivity: H2, H3, A9, I1 print, I2 after pairing and opening a shift with one coin of float; I3 on a shop with cash management off. */
+/** Shift and cash jobs through MainActivity: close a shift, e-mail its report, sign out, print the sessions, pay in / pay out after pairing and opening a shift with one coin of float; enable cash management on a shop with cash management off. */
 @RunWith(RobolectricTestRunner::class)
 class CashShiftJobsThroughAppTest {
     private val shop = ShopServer().start(0)
@@ -82,7 +82,7 @@ class CashShiftJobsThroughAppTest {
     @Test
     fun closingACountedShiftWithAReasonReportsItThenTheReportIsEmailedAndSignOutEndsTheSession() {
         val screen = openedShift()
-        // H2: two coins counted against the $0.01 expected, a preset reason and a note.
+        // Two coins counted against the $0.01 expected, a preset reason and a note.
         screen.tap("Menu").wait(500).tap("Close Shift").until("Total with moji $")
         screen.tap("+").tap("+").tap("Continue").until("Miscounted change").tap("Miscounted change")
         screen.tapAt(screen.nodes().last { SemanticsActions.SetText in it.config }.boundsInRoot).type("recounted")
@@ -93,7 +93,7 @@ class CashShiftJobsThroughAppTest {
             listOf("actual_cash", "difference", "variance_reason", "note").map { report[it].toString().trim('"') })
         assertTrue(shop.records("ledger").isNotEmpty())
 
-        // H3: the report is e-mailed; Done leads to the locked register.
+        // The report is e-mailed; Done leads to the locked register.
         screen.type("owner@example.com").tap("Send")
         repeat(100) { if (shop.sentEmails.isEmpty()) screen.wait(100) }
         assertEquals("owner@example.com", shop.sentEmails.single()["recipient"].toString().trim('"'))
@@ -101,7 +101,7 @@ class CashShiftJobsThroughAppTest {
         screen.tapAt(screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.trim() == "Done" } == true }.boundsInRoot)
         screen.until("Open shift open shift")
 
-        // A9: signing out from the locked register ends the staff session and leads back to pairing.
+        // Signing out from the locked register ends the staff session and leads back to pairing.
         screen.tapAt(screen.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= 0f }.boundsInRoot)
         screen.until("Connection key or code")
         assertTrue(screen.texts().toString(), screen.has("Connection key or code"))
@@ -110,7 +110,7 @@ class CashShiftJobsThroughAppTest {
 
     @Test
     fun enablingCashManagementFromItsDisabledScreenTurnsItOnAtTheShop() {
-        // I3: a shop with cash management off; Maria's manager role may manage settings.
+        // A shop with cash management off; Maria's manager role may manage settings.
         val off = ShopServer(ShopServer.defaultSeed().replace("\"cash_management\": {\"enabled\": true", "\"cash_management\": {\"enabled\": false")).start(0)
         try {
             val screen = paired(Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }, off).until("Maria").tap("Maria")

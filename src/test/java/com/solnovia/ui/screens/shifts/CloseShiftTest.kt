@@ -22,7 +22,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import java.lang.reflect.Proxy
 
-/** Jobs H2 and H3: closing a counted shift reports it with its variance and ledger to the shop; its report is emailed. */
+/** Closing a counted shift reports it with its variance and ledger to the shop; its report is emailed. */
 @RunWith(RobolectricTestRunner::class)
 class CloseShiftTest {
     private val shop = ShopServer().start(0)

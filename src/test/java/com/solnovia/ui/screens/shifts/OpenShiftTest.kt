@@ -33,7 +33,7 @@ import settings.SettingsStore
 import shop.ShopServer
 import java.lang.reflect.Proxy
 
-/** Job H1: opening a shift through the open-shift screen keeps the float and reports the shift to the shop. */
+/** Opening a shift through the open-shift screen keeps the float and reports the shift to the shop. */
 @RunWith(RobolectricTestRunner::class)
 class OpenShiftTest {
     private val shop = ShopServer().start(0)

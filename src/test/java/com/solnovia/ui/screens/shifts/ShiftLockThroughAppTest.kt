@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import shop.ShopServer
 
-/** Jobs A5, H4, H1, H2 and H3 through MainActivity; the stand-in shop has cash management on and no shift is open. */
+/** The shift lock, opening and closing a shift through MainActivity; the stand-in shop has cash management on and no shift is open. */
 @RunWith(RobolectricTestRunner::class)
 class ShiftLockThroughAppTest {
     private val shop = ShopServer().start(0)

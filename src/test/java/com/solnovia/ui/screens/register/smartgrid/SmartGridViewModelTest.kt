@@ -32,7 +32,7 @@ import shop.ShopServer
 import smartgrid.SmartGridStore
 import sqlite.AndroidSqliteHelper
 
-/** Job B3: tiles placed in the grid are kept, drag-swapped and removed; a category tile drills into its products. */
+/** Tiles placed in the grid are kept, drag-swapped and removed; a category tile drills into its products. */
 @RunWith(RobolectricTestRunner::class)
 class SmartGridViewModelTest {
     private val shop = ShopServer().start(0)
