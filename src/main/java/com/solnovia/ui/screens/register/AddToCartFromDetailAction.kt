@@ -1,6 +1,5 @@
 package com.solnovia.ui.screens.register
 
-import com.google.android.gms.internal.mlkit_vision_barcode.D5
 import com.solnovia.models.CartItem
 import com.solnovia.models.CartItemAddOn
 
@@ -32,7 +31,7 @@ class AddToCartFromDetailAction(private val receiver: RegisterViewModel) : () ->
                 }
                 // 0 stands for a line with no matched variation.
                 val variationId = matchedVariation?.id ?: 0L
-                val itemId = D5.b(product.id, variationId, addOns, detail.itemDiscount, detail.note)
+                val itemId = CartLines.lineId(product.id, variationId, addOns, detail.itemDiscount, detail.note)
                 val variationLabel = receiver.formatVariationLabel(product, matchedVariation)
                 val itemDisplayPrice = matchedVariation?.displayPrice ?: product.displayPrice
                 // A blank variation image or SKU falls back to the product's value, just as null
@@ -47,13 +46,13 @@ class AddToCartFromDetailAction(private val receiver: RegisterViewModel) : () ->
                 val newItem = CartItem(itemId, product.id, variationId, name, itemDisplayPrice, detail.quantity, imageUrl, sku, variationLabel, detail.itemDiscount, itemNote, addOns, taxStatus = itemTaxStatus, taxClass = itemTaxClass)
                 val editingItemId = detail.editingCartItemId
                 if (editingItemId == null) {
-                    updated = updated.copy(cart = D5.a(cart, newItem), showProductDetail = false, productDetailState = null)
+                    updated = updated.copy(cart = CartLines.add(cart, newItem), showProductDetail = false, productDetailState = null)
                 } else {
                     val editingIndex = cart.items.indexOfFirst { it.id == editingItemId }
                     // If the edited line is no longer in the cart, the item is added as a new line
                     // instead.
                     if (editingIndex == -1) {
-                        updated = updated.copy(cart = D5.a(cart, newItem), showProductDetail = false, productDetailState = null)
+                        updated = updated.copy(cart = CartLines.add(cart, newItem), showProductDetail = false, productDetailState = null)
                     } else if (editingItemId != newItem.id && cart.items.any { it.id == newItem.id }) {
                         // The edited item now matches another line: drop the edited line and merge quantities.
                         val mergedItems = ArrayList<CartItem>()

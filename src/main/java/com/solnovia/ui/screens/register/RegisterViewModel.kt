@@ -2,8 +2,6 @@ package com.solnovia.ui.screens.register
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.mlkit_vision_barcode.C5
-import com.google.android.gms.internal.mlkit_vision_barcode.D5
 import com.solnovia.models.Cart
 import com.solnovia.models.CartItem
 import com.solnovia.models.CartTaxResult
@@ -334,7 +332,7 @@ class RegisterViewModel(
     internal fun addProductToCart(product: Product) {
         updateActive { current ->
             val cartItem = CartItem(
-                id = D5.b(product.id, 0L, emptyList(), null, ""),
+                id = CartLines.lineId(product.id, 0L, emptyList(), null, ""),
                 productId = product.id,
                 name = product.name,
                 price = product.displayPrice,
@@ -344,7 +342,7 @@ class RegisterViewModel(
                 taxStatus = product.taxStatus,
                 taxClass = product.taxClass,
             )
-            val updated = D5.a(current.cart, cartItem)
+            val updated = CartLines.add(current.cart, cartItem)
             current.copy(cart = updated)
         }
     }
@@ -369,13 +367,13 @@ class RegisterViewModel(
                 // Within each pass, the first hit in product list order wins.
                 for (product in active.products) {
                     for (variation in product.variations) {
-                        if (C5.a(variation.sku, normalized) || C5.a(variation.barcode, normalized)) {
+                        if (ScannedCodes.matches(variation.sku, normalized) || ScannedCodes.matches(variation.barcode, normalized)) {
                             return@run VariationMatch(product, variation)
                         }
                     }
                 }
                 for (product in active.products) {
-                    if (C5.a(product.sku, normalized) || C5.a(product.barcode, normalized)) {
+                    if (ScannedCodes.matches(product.sku, normalized) || ScannedCodes.matches(product.barcode, normalized)) {
                         // A product-level hit on a variable product opens the parent for a choice
                         // instead of adding it to the cart.
                         return@run if (product.type == ProductType.VARIABLE) ParentMatch(product) else SimpleMatch(product)
@@ -556,7 +554,7 @@ class RegisterViewModel(
         val label = formatVariationLabel(product, variation)
         updateActive { current ->
             val cartItem = CartItem(
-                id = D5.b(product.id, variation.id, emptyList(), null, ""),
+                id = CartLines.lineId(product.id, variation.id, emptyList(), null, ""),
                 productId = product.id,
                 variationId = variation.id,
                 name = product.name,
@@ -568,7 +566,7 @@ class RegisterViewModel(
                 taxStatus = product.taxStatus,
                 taxClass = product.taxClass,
             )
-            val updated = D5.a(current.cart, cartItem)
+            val updated = CartLines.add(current.cart, cartItem)
             current.copy(cart = updated)
         }
     }
