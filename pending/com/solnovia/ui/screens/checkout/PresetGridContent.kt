@@ -12,7 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.google.android.gms.internal.mlkit_vision_barcode.l5
 import com.solnovia.models.CurrencyConfig
 
 /**
@@ -50,7 +49,7 @@ class PresetGridContent(
                                 currency = currency,
                                 label = preset.label,
                                 percentage = preset.percentage,
-                                amount = l5.b(
+                                amount = TipAmounts.presetTip(
                                     amount,
                                     preset,
                                     showDecimals
@@ -87,7 +86,7 @@ class PresetGridContent(
                         currency = currency,
                         label = preset.label,
                         percentage = preset.percentage,
-                        amount = l5.b(
+                        amount = TipAmounts.presetTip(
                             amount,
                             preset,
                             showDecimals

@@ -56,7 +56,6 @@ import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.sync.CurrencySettingsRepository
-import com.google.android.gms.internal.mlkit_vision_barcode.l5
 import app.logger.CurrencyFormatter
 import app.strings.AppResources
 import org.koin.compose.koinInject
@@ -121,7 +120,7 @@ fun TipScreen(
                 // PresetContent makes the same call with the same base and rounding flag for each
                 // card, so the confirmed amount always equals the amount printed on the selected
                 // card.
-                l5.b(calculationBase, tipPresets[selectedPresetIndex], rounding)
+                TipAmounts.presetTip(calculationBase, tipPresets[selectedPresetIndex], rounding)
             } else 0L
         }
         // Only digits reach this string. A string too long for a Long (20 or more digits) fails to
@@ -131,7 +130,7 @@ fun TipScreen(
 
     // Enforce maxTip guardrail: a tip above the cap is not capped; it counts as 0
     // and confirm stays disabled until a lower value is picked.
-    val maxTipCents = if (maxTipEnabled) l5.a(calculationBase, maxTipPercentage) else Long.MAX_VALUE
+    val maxTipCents = if (maxTipEnabled) TipAmounts.maxTip(calculationBase, maxTipPercentage) else Long.MAX_VALUE
     // With the cap off, maxTipCents is Long.MAX_VALUE, so no tip can exceed it.
     val exceedsMax = rawTipAmount > maxTipCents
     // A tip over the cap is turned into 0 here. Callbacks therefore pass 0 for it, and both
@@ -289,7 +288,7 @@ private fun PresetContent(
                                     currencyConfig = currencyConfig,
                                     label = preset.label,
                                     percentage = preset.percentage,
-                                    amountCents = l5.b(calculationBase, preset, rounding),
+                                    amountCents = TipAmounts.presetTip(calculationBase, preset, rounding),
                                     isSelected = index == selectedIndex,
                                     showAmountFirst = smartActive,
                                     onClick = { onSelectPreset(index) },
