@@ -2,7 +2,6 @@ package print.document
 
 import android.util.Log
 
-import com.google.android.gms.internal.mlkit_vision_barcode.S5
 import com.starmicronics.stario10.starxpandcommand.printer.Alignment
 import com.starmicronics.stario10.starxpandcommand.printer.QRCodeLevel
 import com.starmicronics.stario10.starxpandcommand.printer.QRCodeModel
@@ -46,7 +45,7 @@ class PrintDocument(type: Int) {
             (printDocument.document["contents"] as MutableList<Map<String, Any>>).add(linkedMapOf(
                 "method" to "Action.Print.Text",
                 "parameter" to linkedMapOf(
-                    "content" to S5.a(content)
+                    "content" to JsonText.escape(content)
                 )
             ))
         }
@@ -68,7 +67,7 @@ class PrintDocument(type: Int) {
         (document["contents"] as MutableList<Map<String, Any>>).add(linkedMapOf(
             "method" to "Action.Print.QRCode",
             "parameter" to linkedMapOf(
-                "content" to S5.a(parameter.content),
+                "content" to JsonText.escape(parameter.content),
                 "model" to model,
                 "level" to level,
                 "cell_size" to parameter.cellSize,

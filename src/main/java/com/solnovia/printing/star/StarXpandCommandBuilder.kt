@@ -1,6 +1,6 @@
 package com.solnovia.printing.star
 
-import com.google.android.gms.internal.mlkit_vision_barcode.S5
+import print.document.JsonText
 import com.solnovia.printing.Barcode
 import com.solnovia.printing.ColumnRow
 import com.solnovia.printing.PrintAlignment
@@ -145,7 +145,7 @@ class StarXpandCommandBuilder {
                         contents.add(mapOf(
                             "method" to "Action.Print.Barcode",
                             "parameter" to mapOf(
-                                "content" to S5.a(section.data),
+                                "content" to JsonText.escape(section.data),
                                 "symbology" to mapOf(
                                     BarcodeSymbology.UpcE to "UpcE", BarcodeSymbology.UpcA to "UpcA",
                                     BarcodeSymbology.Jan8 to "Jan8", BarcodeSymbology.Ean8 to "Ean8",

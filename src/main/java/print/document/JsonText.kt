@@ -1,11 +1,11 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package print.document
 
 /**
  * Escapes a text for a JSON string value (the print-job JSON writer writes strings as they are).
  */
-object S5 {
+object JsonText {
     @JvmStatic
-    fun a(text: String): String = buildString {
+    fun escape(text: String): String = buildString {
         for (c in text) when {
             c == '"' -> append("\\\"")
             c == '\\' -> append("\\\\")
