@@ -1,6 +1,5 @@
 package com.solnovia.api
 
-import com.google.android.gms.internal.mlkit_vision_barcode.b6
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.models.Category
 import com.solnovia.models.Product
@@ -117,7 +116,7 @@ class ProductApiClient(
             // Gzip magic bytes 0x1f 0x8b
             val jsonText =
                 if (raw.size >= 2 && raw[0] == 0x1f.toByte() && raw[1] == 0x8b.toByte()) {
-                    b6.a(raw).decodeToString()
+                    Gzip.inflate(raw).decodeToString()
                 } else {
                     raw.decodeToString()
                 }
