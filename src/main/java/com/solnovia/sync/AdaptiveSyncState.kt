@@ -1,7 +1,6 @@
 package com.solnovia.sync
 
 import settings.SettingsStore
-import com.google.android.gms.internal.mlkit_vision_barcode.p5
 import com.solnovia.api.ApiErrorMapper
 import com.solnovia.api.SyncFailureKind
 import io.ktor.http.Headers
@@ -96,7 +95,7 @@ class AdaptiveSyncState(
         mutex.withLock {
             val now = clock()
             record(Observation(timestampMs = now, success = true, latencyMs = latencyMs))
-            val advice = p5.a(headers)
+            val advice = AdvisoryHeadersReader.read(headers)
             var perPage = mutableState.value.perPage
             var interPageDelay = mutableState.value.interPageDelayMs
             var variationConcurrency = mutableState.value.variationConcurrency

@@ -2,7 +2,6 @@ package com.solnovia.sync
 
 import app.logger.AppLogger
 import app.logger.TimestampFormatter
-import com.google.android.gms.internal.mlkit_vision_barcode.s5
 import com.solnovia.api.ApiErrorMapper
 import com.solnovia.api.CustomerApiClient
 import com.solnovia.api.CustomerApiError
@@ -106,7 +105,7 @@ class CustomerRepository(
             // message change.
             updateSyncState {
                 it.copy(
-                    status = s5.a(customers.value.isNotEmpty(), e),
+                    status = SyncFailure.status(customers.value.isNotEmpty(), e),
                     progress = null,
                     errorMessage = ApiErrorMapper.stateMessage(e, "customers")
                 )
@@ -256,7 +255,7 @@ class CustomerRepository(
             retryHandler?.onFailure(e)
             updateSyncState {
                 it.copy(
-                    status = s5.a(customers.value.isNotEmpty(), e),
+                    status = SyncFailure.status(customers.value.isNotEmpty(), e),
                     errorMessage = ApiErrorMapper.stateMessage(e, "customers")
                 )
             }
@@ -511,7 +510,7 @@ class CustomerRepository(
             AppLogger.warn("Heartbeat customer sync failed: ${e.message}")
             updateSyncState {
                 it.copy(
-                    status = s5.a(customers.value.isNotEmpty(), e),
+                    status = SyncFailure.status(customers.value.isNotEmpty(), e),
                     errorMessage = ApiErrorMapper.stateMessage(e, "customers")
                 )
             }

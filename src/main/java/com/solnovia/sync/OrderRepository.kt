@@ -1,6 +1,5 @@
 package com.solnovia.sync
 
-import com.google.android.gms.internal.mlkit_vision_barcode.s5
 import com.solnovia.api.ApiErrorMapper
 import com.solnovia.api.OrderApiClient
 import com.solnovia.api.OrderApiError
@@ -170,7 +169,7 @@ class OrderRepository(
             adaptiveState?.onFailure(e)
             _syncState.update {
                 it.copy(
-                    status = s5.a(_orders.value.isNotEmpty(), e),
+                    status = SyncFailure.status(_orders.value.isNotEmpty(), e),
                     errorMessage = ApiErrorMapper.describe(e, "transactions"),
                 )
             }
@@ -274,7 +273,7 @@ class OrderRepository(
             adaptiveState?.onFailure(e)
             _syncState.update {
                 it.copy(
-                    status = s5.a(_orders.value.isNotEmpty(), e),
+                    status = SyncFailure.status(_orders.value.isNotEmpty(), e),
                     progress = null,
                     errorMessage = ApiErrorMapper.describe(e, "transactions"),
                 )
@@ -389,7 +388,7 @@ class OrderRepository(
                 if (s != SyncStatus.STALE && s != SyncStatus.ERROR) {
                     _syncState.update {
                         it.copy(
-                            status = s5.a(_orders.value.isNotEmpty(), e2),
+                            status = SyncFailure.status(_orders.value.isNotEmpty(), e2),
                             errorMessage = ApiErrorMapper.describe(e2, "transactions"),
                         )
                     }

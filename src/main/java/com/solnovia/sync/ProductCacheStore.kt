@@ -1,7 +1,6 @@
 package com.solnovia.sync
 
 import androidx.compose.runtime.snapshots.b_2
-import com.google.android.gms.internal.mlkit_vision_barcode.I4
 import com.solnovia.models.Category
 import com.solnovia.models.Product
 import database.CacheDatabase
@@ -81,11 +80,11 @@ class ProductCacheStore(
         // Selects stored ids that are absent from ids. An empty set selects every stored product
         // for deletion.
         val staleIds = ArrayList(database.chunks.selectAllIds().executeAsList().filterNot { it in ids })
-        I4.a(database, SyncTransactionBlock(staleIds, this@ProductCacheStore, 2))
+        CacheTransaction.write(database, SyncTransactionBlock(staleIds, this@ProductCacheStore, 2))
     }
 
     suspend fun saveProducts(list: List<com.solnovia.models.Product>) = withContext(io) {
-        I4.a(database) {
+        CacheTransaction.write(database) {
             list.forEach { product -> upsertProduct(product) }
         }
     }
@@ -168,7 +167,7 @@ class ProductCacheStore(
             return
         }
 
-        I4.a(database, SyncTransactionBlock(this, categories, 1))
+        CacheTransaction.write(database, SyncTransactionBlock(this, categories, 1))
         // The source key is removed only after the write returns. If the write throws, the blob
         // stays and the next launch retries it.
         settings.putString("oliver_category_cache_sql_migrated", rawCategories)
@@ -210,7 +209,7 @@ class ProductCacheStore(
             return
         }
 
-        I4.a(database, SyncTransactionBlock(this, products, 0))
+        CacheTransaction.write(database, SyncTransactionBlock(this, products, 0))
         settings.putString("oliver_product_cache_sql_migrated", rawProducts)
         settings.remove("oliver_product_cache")
         AppLogger.info(

@@ -1,7 +1,5 @@
 package com.solnovia.sync
 
-import com.google.android.gms.internal.mlkit_vision_barcode.r5
-import com.google.android.gms.internal.mlkit_vision_barcode.s5
 import com.solnovia.api.ApiErrorMapper
 import com.solnovia.api.DeltaChange
 import com.solnovia.api.DeltaResponse
@@ -214,7 +212,7 @@ class ProductRepository(
                 val updatedList = syncMutex.withLock {
                     val current = _products.value.toMutableList()
                     for (product in updated) {
-                        r5.d(current, normalizeProduct(product))
+                        CatalogAssembly.replaceOrAdd(current, normalizeProduct(product))
                     }
                     _products.value = current
                     current.toList()
@@ -262,7 +260,7 @@ class ProductRepository(
             retryPolicy?.onFailure(e)
             _syncState.update {
                 it.copy(
-                    status = s5.a(_products.value.isNotEmpty(), e),
+                    status = SyncFailure.status(_products.value.isNotEmpty(), e),
                     errorMessage = ApiErrorMapper.describe(e, "products"),
                     lastTickAt = Clock.System.now(),
                 )
@@ -299,7 +297,7 @@ class ProductRepository(
                         productsMap[productId]?.let { parent ->
                             productsMap[productId] = parent.copy(
                                 variations = variations.map { v ->
-                                    v.copy(attributeMap = r5.a(parent, v))
+                                    v.copy(attributeMap = CatalogAssembly.attributeMap(parent, v))
                                 },
                             )
                         }
@@ -345,7 +343,7 @@ class ProductRepository(
         }
 
         val hydrated = cached.copy(
-            variations = fetched.map { v -> v.copy(attributeMap = r5.a(cached, v)) },
+            variations = fetched.map { v -> v.copy(attributeMap = CatalogAssembly.attributeMap(cached, v)) },
         )
 
         val updatedList = syncMutex.withLock {
@@ -601,7 +599,7 @@ class ProductRepository(
             retryPolicy?.onFailure(e)
             _syncState.update {
                 it.copy(
-                    status = s5.a(_products.value.isNotEmpty(), e),
+                    status = SyncFailure.status(_products.value.isNotEmpty(), e),
                     progress = null,
                     errorMessage = ApiErrorMapper.describe(e, "products"),
                     lastTickAt = Clock.System.now(),
@@ -723,7 +721,7 @@ class ProductRepository(
                 ProductType.VARIATION -> if (product.parentId > 0L) {
                     orphansByParent.getOrPut(product.parentId) { ArrayList() }.add(product)
                 }
-                else -> byId[product.id] = r5.b(product)
+                else -> byId[product.id] = CatalogAssembly.parentRow(product)
             }
         }
         var orphanCount = 0
@@ -736,7 +734,7 @@ class ProductRepository(
                 continue
             }
             byId[parentId] = parent.copy(
-                variations = variations.map { r5.c(it, parent) }.filter { it.isPurchasable },
+                variations = variations.map { CatalogAssembly.variationRow(it, parent) }.filter { it.isPurchasable },
             )
         }
         if (orphanCount > 0) {
@@ -829,7 +827,7 @@ class ProductRepository(
                             val updatedVariations = parent.variations.toMutableList()
                             val existingIdx = updatedVariations.indexOfFirst { it.id == product.id }
                             val existing = updatedVariations.getOrNull(existingIdx)
-                            val built = r5.c(product, parent)
+                            val built = CatalogAssembly.variationRow(product, parent)
                             // Keep the cached attributes, attribute map and outlet stock when the
                             // incoming variation carries none.
                             val enriched = built.copy(
@@ -843,7 +841,7 @@ class ProductRepository(
                             list[parentIdx] = parent.copy(variations = updatedVariations)
                             continue
                         }
-                        r5.d(list, product)
+                        CatalogAssembly.replaceOrAdd(list, product)
                     }
                 }
             }

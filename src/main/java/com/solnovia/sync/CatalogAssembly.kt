@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package com.solnovia.sync
 
 import com.solnovia.models.Product
 import com.solnovia.models.ProductVariation
@@ -6,10 +6,10 @@ import com.solnovia.models.VariationAttribute
 import com.solnovia.models.VariationResolver
 
 /** Catalog assembly: variations nested under their parents, and products merged into a list by id. */
-object r5 {
+object CatalogAssembly {
     /** The variation's options keyed by the parent's attribute slug (the keys the variation picker looks up). */
     @JvmStatic
-    fun a(parent: Product, variation: ProductVariation): Map<String, String> {
+    fun attributeMap(parent: Product, variation: ProductVariation): Map<String, String> {
         if (variation.attributeMap.isNotEmpty()) return variation.attributeMap
         return variation.attributes.associate { attr ->
             val parentAttr = (parent.attributes + parent.attributeOptions).firstOrNull { it.name.equals(attr.name, ignoreCase = true) }
@@ -20,11 +20,11 @@ object r5 {
 
     /** A parent row of the catalog file; its variations come as their own rows and are nested afterwards. */
     @JvmStatic
-    fun b(product: Product): Product = product.copy(variations = emptyList())
+    fun parentRow(product: Product): Product = product.copy(variations = emptyList())
 
     /** A variation row of the catalog file (or delta journal) as a variation of [parent]. */
     @JvmStatic
-    fun c(row: Product, parent: Product): ProductVariation {
+    fun variationRow(row: Product, parent: Product): ProductVariation {
         val variation = ProductVariation(
             id = row.id,
             parentId = parent.id,
@@ -42,12 +42,12 @@ object r5 {
             images = row.images,
             outletStock = row.outletStock,
         )
-        return variation.copy(attributeMap = a(parent, variation))
+        return variation.copy(attributeMap = attributeMap(parent, variation))
     }
 
     /** Replaces the product with the same id in [list], or appends it. */
     @JvmStatic
-    fun d(list: MutableList<Product>, product: Product) {
+    fun replaceOrAdd(list: MutableList<Product>, product: Product) {
         val idx = list.indexOfFirst { it.id == product.id }
         if (idx >= 0) list[idx] = product else list.add(product)
     }
