@@ -1,6 +1,5 @@
 package com.solnovia.api
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d5
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.models.Customer
 import com.solnovia.models.StoreConnection
@@ -67,12 +66,12 @@ class CustomerApiClient(
 
         // Throws on any non-2xx status, so the body is only decoded as a Customer on success.
         handleErrorResponse(response, id)
-        return d5.a(response.body<Customer>())
+        return CustomerMapping.fromShop(response.body<Customer>())
     }
 
     suspend fun create(customer: Customer): Customer {
         val connection = getConnection()
-        val body = writeJson.encodeToString(CustomerWritePayload.serializer(), d5.b(customer))
+        val body = writeJson.encodeToString(CustomerWritePayload.serializer(), CustomerMapping.writePayload(customer))
         AppLogger.log("POST ${buildApiUrl(connection, "customers")} body=$body")
         val client = getClient()
         val response = client.post {
@@ -84,12 +83,12 @@ class CustomerApiClient(
         AppLogger.log("POST customers → ${response.status.value}")
         // There is no customer id yet, so 0 is passed; it only appears in a NotFound error.
         handleErrorResponse(response, 0)
-        return d5.a(response.body<Customer>())
+        return CustomerMapping.fromShop(response.body<Customer>())
     }
 
     suspend fun update(id: Long, customer: Customer): Customer {
         val connection = getConnection()
-        val body = writeJson.encodeToString(CustomerWritePayload.serializer(), d5.b(customer))
+        val body = writeJson.encodeToString(CustomerWritePayload.serializer(), CustomerMapping.writePayload(customer))
         AppLogger.log("PUT ${buildApiUrl(connection, "customers/$id")} body=$body")
         val client = getClient()
         val response = client.put {
@@ -100,7 +99,7 @@ class CustomerApiClient(
 
         AppLogger.log("PUT customers/$id → ${response.status.value}")
         handleErrorResponse(response, id)
-        return d5.a(response.body<Customer>())
+        return CustomerMapping.fromShop(response.body<Customer>())
     }
 
     suspend fun getByEmail(email: String): Customer? {
@@ -116,7 +115,7 @@ class CustomerApiClient(
 
         AppLogger.log("GET customers?email → ${response.status.value}")
         handleErrorResponse(response, 0)
-        val customers = response.body<List<Customer>>().map { d5.a(it) }
+        val customers = response.body<List<Customer>>().map { CustomerMapping.fromShop(it) }
         AppLogger.log("Email lookup for '$email': ${customers.size} result(s)")
         // Only the first match is returned, and null when none match.
         return customers.firstOrNull()
@@ -145,7 +144,7 @@ class CustomerApiClient(
             }
 
             handleErrorResponse(response, 0)
-            val deltaItems = response.body<List<Customer>>().map { d5.a(it) }
+            val deltaItems = response.body<List<Customer>>().map { CustomerMapping.fromShop(it) }
             // An empty page ends the loop even if the header reported more pages.
             if (deltaItems.isEmpty()) break
 
@@ -179,7 +178,7 @@ class CustomerApiClient(
         AppLogger.log("GET customers → ${response.status.value}")
         handleErrorResponse(response, 0)
 
-        val customers = response.body<List<Customer>>().map { d5.a(it) }
+        val customers = response.body<List<Customer>>().map { CustomerMapping.fromShop(it) }
         // Without the header, total is only the count on this page.
         val total = response.headers["X-WP-Total"]?.toIntOrNull() ?: customers.size
         val totalPages = response.headers["X-WP-TotalPages"]?.toIntOrNull() ?: 1

@@ -1,21 +1,18 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package com.solnovia.api
 
 import app.logger.CurrencyConfigNormalizer.normalizeText
-import com.solnovia.api.BillingPayload
-import com.solnovia.api.CustomerWritePayload
-import com.solnovia.api.ShippingPayload
 import com.solnovia.models.Customer
 
-/** Customer mapping for CustomerApiClient: [a] cleans a customer the shop sent, [b] makes the write payload. */
-object d5 {
-    fun a(c: Customer): Customer = c.copy(
+/** Customer mapping for CustomerApiClient: [fromShop] cleans a customer the shop sent, [writePayload] makes the write payload. */
+object CustomerMapping {
+    fun fromShop(c: Customer): Customer = c.copy(
         firstName = normalizeText(c.firstName),
         lastName = normalizeText(c.lastName),
         company = normalizeText(c.company.ifBlank { c.billing.company }),
         phone = c.phone.ifBlank { c.billing.phone },
     )
 
-    fun b(c: Customer): CustomerWritePayload = CustomerWritePayload(
+    fun writePayload(c: Customer): CustomerWritePayload = CustomerWritePayload(
         email = c.email.ifBlank { null },
         first_name = c.firstName,
         last_name = c.lastName,
