@@ -1,6 +1,5 @@
 package com.solnovia.printing
 
-import com.google.android.gms.internal.mlkit_vision_barcode.o5
 import com.solnovia.billing.Entitlement
 import com.solnovia.i18n.LocaleRepository
 import com.solnovia.models.LocalLineItem
@@ -64,8 +63,8 @@ class ReceiptBuilder(
                 val sectionMarkers: List<PrinterMarker> = when (section.type) {
                     "header_text" -> {
                         // A blank header text falls back to "RECEIPT".
-                        val text = o5.b(section.config, "text").ifBlank { "RECEIPT" }
-                        val bold = o5.a(section.config, "bold", false)
+                        val text = SectionConfig.text(section.config, "text").ifBlank { "RECEIPT" }
+                        val bold = SectionConfig.flag(section.config, "bold", false)
                         val style = if (bold) PrintTextStyle.BOLD else PrintTextStyle.NORMAL
                         listOf(Text(text, style = style, alignment = sectionAlignment))
                     }
@@ -109,7 +108,7 @@ class ReceiptBuilder(
                     "return_policy",
                     -> {
                         // These sections print only when their text is non-blank.
-                        val text = o5.b(section.config, "text")
+                        val text = SectionConfig.text(section.config, "text")
                         if (text.isNotBlank()) {
                             listOf(Text(text, alignment = sectionAlignment))
                         } else {
@@ -118,7 +117,7 @@ class ReceiptBuilder(
                     }
 
                     "custom_text" -> {
-                        val text = o5.b(section.config, "text").ifBlank { "" }
+                        val text = SectionConfig.text(section.config, "text").ifBlank { "" }
                         if (text.isNotBlank()) {
                             listOf(Text(text, alignment = sectionAlignment))
                         } else {
@@ -128,14 +127,14 @@ class ReceiptBuilder(
 
                     "footer_text" -> {
                         // A blank footer falls back to the localized thank-you string.
-                        val text = o5.b(section.config, "text").ifBlank { currentStrings().thankYou }
+                        val text = SectionConfig.text(section.config, "text").ifBlank { currentStrings().thankYou }
                         listOf(Text(text, alignment = sectionAlignment))
                     }
 
                     "separator" -> {
                         // A separator without its own style uses the template-wide separator
                         // style. Unrecognized names give DASHED.
-                        val style = when (o5.b(section.config, "style").ifBlank { template.styling.separatorStyle }) {
+                        val style = when (SectionConfig.text(section.config, "style").ifBlank { template.styling.separatorStyle }) {
                             "dotted" -> SeparatorStyle.STARS
                             "stars" -> SeparatorStyle.STARS
                             "double" -> SeparatorStyle.DOUBLE
@@ -202,28 +201,28 @@ class ReceiptBuilder(
         val markers = mutableListOf<PrinterMarker>()
         val strings = currentStrings()
 
-        if (o5.a(config, "show_receipt_number", true)) {
+        if (SectionConfig.flag(config, "show_receipt_number", true)) {
             val label = strings.receiptNumber + ":"
             // The display receipt number is preferred, and the raw receipt number is used when it
             // is blank.
             val value = order.displayReceiptNumber.ifBlank { order.receiptNumber }
             markers.add(twoColumnRow(label, value))
         }
-        if (o5.a(config, "show_date", true) && order.deviceCreatedAt.isNotBlank()) {
+        if (SectionConfig.flag(config, "show_date", true) && order.deviceCreatedAt.isNotBlank()) {
             // The first 10 characters are the yyyy-MM-dd part of the timestamp.
             markers.add(twoColumnRow(strings.date + ":", order.deviceCreatedAt.take(10)))
         }
-        if (o5.a(config, "show_time", true) && order.deviceCreatedAt.length >= 16) {
+        if (SectionConfig.flag(config, "show_time", true) && order.deviceCreatedAt.length >= 16) {
             // The length guard keeps substring from throwing. In a "yyyy-MM-ddTHH:mm..."
             // timestamp, characters 11 to 15 are the HH:mm part.
             markers.add(twoColumnRow(strings.time + ":", order.deviceCreatedAt.substring(11, 16)))
         }
         // A cashier id of 0 or below is treated as unset and skipped. Otherwise the numeric id is
         // printed.
-        if (o5.a(config, "show_cashier_name", true) && order.cashierId > 0) {
+        if (SectionConfig.flag(config, "show_cashier_name", true) && order.cashierId > 0) {
             markers.add(twoColumnRow(strings.cashierId + ":", order.cashierId.toString()))
         }
-        if (o5.a(config, "show_customer_name", true) && order.customerName.isNotBlank()) {
+        if (SectionConfig.flag(config, "show_customer_name", true) && order.customerName.isNotBlank()) {
             markers.add(twoColumnRow(strings.customer + ":", order.customerName))
         }
 
@@ -232,19 +231,19 @@ class ReceiptBuilder(
 
     private fun buildBusinessInfoMarkers(config: JsonObject): List<PrinterMarker> {
         val markers = mutableListOf<PrinterMarker>()
-        val storeName = o5.b(config, "store_name")
-        val address = o5.b(config, "address")
-        val phone = o5.b(config, "phone")
+        val storeName = SectionConfig.text(config, "store_name")
+        val address = SectionConfig.text(config, "address")
+        val phone = SectionConfig.text(config, "phone")
 
         // Each business field prints only when it is non-blank and its show check passes. Only the
         // store name is bold.
-        if (storeName.isNotBlank() && o5.a(config, "show_name", true)) {
+        if (storeName.isNotBlank() && SectionConfig.flag(config, "show_name", true)) {
             markers.add(Text(storeName, style = PrintTextStyle.BOLD, alignment = PrintAlignment.CENTER))
         }
-        if (address.isNotBlank() && o5.a(config, "show_address", true)) {
+        if (address.isNotBlank() && SectionConfig.flag(config, "show_address", true)) {
             markers.add(Text(address, alignment = PrintAlignment.CENTER))
         }
-        if (phone.isNotBlank() && o5.a(config, "show_phone", true)) {
+        if (phone.isNotBlank() && SectionConfig.flag(config, "show_phone", true)) {
             markers.add(Text(phone, alignment = PrintAlignment.CENTER))
         }
 
@@ -255,7 +254,7 @@ class ReceiptBuilder(
         val rows = mutableListOf<ColumnRow>()
         // Either the show_prices check or context.hidesPrices suppresses prices. Each item then
         // gets a single full-width column.
-        val showPrices = o5.a(config, "show_prices", true) && !context.hidesPrices
+        val showPrices = SectionConfig.flag(config, "show_prices", true) && !context.hidesPrices
         val currencyConfig = currencyRepository.currencyConfig.value
         for (item in context.order.lineItems) {
             // Quantities above 1 are prefixed to the name, as in "2x Latte". A quantity of 1 or
@@ -352,7 +351,7 @@ class ReceiptBuilder(
         // positive. The minus sign is added here as text, while the formatter is given a
         // non-negative value.
         val discountCents = order.discountTotal?.let { parseAmountToCents(it) } ?: 0L
-        if (discountCents > 0 && o5.a(config, "show_discount_total", true)) {
+        if (discountCents > 0 && SectionConfig.flag(config, "show_discount_total", true)) {
             markers.add(
                 twoColumnRow(
                     strings.discount + ":",
@@ -372,7 +371,7 @@ class ReceiptBuilder(
         }
 
         // Show non-tip fee lines (tip handled separately)
-        val showTip = o5.a(config, "show_tip", true)
+        val showTip = SectionConfig.flag(config, "show_tip", true)
         for (feeLine in order.feeLines) {
             // Fee lines named exactly "Tip" are held back here and printed after the other fees,
             // only when show_tip allows. A blank fee name falls back to the localized fee label.

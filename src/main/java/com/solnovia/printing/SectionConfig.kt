@@ -1,14 +1,14 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package com.solnovia.printing
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 
-/** Reads a receipt section's config values: [b] a text ("" when missing), [a] a flag ([default] when missing). */
-object o5 {
+/** Reads a receipt section's config values: [text] a text ("" when missing), [flag] a flag ([default] when missing). */
+object SectionConfig {
     @JvmStatic
-    fun a(config: JsonObject, key: String, default: Boolean): Boolean {
+    fun flag(config: JsonObject, key: String, default: Boolean): Boolean {
         val value = config[key] as? JsonPrimitive ?: return default
         return value.booleanOrNull ?: when (value.contentOrNull) {
             "1", "yes" -> true
@@ -18,5 +18,5 @@ object o5 {
     }
 
     @JvmStatic
-    fun b(config: JsonObject, key: String): String = (config[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
+    fun text(config: JsonObject, key: String): String = (config[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
 }
