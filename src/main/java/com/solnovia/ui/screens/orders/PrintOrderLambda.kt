@@ -1,7 +1,6 @@
 package com.solnovia.ui.screens.orders
 
 import app.logger.AppLogger
-import com.google.android.gms.internal.mlkit_vision_barcode.n5
 import com.solnovia.i18n.Raw
 import com.solnovia.i18n.StringKey
 import com.solnovia.i18n.toResource
@@ -19,7 +18,7 @@ internal fun OrderViewModel.printOrderBlock(order: Order): suspend CoroutineScop
         val id = order.id
         // Prefer the locally stored copy of a synced order; otherwise convert the remote order.
         val localOrder = (if (id > 0L) orderOutbox.orders.value.firstOrNull { it.wcOrderId == id } else null)
-            ?: n5.a(order)
+            ?: OrderReprintMapping.toLocalOrder(order)
         val connection = connectionRepository.load()
         // Without an active store connection, the order's own outlet id is used.
         val outletId = connection?.outletId ?: order.outletId.toInt()

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package com.solnovia.ui.screens.orders
 
 import com.solnovia.models.LocalBillingAddress
 import com.solnovia.models.LocalFeeLine
@@ -8,9 +8,9 @@ import com.solnovia.models.LocalPayment
 import com.solnovia.models.Order
 import com.solnovia.models.OrderOutboxStatus
 
-/** Order mapping for the orders screen's reprint: [a] makes the printable local form of an order the shop holds. */
-object n5 {
-    fun a(order: Order): LocalOrder = LocalOrder(
+/** Order mapping for the orders screen's reprint: [toLocalOrder] makes the printable local form of an order the shop holds. */
+object OrderReprintMapping {
+    fun toLocalOrder(order: Order): LocalOrder = LocalOrder(
         receiptNumber = order.orderNumber,
         outletId = order.outletId.toInt(),
         customerId = order.customerId,
