@@ -19,7 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.mlkit_vision_barcode.t5
+import androidx.compose.ui.window.Dialog
 import com.solnovia.compose.util.CfdComposeUtils.primaryColorAt
 import com.solnovia.models.priceToCents
 import com.solnovia.sync.CurrencySettingsRepository
@@ -111,7 +111,7 @@ fun CashTransactionDialog(
     val isLeft = currencyState.value.position.startsWith("left")
     val currencySymbol = LabelTextLambda(0, currencyState)
 
-    t5.a(onDismiss) {
+    Dialog(onDismissRequest = onDismiss) {
         // A large-shaped surface in the theme's surface colour, 8 dp shadow, around the dialog body.
         Surface(shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surface, shadowElevation = 8.dp) {
             CashTransactionDialogContent(

@@ -51,7 +51,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
-import com.google.android.gms.internal.mlkit_vision_barcode.t5
+import androidx.compose.ui.window.Dialog
 import com.solnovia.i18n.FormatMarker
 import com.solnovia.i18n.resolve
 import com.solnovia.models.Customer
@@ -156,7 +156,7 @@ fun AddEditCustomerModal(
     val emailError =
         emailFieldError ?: formState.validateEmail()?.takeIf { touchedEmail }
 
-    t5.a(onDismiss) {
+    Dialog(onDismissRequest = onDismiss) {
         Column(
             modifier =
                 Modifier.fillMaxWidth()

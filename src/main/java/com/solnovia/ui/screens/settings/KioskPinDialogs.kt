@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import com.google.android.gms.internal.mlkit_vision_barcode.t5
+import androidx.compose.ui.window.Dialog
 import com.solnovia.ui.components.PinPad
 import com.solnovia.ui.components.PinPadFeedback
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ fun EnterKioskPinDialog(
 ) {
     // Drives the header state: IDLE, then CHECKING, then SUCCESS or ERROR.
     var feedback by remember { mutableStateOf(PinPadFeedback.IDLE) }
-    t5.a(
+    Dialog(
         onDismiss,
         DialogProperties(
             dismissOnBackPress = true,
@@ -112,7 +112,7 @@ fun SetKioskPinDialog(
     var firstPin by remember { mutableStateOf("") }
     var feedback by remember { mutableStateOf(PinPadFeedback.IDLE) }
 
-    t5.a(
+    Dialog(
         onDismiss,
         DialogProperties(
             dismissOnBackPress = true,

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
-import com.google.android.gms.internal.mlkit_vision_barcode.t5
+import androidx.compose.ui.window.Dialog
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.ReceiptSection
 import com.solnovia.models.ReceiptStyling
@@ -70,7 +70,7 @@ fun ReceiptPreviewDialog(
     isSelected: Boolean,
     isDefault: Boolean,
 ) {
-    t5.a(onDismiss) {
+    Dialog(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface),
         ) {
