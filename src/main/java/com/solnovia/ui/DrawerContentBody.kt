@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.mlkit_vision_barcode.k6
 import com.solnovia.models.CurrencyConfig
 import com.solnovia.models.Shift
 import com.solnovia.models.StaffMember
@@ -75,7 +74,7 @@ class DrawerContentBody(
             // The logo painter depends on the theme. heightIn caps the logo at 28dp without
             // forcing it to that height.
             Image(
-                painter = painterResource(if (isDarkTheme) k6.b() else k6.a()),
+                painter = painterResource(if (isDarkTheme) AppLogo.dark() else AppLogo.light()),
                 contentDescription = "Oliver POS",
                 modifier = Modifier.heightIn(max = 28.dp)
             )

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.strings.AppResources
 import app.theme.isDarkLocal
-import com.google.android.gms.internal.mlkit_vision_barcode.k6
+import com.solnovia.ui.AppLogo
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -47,7 +47,7 @@ internal fun IdleContent(
         val isDark = isDarkLocal.current
         // Dark theme takes b() and light theme takes a(); either result is passed to
         // painterResource.
-        val logoBg = if (isDark) k6.b() else k6.a()
+        val logoBg = if (isDark) AppLogo.dark() else AppLogo.light()
         Image(
             painter = painterResource(logoBg),
             contentDescription = "Northwind Register",

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.google.android.gms.internal.mlkit_vision_barcode.k6
+import com.solnovia.ui.AppLogo
 import org.jetbrains.compose.resources.painterResource
 import app.theme.isDarkLocal
 
@@ -25,7 +25,7 @@ internal fun AboutSettingsContent() {
         horizontalArrangement = Arrangement.Start
     ) {
         Image(
-            painter = painterResource(if (isDarkLocal.current) k6.b() else k6.a()),
+            painter = painterResource(if (isDarkLocal.current) AppLogo.dark() else AppLogo.light()),
             contentDescription = "Acme Till",
             modifier = Modifier.heightIn(max = 28.dp)
         )

@@ -47,7 +47,7 @@ import app.strings.AppResources
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import com.google.android.gms.internal.mlkit_vision_barcode.k6
+import com.solnovia.ui.AppLogo
 
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
@@ -122,7 +122,7 @@ fun SwitcherContent(
     ) {
         // Logo variant depends on the theme flag
         Image(
-            painter = painterResource(if (isDarkLocal.current) k6.b() else k6.a()),
+            painter = painterResource(if (isDarkLocal.current) AppLogo.dark() else AppLogo.light()),
             contentDescription = stringResource(Res.string.app_logo),
             modifier = Modifier.heightIn(max = 36.dp),
         )
