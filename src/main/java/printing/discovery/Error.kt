@@ -1,6 +1,5 @@
 package printing.discovery
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d6
 import com.solnovia.printing.diagnostics.DiscoveryTransport
 
 data class Error(
@@ -11,5 +10,5 @@ data class Error(
     /**
      * Built once at construction, so later transport state does not change it.
      */
-    override val message: String = "${d6.a(transport)}: error — $errorMessage"
+    override val message: String = "${TransportLabel.of(transport)}: error — $errorMessage"
 }

@@ -1,6 +1,5 @@
 package printing.discovery
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d6
 import com.solnovia.printing.diagnostics.DiscoveryTransport
 
 data class Found(
@@ -13,6 +12,6 @@ data class Found(
      * A blank address is left out entirely, together with its separator.
      */
     override val message: String =
-        "${d6.a(transport)}: found '$printerName'" +
+        "${TransportLabel.of(transport)}: found '$printerName'" +
             if (address.isNotBlank()) " · $address" else ""
 }

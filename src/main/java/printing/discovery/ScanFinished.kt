@@ -1,6 +1,5 @@
 package printing.discovery
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d6
 import com.solnovia.printing.diagnostics.DiscoveryTransport
 
 data class ScanFinished(
@@ -11,5 +10,5 @@ data class ScanFinished(
     /**
      * foundCount is shown exactly as passed in; nothing here counts Found events.
      */
-    override val message: String = "${d6.a(transport)}: finished sweep (found $foundCount)"
+    override val message: String = "${TransportLabel.of(transport)}: finished sweep (found $foundCount)"
 }

@@ -1,6 +1,5 @@
 package printing.discovery
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d6
 import com.solnovia.printing.diagnostics.DiscoveryTransport
 
 data class ScanStarted(
@@ -10,5 +9,5 @@ data class ScanStarted(
     /**
      * The text is fixed at construction; timestampMs is not part of it.
      */
-    override val message: String = "${d6.a(transport)}: scanning…"
+    override val message: String = "${TransportLabel.of(transport)}: scanning…"
 }

@@ -1,13 +1,13 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package printing.discovery
 
 import com.solnovia.printing.diagnostics.DiscoveryTransport
 
 /**
  * Display label of a discovery transport, the prefix of each discovery event's message.
  */
-object d6 {
+object TransportLabel {
     @JvmStatic
-    fun a(transport: DiscoveryTransport): String = when (transport) {
+    fun of(transport: DiscoveryTransport): String = when (transport) {
         DiscoveryTransport.BLUETOOTH_CLASSIC -> "Bluetooth"
         DiscoveryTransport.BLUETOOTH_LE -> "Bluetooth LE"
         DiscoveryTransport.LAN -> "LAN"
