@@ -16,7 +16,6 @@ import widgets.ActionButton
 import app.device.DeviceInfo
 import app.theme.LocalDisplayScale as LocalDisplayFactor
 import app.theme.themeModeLocal
-import com.google.android.gms.internal.mlkit_vision_barcode.a6
 import com.solnovia.models.SmartTile
 import com.solnovia.ui.screens.checkout.CheckoutAutoComplete
 import org.koin.compose.koinInject
@@ -40,7 +39,7 @@ fun AboutSettingsContent(
     val displayFactor = LocalDisplayFactor.current
     // remember has no keys, so device info is read once and reused for as long as this composable
     // stays in composition.
-    val deviceInfo: DeviceInfo = remember { a6.b() }
+    val deviceInfo: DeviceInfo = remember { DeviceSnapshot.read() }
 
     SettingsCard(
         icon = Icons.Outlined.Info,

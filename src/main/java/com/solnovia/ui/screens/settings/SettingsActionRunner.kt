@@ -3,9 +3,8 @@ package com.solnovia.ui.screens.settings
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import settings.SettingsFallback
 import com.google.android.gms.internal.mlkit_vision_barcode.Z5
-import com.google.android.gms.internal.mlkit_vision_barcode.a6
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.printing.PaperWidth
 import com.solnovia.printing.PrinterInfo
@@ -88,7 +87,7 @@ class SettingsActionRunner(
                 val printerInfo = source as PrinterInfo
                 val cs = callback as ConnectionStore
                 val connection = cs.load()
-                val platformInfo = a6.b()
+                val platformInfo = DeviceSnapshot.read()
                 val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
                 // Missing connection fields fall back to empty text or 0, so a test page can still
                 // print before any connection is saved.
@@ -147,11 +146,11 @@ class SettingsActionRunner(
                 // so a factory reset keeps the saved connection.
                 val savedConnection = cs.load()
                 // If the settings store cannot be resolved from the Koin root scope, the instance
-                // from J6.a() is cleared instead.
+                // from SettingsFallback.store() is cleared instead.
                 val settingsStore = try {
                     KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get<SettingsStore>()
                 } catch (_: Exception) {
-                    J6.a()
+                    SettingsFallback.store()
                 }
                 settingsStore.clear()
                 if (savedConnection != null) {

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package com.solnovia.ui.screens.settings
 
 import android.os.Build
 import android.os.Environment
@@ -6,11 +6,11 @@ import android.os.StatFs
 import app.device.DeviceInfo
 
 /** Reads the device snapshot Settings shows and prints: memory of the app's runtime, data storage, model and OS. */
-object a6 {
+object DeviceSnapshot {
     private const val MB = 1024L * 1024L
 
     @JvmStatic
-    fun b(): DeviceInfo {
+    fun read(): DeviceInfo {
         val runtime = Runtime.getRuntime()
         val storage = runCatching { StatFs(Environment.getDataDirectory().path) }.getOrNull()
         return DeviceInfo(
