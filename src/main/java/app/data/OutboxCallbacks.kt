@@ -1,6 +1,6 @@
 package app.data
 
-import com.google.android.gms.internal.mlkit_vision_barcode.e5
+import com.solnovia.DebugMode
 import com.solnovia.ModuleDefinitions
 import com.solnovia.api.ApiDefaults
 import com.solnovia.api.ClientConfigBlock
@@ -204,8 +204,8 @@ class OutboxCallbacks(val kind: Int) : (Any?) -> Any? {
 				socketTimeoutMillis = 60_000
 			}
 			app.install(Logging) {
-				// Headers are logged only when e5.a is true; bodies are never logged.
-				level = if (e5.a) LogLevel.HEADERS else LogLevel.NONE
+				// Headers are logged only when DebugMode.enabled is true; bodies are never logged.
+				level = if (DebugMode.enabled) LogLevel.HEADERS else LogLevel.NONE
 			}
 			// With a null or blank bypass token, no default request settings are installed.
 			if (!bypassToken.isNullOrBlank()) {

@@ -14,7 +14,6 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.internal.mlkit_vision_barcode.Z5
-import com.google.android.gms.internal.mlkit_vision_barcode.e5
 import com.solnovia.auth.AndroidAppPasswordAuthService
 import com.solnovia.auth.AndroidSecureStorage
 import com.solnovia.auth.SessionSubmitter
@@ -107,7 +106,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         // True only when the manifest marks the build debuggable.
-        e5.a = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        DebugMode.enabled = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 
         // Phoenix env selection. Strict invariants: Production = bypass
         // token MUST be blank; Staging = bypass token MUST be non-blank.

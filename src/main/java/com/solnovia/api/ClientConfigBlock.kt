@@ -1,6 +1,6 @@
 package com.solnovia.api
 
-import com.google.android.gms.internal.mlkit_vision_barcode.e5
+import com.solnovia.DebugMode
 import com.solnovia.models.StoreConnection
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
@@ -52,7 +52,7 @@ object ApiDefaults {
             socketTimeoutMillis = REFRESH_TIMEOUT_MS
         }
         install(Logging) {
-            level = if (e5.a) LogLevel.HEADERS else LogLevel.NONE
+            level = if (DebugMode.enabled) LogLevel.HEADERS else LogLevel.NONE
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.solnovia.auth
 
-import com.google.android.gms.internal.mlkit_vision_barcode.f5
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -39,7 +38,7 @@ class SiteProber(
     suspend fun probe(rawUrl: String): SiteCapabilities {
         // A blank normalised URL returns before any client is created, so empty input never
         // reaches the network.
-        val base = f5.a(rawUrl)
+        val base = SiteUrls.normalize(rawUrl)
         if (base.isBlank()) {
             return SiteCapabilities(
                 hasWordPress = false,
@@ -72,10 +71,10 @@ class SiteProber(
 
         // Input typed with http://: try its scheme variants first
         if (startsWithHttp) {
-            // Variants from f5.c go ahead of the normalised base, and the path-less form always
+            // Variants from SiteUrls.httpVariants go ahead of the normalised base, and the path-less form always
             // follows its full form.
-            candidates += f5.c(base)
-            if (base2 != base) candidates += f5.c(base2)
+            candidates += SiteUrls.httpVariants(base)
+            if (base2 != base) candidates += SiteUrls.httpVariants(base2)
         }
 
         // Then the normalised base itself
@@ -84,8 +83,8 @@ class SiteProber(
 
         // No scheme typed: try the other scheme variants last
         if (isProtocolAgnostic) {
-            candidates += f5.b(base)
-            if (base2 != base) candidates += f5.b(base2)
+            candidates += SiteUrls.otherSchemeVariants(base)
+            if (base2 != base) candidates += SiteUrls.otherSchemeVariants(base2)
         }
 
         // distinct() keeps the first occurrence, so priority order holds and no URL is probed

@@ -3,8 +3,8 @@ package com.solnovia.ui.screens.pairing
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.mlkit_vision_barcode.e5
-import com.google.android.gms.internal.mlkit_vision_barcode.f5
+import com.solnovia.DebugMode
+import com.solnovia.auth.SiteUrls
 import com.solnovia.api.BootstrapOutlet
 import com.solnovia.api.WordPressBasicAuth
 import com.solnovia.auth.ApplicationPasswordsDisabled
@@ -85,7 +85,7 @@ class PairingViewModel(
     private val _username = MutableStateFlow("")
     val username = _username.asStateFlow()
 
-    private val _baseUrl = MutableStateFlow((if (e5.a) "http://10.0.2.2:8889" else null) ?: "")
+    private val _baseUrl = MutableStateFlow((if (DebugMode.enabled) "http://10.0.2.2:8889" else null) ?: "")
     val baseUrl: StateFlow<String> = _baseUrl.asStateFlow()
 
     private val _password = MutableStateFlow("")
@@ -103,7 +103,7 @@ class PairingViewModel(
      */
     fun runUrlFlow(siteUrl: String) {
         val wpProbePaths = SiteProber.wpProbePaths
-        val normalized = f5.a(siteUrl)
+        val normalized = SiteUrls.normalize(siteUrl)
         if (normalized.isEmpty()) {
             _uiState.value = ErrorState2(
                 "Enter a valid WordPress site URL.",
@@ -430,7 +430,7 @@ class PairingViewModel(
     fun reset() {
         _uiState.value = IdleState
         _urlInput.value = ""
-        _baseUrl.value = (if (e5.a) "http://10.0.2.2:8889" else null) ?: ""
+        _baseUrl.value = (if (DebugMode.enabled) "http://10.0.2.2:8889" else null) ?: ""
         _password.value = ""
         _appPassword.value = ""
         _stations.value = emptyList()
