@@ -1,6 +1,5 @@
 package com.solnovia.ui.screens.staff
 
-import com.google.android.gms.internal.mlkit_vision_barcode.H5
 import com.solnovia.models.StaffMember
 
 /**
@@ -12,7 +11,7 @@ data class ChangingPin(
     val step: ChangePinStep,
     val currentPin: String?,
     val firstNewPin: String?,
-    val error: H5?,
+    val error: ChangePinError?,
     val submitting: Boolean,
     val cooldownSeconds: Long?,
     val attempts: Int

@@ -1,8 +1,7 @@
 package com.solnovia.ui.screens.staff
 
-import com.google.android.gms.internal.mlkit_vision_barcode.I5
 
-data class PinServerError(val message: String) : I5() {
+data class PinServerError(val message: String) : CreatePinError() {
     /**
      * Prints the prefix "Server" instead of the class name.
      */

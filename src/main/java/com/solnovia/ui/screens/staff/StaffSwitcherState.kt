@@ -1,7 +1,5 @@
 package com.solnovia.ui.screens.staff
 
-import com.google.android.gms.internal.mlkit_vision_barcode.I5
-import com.google.android.gms.internal.mlkit_vision_barcode.H5
 
 /** State of the staff switcher: the phases extend StaffPlaceholder. */
 typealias StaffSwitcherState = StaffPlaceholder
@@ -18,19 +16,19 @@ enum class CreatePinStep { ENTER, CONFIRM }
 /** Steps of changing one's PIN: the current PIN, the new one, the new one again. */
 enum class ChangePinStep { VERIFY_CURRENT, ENTER_NEW, CONFIRM_NEW }
 
-object PinTakenError : I5()
-object PinInvalidError : I5()
-object PinSaveError : I5()
-object CreatePinMismatch : I5()
+object PinTakenError : CreatePinError()
+object PinInvalidError : CreatePinError()
+object PinSaveError : CreatePinError()
+object CreatePinMismatch : CreatePinError()
 
 /** Errors of changing one's PIN (a server message is [ServerError]). */
-object PinIncorrect : H5()
-object PinTaken : H5()
-object PinInvalid : H5()
-object GenericError : H5()
-object PinTooShort : H5()
-object ChangePinMismatch : H5()
-object CurrentPinMissing : H5()
+object PinIncorrect : ChangePinError()
+object PinTaken : ChangePinError()
+object PinInvalid : ChangePinError()
+object GenericError : ChangePinError()
+object PinTooShort : ChangePinError()
+object ChangePinMismatch : ChangePinError()
+object CurrentPinMissing : ChangePinError()
 
 /** A server message while changing the PIN, under the name the error text uses. */
 typealias ChangePinServerError = ServerError

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package com.solnovia.ui.screens.staff
 
 /** Error shown while a staff member creates a first PIN (cases in com.solnovia.ui.screens.staff). */
-abstract class I5
+abstract class CreatePinError
