@@ -2,7 +2,7 @@
 
 package app.theme
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import settings.SettingsFallback
 import com.solnovia.ui.theme.DisplayScale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +16,7 @@ object DisplayScaleController {
         get() = try {
             KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get<SettingsStore>()
         } catch (e: Exception) {
-            J6.a()
+            SettingsFallback.store()
         }
 
     fun settingsStore(): PreferenceStore = settings

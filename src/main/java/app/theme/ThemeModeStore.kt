@@ -2,7 +2,7 @@
 
 package app.theme
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import settings.SettingsFallback
 import com.solnovia.ui.theme.ThemeMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,13 +14,13 @@ import settings.SettingsStore
 object ThemeModeStore {
     /**
      * This is resolved from Koin on every access, and any exception from the lookup falls back to
-     * J6.a().
+     * SettingsFallback.store().
      */
     val json: SettingsStore
         get() = try {
             KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get<SettingsStore>()
         } catch (e: Exception) {
-            J6.a()
+            SettingsFallback.store()
         }
 
     /**

@@ -7,7 +7,7 @@ import migration.MigrationCallback
 import app.data.AppContextHolder
 import sqlite.AndroidSqliteHelper
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import settings.SettingsFallback
 import com.solnovia.api.CustomerApiClient
 import com.solnovia.api.ServerHealthPlugin
 import com.solnovia.billing.EntitlementRepository
@@ -107,7 +107,7 @@ class KoinDefinitions(val caseIndex: Int) : Function2<Scope, ParametersHolder, A
                 settings = scope.get(settings.SettingsStore::class, null, null),
                 syncSettings = scope.get(com.solnovia.sync.SyncSettingsRepository::class, null, null),
             )
-            10 -> return J6.a()
+            10 -> return SettingsFallback.store()
             // AdaptiveSyncState is held in a local so that the breaker and the health listener
             // share one instance.
             11 -> {

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.checkout;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6;
+import settings.SettingsFallback;
 import com.solnovia.compose.util.CfdComposeUtils;
 
 import java.util.Iterator;
@@ -65,14 +65,14 @@ public abstract class CheckoutAutoComplete {
 
     /**
      * Looks up the store in the Koin root scope. Any exception from that lookup falls back to
-     * J6.a().
+     * SettingsFallback.store().
      */
     public static SettingsStore getSettings() {
         SettingsStore settings;
         try {
             settings = (SettingsStore) KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
         } catch (Exception e) {
-            settings = J6.a();
+            settings = SettingsFallback.store();
         }
         return settings;
     }

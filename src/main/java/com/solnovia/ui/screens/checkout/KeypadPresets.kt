@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.checkout
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import settings.SettingsFallback
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +17,7 @@ object KeypadPresets {
             .defaultContext().get().scopeRegistry.rootScope.get(SettingsStore::class)
     } catch (_: Exception) {
         // SettingsStore not registered in DI yet: use the fallback store.
-        J6.a()
+        SettingsFallback.store()
     }
 
     // Used when nothing valid is stored.

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.checkout
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import settings.SettingsFallback
 import com.solnovia.compose.util.mutableStateFlow
 import com.solnovia.printing.PaperWidth
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ object ReceiptPrintSettings {
         org.koin.mp.KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get(SettingsStore::class)
     } catch (_: Exception) {
         // SettingsStore not registered in DI yet: use the fallback store.
-        J6.a()
+        SettingsFallback.store()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.checkout
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import settings.SettingsFallback
 import com.solnovia.compose.util.mutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +37,7 @@ object TipSettings {
         get() = try {
             KoinPlatformTools.defaultContext().get().scopeRegistry.rootScope.get<SettingsStore>()
         } catch (_: Exception) {
-            J6.a()
+            SettingsFallback.store()
         }
 
     // Tips enabled/disabled (defaults to disabled)

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.settings;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6;
+import settings.SettingsFallback;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -32,7 +32,7 @@ public final class AppearanceSettings {
         try {
             return (SettingsStore) KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
         } catch (Exception unused) {
-            return J6.a();
+            return SettingsFallback.store();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.settings;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6;
+import settings.SettingsFallback;
 import settings.PreferenceStore;
 import settings.SettingsStore;
 
@@ -47,7 +47,7 @@ public final class CustomerDisplaySettings {
                     .get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
         } catch (Exception e) {
             // Fall back when the store cannot be resolved from Koin
-            preferences = J6.a();
+            preferences = SettingsFallback.store();
         }
         return preferences;
     }

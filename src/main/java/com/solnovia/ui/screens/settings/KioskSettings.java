@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.settings;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.J6;
+import settings.SettingsFallback;
 import com.solnovia.auth.InMemoryKeyValueStore;
 import com.solnovia.auth.KeyValueStore;
 
@@ -60,7 +60,7 @@ public abstract class KioskSettings {
         try {
             settings = (SettingsStore)KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
         } catch (Exception e) {
-            settings = J6.a();
+            settings = SettingsFallback.store();
         }
         return settings;
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
-import com.google.android.gms.internal.mlkit_vision_barcode.J6
+import settings.SettingsFallback
 import com.solnovia.billing.Entitlement
 import com.solnovia.billing.PlanId
 import com.solnovia.billing.Status
@@ -47,15 +47,15 @@ class TipSettingsTest {
         // The paid plan is set here, in the test alone.
         val screen = show(Entitlement(plan = PlanId.STARTER, status = Status.ACTIVE))
         screen.tap("Enable tips")
-        assertTrue(J6.a().getBoolean("oliver_tips_enabled", false))
+        assertTrue(SettingsFallback.store().getBoolean("oliver_tips_enabled", false))
 
         screen.tap("Label").type("Super").tap("%").type("30").tap("Add preset")
         assertEquals(TipPreset("Super", 30.0), TipSettings.tipPresetsFlow.value.last())
-        assertTrue(J6.a().getString("oliver_tip_presets")!!.contains("Super"))
+        assertTrue(SettingsFallback.store().getString("oliver_tip_presets")!!.contains("Super"))
 
         scroll.dispatchRawDelta(10_000f)
         screen.settle().tap("Super")
-        assertEquals(4, J6.a().getInt("oliver_tip_default_index", -1))
+        assertEquals(4, SettingsFallback.store().getInt("oliver_tip_default_index", -1))
     }
 
     @Test
