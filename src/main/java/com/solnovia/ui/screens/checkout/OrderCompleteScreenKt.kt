@@ -125,7 +125,7 @@ internal fun OrderCompleteScreen(
             }
         }
         val dismissPrintWarning = remember { { showPrintWarning.value = false } }
-        com.google.android.gms.internal.mlkit_vision_barcode.a(dismissPrintWarning, confirmPrint)
+        PrintWarningDialog(dismissPrintWarning, confirmPrint)
     }
 
     // Email input dialog (triggered by EMAIL button)

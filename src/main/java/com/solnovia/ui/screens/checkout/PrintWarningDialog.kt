@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package com.solnovia.ui.screens.checkout
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -12,7 +12,7 @@ import resources.print_receipt
 
 /** Confirmation before a receipt goes to the system (OS-native) printer; confirming passes false (the warning stays on). */
 @Composable
-fun a(onDismiss: () -> Unit, onConfirm: (Boolean) -> Unit) {
+fun PrintWarningDialog(onDismiss: () -> Unit, onConfirm: (Boolean) -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(Res.string.print_receipt)) },
