@@ -13,7 +13,6 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.internal.mlkit_vision_barcode.Z5
 import com.solnovia.auth.AndroidAppPasswordAuthService
 import com.solnovia.auth.AndroidSecureStorage
 import com.solnovia.auth.SessionSubmitter
@@ -142,7 +141,7 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 AndroidSecureStorage.init(applicationContext)
-                Z5.a = applicationContext.applicationContext
+                AppContext.context = applicationContext.applicationContext
 
                 // Initialize the app-wide service locator exactly once. The guard
                 // prevents IllegalStateException from Koin's startKoin() when

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import settings.SettingsFallback
-import com.google.android.gms.internal.mlkit_vision_barcode.Z5
+import com.solnovia.AppContext
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.printing.PaperWidth
 import com.solnovia.printing.PrinterInfo
@@ -97,7 +97,7 @@ class SettingsActionRunner(
                 val stationId = connection?.stationId?.toLong() ?: 0L
                 // A null context or any failed version lookup leaves the version empty rather than
                 // stopping the print.
-                val appVersion = Z5.a?.let { ctx ->
+                val appVersion = AppContext.context?.let { ctx ->
                     try {
                         // API 33 and above use the flags overload; older levels use the deprecated
                         // int overload.

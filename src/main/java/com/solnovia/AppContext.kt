@@ -1,9 +1,9 @@
-package com.google.android.gms.internal.mlkit_vision_barcode
+package com.solnovia
 
 import android.content.Context
 
 /** The application context, set by MainActivity at start; settings read the app version through it. */
-object Z5 {
+object AppContext {
     @JvmField
-    var a: Context? = null
+    var context: Context? = null
 }
