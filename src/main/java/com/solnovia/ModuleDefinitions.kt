@@ -125,6 +125,6 @@ class ModuleDefinitions(val kind: Int) : Function2<Any?, Any?, Any?> {
     26 -> (p2 as Order).id
     27 -> (p2 as SmartTile).id
     28 -> StringKeys.combine((p2 as Product).id, "dd_")
-    else -> kotlin.collections.unsigned.a_2.i("folder_", (p2 as SmartTile).id)
+    else -> "folder_" + (p2 as SmartTile).id
   }
 }

@@ -34,7 +34,7 @@ public final class LineItemWarningText implements Function2 {
                 // Trace start and end must stay paired around the body.
                 ComposerKt.traceEventStart(1147854610, changed, -1, "com.solnovia.ui.screens.fulfilment.DetailLineItem.<anonymous>.<anonymous> (OrderDetailSheet.kt:248)");
             }
-            String text = kotlin.collections.unsigned.a_2.n(new StringBuilder("\u26a0 \""), this.warning, "\"");
+            String text = new StringBuilder("\u26a0 \"").append(this.warning).append("\"").toString();
             TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             TextKt.Text__4IGK_g(text, PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(8), Dp.constructor_impl(4)), ColorKt.Color(4294286859L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 432, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {

@@ -38,7 +38,7 @@ public final class OrderNoteText implements Function2 {
                 ComposerKt.traceEventStart(-917113189, changed, -1, "com.solnovia.ui.screens.fulfilment.CardLineItems.<anonymous> (OrderCard.kt:316)");
             }
             // Overflowing note text is cut off with an ellipsis.
-            TextKt.Text__4IGK_g(kotlin.collections.unsigned.a_2.i("Note: ", this.order.getNote()), PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(8), Dp.constructor_impl(4)), ColorKt.Color(4294286859L), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 432, 3120, 55288);
+            TextKt.Text__4IGK_g("Note: " + this.order.getNote(), PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(8), Dp.constructor_impl(4)), ColorKt.Color(4294286859L), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 432, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
