@@ -2,7 +2,7 @@ package k4;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
+import app.strings.ResourceQualifiers;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -43,26 +43,26 @@ public final class CustomRange2 implements Function0 {
       // the .cvr file. Here the da entry covers bytes 36988 through 37039 (36988 + 52 - 1). They
       // must match the file currently packaged under that path, or the read returns bytes
       // belonging to another key.
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 36988L, 52L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39652L, 60L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 38956L, 52L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 38272L, 60L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 40160L, 60L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       // Each locale file has its own layout, so the same key sits at a different offset in each
       // file. Here hi is at 60736 and da at 36988. The lengths also differ per locale, 76 against
       // 52, so one offset or size cannot be reused across locales.
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 60736L, 76L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 37136L, 56L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 37896L, 60L);
-      // Unlike the entries built with t_2.t, this one lists its qualifiers explicitly: language zh
+      // Unlike the entries built with ResourceQualifiers.language, this one lists its qualifiers explicitly: language zh
       // together with region CN, matching the values-zh-rCN directory in the path.
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 34744L, 52L);
@@ -82,24 +82,24 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 17.
     */
    private final Object registerCategoryAll() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       // In the da file this entry ends at 48039 + 37 - 1 = 48075. The next key in that file, the
       // backspace entry, starts at 48077. Entries for neighbouring keys are packed close together,
       // so a length change in one shifts the offsets of the keys after it.
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48039L, 37L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51423L, 37L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50415L, 37L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49379L, 37L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51851L, 37L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78235L, 41L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48047L, 37L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49227L, 37L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44747L, 37L);
@@ -113,24 +113,24 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 18.
     */
    private final Object registerCustomFeeA11yBackspace() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       // 48077 + 54 = 48131, and the edit-label entry in the same da file starts at 48132, one byte
       // later. The register_custom_fee_* keys follow each other in the file, so their offsets have
       // to be regenerated together.
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48077L, 54L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51461L, 58L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50453L, 54L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49417L, 62L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51889L, 62L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78277L, 74L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48085L, 54L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49265L, 54L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44785L, 50L);
@@ -146,23 +146,23 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 19.
     */
    private final Object registerCustomFeeA11yEditLabel() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48132L, 63L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51520L, 75L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50508L, 63L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49480L, 63L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51952L, 71L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       // The hi entry here is 107 bytes against 63 for da. Sizes are per locale and cannot be
       // copied from another language's line.
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78352L, 107L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48140L, 63L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49320L, 63L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44836L, 59L);
@@ -176,23 +176,23 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 20.
     */
    private final Object registerCustomFeeAddAmount() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       // 48132 + 63 = 48195 from the edit-label entry, so this da entry starts right after it at
       // 48196.
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48196L, 54L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51596L, 62L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50572L, 54L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49544L, 54L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 52024L, 54L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78460L, 70L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48204L, 58L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49384L, 58L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44896L, 54L);
@@ -206,21 +206,21 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 21.
     */
    private final Object registerCustomFeeAddToCart() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48251L, 55L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51659L, 75L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50627L, 63L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49599L, 67L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 52079L, 63L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78531L, 99L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48263L, 63L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49443L, 75L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44951L, 63L);
@@ -234,21 +234,21 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 22.
     */
    private final Object registerCustomFeeClear() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48307L, 37L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51735L, 41L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50691L, 41L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49667L, 45L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 52143L, 45L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78631L, 69L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48327L, 41L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49519L, 41L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45015L, 41L);
@@ -262,21 +262,21 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 23.
     */
    private final Object registerCustomFeeDefaultLabel() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48345L, 61L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51777L, 77L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50733L, 69L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49713L, 53L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 52189L, 69L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78701L, 85L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48369L, 65L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49561L, 65L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45057L, 61L);
@@ -290,23 +290,23 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 25.
     */
    private final Object registerCustomFeeLabelDialogPlaceholder() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       // At 100 bytes in most locales, this is one of the longer entries. The following title entry
       // in da starts at 48508, just after 48407 + 100 = 48507.
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48407L, 100L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51855L, 100L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50803L, 112L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49767L, 96L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 52259L, 112L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78787L, 156L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48435L, 100L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49627L, 96L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45119L, 92L);
@@ -321,23 +321,23 @@ public final class CustomRange2 implements Function0 {
     * file than the register_* keys. The keys in this class are therefore not one contiguous block.
     */
    private final Object ordersEmptyBody() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       // orders_detail_totals (index 14) ends at 30548 + 40 - 1 = 30587 in the da file, and this
       // entry begins at 30589.
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30589L, 65L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32745L, 89L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32233L, 81L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31705L, 81L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33221L, 81L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 49705L, 141L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30641L, 61L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31369L, 73L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28737L, 77L);
@@ -351,21 +351,21 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 27.
     */
    private final Object orderCompletePrintRetry() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 29331L, 50L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31411L, 58L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 30931L, 62L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 30387L, 70L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 31903L, 66L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 47907L, 98L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 29379L, 66L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 30095L, 58L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27571L, 50L);
@@ -379,23 +379,23 @@ public final class CustomRange2 implements Function0 {
     * Returned for index 28.
     */
    private final Object registerCustomFeeLabelDialogTitle() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       // 48508 + 58 = 48566, and the default branch's note placeholder starts at 48567 in the da
       // file. That is why that key sits after this one in file order.
       ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48508L, 58L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51956L, 74L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50916L, 70L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49864L, 62L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 52372L, 74L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78944L, 86L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48536L, 58L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49724L, 62L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45212L, 62L);
@@ -432,23 +432,23 @@ public final class CustomRange2 implements Function0 {
       // Index 0 returns orders_detail_status. This entry is 36 bytes in every locale except hi,
       // which is 52.
       case 0:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          // orders_detail_status ends at 30511 + 36 - 1 = 30546 in the da file, and
          // orders_detail_totals (index 14) starts at 30548.
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30511L, 36L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32659L, 36L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32155L, 36L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31627L, 36L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33147L, 36L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 49595L, 52L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30563L, 36L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31291L, 36L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28663L, 36L);
@@ -459,21 +459,21 @@ public final class CustomRange2 implements Function0 {
       // Index 1 returns product_detail_external_body, the largest entry in this class for hi at
       // 196 bytes.
       case 1:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 36825L, 100L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39477L, 112L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 38793L, 100L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 38109L, 104L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 40005L, 96L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 60445L, 196L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 36973L, 100L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 37733L, 104L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 34605L, 84L);
@@ -484,21 +484,21 @@ public final class CustomRange2 implements Function0 {
       // Index 2 returns product_detail_details_sku. All ten locales have the same 38-byte length
       // here, but the offsets still differ per file.
       case 2:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 35866L, 38L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 38478L, 38L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 37742L, 38L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 37102L, 38L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 38974L, 38L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 59186L, 38L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 35994L, 38L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 36734L, 38L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 33662L, 38L);
@@ -509,21 +509,21 @@ public final class CustomRange2 implements Function0 {
       // Indices 3 to 8 return the refund_* keys. Their entries follow one another in each file,
       // for example in the da file 47268 + 70 = 47338 and the next refund key starts at 47339.
       case 3:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47268L, 70L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50556L, 86L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49540L, 86L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 48604L, 78L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 50968L, 90L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 76860L, 138L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47264L, 74L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48384L, 86L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44016L, 66L);
@@ -533,21 +533,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:refund_step_item_selection", "refund_step_item_selection", set);
       // Index 4 returns refund_step_method_selection.
       case 4:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47339L, 60L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50643L, 68L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49627L, 64L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 48683L, 52L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51059L, 64L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 76999L, 92L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47339L, 56L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48471L, 64L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44083L, 52L);
@@ -557,21 +557,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:refund_step_method_selection", "refund_step_method_selection", set);
       // Index 5 returns refund_step_options.
       case 5:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47400L, 59L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50712L, 59L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49692L, 55L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 48736L, 55L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51124L, 59L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77092L, 87L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47396L, 55L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48536L, 55L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44136L, 43L);
@@ -581,21 +581,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:refund_step_options", "refund_step_options", set);
       // Index 6 returns refund_step_processing.
       case 6:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47460L, 42L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50772L, 54L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49748L, 46L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 48792L, 50L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51184L, 58L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77180L, 90L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47452L, 42L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48592L, 42L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44180L, 46L);
@@ -605,21 +605,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:refund_step_processing", "refund_step_processing", set);
       // Index 7 returns refund_subtitle.
       case 7:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47503L, 79L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50827L, 103L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49795L, 87L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 48843L, 71L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51243L, 83L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77271L, 171L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47495L, 87L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48635L, 95L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44227L, 79L);
@@ -629,21 +629,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:refund_subtitle", "refund_subtitle", set);
       // Index 8 returns refund_title.
       case 8:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47583L, 36L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50931L, 40L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49883L, 32L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 48915L, 32L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51327L, 40L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77443L, 44L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47583L, 32L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48731L, 40L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44307L, 28L);
@@ -653,21 +653,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:refund_title", "refund_title", set);
       // Indices 9 to 11 return the register_action_* keys.
       case 9:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47620L, 44L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 50972L, 52L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49916L, 48L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 48948L, 48L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51368L, 52L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77488L, 68L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47616L, 44L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48772L, 52L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44336L, 44L);
@@ -677,21 +677,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:register_action_new_sale", "register_action_new_sale", set);
       // Index 10 returns register_action_park_cart.
       case 10:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47665L, 49L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51025L, 57L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 49965L, 53L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 48997L, 61L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51421L, 57L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77557L, 93L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47661L, 57L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48825L, 61L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44381L, 53L);
@@ -701,21 +701,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:register_action_park_cart", "register_action_park_cart", set);
       // Index 11 returns register_action_resume_cart.
       case 11:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47715L, 55L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51083L, 63L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50019L, 59L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49059L, 59L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51479L, 63L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77651L, 115L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47719L, 63L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48887L, 63L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44435L, 55L);
@@ -726,21 +726,21 @@ public final class CustomRange2 implements Function0 {
       // Index 12 returns register_barcode_scanner_not_found, with entries of 102 to 190 bytes
       // depending on locale.
       case 12:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47771L, 110L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51147L, 110L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50079L, 138L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49119L, 102L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51543L, 118L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77767L, 190L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47783L, 106L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 48951L, 106L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44491L, 102L);
@@ -752,21 +752,21 @@ public final class CustomRange2 implements Function0 {
       // product_detail_external_body from index 1: 36825 + 100 = 36925 in da, and this one starts
       // at 36926.
       case 13:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 36926L, 61L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39590L, 61L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 38894L, 61L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 38214L, 57L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 40102L, 57L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 60642L, 93L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 37074L, 61L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 37838L, 57L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 34690L, 53L);
@@ -776,21 +776,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:product_detail_external_title", "product_detail_external_title", set);
       // Index 14 returns orders_detail_totals.
       case 14:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30548L, 40L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32696L, 48L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32192L, 40L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31664L, 40L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33184L, 36L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 49648L, 56L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30600L, 40L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31328L, 40L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28700L, 36L);
@@ -800,21 +800,21 @@ public final class CustomRange2 implements Function0 {
          return new StringResource("string:orders_detail_totals", "orders_detail_totals", set);
       // Index 15 returns register_barcode_scanner_subtitle.
       case 15:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47882L, 93L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51258L, 105L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50218L, 117L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49222L, 93L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51662L, 117L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 77958L, 173L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47890L, 93L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49058L, 105L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44594L, 93L);
@@ -825,21 +825,21 @@ public final class CustomRange2 implements Function0 {
       // Index 16 returns register_barcode_scanner_title. It is the last key built inline; the
       // indices after it go through the private helpers.
       case 16:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 47976L, 62L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 51364L, 58L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50336L, 78L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49316L, 62L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 51780L, 70L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 78132L, 102L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 47984L, 62L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49164L, 62L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 44688L, 58L);
@@ -877,23 +877,23 @@ public final class CustomRange2 implements Function0 {
       // Catches index 29 and every value outside 0 to 28. An invalid index silently yields this
       // key instead of failing.
       default:
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          // 48567 is the first offset after the label dialog title entry in the da file (48508 + 58
          // = 48566).
          da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 48567L, 75L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          de = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 52031L, 79L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          es = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50987L, 79L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          fi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 49927L, 79L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          fr = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 52447L, 79L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          hi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 79031L, 103L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          nb = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 48595L, 79L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          nl = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 49787L, 83L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          zhCn = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 45275L, 71L);

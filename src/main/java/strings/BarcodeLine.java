@@ -2,7 +2,7 @@ package strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
+import app.strings.ResourceQualifiers;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -38,24 +38,24 @@ public final class BarcodeLine implements Function0 {
    * title below, starts at 51196, so entries sit one byte apart.
    */
   private final Object registerParkedDeleteMessage() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     // These two numbers are tied to the exact contents of the da file. Any change to an earlier
     // string in that file moves this entry, so offsets and lengths have to be produced together
     // with the file rather than edited by hand.
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51069L, 126L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 54757L, 162L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 53585L, 134L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 52505L, 126L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55161L, 134L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 83641L, 282L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51089L, 122L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 52429L, 146L);
     // zh-CN is the only variant built inline. It is also the only one that carries both a language
     // and a region qualifier, so it applies only where both match.
@@ -81,21 +81,21 @@ public final class BarcodeLine implements Function0 {
    * the default file that gives 52407 + 118 = 52525, and this entry starts at 52526.
    */
   private final Object registerParkedDeleteTitle() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51196L, 64L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 54920L, 76L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 53720L, 72L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 52632L, 80L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55296L, 84L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 83924L, 136L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51212L, 72L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 52576L, 84L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -113,21 +113,21 @@ public final class BarcodeLine implements Function0 {
    * against 133 for hi. A length therefore cannot be copied from one item to another.
    */
   private final Object registerParkedEmpty() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51261L, 61L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 54997L, 69L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 53793L, 61L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 52713L, 65L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55381L, 65L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84061L, 133L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51285L, 65L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 52661L, 69L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -146,21 +146,21 @@ public final class BarcodeLine implements Function0 {
    * starts at 30860.
    */
   private final Object ordersSearchPlaceholder() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30770L, 89L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32958L, 85L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32430L, 93L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31906L, 85L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33438L, 105L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 50050L, 145L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30814L, 89L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31554L, 85L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -178,21 +178,21 @@ public final class BarcodeLine implements Function0 {
    * and the row customer separator starts at 51376.
    */
   private final Object registerParkedHeaderCount() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51323L, 52L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55067L, 60L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 53855L, 52L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 52779L, 56L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55447L, 56L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84195L, 64L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51351L, 52L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 52731L, 60L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -211,21 +211,21 @@ public final class BarcodeLine implements Function0 {
    * positions.
    */
   private final Object registerParkedRowCustomerSeparator() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51376L, 58L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55128L, 58L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 53908L, 58L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 52836L, 58L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55504L, 58L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84260L, 58L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51404L, 58L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 52792L, 58L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -243,21 +243,21 @@ public final class BarcodeLine implements Function0 {
    * follows at 52922.
    */
   private final Object registerParkedRowItemCount() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51435L, 62L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55187L, 66L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 53967L, 70L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 52895L, 66L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55563L, 66L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84319L, 74L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51463L, 62L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 52851L, 70L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -275,21 +275,21 @@ public final class BarcodeLine implements Function0 {
    * In fr, 55630 + 57 = 55687, and the next entry starts at 55688.
    */
   private final Object registerParkedTitle() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51498L, 53L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55254L, 57L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54038L, 53L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 52962L, 61L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55630L, 57L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84394L, 93L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51526L, 57L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 52922L, 61L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -308,21 +308,21 @@ public final class BarcodeLine implements Function0 {
    * strings because of key order.
    */
   private final Object productDetailNoteDialogPlaceholder() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 37147L, 90L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39835L, 110L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39119L, 98L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 38463L, 98L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 40343L, 94L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 60967L, 146L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 37307L, 98L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 38079L, 102L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -340,21 +340,21 @@ public final class BarcodeLine implements Function0 {
    * position among the methods. The switch order and the method order are unrelated.
    */
   private final Object productDetailNoteDialogSave() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 37238L, 43L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39946L, 51L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39218L, 51L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 38562L, 51L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 40438L, 55L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 61114L, 71L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 37406L, 47L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 38182L, 51L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -372,21 +372,21 @@ public final class BarcodeLine implements Function0 {
    * register_snackbar_added_product follows at 54164.
    */
   private final Object registerProductSearchPlaceholder() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51552L, 75L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55312L, 67L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54092L, 71L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53024L, 67L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55688L, 79L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84488L, 95L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51584L, 75L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 52984L, 71L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -404,21 +404,21 @@ public final class BarcodeLine implements Function0 {
    * starts at 84664.
    */
   private final Object registerSnackbarAddedProduct() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51628L, 59L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55380L, 63L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54164L, 59L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53092L, 59L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55768L, 55L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84584L, 79L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51660L, 59L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53056L, 59L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -436,21 +436,21 @@ public final class BarcodeLine implements Function0 {
    * register_snackbar_no_product_for_code starts at 53069.
    */
   private final Object registerSnackbarAddedWithVariation() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51688L, 78L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55444L, 82L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54224L, 78L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53152L, 78L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55824L, 74L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84664L, 98L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51720L, 78L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53116L, 78L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -469,21 +469,21 @@ public final class BarcodeLine implements Function0 {
    * 53325.
    */
   private final Object registerSnackbarNoProductForCode() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51767L, 85L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55527L, 89L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54303L, 109L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53231L, 93L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55899L, 89L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84763L, 149L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51799L, 85L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53195L, 89L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -501,21 +501,21 @@ public final class BarcodeLine implements Function0 {
    * register_snackbar_quantity_bumped starts at 51948.
    */
   private final Object registerSnackbarOrderParked() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51853L, 62L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55617L, 62L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54413L, 58L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53325L, 62L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 55989L, 70L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 84913L, 130L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51885L, 62L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53285L, 70L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -533,21 +533,21 @@ public final class BarcodeLine implements Function0 {
    * select-variation entry starts at 48510.
    */
   private final Object registerSnackbarQuantityBumped() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51916L, 69L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55680L, 69L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54472L, 69L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53388L, 73L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56060L, 69L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85044L, 85L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 51948L, 69L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53356L, 69L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -567,21 +567,21 @@ public final class BarcodeLine implements Function0 {
    * at 55833.
    */
   private final Object registerSnackbarSelectVariationBeforeAdding() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 51986L, 78L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55750L, 82L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54542L, 86L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53462L, 78L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56130L, 90L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85130L, 114L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52018L, 74L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53426L, 86L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -599,21 +599,21 @@ public final class BarcodeLine implements Function0 {
    * orders_status_failed starts at 33096.
    */
   private final Object statusCompleted() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30860L, 47L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 33044L, 51L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32524L, 47L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31992L, 39L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33544L, 43L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 50196L, 63L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30904L, 43L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31640L, 43L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -631,21 +631,21 @@ public final class BarcodeLine implements Function0 {
    * every file but far from it in the switch (15 against 27).
    */
   private final Object statusFailed() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30908L, 40L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 33096L, 48L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32572L, 40L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 32032L, 48L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33588L, 40L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 50260L, 44L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30948L, 40L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31684L, 40L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -664,21 +664,21 @@ public final class BarcodeLine implements Function0 {
    * starts at 52250.
    */
   private final Object tabEditGrid() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52250L, 54L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56030L, 58L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54830L, 58L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53734L, 58L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56426L, 58L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85526L, 102L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52282L, 58L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53694L, 54L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -696,21 +696,21 @@ public final class BarcodeLine implements Function0 {
    * entries in every file. In fi, 53541 + 60 = 53601, and the next-grid entry starts at 53602.
    */
   private final Object tabEditTilesA11y() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52065L, 60L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55833L, 64L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54629L, 60L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53541L, 60L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56221L, 72L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85245L, 112L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52093L, 60L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53513L, 60L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -728,21 +728,21 @@ public final class BarcodeLine implements Function0 {
    * the previous-grid entry starts at 56354.
    */
   private final Object tabGridNext() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52126L, 59L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55898L, 63L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54690L, 67L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53602L, 63L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56294L, 59L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85358L, 79L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52154L, 59L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53574L, 59L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -760,21 +760,21 @@ public final class BarcodeLine implements Function0 {
    * previous, belongs to an unrelated string.
    */
   private final Object tabGridPrevious() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52186L, 63L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 55962L, 67L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54758L, 71L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53666L, 67L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56354L, 71L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85438L, 87L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52214L, 67L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53634L, 59L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -792,21 +792,21 @@ public final class BarcodeLine implements Function0 {
    * register_tab_parked starts at 85819.
    */
   private final Object tabKeypad() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52415L, 39L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56199L, 43L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54999L, 51L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53899L, 55L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56599L, 51L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85771L, 47L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52459L, 39L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53863L, 43L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -824,21 +824,21 @@ public final class BarcodeLine implements Function0 {
    * register_tab_product_list starts at 56283.
    */
   private final Object tabParked() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52455L, 39L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56243L, 39L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 55051L, 39L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53955L, 43L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56651L, 43L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85819L, 71L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52499L, 39L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53907L, 43L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -856,21 +856,21 @@ public final class BarcodeLine implements Function0 {
    * register_tab_tiles starts at 49057.
    */
   private final Object tabProductList() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52495L, 49L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56283L, 49L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 55091L, 57L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53999L, 53L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56695L, 57L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85891L, 77L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52539L, 49L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53951L, 53L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -888,21 +888,21 @@ public final class BarcodeLine implements Function0 {
    * and register_tab_cart starts at 53821.
    */
   private final Object tabSearchPlaceholder() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52305L, 75L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56089L, 71L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54889L, 71L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53793L, 67L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56485L, 79L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85629L, 95L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52341L, 75L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53749L, 71L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -920,21 +920,21 @@ public final class BarcodeLine implements Function0 {
    * register_tab_keypad starts at 53677.
    */
   private final Object tab_cart() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52381L, 33L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56161L, 37L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 54961L, 37L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 53861L, 37L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56565L, 33L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85725L, 45L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52417L, 41L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 53821L, 41L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -952,21 +952,21 @@ public final class BarcodeLine implements Function0 {
    * = 55207, and register_title starts at 55208.
    */
   private final Object tab_tiles() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52545L, 42L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56333L, 42L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 55149L, 58L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 54053L, 42L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56753L, 54L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 85969L, 78L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52589L, 46L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 54005L, 42L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),
@@ -985,21 +985,21 @@ public final class BarcodeLine implements Function0 {
    * zh-CN and the default file.
    */
   private final Object title() {
-    Set set = t_2.t("da");
+    Set set = ResourceQualifiers.language("da");
     ResourceItem da = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 52588L, 30L);
-    Set set2 = t_2.t("de");
+    Set set2 = ResourceQualifiers.language("de");
     ResourceItem de = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 56376L, 30L);
-    Set set3 = t_2.t("es");
+    Set set3 = ResourceQualifiers.language("es");
     ResourceItem es = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 55208L, 30L);
-    Set set4 = t_2.t("fi");
+    Set set4 = ResourceQualifiers.language("fi");
     ResourceItem fi = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 54096L, 30L);
-    Set set5 = t_2.t("fr");
+    Set set5 = ResourceQualifiers.language("fr");
     ResourceItem fr = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 56808L, 30L);
-    Set set6 = t_2.t("hi");
+    Set set6 = ResourceQualifiers.language("hi");
     ResourceItem hi = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 86048L, 50L);
-    Set set7 = t_2.t("nb");
+    Set set7 = ResourceQualifiers.language("nb");
     ResourceItem nb = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 52636L, 30L);
-    Set set8 = t_2.t("nl");
+    Set set8 = ResourceQualifiers.language("nl");
     ResourceItem nl = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 54048L, 30L);
     Set of = SetsKt.setOf(new Qualifier[]{
       new LanguageQualifier("zh"),

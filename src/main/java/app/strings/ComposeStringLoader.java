@@ -46,26 +46,26 @@ public final class ComposeStringLoader implements Function0 {
             case 0: {
                 // Each language-only qualifier set comes from t with a two-letter language code.
                 // Only the zh entry further down is assembled by hand.
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 // An offset is only meaningful inside the file named beside it. Here 17021 in
                 // values-da and 18197 in values-de both locate this same key, in files of
                 // different lengths. This slice covers bytes 17021 through 17088, 68 bytes in all.
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17021L, 68L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18197L, 72L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18109L, 76L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 17609L, 72L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18697L, 76L);
                 // Sizes are byte counts, not character counts, so the same string differs in size
                 // from language to language. Here hi needs 84 bytes where da needs 68.
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27189L, 84L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 16981L, 64L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 17709L, 68L);
                 // Unlike the other languages, this set is built directly from a LanguageQualifier
                 // and a RegionQualifier. That matches the values-zh-rCN directory, whose name
@@ -94,23 +94,23 @@ public final class ComposeStringLoader implements Function0 {
             // customers_modal_phone_optional_placeholder, with the same ten-item layout as case 0.
             // Most languages use 90 bytes; fi uses 94.
             case 2: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17143L, 90L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18339L, 90L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18239L, 90L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 17735L, 94L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18823L, 90L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 // The hi slice is 110 bytes, the longest for this key; all the other languages
                 // take 90 or 94.
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27347L, 110L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17099L, 90L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 17831L, 90L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16283L, 90L);
@@ -124,21 +124,21 @@ public final class ComposeStringLoader implements Function0 {
             // customers_modal_phone_placeholder. All ten slices for this key are exactly 65 bytes
             // long.
             case 3: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17234L, 65L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18430L, 65L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18330L, 65L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 17830L, 65L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18914L, 65L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27458L, 65L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17190L, 65L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 17922L, 65L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16374L, 65L);
@@ -149,21 +149,21 @@ public final class ComposeStringLoader implements Function0 {
             // customers_modal_section_billing. Slice lengths run from 55 bytes for nl and zh-CN up
             // to 79 for hi.
             case 4: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17300L, 67L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18496L, 63L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18396L, 75L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 17896L, 59L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18980L, 71L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27524L, 79L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17256L, 59L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 17988L, 55L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16440L, 55L);
@@ -175,21 +175,21 @@ public final class ComposeStringLoader implements Function0 {
             // customers_modal_section_shipping. Slice lengths run from 56 bytes for nl and zh-CN
             // up to 80 for hi.
             case 5: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17368L, 64L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18560L, 60L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18472L, 68L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 17956L, 60L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19052L, 68L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27604L, 80L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17316L, 64L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18044L, 56L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16496L, 56L);
@@ -202,22 +202,22 @@ public final class ComposeStringLoader implements Function0 {
             // fallback file. In the shown numbers, billing keys come first, then cash_management,
             // then customers, so keys lie in name order.
             case 6: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 4912L, 94L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5304L, 102L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5308L, 106L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5184L, 90L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 5536L, 102L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 // The hi slice is 158 bytes, against 86 to 106 for the other languages.
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 8096L, 158L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 4928L, 86L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5224L, 102L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4656L, 90L);
@@ -228,21 +228,21 @@ public final class ComposeStringLoader implements Function0 {
             }
             // customers_modal_shipping_different.
             case 7: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17433L, 62L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18621L, 62L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18541L, 70L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18017L, 58L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19121L, 70L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27685L, 70L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17381L, 62L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18101L, 58L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16553L, 58L);
@@ -253,21 +253,21 @@ public final class ComposeStringLoader implements Function0 {
             // customers_modal_shipping_same. The fr and hi slices are both 89 bytes, the longest
             // for this key.
             case 8: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17496L, 65L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18684L, 65L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18612L, 77L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18076L, 69L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19192L, 89L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27756L, 89L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17444L, 69L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18160L, 73L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16612L, 65L);
@@ -277,21 +277,21 @@ public final class ComposeStringLoader implements Function0 {
             }
             // customers_modal_subtitle_edit. The hi slice is 121 bytes, against 69 for da.
             case 9: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17562L, 69L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18750L, 73L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18690L, 81L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18146L, 73L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19282L, 93L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27846L, 121L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17514L, 73L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18234L, 69L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16678L, 69L);
@@ -302,21 +302,21 @@ public final class ComposeStringLoader implements Function0 {
             // customers_modal_subtitle_new. The fi slice is 108 bytes and the hi slice 116, while
             // the fallback is only 64.
             case 10: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17632L, 80L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18824L, 84L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18772L, 96L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18220L, 108L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19376L, 88L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 27968L, 116L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17588L, 80L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18304L, 80L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16748L, 80L);
@@ -327,21 +327,21 @@ public final class ComposeStringLoader implements Function0 {
             // customers_modal_tab_email. These are among the shortest slices in the class, 41
             // bytes for most languages.
             case 11: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17713L, 41L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18909L, 41L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18869L, 61L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18329L, 49L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19465L, 41L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28085L, 49L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17669L, 41L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18385L, 41L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16829L, 49L);
@@ -351,21 +351,21 @@ public final class ComposeStringLoader implements Function0 {
             }
             // customers_modal_tab_phone.
             case 12: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17755L, 45L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18951L, 45L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18931L, 45L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18379L, 45L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19507L, 49L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28135L, 49L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17711L, 45L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18427L, 45L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16879L, 41L);
@@ -385,21 +385,21 @@ public final class ComposeStringLoader implements Function0 {
             // customers_modal_title_edit. The hi slice is 106 bytes, nearly twice the 54 used by
             // da, es, nb, nl and the fallback.
             case 14: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17801L, 54L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18997L, 58L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18977L, 54L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18425L, 58L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19557L, 58L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28185L, 106L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17757L, 54L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18473L, 54L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16921L, 50L);
@@ -409,21 +409,21 @@ public final class ComposeStringLoader implements Function0 {
             }
             // customers_modal_title_new.
             case 15: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17856L, 45L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19056L, 49L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19032L, 53L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18484L, 49L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19616L, 53L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28292L, 73L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17812L, 45L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18528L, 49L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 16972L, 45L);
@@ -433,21 +433,21 @@ public final class ComposeStringLoader implements Function0 {
             }
             // customers_note_dialog_confirm.
             case 16: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17902L, 53L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19106L, 61L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19086L, 53L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18534L, 65L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19670L, 61L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28366L, 77L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17858L, 57L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18578L, 61L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17018L, 53L);
@@ -459,21 +459,21 @@ public final class ComposeStringLoader implements Function0 {
             // cash_management_history_empty_entries. In every language file it sits between the
             // two other cash_management_history keys.
             case 17: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 5007L, 81L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5407L, 77L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5415L, 81L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5275L, 73L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 5639L, 89L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 8255L, 125L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 5015L, 81L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5327L, 73L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4747L, 61L);
@@ -513,22 +513,22 @@ public final class ComposeStringLoader implements Function0 {
             // This branch handles index 29 and every larger or negative value, not only the slot
             // meant for customers_title.
             default: {
-                Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18831L, 31L);
-                Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20135L, 31L);
-                Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20091L, 35L);
-                Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 19579L, 35L);
-                Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20675L, 35L);
-                Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 // The hi slice is 47 bytes, against 31 or 35 for the other languages.
                 ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 29991L, 47L);
-                Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18783L, 31L);
-                Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 19551L, 35L);
                 Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17863L, 31L);
@@ -545,22 +545,22 @@ public final class ComposeStringLoader implements Function0 {
      * one byte after case 17 ends at 8609 + 73 = 8682.
      */
     private final Object loadCashManagementHistoryEmptyTitle() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 5089L, 67L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5485L, 75L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5497L, 75L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5349L, 63L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 5729L, 79L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         // The hi slice is 91 bytes, against 59 for nb.
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 8381L, 91L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 5097L, 59L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5401L, 71L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4809L, 67L);
@@ -573,22 +573,22 @@ public final class ComposeStringLoader implements Function0 {
      * 105 = 21235, and the delete title starts at 21236.
      */
     private final Object loadCustomersNoteDialogDeleteConfirmBody() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 17956L, 113L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19168L, 109L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19140L, 105L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18600L, 113L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19732L, 109L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         // The hi slice is 173 bytes, well above the 89 to 117 used by the other languages.
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28444L, 173L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 17916L, 113L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18640L, 117L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17072L, 89L);
@@ -601,21 +601,21 @@ public final class ComposeStringLoader implements Function0 {
      * placeholder key follows at 21295.
      */
     private final Object loadCustomersNoteDialogDeleteTitle() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18070L, 54L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19278L, 62L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19246L, 62L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18714L, 70L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19842L, 66L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28618L, 78L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18030L, 58L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18758L, 70L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17162L, 58L);
@@ -628,21 +628,21 @@ public final class ComposeStringLoader implements Function0 {
      * dialog title follows at 21357.
      */
     private final Object loadCustomersNoteDialogPlaceholder() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18125L, 69L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19341L, 69L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19309L, 69L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18785L, 73L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19909L, 69L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28697L, 93L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18089L, 69L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18829L, 73L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17221L, 61L);
@@ -655,21 +655,21 @@ public final class ComposeStringLoader implements Function0 {
      * payment-methods message follows at 21413.
      */
     private final Object loadCustomersNoteDialogTitle() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18195L, 47L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19411L, 51L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19379L, 59L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18859L, 67L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19979L, 59L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28791L, 75L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18159L, 51L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18903L, 51L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17283L, 51L);
@@ -682,22 +682,22 @@ public final class ComposeStringLoader implements Function0 {
      * and the payment-methods title follows at 21533.
      */
     private final Object loadCustomersPaymentMethodsRequiresCustomer() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18243L, 135L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19463L, 163L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19439L, 131L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 18927L, 135L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20039L, 139L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         // The hi slice is 271 bytes, more than twice the 123 used by nb.
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 28867L, 271L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18211L, 123L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 18955L, 139L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17335L, 115L);
@@ -710,21 +710,21 @@ public final class ComposeStringLoader implements Function0 {
      * conflict message follows at 21605.
      */
     private final Object loadCustomersPaymentMethodsTitle() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18379L, 71L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19627L, 75L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19571L, 79L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 19063L, 67L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20179L, 79L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 29139L, 119L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18335L, 71L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 19095L, 71L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17451L, 63L);
@@ -737,22 +737,22 @@ public final class ComposeStringLoader implements Function0 {
      * email-exists message follows at 21738.
      */
     private final Object loadCustomersSaveErrorConflictReload() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18451L, 136L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19703L, 164L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19651L, 172L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 19131L, 160L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20259L, 144L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         // The hi slice is 316 bytes, the largest single item in this class.
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 29259L, 316L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18407L, 144L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 19167L, 148L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17515L, 120L);
@@ -765,21 +765,21 @@ public final class ComposeStringLoader implements Function0 {
      * search placeholder follows at 21876.
      */
     private final Object loadCustomersSaveErrorEmailExists() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18588L, 153L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19868L, 173L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19824L, 161L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 19292L, 173L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20404L, 177L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 29576L, 289L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18552L, 141L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 19316L, 137L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17636L, 137L);
@@ -792,22 +792,22 @@ public final class ComposeStringLoader implements Function0 {
      * customers_title in the default branch starts at 21957.
      */
     private final Object loadCustomersSearchPlaceholder() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 18742L, 88L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 20042L, 92L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19986L, 104L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 19466L, 112L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20582L, 92L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         // The hi slice is 124 bytes, against 88 to 112 for the other languages.
         ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 29866L, 124L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 18694L, 88L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 19454L, 96L);
         Set zhCnQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnItem = new ResourceItem(zhCnQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 17774L, 88L);

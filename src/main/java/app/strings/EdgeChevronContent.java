@@ -2,7 +2,6 @@ package app.strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -44,32 +43,32 @@ public final class EdgeChevronContent implements Function0 {
             // at 30326. orders_action_reprint (index 12) starts at 30328, so the two are packed
             // one byte apart and a longer Danish text here would overlap the next entry.
             case 0: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // The two numbers are the byte offset and byte length of this key's entry inside
                 // the .cvr file named in the path. Offsets in one file form a packed chain: every
                 // later entry's offset depends on the lengths before it. Change any string in the
                 // file and all following offsets must be regenerated together.
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30287, 40);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 // Offsets are per file and never shared across locales. The same key sits at 32431
                 // in values-de but at 30287 in values-da, so copying an offset from one locale
                 // line to another reads unrelated bytes.
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32431, 40);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31919, 44);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31383, 40);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32907, 44);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 49251, 52);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30327, 40);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31063, 44);
                 // zh-CN is the only entry carrying both a language and a region qualifier, built
                 // directly from LanguageQualifier and RegionQualifier. Every other locale line
-                // gets its set from t_2.t with a bare language code.
+                // gets its set from ResourceQualifiers.language with a bare language code.
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // Offset 28451, length 36 in values-zh-rCN. That ends at 28486, and
                 // orders_action_reprint starts at 28488 in the same file, matching the one-byte
@@ -111,21 +110,21 @@ public final class EdgeChevronContent implements Function0 {
             case 1: {
                 // Every locale line repeats the same pattern with its own file and offset. Only
                 // the offset and length differ between keys in one locale.
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 43536, 42);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 46544, 46);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 45712, 42);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 44844, 42);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47036, 42);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 70576, 74);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 43620, 42);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 44520, 46);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40792, 38);
@@ -148,21 +147,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 2, key refund_manager_pin_label. values-de example: index 1 ends at 46544 + 46
             // − 1 = 46589, and this entry begins at 46591 with length 48.
             case 2: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 43579, 44);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 46591, 48);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 45755, 52);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 44887, 56);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47079, 52);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 70651, 72);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 43663, 44);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 44567, 48);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40831, 48);
@@ -187,21 +186,21 @@ public final class EdgeChevronContent implements Function0 {
             // differ strongly by locale, from 85 up to 177 bytes, so no size can be assumed from
             // another language.
             case 3: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 43624, 93);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 46640, 97);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 45808, 97);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 44944, 129);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47132, 113);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 70724, 177);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 43708, 93);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 44616, 89);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40880, 85);
@@ -224,21 +223,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 4, key refund_manager_title. values-nl example: index 3 covers 44616 to 44704
             // (89 bytes), and this entry begins at 44706.
             case 4: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 43718, 72);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 46738, 80);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 45906, 80);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45074, 76);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47246, 68);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 70902, 128);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 43802, 68);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 44706, 64);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 40966, 52);
@@ -261,21 +260,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 5, key refund_method_cash_rounding. values-fi example: index 4 covers 45074 to
             // 45149 (76 bytes), and this entry starts at 45151 with 115 bytes.
             case 5: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 43791, 111);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 46819, 119);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 45987, 119);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45151, 115);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47315, 123);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 71031, 179);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 43871, 115);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 44771, 119);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41019, 111);
@@ -299,23 +298,23 @@ public final class EdgeChevronContent implements Function0 {
             // each file from the refund keys around it. In values-da it is 60 bytes from 36501,
             // and product_detail_discount_percent_token (index 17) follows at 36562.
             case 6: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // 36501 + 60 = 36561 is the first byte past this entry. The percent-token entry at
                 // 36562 confirms the one-byte spacing in this region too.
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 36501, 60);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39145, 64);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 38433, 76);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 37765, 68);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 39657, 72);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 60033, 84);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 36653, 60);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 37401, 64);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 34285, 60);
@@ -338,21 +337,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 7, key refund_method_choice_original_payment. values-es example: index 5 ends
             // at 45987 + 119 − 1 = 46105, and this entry begins at 46107 with 97 bytes.
             case 7: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 43903, 105);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 46939, 113);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46107, 97);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45267, 93);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47439, 105);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 71211, 169);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 43987, 97);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 44891, 113);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41131, 77);
@@ -375,21 +374,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 8, key refund_method_choice_store_credit. values-fr example: index 7 covers
             // 47439 to 47543, and this entry starts at 47545 with length 85.
             case 8: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44009, 77);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47053, 81);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46205, 89);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45361, 81);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47545, 85);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 71381, 149);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44085, 77);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45005, 81);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41209, 69);
@@ -412,21 +411,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 9, key refund_method_customer_fallback. values-nb example: index 8 covers
             // 44085 to 44161 (77 bytes), and this entry begins at 44163 with 47 bytes.
             case 9: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44087, 47);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47135, 55);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46295, 51);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45443, 51);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47631, 47);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 71531, 63);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44163, 47);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45087, 47);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41279, 47);
@@ -449,21 +448,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 10, key refund_method_footer_label. values-de example: index 9 covers 47135 to
             // 47189 (55 bytes), and this entry begins at 47191.
             case 10: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44135, 66);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47191, 66);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46347, 54);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45495, 66);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47679, 66);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 71595, 74);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44211, 54);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45135, 70);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41327, 50);
@@ -486,21 +485,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 11, key refund_method_heading. values-zh-rCN example: index 10 covers 41327 to
             // 41376 (50 bytes), and this entry begins at 41378 with 69 bytes.
             case 11: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44202, 85);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47258, 85);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46402, 85);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45562, 73);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47746, 97);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 71670, 157);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44266, 85);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45206, 93);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41378, 69);
@@ -524,23 +523,23 @@ public final class EdgeChevronContent implements Function0 {
             // every locale. In values-da, index 0 ends at 30326, this entry covers 30328 to 30384,
             // and orders_detail_customer (index 24) starts at 30386.
             case 12: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // 30328 + 57 = 30385, one short of the next entry's offset 30386. Lengthening this
                 // Danish text therefore moves orders_detail_customer as well.
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30328, 57);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32472, 57);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31964, 53);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31424, 61);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32952, 57);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 49304, 113);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30368, 69);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31108, 57);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28488, 53);
@@ -564,21 +563,21 @@ public final class EdgeChevronContent implements Function0 {
             // values-hi it is 305 bytes from 71828, directly after index 11, which ends at 71670 +
             // 157 − 1 = 71826.
             case 13: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44288, 153);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47344, 153);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46488, 177);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45636, 161);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 47844, 173);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 71828, 305);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44352, 161);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45300, 161);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41448, 121);
@@ -601,21 +600,21 @@ public final class EdgeChevronContent implements Function0 {
             // Index 14, key refund_method_original. Default-file example: index 13 covers 46086 to
             // 46230 (145 bytes), and this entry begins at 46232 with 50 bytes.
             case 14: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44442, 54);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47498, 62);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46666, 54);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45798, 66);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48018, 58);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72134, 94);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44514, 54);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45462, 58);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41570, 50);
@@ -639,21 +638,21 @@ public final class EdgeChevronContent implements Function0 {
             // to 47559 (62 bytes), and this entry begins at 47561. Its de length of 38 is the only
             // one below 42 here, so lengths cannot be copied between locales.
             case 15: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44497, 46);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47561, 38);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46721, 46);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45865, 46);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48077, 46);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72229, 46);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44569, 46);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45521, 46);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41621, 42);
@@ -677,21 +676,21 @@ public final class EdgeChevronContent implements Function0 {
             // covers 45865 to 45910 (46 bytes), and this entry starts at 45912.
             // refund_method_payment_integrated_card (index 18) follows in each file.
             case 16: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44544, 75);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47600, 79);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46768, 79);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45912, 83);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48124, 75);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72276, 119);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44616, 75);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45568, 75);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41664, 79);
@@ -741,26 +740,26 @@ public final class EdgeChevronContent implements Function0 {
             // Any index not listed above, negatives included, ends here and yields
             // refund_method_store_credit_locked. No exception is raised for an out-of-range index.
             default: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In values-da, refund_method_store_credit_credited ends at 45103 + 83 − 1 =
                 // 45185. This entry takes bytes 45187 to 45323, and refund_method_store_credit
                 // starts at 45325, so both neighbours move if this text changes.
                 ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 45187, 137);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 48267, 133);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 47407, 137);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46559, 117);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48795, 121);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 // The largest Hindi run after index 13: 249 bytes from 73279, ending at 73527.
                 // refund_method_store_credit begins at 73529 in values-hi.
                 ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 73279, 249);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 45251, 125);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 46251, 121);
                 Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42255, 105);
@@ -789,23 +788,23 @@ public final class EdgeChevronContent implements Function0 {
      * shifts only that file's later offsets.
      */
     private final Object productDetailDiscountPercentToken() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         // Directly follows the dialog title in values-da: 36501 + 60 = 36561, so this entry starts
         // at 36562. It ends at 36610, and the percentage label (index 28) starts at 36612.
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 36562, 49);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39210, 49);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 38510, 49);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 37834, 49);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 39730, 49);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 60118, 49);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 36714, 49);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 37466, 49);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 34346, 49);
@@ -832,21 +831,21 @@ public final class EdgeChevronContent implements Function0 {
      * 39210 + 49 − 1 = 39258.
      */
     private final Object productDetailDiscountPercentageLabel() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 36612, 60);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 39260, 64);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 38560, 64);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 37884, 68);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 39780, 64);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 60168, 76);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 36764, 60);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 37516, 64);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 34396, 60);
@@ -872,21 +871,21 @@ public final class EdgeChevronContent implements Function0 {
      * 45568 to 45642 (75 bytes), and this entry begins at 45644 with 89 bytes.
      */
     private final Object refundMethodPaymentIntegratedCard() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44620, 81);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47680, 85);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46848, 85);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 45996, 89);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48200, 81);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72396, 145);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44692, 81);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45644, 89);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41744, 81);
@@ -912,21 +911,21 @@ public final class EdgeChevronContent implements Function0 {
      * covers 46848 to 46932, and this one starts at 46934 with length 62.
      */
     private final Object refundMethodPaymentOriginal() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44702, 62);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47766, 74);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46934, 62);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46086, 70);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48282, 74);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72542, 74);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44774, 62);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45734, 70);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41826, 54);
@@ -952,21 +951,21 @@ public final class EdgeChevronContent implements Function0 {
      * 48282 to 48355 (74 bytes), and this one begins at 48357.
      */
     private final Object refundMethodPaymentSplit() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44765, 55);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47841, 55);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 46997, 55);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46157, 51);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48357, 63);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72617, 91);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44837, 55);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45805, 63);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41881, 51);
@@ -992,21 +991,21 @@ public final class EdgeChevronContent implements Function0 {
      * to 72707 (91 bytes), and this one starts at 72709 with 115 bytes.
      */
     private final Object refundMethodReviewButton() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44821, 63);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47897, 67);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 47053, 59);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46209, 59);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48421, 71);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72709, 115);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44893, 59);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45869, 71);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41933, 51);
@@ -1032,21 +1031,21 @@ public final class EdgeChevronContent implements Function0 {
      * covers 44893 to 44951 (59 bytes), and this entry starts at 44953.
      */
     private final Object refundMethodSplitBreakdownHeading() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44885, 89);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 47965, 101);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 47113, 89);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46269, 81);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48493, 93);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72825, 129);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 44953, 81);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 45941, 93);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 41985, 69);
@@ -1072,21 +1071,21 @@ public final class EdgeChevronContent implements Function0 {
      * 46655 to 46731 (77 bytes), and this entry begins at 46733 with 40 bytes.
      */
     private final Object refundMethodSplitCard() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 44975, 40);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 48067, 40);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 47203, 44);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46351, 40);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48587, 40);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 72955, 52);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 45035, 40);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 46035, 40);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42055, 44);
@@ -1112,23 +1111,23 @@ public final class EdgeChevronContent implements Function0 {
      * values-zh-rCN, index 12 covers 28488 to 28540, so this entry begins at 28542.
      */
     private final Object ordersDetailCustomer() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         // In values-da, 30328 + 57 = 30385, and this entry follows at 30386. Any change to the
         // length of the Danish orders_action_reprint text moves this offset.
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30386, 38);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32530, 38);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32018, 42);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31486, 42);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33010, 38);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 49418, 54);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30438, 38);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31166, 38);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28542, 38);
@@ -1154,21 +1153,21 @@ public final class EdgeChevronContent implements Function0 {
      * covers 42055 to 42098 (44 bytes), and this entry starts at 42100 with 70 bytes.
      */
     private final Object refundMethodSplitCashToReturn() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 45016, 86);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 48108, 78);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 47248, 70);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46392, 74);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48628, 74);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 73008, 126);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 45076, 86);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 46076, 74);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42100, 70);
@@ -1195,23 +1194,23 @@ public final class EdgeChevronContent implements Function0 {
      * not the alphabetical order of the keys.
      */
     private final Object refundMethodStoreCredit() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         // In values-da, the locked entry ends at 45187 + 137 − 1 = 45323, so this one starts at
         // 45325 with 70 bytes.
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 45325, 70);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 48401, 74);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 47545, 82);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46677, 74);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48917, 62);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 73529, 142);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 45377, 66);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 46373, 74);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42361, 62);
@@ -1238,23 +1237,23 @@ public final class EdgeChevronContent implements Function0 {
      * follows it in each file.
      */
     private final Object refundMethodStoreCreditCredited() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         // 45103 + 83 = 45186, and the locked entry begins at 45187. This Danish entry sits between
         // index 25, which ends at 45101, and the default-branch string.
         ResourceItem daRes = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 45103, 83);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deRes = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 48187, 79);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esRes = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 47319, 87);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiRes = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 46467, 91);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frRes = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 48703, 91);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiRes = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 73135, 143);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbRes = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 45163, 87);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlRes = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 46151, 99);
         Set zhCnSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhCnRes = new ResourceItem(zhCnSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 42171, 83);

@@ -40,40 +40,40 @@ public final class EighthLazyInitializer implements Function0 {
      * + 1 = 70855, and for da it is 70302 + 106 + 1 = 70409.
      */
     private final Object smartgridTileTypeOptionActionTitle() {
-        // Single-language locales get their qualifier set from t_2.t given only the two-letter
+        // Single-language locales get their qualifier set from ResourceQualifiers.language given only the two-letter
         // code. Only zh-CN is assembled by hand.
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         // ResourceItem takes the file path, then the byte offset and byte length of this one entry
         // inside that file. The offsets are absolute positions, so any change to an earlier entry
         // of the same file moves every later offset written here.
         ResourceItem daItem = new ResourceItem(daQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 70409L,
                 59L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 75237L,
                 55L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 74097L,
                 59L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 72437L,
                 59L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 76357L,
                 55L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 114085L,
                 79L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 70561L,
                 59L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 72273L,
                 55L);
@@ -117,35 +117,35 @@ public final class EighthLazyInitializer implements Function0 {
      * + 63 + 1 = 64414, and for hi it is 103884 + 91 + 1 = 103976.
      */
     private final Object smartgridActionDialogTypeNote() {
-        Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 63640L,
                 49L);
-        Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 68152L,
                 49L);
-        Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 66848L,
                 49L);
-        Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 65628L,
                 53L);
-        Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 69016L,
                 49L);
-        Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 103976L,
                 53L);
-        Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 63728L,
                 49L);
-        Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlQualifiers,
                 "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 65436L,
                 53L);
@@ -217,35 +217,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 76301.
             case 0:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             76391L, 35L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             81643L, 47L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80059L, 39L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             78663L, 39L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             82679L, 43L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             124523L, 59L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             76327L, 39L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78199L, 43L);
@@ -280,35 +280,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 35 + 1 = 76427. Its base entry leads on to pending at 76301 + 34 + 1 = 76336.
             case 1:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             76427L, 38L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             81691L, 38L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80099L, 38L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             78703L, 42L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             82723L, 46L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             124583L, 78L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             76367L, 38L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78243L, 42L);
@@ -340,35 +340,35 @@ public final class EighthLazyInitializer implements Function0 {
             // entry ends where processing begins, at 76336 + 39 + 1 = 76376.
             case 2:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             76466L, 39L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             81730L, 43L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80138L, 39L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             78746L, 39L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             82770L, 43L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             124662L, 47L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             76406L, 35L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78286L, 47L);
@@ -400,35 +400,35 @@ public final class EighthLazyInitializer implements Function0 {
             // next base entry, refunded, starts at 76376 + 46 + 1 = 76423.
             case 3:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             76506L, 42L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             81774L, 50L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80178L, 46L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             78786L, 50L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             82814L, 62L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             124710L, 90L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             76442L, 42L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78334L, 50L);
@@ -460,35 +460,35 @@ public final class EighthLazyInitializer implements Function0 {
             // next base entry starts at 76423 + 40 + 1 = 76464, which is system_print_dialog_body.
             case 4:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             76549L, 44L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             81825L, 40L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80225L, 44L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             78837L, 40L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             82877L, 44L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             124801L, 84L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             76485L, 40L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78385L, 44L);
@@ -521,35 +521,35 @@ public final class EighthLazyInitializer implements Function0 {
             // For hi the next entry starts at 124886 + 832 + 1 = 125719.
             case 5:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             76594L, 400L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             81866L, 452L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80270L, 428L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             78878L, 404L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             82922L, 452L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             124886L, 832L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             76526L, 408L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78430L, 416L);
@@ -582,35 +582,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 64414.
             case 6:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             63564L, 75L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             68068L, 83L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             66772L, 75L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             65556L, 71L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             68940L, 75L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             103884L, 91L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             63656L, 71L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             65364L, 71L);
@@ -643,35 +643,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 83375 + 67 + 1 = 83443.
             case 7:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             76995L, 71L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82319L, 71L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80699L, 71L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79283L, 83L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83375L, 67L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             125719L, 111L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             76935L, 71L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78847L, 71L);
@@ -703,35 +703,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 19. For nl the title starts at 72174 + 98 + 1 = 72273.
             case 8:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             70302L, 106L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             75126L, 110L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             73986L, 110L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             72342L, 94L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             76254L, 102L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             113942L, 142L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             70458L, 102L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             72174L, 98L);
@@ -764,35 +764,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 72327.
             case 9:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77067L, 67L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82391L, 67L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80771L, 79L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79367L, 79L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83443L, 79L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             125831L, 111L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77007L, 67L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78919L, 75L);
@@ -824,35 +824,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 76933 + 69 + 1 = 77003. For nb the next entry starts at 77075 + 77 + 1 = 77153.
             case 10:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77135L, 77L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82459L, 69L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80851L, 97L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79447L, 89L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83523L, 109L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             125943L, 133L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77075L, 77L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             78995L, 73L);
@@ -885,35 +885,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 80949 + 84 + 1 = 81034.
             case 11:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77213L, 80L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82529L, 60L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             80949L, 84L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79537L, 64L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83633L, 80L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             126077L, 104L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77153L, 68L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             79069L, 68L);
@@ -945,35 +945,35 @@ public final class EighthLazyInitializer implements Function0 {
             // = 77095. For fr the next entry starts at 83714 + 46 + 1 = 83761.
             case 12:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77294L, 42L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82590L, 42L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             81034L, 38L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79602L, 46L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83714L, 46L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             126182L, 58L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77222L, 42L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             79138L, 38L);
@@ -1005,35 +1005,35 @@ public final class EighthLazyInitializer implements Function0 {
             // next entry starts at 79177 + 50 + 1 = 79228.
             case 13:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77337L, 62L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82633L, 62L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             81073L, 58L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79649L, 58L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83761L, 66L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             126241L, 70L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77265L, 54L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             79177L, 50L);
@@ -1065,35 +1065,35 @@ public final class EighthLazyInitializer implements Function0 {
             // the next entry starts at 126312 + 71 + 1 = 126384.
             case 14:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77400L, 51L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82696L, 51L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             81132L, 55L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79708L, 51L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83828L, 55L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             126312L, 71L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77320L, 47L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             79228L, 51L);
@@ -1125,35 +1125,35 @@ public final class EighthLazyInitializer implements Function0 {
             // the next entry starts at 77452 + 63 + 1 = 77516.
             case 15:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77452L, 63L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82748L, 63L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             81188L, 75L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79760L, 55L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83884L, 75L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             126384L, 91L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77368L, 63L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             79280L, 71L);
@@ -1185,35 +1185,35 @@ public final class EighthLazyInitializer implements Function0 {
             // next entry starts at 82866.
             case 16:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77516L, 57L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82812L, 53L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             81264L, 53L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79816L, 53L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             83960L, 57L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             126476L, 101L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77432L, 49L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             79352L, 49L);
@@ -1245,35 +1245,35 @@ public final class EighthLazyInitializer implements Function0 {
             // 77296 through 77340.
             case 17:
                 {
-                    Set daQualifiers = com.stripe.bbpos.bbdevice.t_2.t("da");
+                    Set daQualifiers = ResourceQualifiers.language("da");
                     ResourceItem daItem = new ResourceItem(daQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                             77574L, 53L);
-                    Set deQualifiers = com.stripe.bbpos.bbdevice.t_2.t("de");
+                    Set deQualifiers = ResourceQualifiers.language("de");
                     ResourceItem deItem = new ResourceItem(deQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                             82866L, 57L);
-                    Set esQualifiers = com.stripe.bbpos.bbdevice.t_2.t("es");
+                    Set esQualifiers = ResourceQualifiers.language("es");
                     ResourceItem esItem = new ResourceItem(esQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                             81318L, 61L);
-                    Set fiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                    Set fiQualifiers = ResourceQualifiers.language("fi");
                     ResourceItem fiItem = new ResourceItem(fiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                             79870L, 53L);
-                    Set frQualifiers = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                    Set frQualifiers = ResourceQualifiers.language("fr");
                     ResourceItem frItem = new ResourceItem(frQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                             84018L, 65L);
-                    Set hiQualifiers = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                    Set hiQualifiers = ResourceQualifiers.language("hi");
                     ResourceItem hiItem = new ResourceItem(hiQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                             126578L, 73L);
-                    Set nbQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                    Set nbQualifiers = ResourceQualifiers.language("nb");
                     ResourceItem nbItem = new ResourceItem(nbQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                             77482L, 53L);
-                    Set nlQualifiers = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                    Set nlQualifiers = ResourceQualifiers.language("nl");
                     ResourceItem nlItem = new ResourceItem(nlQualifiers,
                             "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                             79402L, 53L);

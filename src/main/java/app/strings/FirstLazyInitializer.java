@@ -1,6 +1,5 @@
 package app.strings;
 
-import com.stripe.bbpos.bbdevice.t_2;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -54,7 +53,7 @@ public final class FirstLazyInitializer implements Function0 {
                   50L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -62,7 +61,7 @@ public final class FirstLazyInitializer implements Function0 {
                   50L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -70,7 +69,7 @@ public final class FirstLazyInitializer implements Function0 {
                   50L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -78,7 +77,7 @@ public final class FirstLazyInitializer implements Function0 {
                   50L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -86,7 +85,7 @@ public final class FirstLazyInitializer implements Function0 {
                   50L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -94,7 +93,7 @@ public final class FirstLazyInitializer implements Function0 {
                   74L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -102,7 +101,7 @@ public final class FirstLazyInitializer implements Function0 {
                   46L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -149,7 +148,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -157,7 +156,7 @@ public final class FirstLazyInitializer implements Function0 {
                   64L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -165,7 +164,7 @@ public final class FirstLazyInitializer implements Function0 {
                   64L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -173,7 +172,7 @@ public final class FirstLazyInitializer implements Function0 {
                   64L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -181,7 +180,7 @@ public final class FirstLazyInitializer implements Function0 {
                   60L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -189,7 +188,7 @@ public final class FirstLazyInitializer implements Function0 {
                   64L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -197,7 +196,7 @@ public final class FirstLazyInitializer implements Function0 {
                   72L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -205,7 +204,7 @@ public final class FirstLazyInitializer implements Function0 {
                   64L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -243,14 +242,14 @@ public final class FirstLazyInitializer implements Function0 {
    private final Object invoke$createWebviewPaymentA11yClose() {
       // The Chinese item is the only one built with both a LanguageQualifier and a
       // RegionQualifier, and it points at the values-zh-rCN file. The other eight languages take
-      // their qualifier set from t_2.t.
+      // their qualifier set from ResourceQualifiers.language.
       StringResource stringResource = new StringResource(
          "string:webview_payment_a11y_close",
          "webview_payment_a11y_close",
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -258,7 +257,7 @@ public final class FirstLazyInitializer implements Function0 {
                   38L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -266,7 +265,7 @@ public final class FirstLazyInitializer implements Function0 {
                   50L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -274,7 +273,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -282,7 +281,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -290,7 +289,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -298,7 +297,7 @@ public final class FirstLazyInitializer implements Function0 {
                   66L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -306,7 +305,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -348,7 +347,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -356,7 +355,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -364,7 +363,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -372,7 +371,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -380,7 +379,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -388,7 +387,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -396,7 +395,7 @@ public final class FirstLazyInitializer implements Function0 {
                   62L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -404,7 +403,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -449,7 +448,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -457,7 +456,7 @@ public final class FirstLazyInitializer implements Function0 {
                   94L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -465,7 +464,7 @@ public final class FirstLazyInitializer implements Function0 {
                   118L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -473,7 +472,7 @@ public final class FirstLazyInitializer implements Function0 {
                   94L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -481,7 +480,7 @@ public final class FirstLazyInitializer implements Function0 {
                   106L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -489,7 +488,7 @@ public final class FirstLazyInitializer implements Function0 {
                   98L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -497,7 +496,7 @@ public final class FirstLazyInitializer implements Function0 {
                   198L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -505,7 +504,7 @@ public final class FirstLazyInitializer implements Function0 {
                   94L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -547,7 +546,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -555,7 +554,7 @@ public final class FirstLazyInitializer implements Function0 {
                   48L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -563,7 +562,7 @@ public final class FirstLazyInitializer implements Function0 {
                   48L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -571,7 +570,7 @@ public final class FirstLazyInitializer implements Function0 {
                   48L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -579,7 +578,7 @@ public final class FirstLazyInitializer implements Function0 {
                   48L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -587,7 +586,7 @@ public final class FirstLazyInitializer implements Function0 {
                   48L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -595,7 +594,7 @@ public final class FirstLazyInitializer implements Function0 {
                   72L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -603,7 +602,7 @@ public final class FirstLazyInitializer implements Function0 {
                   44L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -645,7 +644,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -653,7 +652,7 @@ public final class FirstLazyInitializer implements Function0 {
                   51L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -661,7 +660,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -669,7 +668,7 @@ public final class FirstLazyInitializer implements Function0 {
                   51L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -677,7 +676,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -685,7 +684,7 @@ public final class FirstLazyInitializer implements Function0 {
                   51L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -693,7 +692,7 @@ public final class FirstLazyInitializer implements Function0 {
                   95L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -701,7 +700,7 @@ public final class FirstLazyInitializer implements Function0 {
                   51L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -743,7 +742,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -751,7 +750,7 @@ public final class FirstLazyInitializer implements Function0 {
                   63L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -759,7 +758,7 @@ public final class FirstLazyInitializer implements Function0 {
                   67L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -767,7 +766,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -775,7 +774,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -783,7 +782,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -791,7 +790,7 @@ public final class FirstLazyInitializer implements Function0 {
                   91L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -799,7 +798,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -841,7 +840,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -849,7 +848,7 @@ public final class FirstLazyInitializer implements Function0 {
                   83L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -857,7 +856,7 @@ public final class FirstLazyInitializer implements Function0 {
                   91L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -865,7 +864,7 @@ public final class FirstLazyInitializer implements Function0 {
                   95L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -873,7 +872,7 @@ public final class FirstLazyInitializer implements Function0 {
                   91L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -881,7 +880,7 @@ public final class FirstLazyInitializer implements Function0 {
                   95L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -889,7 +888,7 @@ public final class FirstLazyInitializer implements Function0 {
                   147L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -897,7 +896,7 @@ public final class FirstLazyInitializer implements Function0 {
                   83L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -939,7 +938,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -947,7 +946,7 @@ public final class FirstLazyInitializer implements Function0 {
                   118L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -955,7 +954,7 @@ public final class FirstLazyInitializer implements Function0 {
                   162L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -963,7 +962,7 @@ public final class FirstLazyInitializer implements Function0 {
                   126L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -971,7 +970,7 @@ public final class FirstLazyInitializer implements Function0 {
                   130L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -979,7 +978,7 @@ public final class FirstLazyInitializer implements Function0 {
                   142L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -987,7 +986,7 @@ public final class FirstLazyInitializer implements Function0 {
                   270L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -995,7 +994,7 @@ public final class FirstLazyInitializer implements Function0 {
                   126L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1037,7 +1036,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1045,7 +1044,7 @@ public final class FirstLazyInitializer implements Function0 {
                   75L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1053,7 +1052,7 @@ public final class FirstLazyInitializer implements Function0 {
                   79L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1061,7 +1060,7 @@ public final class FirstLazyInitializer implements Function0 {
                   71L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1069,7 +1068,7 @@ public final class FirstLazyInitializer implements Function0 {
                   75L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1077,7 +1076,7 @@ public final class FirstLazyInitializer implements Function0 {
                   79L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1085,7 +1084,7 @@ public final class FirstLazyInitializer implements Function0 {
                   143L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1093,7 +1092,7 @@ public final class FirstLazyInitializer implements Function0 {
                   75L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1136,7 +1135,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1144,7 +1143,7 @@ public final class FirstLazyInitializer implements Function0 {
                   98L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1152,7 +1151,7 @@ public final class FirstLazyInitializer implements Function0 {
                   106L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1160,7 +1159,7 @@ public final class FirstLazyInitializer implements Function0 {
                   98L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1168,7 +1167,7 @@ public final class FirstLazyInitializer implements Function0 {
                   98L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1176,7 +1175,7 @@ public final class FirstLazyInitializer implements Function0 {
                   110L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1184,7 +1183,7 @@ public final class FirstLazyInitializer implements Function0 {
                   186L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1192,7 +1191,7 @@ public final class FirstLazyInitializer implements Function0 {
                   98L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1241,7 +1240,7 @@ public final class FirstLazyInitializer implements Function0 {
                   SetsKt.setOf(
                      new ResourceItem[]{
                         new ResourceItem(
-                           t_2.t(
+                           ResourceQualifiers.language(
                               "da"
                            ),
                            "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1249,7 +1248,7 @@ public final class FirstLazyInitializer implements Function0 {
                            52L
                         ),
                         new ResourceItem(
-                           t_2.t(
+                           ResourceQualifiers.language(
                               "de"
                            ),
                            "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1257,7 +1256,7 @@ public final class FirstLazyInitializer implements Function0 {
                            52L
                         ),
                         new ResourceItem(
-                           t_2.t(
+                           ResourceQualifiers.language(
                               "es"
                            ),
                            "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1265,7 +1264,7 @@ public final class FirstLazyInitializer implements Function0 {
                            56L
                         ),
                         new ResourceItem(
-                           t_2.t(
+                           ResourceQualifiers.language(
                               "fi"
                            ),
                            "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1273,7 +1272,7 @@ public final class FirstLazyInitializer implements Function0 {
                            56L
                         ),
                         new ResourceItem(
-                           t_2.t(
+                           ResourceQualifiers.language(
                               "fr"
                            ),
                            "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1281,7 +1280,7 @@ public final class FirstLazyInitializer implements Function0 {
                            56L
                         ),
                         new ResourceItem(
-                           t_2.t(
+                           ResourceQualifiers.language(
                               "hi"
                            ),
                            "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1289,7 +1288,7 @@ public final class FirstLazyInitializer implements Function0 {
                            60L
                         ),
                         new ResourceItem(
-                           t_2.t(
+                           ResourceQualifiers.language(
                               "nb"
                            ),
                            "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1297,7 +1296,7 @@ public final class FirstLazyInitializer implements Function0 {
                            52L
                         ),
                         new ResourceItem(
-                           t_2.t(
+                           ResourceQualifiers.language(
                               "nl"
                            ),
                            "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1336,7 +1335,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1344,7 +1343,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1352,7 +1351,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1360,7 +1359,7 @@ public final class FirstLazyInitializer implements Function0 {
                   51L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1368,7 +1367,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1376,7 +1375,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1384,7 +1383,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1392,7 +1391,7 @@ public final class FirstLazyInitializer implements Function0 {
                   47L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1431,7 +1430,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1439,7 +1438,7 @@ public final class FirstLazyInitializer implements Function0 {
                   74L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1447,7 +1446,7 @@ public final class FirstLazyInitializer implements Function0 {
                   78L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1455,7 +1454,7 @@ public final class FirstLazyInitializer implements Function0 {
                   66L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1463,7 +1462,7 @@ public final class FirstLazyInitializer implements Function0 {
                   82L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1471,7 +1470,7 @@ public final class FirstLazyInitializer implements Function0 {
                   66L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1479,7 +1478,7 @@ public final class FirstLazyInitializer implements Function0 {
                   118L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1487,7 +1486,7 @@ public final class FirstLazyInitializer implements Function0 {
                   74L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1526,7 +1525,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1534,7 +1533,7 @@ public final class FirstLazyInitializer implements Function0 {
                   40L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1542,7 +1541,7 @@ public final class FirstLazyInitializer implements Function0 {
                   64L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1550,7 +1549,7 @@ public final class FirstLazyInitializer implements Function0 {
                   52L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1558,7 +1557,7 @@ public final class FirstLazyInitializer implements Function0 {
                   44L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1566,7 +1565,7 @@ public final class FirstLazyInitializer implements Function0 {
                   56L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1574,7 +1573,7 @@ public final class FirstLazyInitializer implements Function0 {
                   60L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1582,7 +1581,7 @@ public final class FirstLazyInitializer implements Function0 {
                   48L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1621,7 +1620,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1629,7 +1628,7 @@ public final class FirstLazyInitializer implements Function0 {
                   101L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1637,7 +1636,7 @@ public final class FirstLazyInitializer implements Function0 {
                   109L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1645,7 +1644,7 @@ public final class FirstLazyInitializer implements Function0 {
                   93L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1653,7 +1652,7 @@ public final class FirstLazyInitializer implements Function0 {
                   93L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1661,7 +1660,7 @@ public final class FirstLazyInitializer implements Function0 {
                   97L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1669,7 +1668,7 @@ public final class FirstLazyInitializer implements Function0 {
                   161L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1677,7 +1676,7 @@ public final class FirstLazyInitializer implements Function0 {
                   85L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1715,7 +1714,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1723,7 +1722,7 @@ public final class FirstLazyInitializer implements Function0 {
                   47L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1731,7 +1730,7 @@ public final class FirstLazyInitializer implements Function0 {
                   47L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1739,7 +1738,7 @@ public final class FirstLazyInitializer implements Function0 {
                   39L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1747,7 +1746,7 @@ public final class FirstLazyInitializer implements Function0 {
                   43L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1755,7 +1754,7 @@ public final class FirstLazyInitializer implements Function0 {
                   47L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1763,7 +1762,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1771,7 +1770,7 @@ public final class FirstLazyInitializer implements Function0 {
                   39L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1809,7 +1808,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1817,7 +1816,7 @@ public final class FirstLazyInitializer implements Function0 {
                   43L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1825,7 +1824,7 @@ public final class FirstLazyInitializer implements Function0 {
                   47L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1833,7 +1832,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1841,7 +1840,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1849,7 +1848,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1857,7 +1856,7 @@ public final class FirstLazyInitializer implements Function0 {
                   87L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1865,7 +1864,7 @@ public final class FirstLazyInitializer implements Function0 {
                   43L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1903,7 +1902,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -1911,7 +1910,7 @@ public final class FirstLazyInitializer implements Function0 {
                   74L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -1919,7 +1918,7 @@ public final class FirstLazyInitializer implements Function0 {
                   98L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -1927,7 +1926,7 @@ public final class FirstLazyInitializer implements Function0 {
                   86L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -1935,7 +1934,7 @@ public final class FirstLazyInitializer implements Function0 {
                   78L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -1943,7 +1942,7 @@ public final class FirstLazyInitializer implements Function0 {
                   94L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -1951,7 +1950,7 @@ public final class FirstLazyInitializer implements Function0 {
                   158L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -1959,7 +1958,7 @@ public final class FirstLazyInitializer implements Function0 {
                   74L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -1997,7 +1996,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2005,7 +2004,7 @@ public final class FirstLazyInitializer implements Function0 {
                   57L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2013,7 +2012,7 @@ public final class FirstLazyInitializer implements Function0 {
                   65L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2021,7 +2020,7 @@ public final class FirstLazyInitializer implements Function0 {
                   65L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2029,7 +2028,7 @@ public final class FirstLazyInitializer implements Function0 {
                   57L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2037,7 +2036,7 @@ public final class FirstLazyInitializer implements Function0 {
                   69L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2045,7 +2044,7 @@ public final class FirstLazyInitializer implements Function0 {
                   93L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2053,7 +2052,7 @@ public final class FirstLazyInitializer implements Function0 {
                   53L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2092,7 +2091,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2100,7 +2099,7 @@ public final class FirstLazyInitializer implements Function0 {
                   30L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2108,7 +2107,7 @@ public final class FirstLazyInitializer implements Function0 {
                   42L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2116,7 +2115,7 @@ public final class FirstLazyInitializer implements Function0 {
                   34L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2124,7 +2123,7 @@ public final class FirstLazyInitializer implements Function0 {
                   34L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2132,7 +2131,7 @@ public final class FirstLazyInitializer implements Function0 {
                   34L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2140,7 +2139,7 @@ public final class FirstLazyInitializer implements Function0 {
                   58L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2148,7 +2147,7 @@ public final class FirstLazyInitializer implements Function0 {
                   34L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2186,7 +2185,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2194,7 +2193,7 @@ public final class FirstLazyInitializer implements Function0 {
                   39L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2202,7 +2201,7 @@ public final class FirstLazyInitializer implements Function0 {
                   39L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2210,7 +2209,7 @@ public final class FirstLazyInitializer implements Function0 {
                   39L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2218,7 +2217,7 @@ public final class FirstLazyInitializer implements Function0 {
                   39L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2226,7 +2225,7 @@ public final class FirstLazyInitializer implements Function0 {
                   39L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2234,7 +2233,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2242,7 +2241,7 @@ public final class FirstLazyInitializer implements Function0 {
                   39L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2281,7 +2280,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2289,7 +2288,7 @@ public final class FirstLazyInitializer implements Function0 {
                   40L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2297,7 +2296,7 @@ public final class FirstLazyInitializer implements Function0 {
                   40L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2305,7 +2304,7 @@ public final class FirstLazyInitializer implements Function0 {
                   40L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2313,7 +2312,7 @@ public final class FirstLazyInitializer implements Function0 {
                   40L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2321,7 +2320,7 @@ public final class FirstLazyInitializer implements Function0 {
                   40L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2329,7 +2328,7 @@ public final class FirstLazyInitializer implements Function0 {
                   64L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2337,7 +2336,7 @@ public final class FirstLazyInitializer implements Function0 {
                   36L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2376,7 +2375,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2384,7 +2383,7 @@ public final class FirstLazyInitializer implements Function0 {
                   97L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2392,7 +2391,7 @@ public final class FirstLazyInitializer implements Function0 {
                   93L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2400,7 +2399,7 @@ public final class FirstLazyInitializer implements Function0 {
                   93L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2408,7 +2407,7 @@ public final class FirstLazyInitializer implements Function0 {
                   105L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2416,7 +2415,7 @@ public final class FirstLazyInitializer implements Function0 {
                   97L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2424,7 +2423,7 @@ public final class FirstLazyInitializer implements Function0 {
                   189L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2432,7 +2431,7 @@ public final class FirstLazyInitializer implements Function0 {
                   97L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2471,7 +2470,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2479,7 +2478,7 @@ public final class FirstLazyInitializer implements Function0 {
                   68L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2487,7 +2486,7 @@ public final class FirstLazyInitializer implements Function0 {
                   68L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2495,7 +2494,7 @@ public final class FirstLazyInitializer implements Function0 {
                   76L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2503,7 +2502,7 @@ public final class FirstLazyInitializer implements Function0 {
                   72L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2511,7 +2510,7 @@ public final class FirstLazyInitializer implements Function0 {
                   72L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2519,7 +2518,7 @@ public final class FirstLazyInitializer implements Function0 {
                   72L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2527,7 +2526,7 @@ public final class FirstLazyInitializer implements Function0 {
                   68L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2566,7 +2565,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2574,7 +2573,7 @@ public final class FirstLazyInitializer implements Function0 {
                   44L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2582,7 +2581,7 @@ public final class FirstLazyInitializer implements Function0 {
                   60L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2590,7 +2589,7 @@ public final class FirstLazyInitializer implements Function0 {
                   52L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2598,7 +2597,7 @@ public final class FirstLazyInitializer implements Function0 {
                   52L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2606,7 +2605,7 @@ public final class FirstLazyInitializer implements Function0 {
                   56L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2614,7 +2613,7 @@ public final class FirstLazyInitializer implements Function0 {
                   88L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2622,7 +2621,7 @@ public final class FirstLazyInitializer implements Function0 {
                   52L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2661,7 +2660,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2669,7 +2668,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2677,7 +2676,7 @@ public final class FirstLazyInitializer implements Function0 {
                   59L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2685,7 +2684,7 @@ public final class FirstLazyInitializer implements Function0 {
                   51L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2693,7 +2692,7 @@ public final class FirstLazyInitializer implements Function0 {
                   51L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2701,7 +2700,7 @@ public final class FirstLazyInitializer implements Function0 {
                   51L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2709,7 +2708,7 @@ public final class FirstLazyInitializer implements Function0 {
                   83L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2717,7 +2716,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2756,7 +2755,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2764,7 +2763,7 @@ public final class FirstLazyInitializer implements Function0 {
                   47L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2772,7 +2771,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2780,7 +2779,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2788,7 +2787,7 @@ public final class FirstLazyInitializer implements Function0 {
                   55L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2796,7 +2795,7 @@ public final class FirstLazyInitializer implements Function0 {
                   47L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2804,7 +2803,7 @@ public final class FirstLazyInitializer implements Function0 {
                   91L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2812,7 +2811,7 @@ public final class FirstLazyInitializer implements Function0 {
                   47L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
@@ -2877,7 +2876,7 @@ public final class FirstLazyInitializer implements Function0 {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "da"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",
@@ -2885,7 +2884,7 @@ public final class FirstLazyInitializer implements Function0 {
                   75L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "de"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -2893,7 +2892,7 @@ public final class FirstLazyInitializer implements Function0 {
                   79L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "es"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",
@@ -2901,7 +2900,7 @@ public final class FirstLazyInitializer implements Function0 {
                   75L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
@@ -2909,7 +2908,7 @@ public final class FirstLazyInitializer implements Function0 {
                   75L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "fr"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
@@ -2917,7 +2916,7 @@ public final class FirstLazyInitializer implements Function0 {
                   83L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "hi"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
@@ -2925,7 +2924,7 @@ public final class FirstLazyInitializer implements Function0 {
                   151L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nb"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
@@ -2933,7 +2932,7 @@ public final class FirstLazyInitializer implements Function0 {
                   71L
                ),
                new ResourceItem(
-                  t_2.t(
+                  ResourceQualifiers.language(
                      "nl"
                   ),
                   "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",

@@ -2,7 +2,6 @@ package app.strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -38,29 +37,29 @@ public final class SeventhLazyInitializer implements Function0 {
      * 83 = 70244, one byte before 70245.
      */
     private final Object tileChooserTitleResource() {
-        // The eight single-language items take their qualifier set from t_2.t, called with the
+        // The eight single-language items take their qualifier set from ResourceQualifiers.language, called with the
         // same code that names their values-xx folder. If a code and its folder disagree, the item
         // is still built, but under the wrong language.
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         // Each ResourceItem carries a qualifier set, a path inside the composeResources tree, and
         // then an offset and a size that locate one entry in that file. Here the entry covers
         // bytes 70245 to 70300 of the da file, because 70245 + 56 = 70301 is the first byte past
         // it. The same key sits at a different offset in every language file (de starts at 75061),
         // so offsets can never be copied from one file's item to another.
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 70245, 56);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 75061, 64);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 73925, 60);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 72285, 56);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 76189, 64);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 113849, 92);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 70401, 56);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 72109, 64);
         // zh is the only item built inline, and it gets both a LanguageQualifier and a
         // RegionQualifier. This matches the -rCN suffix on its folder. The two-element set means
@@ -102,21 +101,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * numbers here must change together with the file, never alone.
      */
     private final Object switcherSubtitleResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75610, 91);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80822, 107);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79294, 95);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77870, 95);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81898, 95);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 123254, 179);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75558, 99);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77446, 91);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70934, 71);
@@ -142,21 +141,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * still has its own offset: 80930 in de, 79390 in es.
      */
     private final Object successA11yCheckResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75702, 49);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80930, 49);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79390, 49);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77966, 53);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81994, 53);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 123434, 61);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75658, 53);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77538, 49);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71006, 49);
@@ -184,21 +183,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * for the same key. Sizes are per file, so a shared value must not be assumed.
      */
     private final Object successWelcomeResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75752, 62);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80980, 62);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79440, 66);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78020, 62);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82048, 62);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 123496, 82);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75712, 62);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77588, 58);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71056, 62);
@@ -223,21 +222,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * welcomeAlreadyHavePinResource's da entry starts at 75872.
      */
     private final Object switcherTitleResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75815, 56);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 81043, 56);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79507, 64);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78083, 52);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82111, 60);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 123579, 92);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75775, 56);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77647, 68);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71119, 64);
@@ -262,21 +261,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * entry starts at 75960. In de the same step holds: 81100 + 83 = 81183, next at 81184.
      */
     private final Object welcomeAlreadyHavePinResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75872, 87);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 81100, 83);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79572, 67);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78136, 79);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82172, 71);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 123672, 139);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75832, 79);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77716, 71);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71184, 67);
@@ -301,23 +300,23 @@ public final class SeventhLazyInitializer implements Function0 {
      * The da span ends at 75960 + 195 = 76155, and welcomeCtaResource's da entry starts at 76156.
      */
     private final Object welcomeBodyResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75960, 195);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 81184, 203);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79640, 183);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78216, 215);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82244, 203);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         // The hi span is about twice the da span for this key (379 against 195). Sizes must be
         // read from the hi file itself, not scaled from another language.
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 123812, 379);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75912, 183);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77788, 175);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71252, 175);
@@ -342,21 +341,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * entry starts at 76215.
      */
     private final Object welcomeCtaResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 76156, 58);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 81388, 62);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79824, 50);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78432, 54);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82448, 54);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 124192, 78);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 76096, 54);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77964, 58);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71428, 58);
@@ -382,21 +381,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * 63505. So this key follows smartgrid_action_dialog_note_text_label in every file.
      */
     private final Object actionDialogTitleResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 63506, 57);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 68006, 61);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 66714, 57);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 65502, 53);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68878, 61);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 103790, 93);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 63594, 61);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 65306, 57);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 59586, 53);
@@ -423,21 +422,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * da entry starts at 76264.
      */
     private final Object welcomeTitleResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 76215, 48);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 81451, 52);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79875, 56);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78487, 48);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82503, 56);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 124271, 68);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 76151, 48);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 78023, 48);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71487, 60);
@@ -462,21 +461,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * da entry starts at 76310.
      */
     private final Object statusChipCancelledResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 76264, 45);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 81504, 41);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79932, 41);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78536, 45);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82560, 41);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 124340, 77);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 76200, 45);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 78072, 45);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71548, 41);
@@ -501,21 +500,21 @@ public final class SeventhLazyInitializer implements Function0 {
      * status_chip_failed da entry starts at 76352. Any resize here moves that fallback entry too.
      */
     private final Object statusChipCompletedResource() {
-        Set daQualifiers = t_2.t("da");
+        Set daQualifiers = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 76310, 41);
-        Set deQualifiers = t_2.t("de");
+        Set deQualifiers = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 81546, 49);
-        Set esQualifiers = t_2.t("es");
+        Set esQualifiers = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79974, 45);
-        Set fiQualifiers = t_2.t("fi");
+        Set fiQualifiers = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78582, 37);
-        Set frQualifiers = t_2.t("fr");
+        Set frQualifiers = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82602, 41);
-        Set hiQualifiers = t_2.t("hi");
+        Set hiQualifiers = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 124418, 61);
-        Set nbQualifiers = t_2.t("nb");
+        Set nbQualifiers = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 76246, 41);
-        Set nlQualifiers = t_2.t("nl");
+        Set nlQualifiers = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 78118, 41);
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71590, 41);
@@ -547,24 +546,24 @@ public final class SeventhLazyInitializer implements Function0 {
         // holding that id receives.
         switch (this.id) {
             case 0:
-                Set daQualifiers = t_2.t("da");
+                Set daQualifiers = ResourceQualifiers.language("da");
                 // Case 0 starts the smartgrid_action_dialog group. Its da span ends at 63348 + 97
                 // = 63445, and case 12's da entry starts at 63446. In de the same holds: 67840 +
                 // 105 = 67945, next at 67946.
                 ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 63348, 97);
-                Set deQualifiers = t_2.t("de");
+                Set deQualifiers = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 67840, 105);
-                Set esQualifiers = t_2.t("es");
+                Set esQualifiers = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 66524, 117);
-                Set fiQualifiers = t_2.t("fi");
+                Set fiQualifiers = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 65320, 105);
-                Set frQualifiers = t_2.t("fr");
+                Set frQualifiers = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68688, 117);
-                Set hiQualifiers = t_2.t("hi");
+                Set hiQualifiers = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 103556, 133);
-                Set nbQualifiers = t_2.t("nb");
+                Set nbQualifiers = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 63428, 101);
-                Set nlQualifiers = t_2.t("nl");
+                Set nlQualifiers = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 65140, 101);
                 Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 59420, 101);
@@ -585,23 +584,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles = SetsKt.setOf(files);
                 return new StringResource("string:smartgrid_action_dialog_label_percentage_discount", "smartgrid_action_dialog_label_percentage_discount", allFiles);
             case 1:
-                Set daQualifiers2 = t_2.t("da");
+                Set daQualifiers2 = ResourceQualifiers.language("da");
                 // Case 1: the da span ends at 74298 + 188 = 74486, and case 2's da entry starts at
                 // 74487.
                 ResourceItem daFile2 = new ResourceItem(daQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 74298, 188);
-                Set deQualifiers2 = t_2.t("de");
+                Set deQualifiers2 = ResourceQualifiers.language("de");
                 ResourceItem deFile2 = new ResourceItem(deQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 79406, 188);
-                Set esQualifiers2 = t_2.t("es");
+                Set esQualifiers2 = ResourceQualifiers.language("es");
                 ResourceItem esFile2 = new ResourceItem(esQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 77974, 200);
-                Set fiQualifiers2 = t_2.t("fi");
+                Set fiQualifiers2 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile2 = new ResourceItem(fiQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 76502, 188);
-                Set frQualifiers2 = t_2.t("fr");
+                Set frQualifiers2 = ResourceQualifiers.language("fr");
                 ResourceItem frFile2 = new ResourceItem(frQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 80542, 192);
-                Set hiQualifiers2 = t_2.t("hi");
+                Set hiQualifiers2 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile2 = new ResourceItem(hiQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 120918, 376);
-                Set nbQualifiers2 = t_2.t("nb");
+                Set nbQualifiers2 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile2 = new ResourceItem(nbQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 74334, 184);
-                Set nlQualifiers2 = t_2.t("nl");
+                Set nlQualifiers2 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile2 = new ResourceItem(nlQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 76154, 188);
                 Set zhQualifiers2 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile2 = new ResourceItem(zhQualifiers2, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69746, 164);
@@ -620,23 +619,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles2 = SetsKt.setOf(files2);
                 return new StringResource("string:staff_switcher_create_pin_rate_limit", "staff_switcher_create_pin_rate_limit", allFiles2);
             case 2:
-                Set daQualifiers3 = t_2.t("da");
+                Set daQualifiers3 = ResourceQualifiers.language("da");
                 // Case 2: the da span ends at 74487 + 178 = 74665, and case 3's da entry starts at
                 // 74666.
                 ResourceItem daFile3 = new ResourceItem(daQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 74487, 178);
-                Set deQualifiers3 = t_2.t("de");
+                Set deQualifiers3 = ResourceQualifiers.language("de");
                 ResourceItem deFile3 = new ResourceItem(deQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 79595, 218);
-                Set esQualifiers3 = t_2.t("es");
+                Set esQualifiers3 = ResourceQualifiers.language("es");
                 ResourceItem esFile3 = new ResourceItem(esQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78175, 182);
-                Set fiQualifiers3 = t_2.t("fi");
+                Set fiQualifiers3 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile3 = new ResourceItem(fiQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 76691, 182);
-                Set frQualifiers3 = t_2.t("fr");
+                Set frQualifiers3 = ResourceQualifiers.language("fr");
                 ResourceItem frFile3 = new ResourceItem(frQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 80735, 182);
-                Set hiQualifiers3 = t_2.t("hi");
+                Set hiQualifiers3 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile3 = new ResourceItem(hiQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 121295, 358);
-                Set nbQualifiers3 = t_2.t("nb");
+                Set nbQualifiers3 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile3 = new ResourceItem(nbQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 74519, 158);
-                Set nlQualifiers3 = t_2.t("nl");
+                Set nlQualifiers3 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile3 = new ResourceItem(nlQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 76343, 182);
                 Set zhQualifiers3 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile3 = new ResourceItem(zhQualifiers3, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 69911, 138);
@@ -655,23 +654,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles3 = SetsKt.setOf(files3);
                 return new StringResource("string:staff_switcher_entry_connectivity_hint", "staff_switcher_entry_connectivity_hint", allFiles3);
             case 3:
-                Set daQualifiers4 = t_2.t("da");
+                Set daQualifiers4 = ResourceQualifiers.language("da");
                 // Case 3: the da span ends at 74666 + 84 = 74750, and case 4's da entry starts at
                 // 74751.
                 ResourceItem daFile4 = new ResourceItem(daQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 74666, 84);
-                Set deQualifiers4 = t_2.t("de");
+                Set deQualifiers4 = ResourceQualifiers.language("de");
                 ResourceItem deFile4 = new ResourceItem(deQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 79814, 96);
-                Set esQualifiers4 = t_2.t("es");
+                Set esQualifiers4 = ResourceQualifiers.language("es");
                 ResourceItem esFile4 = new ResourceItem(esQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78358, 92);
-                Set fiQualifiers4 = t_2.t("fi");
+                Set fiQualifiers4 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile4 = new ResourceItem(fiQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 76874, 92);
-                Set frQualifiers4 = t_2.t("fr");
+                Set frQualifiers4 = ResourceQualifiers.language("fr");
                 ResourceItem frFile4 = new ResourceItem(frQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 80918, 92);
-                Set hiQualifiers4 = t_2.t("hi");
+                Set hiQualifiers4 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile4 = new ResourceItem(hiQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 121654, 136);
-                Set nbQualifiers4 = t_2.t("nb");
+                Set nbQualifiers4 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile4 = new ResourceItem(nbQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 74678, 76);
-                Set nlQualifiers4 = t_2.t("nl");
+                Set nlQualifiers4 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile4 = new ResourceItem(nlQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 76526, 92);
                 Set zhQualifiers4 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile4 = new ResourceItem(zhQualifiers4, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70050, 84);
@@ -690,23 +689,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles4 = SetsKt.setOf(files4);
                 return new StringResource("string:staff_switcher_entry_incorrect_retry", "staff_switcher_entry_incorrect_retry", allFiles4);
             case 4:
-                Set daQualifiers5 = t_2.t("da");
+                Set daQualifiers5 = ResourceQualifiers.language("da");
                 // Case 4: the da span ends at 74751 + 109 = 74860. The next da entry belongs to
                 // case 6 at 74861, not case 5, so case numbers do not follow file order.
                 ResourceItem daFile5 = new ResourceItem(daQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 74751, 109);
-                Set deQualifiers5 = t_2.t("de");
+                Set deQualifiers5 = ResourceQualifiers.language("de");
                 ResourceItem deFile5 = new ResourceItem(deQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 79911, 121);
-                Set esQualifiers5 = t_2.t("es");
+                Set esQualifiers5 = ResourceQualifiers.language("es");
                 ResourceItem esFile5 = new ResourceItem(esQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78451, 117);
-                Set fiQualifiers5 = t_2.t("fi");
+                Set fiQualifiers5 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile5 = new ResourceItem(fiQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 76967, 129);
-                Set frQualifiers5 = t_2.t("fr");
+                Set frQualifiers5 = ResourceQualifiers.language("fr");
                 ResourceItem frFile5 = new ResourceItem(frQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81011, 101);
-                Set hiQualifiers5 = t_2.t("hi");
+                Set hiQualifiers5 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile5 = new ResourceItem(hiQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 121791, 189);
-                Set nbQualifiers5 = t_2.t("nb");
+                Set nbQualifiers5 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile5 = new ResourceItem(nbQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 74755, 101);
-                Set nlQualifiers5 = t_2.t("nl");
+                Set nlQualifiers5 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile5 = new ResourceItem(nlQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 76619, 97);
                 Set zhQualifiers5 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile5 = new ResourceItem(zhQualifiers5, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70135, 85);
@@ -725,23 +724,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles5 = SetsKt.setOf(files5);
                 return new StringResource("string:staff_switcher_entry_setup_rescue", "staff_switcher_entry_setup_rescue", allFiles5);
             case 5:
-                Set daQualifiers6 = t_2.t("da");
+                Set daQualifiers6 = ResourceQualifiers.language("da");
                 // Case 5 sits in the smartgrid_tile_chooser region. The da span ends at 70104 + 56
                 // = 70160, and case 16's da entry starts at 70161.
                 ResourceItem daFile6 = new ResourceItem(daQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 70104, 56);
-                Set deQualifiers6 = t_2.t("de");
+                Set deQualifiers6 = ResourceQualifiers.language("de");
                 ResourceItem deFile6 = new ResourceItem(deQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 74900, 56);
-                Set esQualifiers6 = t_2.t("es");
+                Set esQualifiers6 = ResourceQualifiers.language("es");
                 ResourceItem esFile6 = new ResourceItem(esQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 73780, 56);
-                Set fiQualifiers6 = t_2.t("fi");
+                Set fiQualifiers6 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile6 = new ResourceItem(fiQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 72140, 52);
-                Set frQualifiers6 = t_2.t("fr");
+                Set frQualifiers6 = ResourceQualifiers.language("fr");
                 ResourceItem frFile6 = new ResourceItem(frQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 76032, 56);
-                Set hiQualifiers6 = t_2.t("hi");
+                Set hiQualifiers6 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile6 = new ResourceItem(hiQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 113616, 68);
-                Set nbQualifiers6 = t_2.t("nb");
+                Set nbQualifiers6 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile6 = new ResourceItem(nbQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 70260, 56);
-                Set nlQualifiers6 = t_2.t("nl");
+                Set nlQualifiers6 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile6 = new ResourceItem(nlQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 71964, 56);
                 Set zhQualifiers6 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile6 = new ResourceItem(zhQualifiers6, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 65784, 52);
@@ -760,23 +759,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles6 = SetsKt.setOf(files6);
                 return new StringResource("string:smartgrid_tile_chooser_product_title", "smartgrid_tile_chooser_product_title", allFiles6);
             case 6:
-                Set daQualifiers7 = t_2.t("da");
+                Set daQualifiers7 = ResourceQualifiers.language("da");
                 // Case 6: the da span ends at 74861 + 84 = 74945, and case 7's da entry starts at
                 // 74946.
                 ResourceItem daFile7 = new ResourceItem(daQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 74861, 84);
-                Set deQualifiers7 = t_2.t("de");
+                Set deQualifiers7 = ResourceQualifiers.language("de");
                 ResourceItem deFile7 = new ResourceItem(deQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80033, 80);
-                Set esQualifiers7 = t_2.t("es");
+                Set esQualifiers7 = ResourceQualifiers.language("es");
                 ResourceItem esFile7 = new ResourceItem(esQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78569, 80);
-                Set fiQualifiers7 = t_2.t("fi");
+                Set fiQualifiers7 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile7 = new ResourceItem(fiQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77097, 88);
-                Set frQualifiers7 = t_2.t("fr");
+                Set frQualifiers7 = ResourceQualifiers.language("fr");
                 ResourceItem frFile7 = new ResourceItem(frQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81113, 84);
-                Set hiQualifiers7 = t_2.t("hi");
+                Set hiQualifiers7 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile7 = new ResourceItem(hiQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 121981, 120);
-                Set nbQualifiers7 = t_2.t("nb");
+                Set nbQualifiers7 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile7 = new ResourceItem(nbQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 74857, 76);
-                Set nlQualifiers7 = t_2.t("nl");
+                Set nlQualifiers7 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile7 = new ResourceItem(nlQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 76717, 84);
                 Set zhQualifiers7 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile7 = new ResourceItem(zhQualifiers7, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70221, 80);
@@ -795,23 +794,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles7 = SetsKt.setOf(files7);
                 return new StringResource("string:staff_switcher_error_pin_invalid", "staff_switcher_error_pin_invalid", allFiles7);
             case 7:
-                Set daQualifiers8 = t_2.t("da");
+                Set daQualifiers8 = ResourceQualifiers.language("da");
                 // Case 7: the da span ends at 74946 + 122 = 75068, and case 8's da entry starts at
                 // 75069.
                 ResourceItem daFile8 = new ResourceItem(daQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 74946, 122);
-                Set deQualifiers8 = t_2.t("de");
+                Set deQualifiers8 = ResourceQualifiers.language("de");
                 ResourceItem deFile8 = new ResourceItem(deQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80114, 142);
-                Set esQualifiers8 = t_2.t("es");
+                Set esQualifiers8 = ResourceQualifiers.language("es");
                 ResourceItem esFile8 = new ResourceItem(esQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78650, 118);
-                Set fiQualifiers8 = t_2.t("fi");
+                Set fiQualifiers8 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile8 = new ResourceItem(fiQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77186, 130);
-                Set frQualifiers8 = t_2.t("fr");
+                Set frQualifiers8 = ResourceQualifiers.language("fr");
                 ResourceItem frFile8 = new ResourceItem(frQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81198, 146);
-                Set hiQualifiers8 = t_2.t("hi");
+                Set hiQualifiers8 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile8 = new ResourceItem(hiQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 122102, 286);
-                Set nbQualifiers8 = t_2.t("nb");
+                Set nbQualifiers8 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile8 = new ResourceItem(nbQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 74934, 122);
-                Set nlQualifiers8 = t_2.t("nl");
+                Set nlQualifiers8 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile8 = new ResourceItem(nlQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 76802, 118);
                 Set zhQualifiers8 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile8 = new ResourceItem(zhQualifiers8, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70302, 134);
@@ -830,23 +829,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles8 = SetsKt.setOf(files8);
                 return new StringResource("string:staff_switcher_error_pin_taken", "staff_switcher_error_pin_taken", allFiles8);
             case 8:
-                Set daQualifiers9 = t_2.t("da");
+                Set daQualifiers9 = ResourceQualifiers.language("da");
                 // Case 8: the da span ends at 75069 + 65 = 75134, and case 9's da entry starts at
                 // 75135.
                 ResourceItem daFile9 = new ResourceItem(daQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75069, 65);
-                Set deQualifiers9 = t_2.t("de");
+                Set deQualifiers9 = ResourceQualifiers.language("de");
                 ResourceItem deFile9 = new ResourceItem(deQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80257, 73);
-                Set esQualifiers9 = t_2.t("es");
+                Set esQualifiers9 = ResourceQualifiers.language("es");
                 ResourceItem esFile9 = new ResourceItem(esQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78769, 65);
-                Set fiQualifiers9 = t_2.t("fi");
+                Set fiQualifiers9 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile9 = new ResourceItem(fiQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77317, 73);
-                Set frQualifiers9 = t_2.t("fr");
+                Set frQualifiers9 = ResourceQualifiers.language("fr");
                 ResourceItem frFile9 = new ResourceItem(frQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81345, 69);
-                Set hiQualifiers9 = t_2.t("hi");
+                Set hiQualifiers9 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile9 = new ResourceItem(hiQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 122389, 93);
-                Set nbQualifiers9 = t_2.t("nb");
+                Set nbQualifiers9 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile9 = new ResourceItem(nbQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75057, 65);
-                Set nlQualifiers9 = t_2.t("nl");
+                Set nlQualifiers9 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile9 = new ResourceItem(nlQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 76921, 61);
                 Set zhQualifiers9 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile9 = new ResourceItem(zhQualifiers9, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70437, 65);
@@ -865,23 +864,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles9 = SetsKt.setOf(files9);
                 return new StringResource("string:staff_switcher_heading_set_up_pin", "staff_switcher_heading_set_up_pin", allFiles9);
             case 9:
-                Set daQualifiers10 = t_2.t("da");
+                Set daQualifiers10 = ResourceQualifiers.language("da");
                 // Case 9: the da span ends at 75135 + 77 = 75212, and case 10's da entry starts at
                 // 75213.
                 ResourceItem daFile10 = new ResourceItem(daQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75135, 77);
-                Set deQualifiers10 = t_2.t("de");
+                Set deQualifiers10 = ResourceQualifiers.language("de");
                 ResourceItem deFile10 = new ResourceItem(deQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80331, 69);
-                Set esQualifiers10 = t_2.t("es");
+                Set esQualifiers10 = ResourceQualifiers.language("es");
                 ResourceItem esFile10 = new ResourceItem(esQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78835, 69);
-                Set fiQualifiers10 = t_2.t("fi");
+                Set fiQualifiers10 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile10 = new ResourceItem(fiQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77391, 77);
-                Set frQualifiers10 = t_2.t("fr");
+                Set frQualifiers10 = ResourceQualifiers.language("fr");
                 ResourceItem frFile10 = new ResourceItem(frQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81415, 73);
-                Set hiQualifiers10 = t_2.t("hi");
+                Set hiQualifiers10 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile10 = new ResourceItem(hiQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 122483, 93);
-                Set nbQualifiers10 = t_2.t("nb");
+                Set nbQualifiers10 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile10 = new ResourceItem(nbQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75123, 65);
-                Set nlQualifiers10 = t_2.t("nl");
+                Set nlQualifiers10 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile10 = new ResourceItem(nlQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 76983, 81);
                 Set zhQualifiers10 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile10 = new ResourceItem(zhQualifiers10, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70503, 65);
@@ -900,23 +899,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles10 = SetsKt.setOf(files10);
                 return new StringResource("string:staff_switcher_heading_switch_cashier", "staff_switcher_heading_switch_cashier", allFiles10);
             case 10:
-                Set daQualifiers11 = t_2.t("da");
+                Set daQualifiers11 = ResourceQualifiers.language("da");
                 // Case 10: the da span ends at 75213 + 50 = 75263, and case 11's da entry starts
                 // at 75264.
                 ResourceItem daFile11 = new ResourceItem(daQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75213, 50);
-                Set deQualifiers11 = t_2.t("de");
+                Set deQualifiers11 = ResourceQualifiers.language("de");
                 ResourceItem deFile11 = new ResourceItem(deQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80401, 54);
-                Set esQualifiers11 = t_2.t("es");
+                Set esQualifiers11 = ResourceQualifiers.language("es");
                 ResourceItem esFile11 = new ResourceItem(esQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78905, 54);
-                Set fiQualifiers11 = t_2.t("fi");
+                Set fiQualifiers11 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile11 = new ResourceItem(fiQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77469, 54);
-                Set frQualifiers11 = t_2.t("fr");
+                Set frQualifiers11 = ResourceQualifiers.language("fr");
                 ResourceItem frFile11 = new ResourceItem(frQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81489, 50);
-                Set hiQualifiers11 = t_2.t("hi");
+                Set hiQualifiers11 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile11 = new ResourceItem(hiQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 122577, 74);
-                Set nbQualifiers11 = t_2.t("nb");
+                Set nbQualifiers11 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile11 = new ResourceItem(nbQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75189, 50);
-                Set nlQualifiers11 = t_2.t("nl");
+                Set nlQualifiers11 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile11 = new ResourceItem(nlQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77065, 46);
                 Set zhQualifiers11 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile11 = new ResourceItem(zhQualifiers11, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70569, 46);
@@ -935,23 +934,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles11 = SetsKt.setOf(files11);
                 return new StringResource("string:staff_switcher_heading_welcome", "staff_switcher_heading_welcome", allFiles11);
             case 11:
-                Set daQualifiers12 = t_2.t("da");
+                Set daQualifiers12 = ResourceQualifiers.language("da");
                 // Case 11: the da span ends at 75264 + 76 = 75340. The next da entry belongs to
                 // case 13 at 75341.
                 ResourceItem daFile12 = new ResourceItem(daQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75264, 76);
-                Set deQualifiers12 = t_2.t("de");
+                Set deQualifiers12 = ResourceQualifiers.language("de");
                 ResourceItem deFile12 = new ResourceItem(deQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80456, 80);
-                Set esQualifiers12 = t_2.t("es");
+                Set esQualifiers12 = ResourceQualifiers.language("es");
                 ResourceItem esFile12 = new ResourceItem(esQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78960, 68);
-                Set fiQualifiers12 = t_2.t("fi");
+                Set fiQualifiers12 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile12 = new ResourceItem(fiQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77524, 76);
-                Set frQualifiers12 = t_2.t("fr");
+                Set frQualifiers12 = ResourceQualifiers.language("fr");
                 ResourceItem frFile12 = new ResourceItem(frQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81540, 76);
-                Set hiQualifiers12 = t_2.t("hi");
+                Set hiQualifiers12 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile12 = new ResourceItem(hiQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 122652, 116);
-                Set nbQualifiers12 = t_2.t("nb");
+                Set nbQualifiers12 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile12 = new ResourceItem(nbQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75240, 64);
-                Set nlQualifiers12 = t_2.t("nl");
+                Set nlQualifiers12 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile12 = new ResourceItem(nlQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77112, 68);
                 Set zhQualifiers12 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile12 = new ResourceItem(zhQualifiers12, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70616, 68);
@@ -970,23 +969,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles12 = SetsKt.setOf(files12);
                 return new StringResource("string:staff_switcher_selection_loading", "staff_switcher_selection_loading", allFiles12);
             case 12:
-                Set daQualifiers13 = t_2.t("da");
+                Set daQualifiers13 = ResourceQualifiers.language("da");
                 // Case 12 sits between case 0 and actionDialogTitleResource (case 24) in every
                 // file. Its da span ends at 63446 + 59 = 63505, one byte before 63506.
                 ResourceItem daFile13 = new ResourceItem(daQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 63446, 59);
-                Set deQualifiers13 = t_2.t("de");
+                Set deQualifiers13 = ResourceQualifiers.language("de");
                 ResourceItem deFile13 = new ResourceItem(deQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 67946, 59);
-                Set esQualifiers13 = t_2.t("es");
+                Set esQualifiers13 = ResourceQualifiers.language("es");
                 ResourceItem esFile13 = new ResourceItem(esQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 66642, 71);
-                Set fiQualifiers13 = t_2.t("fi");
+                Set fiQualifiers13 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile13 = new ResourceItem(fiQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 65426, 75);
-                Set frQualifiers13 = t_2.t("fr");
+                Set frQualifiers13 = ResourceQualifiers.language("fr");
                 ResourceItem frFile13 = new ResourceItem(frQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68806, 71);
-                Set hiQualifiers13 = t_2.t("hi");
+                Set hiQualifiers13 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile13 = new ResourceItem(hiQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 103690, 99);
-                Set nbQualifiers13 = t_2.t("nb");
+                Set nbQualifiers13 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile13 = new ResourceItem(nbQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 63530, 63);
-                Set nlQualifiers13 = t_2.t("nl");
+                Set nlQualifiers13 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile13 = new ResourceItem(nlQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 65242, 63);
                 Set zhQualifiers13 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile13 = new ResourceItem(zhQualifiers13, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 59522, 63);
@@ -1005,23 +1004,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles13 = SetsKt.setOf(files13);
                 return new StringResource("string:smartgrid_action_dialog_note_text_label", "smartgrid_action_dialog_note_text_label", allFiles13);
             case 13:
-                Set daQualifiers14 = t_2.t("da");
+                Set daQualifiers14 = ResourceQualifiers.language("da");
                 // Case 13: the da span ends at 75341 + 122 = 75463, and case 14's da entry starts
                 // at 75464.
                 ResourceItem daFile14 = new ResourceItem(daQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75341, 122);
-                Set deQualifiers14 = t_2.t("de");
+                Set deQualifiers14 = ResourceQualifiers.language("de");
                 ResourceItem deFile14 = new ResourceItem(deQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80537, 126);
-                Set esQualifiers14 = t_2.t("es");
+                Set esQualifiers14 = ResourceQualifiers.language("es");
                 ResourceItem esFile14 = new ResourceItem(esQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79029, 110);
-                Set fiQualifiers14 = t_2.t("fi");
+                Set fiQualifiers14 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile14 = new ResourceItem(fiQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77601, 114);
-                Set frQualifiers14 = t_2.t("fr");
+                Set frQualifiers14 = ResourceQualifiers.language("fr");
                 ResourceItem frFile14 = new ResourceItem(frQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81617, 130);
-                Set hiQualifiers14 = t_2.t("hi");
+                Set hiQualifiers14 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile14 = new ResourceItem(hiQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 122769, 230);
-                Set nbQualifiers14 = t_2.t("nb");
+                Set nbQualifiers14 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile14 = new ResourceItem(nbQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75305, 114);
-                Set nlQualifiers14 = t_2.t("nl");
+                Set nlQualifiers14 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile14 = new ResourceItem(nlQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77181, 110);
                 Set zhQualifiers14 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile14 = new ResourceItem(zhQualifiers14, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70685, 122);
@@ -1040,23 +1039,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles14 = SetsKt.setOf(files14);
                 return new StringResource("string:staff_switcher_selection_no_pin_prompt", "staff_switcher_selection_no_pin_prompt", allFiles14);
             case 14:
-                Set daQualifiers15 = t_2.t("da");
+                Set daQualifiers15 = ResourceQualifiers.language("da");
                 // Case 14: the da span ends at 75464 + 95 = 75559, and case 15's da entry starts
                 // at 75560.
                 ResourceItem daFile15 = new ResourceItem(daQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75464, 95);
-                Set deQualifiers15 = t_2.t("de");
+                Set deQualifiers15 = ResourceQualifiers.language("de");
                 ResourceItem deFile15 = new ResourceItem(deQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80664, 99);
-                Set esQualifiers15 = t_2.t("es");
+                Set esQualifiers15 = ResourceQualifiers.language("es");
                 ResourceItem esFile15 = new ResourceItem(esQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79140, 95);
-                Set fiQualifiers15 = t_2.t("fi");
+                Set fiQualifiers15 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile15 = new ResourceItem(fiQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77716, 99);
-                Set frQualifiers15 = t_2.t("fr");
+                Set frQualifiers15 = ResourceQualifiers.language("fr");
                 ResourceItem frFile15 = new ResourceItem(frQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81748, 99);
-                Set hiQualifiers15 = t_2.t("hi");
+                Set hiQualifiers15 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile15 = new ResourceItem(hiQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 123000, 163);
-                Set nbQualifiers15 = t_2.t("nb");
+                Set nbQualifiers15 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile15 = new ResourceItem(nbQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75420, 83);
-                Set nlQualifiers15 = t_2.t("nl");
+                Set nlQualifiers15 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile15 = new ResourceItem(nlQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77292, 99);
                 Set zhQualifiers15 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile15 = new ResourceItem(zhQualifiers15, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70808, 75);
@@ -1075,23 +1074,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles15 = SetsKt.setOf(files15);
                 return new StringResource("string:staff_switcher_selection_prompt", "staff_switcher_selection_prompt", allFiles15);
             case 15:
-                Set daQualifiers16 = t_2.t("da");
+                Set daQualifiers16 = ResourceQualifiers.language("da");
                 // Case 15: the da span ends at 75560 + 49 = 75609, and switcherSubtitleResource
                 // (case 17) starts at 75610.
                 ResourceItem daFile16 = new ResourceItem(daQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 75560, 49);
-                Set deQualifiers16 = t_2.t("de");
+                Set deQualifiers16 = ResourceQualifiers.language("de");
                 ResourceItem deFile16 = new ResourceItem(deQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 80764, 57);
-                Set esQualifiers16 = t_2.t("es");
+                Set esQualifiers16 = ResourceQualifiers.language("es");
                 ResourceItem esFile16 = new ResourceItem(esQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 79236, 57);
-                Set fiQualifiers16 = t_2.t("fi");
+                Set fiQualifiers16 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile16 = new ResourceItem(fiQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 77816, 53);
-                Set frQualifiers16 = t_2.t("fr");
+                Set frQualifiers16 = ResourceQualifiers.language("fr");
                 ResourceItem frFile16 = new ResourceItem(frQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 81848, 49);
-                Set hiQualifiers16 = t_2.t("hi");
+                Set hiQualifiers16 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile16 = new ResourceItem(hiQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 123164, 89);
-                Set nbQualifiers16 = t_2.t("nb");
+                Set nbQualifiers16 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile16 = new ResourceItem(nbQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 75504, 53);
-                Set nlQualifiers16 = t_2.t("nl");
+                Set nlQualifiers16 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile16 = new ResourceItem(nlQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 77392, 53);
                 Set zhQualifiers16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile16 = new ResourceItem(zhQualifiers16, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 70884, 49);
@@ -1110,23 +1109,23 @@ public final class SeventhLazyInitializer implements Function0 {
                 Set allFiles16 = SetsKt.setOf(files16);
                 return new StringResource("string:staff_switcher_start_over", "staff_switcher_start_over", allFiles16);
             case 16:
-                Set daQualifiers17 = t_2.t("da");
+                Set daQualifiers17 = ResourceQualifiers.language("da");
                 // Case 16: the da span ends at 70161 + 83 = 70244, and tileChooserTitleResource
                 // (case 27) starts at 70245.
                 ResourceItem daFile17 = new ResourceItem(daQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 70161, 83);
-                Set deQualifiers17 = t_2.t("de");
+                Set deQualifiers17 = ResourceQualifiers.language("de");
                 ResourceItem deFile17 = new ResourceItem(deQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 74957, 103);
-                Set esQualifiers17 = t_2.t("es");
+                Set esQualifiers17 = ResourceQualifiers.language("es");
                 ResourceItem esFile17 = new ResourceItem(esQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 73837, 87);
-                Set fiQualifiers17 = t_2.t("fi");
+                Set fiQualifiers17 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile17 = new ResourceItem(fiQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 72193, 91);
-                Set frQualifiers17 = t_2.t("fr");
+                Set frQualifiers17 = ResourceQualifiers.language("fr");
                 ResourceItem frFile17 = new ResourceItem(frQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 76089, 99);
-                Set hiQualifiers17 = t_2.t("hi");
+                Set hiQualifiers17 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile17 = new ResourceItem(hiQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 113685, 163);
-                Set nbQualifiers17 = t_2.t("nb");
+                Set nbQualifiers17 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile17 = new ResourceItem(nbQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 70317, 83);
-                Set nlQualifiers17 = t_2.t("nl");
+                Set nlQualifiers17 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile17 = new ResourceItem(nlQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 72021, 87);
                 Set zhQualifiers17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile17 = new ResourceItem(zhQualifiers17, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 65837, 83);
@@ -1176,24 +1175,24 @@ public final class SeventhLazyInitializer implements Function0 {
             // Adding a new key means adding a new case; widening the range alone would just show
             // this fallback text.
             default:
-                Set daQualifiers18 = t_2.t("da");
+                Set daQualifiers18 = ResourceQualifiers.language("da");
                 // The fallback's da entry starts at 76352, right after
                 // statusChipCompletedResource's span (76310 + 41 = 76351). Its span ends at 76352
                 // + 38 = 76390.
                 ResourceItem daFile18 = new ResourceItem(daQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 76352, 38);
-                Set deQualifiers18 = t_2.t("de");
+                Set deQualifiers18 = ResourceQualifiers.language("de");
                 ResourceItem deFile18 = new ResourceItem(deQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 81596, 46);
-                Set esQualifiers18 = t_2.t("es");
+                Set esQualifiers18 = ResourceQualifiers.language("es");
                 ResourceItem esFile18 = new ResourceItem(esQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 80020, 38);
-                Set fiQualifiers18 = t_2.t("fi");
+                Set fiQualifiers18 = ResourceQualifiers.language("fi");
                 ResourceItem fiFile18 = new ResourceItem(fiQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 78620, 42);
-                Set frQualifiers18 = t_2.t("fr");
+                Set frQualifiers18 = ResourceQualifiers.language("fr");
                 ResourceItem frFile18 = new ResourceItem(frQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82644, 34);
-                Set hiQualifiers18 = t_2.t("hi");
+                Set hiQualifiers18 = ResourceQualifiers.language("hi");
                 ResourceItem hiFile18 = new ResourceItem(hiQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 124480, 42);
-                Set nbQualifiers18 = t_2.t("nb");
+                Set nbQualifiers18 = ResourceQualifiers.language("nb");
                 ResourceItem nbFile18 = new ResourceItem(nbQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 76288, 38);
-                Set nlQualifiers18 = t_2.t("nl");
+                Set nlQualifiers18 = ResourceQualifiers.language("nl");
                 ResourceItem nlFile18 = new ResourceItem(nlQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 78160, 38);
                 Set zhQualifiers18 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile18 = new ResourceItem(zhQualifiers18, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 71632, 34);

@@ -2,7 +2,6 @@ package app.strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -35,27 +34,27 @@ public final class StringResourceFactory implements Function0 {
     * Moving or resizing one of these entries means recomputing the other.
     */
    private final Object productDetailSectionDescription() {
-      // t_2.t gets only a language tag here. The set it returns goes straight into the qualifier
+      // ResourceQualifiers.language gets only a language tag here. The set it returns goes straight into the qualifier
       // slot of ResourceItem.
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // Offset and size belong to the da file alone. Every locale has its own offset for the same
       // key, so a pair copied from another line would point into the wrong place.
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 37684L, 58L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 40420L, 58L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39700L, 58L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 39048L, 50L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 40928L, 58L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       // The hi entry is longer than the others for this key (62 against 58 for da). Sizes are per
       // locale and cannot be copied across.
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 61724L, 62L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 37844L, 58L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 38644L, 58L);
       // zh-rCN is the only locale built from two qualifiers, a LanguageQualifier and a
       // RegionQualifier, so this item is tied to both language and region. The -rCN suffix in the
@@ -97,24 +96,24 @@ public final class StringResourceFactory implements Function0 {
     * 57078. In the fallback file it ends at 58027 + 56 = 58083, with card sales at 58084.
     */
    private final Object shiftCloseConfirmButtonClose() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // The da entry starts right after shift_close_confirm_actual_cash (case 16) ends at 56961 +
       // 63 = 57024.
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57025L, 52L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61097L, 64L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59829L, 56L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58721L, 60L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61737L, 64L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       // At 96 the hi entry is nearly twice the da size of 52. Keep each locale's size as given.
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93573L, 96L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57105L, 60L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58613L, 60L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53273L, 56L);
@@ -145,22 +144,22 @@ public final class StringResourceFactory implements Function0 {
     * at 59949.
     */
    private final Object shiftCloseConfirmCardSales() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // This starts one past the end of button close in da (57025 + 52 = 57077).
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57078L, 50L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61162L, 58L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59886L, 62L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58782L, 54L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61802L, 62L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93670L, 94L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57166L, 50L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58674L, 58L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53330L, 62L);
@@ -187,23 +186,23 @@ public final class StringResourceFactory implements Function0 {
     * 58896.
     */
    private final Object shiftCloseConfirmCashSales() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // Same-named entries differ in size between locales (54 for da, 62 for es), so one locale's
       // size cannot stand in for another's.
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57129L, 54L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61221L, 54L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59949L, 62L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58837L, 58L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61865L, 62L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93765L, 78L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57217L, 54L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58733L, 62L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53393L, 58L);
@@ -229,22 +228,22 @@ public final class StringResourceFactory implements Function0 {
     * not counted at 57254. In fr it ends at 61928 + 65 = 61993, with not counted at 61994.
     */
    private final Object shiftCloseConfirmExpectedCash() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // The da size of 69 is odd, unlike most entries here. Sizes are taken as given, not rounded.
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57184L, 69L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61276L, 65L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 60012L, 65L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58896L, 65L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61928L, 65L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93844L, 93L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57272L, 77L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58796L, 69L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53452L, 57L);
@@ -271,22 +270,22 @@ public final class StringResourceFactory implements Function0 {
     * 94026.
     */
    private final Object shiftCloseConfirmNotCounted() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // da starts one past the end of expected cash (57184 + 69 = 57253).
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57254L, 55L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61342L, 59L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 60078L, 55L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58962L, 55L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61994L, 55L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93938L, 87L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57350L, 51L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58866L, 55L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53510L, 51L);
@@ -312,23 +311,23 @@ public final class StringResourceFactory implements Function0 {
     * orders at 57360. In nb it ends at 57402 + 53 = 57455, with orders at 57456.
     */
    private final Object shiftCloseConfirmNotesSection() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // Offsets in this run of shift close strings climb with key order in every file, so
       // inserting a key between them shifts every later entry.
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57310L, 49L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61402L, 53L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 60134L, 49L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 59018L, 53L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 62050L, 53L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 94026L, 61L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57402L, 53L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58922L, 53L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53562L, 49L);
@@ -355,23 +354,23 @@ public final class StringResourceFactory implements Function0 {
     * 29332, and this entry starts at 29333.
     */
    private final Object pairingActivatingTitle() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // In da it likewise follows the message entry: 31158 + 62 = 31220, then this one at 31221.
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 31221L, 44L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 33453L, 52L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32893L, 44L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 32357L, 48L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33937L, 48L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       // hi runs to 108 against 44 for da, the widest gap in this builder.
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 50777L, 108L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 31249L, 44L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 32021L, 44L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29333L, 48L);
@@ -397,23 +396,23 @@ public final class StringResourceFactory implements Function0 {
     * summary title at 57403. In nl it ends at 58976 + 50 = 59026, with the summary title at 59027.
     */
    private final Object shiftCloseConfirmOrders() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // da, nb, zh-rCN and the fallback all use size 42 here, but at different offsets, so the
       // offsets are still per file.
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57360L, 42L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61456L, 50L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 60184L, 46L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 59072L, 46L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 62104L, 46L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 94088L, 54L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57456L, 42L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58976L, 50L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53612L, 42L);
@@ -439,24 +438,24 @@ public final class StringResourceFactory implements Function0 {
     * total sales at 57481. In zh-rCN it ends at 53655 + 65 = 53720, with total sales at 53721.
     */
    private final Object shiftCloseConfirmSummaryTitle() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // This is one of the longer shift close entries, with da at 77, so its end is the one most
       // likely to be miscounted when recomputing.
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57403L, 77L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61507L, 85L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 60231L, 77L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 59119L, 89L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 62151L, 85L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       // hi takes 133 here, the largest size in the helper methods.
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 94143L, 133L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57499L, 81L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 59027L, 73L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53655L, 65L);
@@ -483,22 +482,22 @@ public final class StringResourceFactory implements Function0 {
     * variance reason at 58531.
     */
    private final Object shiftCloseConfirmTotalSales() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // da starts one past the end of the summary title (57403 + 77 = 57480).
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57481L, 55L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61593L, 55L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 60309L, 59L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 59209L, 63L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 62237L, 59L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 94277L, 79L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57581L, 55L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 59101L, 59L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53721L, 55L);
@@ -524,22 +523,22 @@ public final class StringResourceFactory implements Function0 {
     * ends at 57537 + 71 = 57608.
     */
    private final Object shiftCloseConfirmVarianceReason() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       // da starts one past the end of total sales (57481 + 55 = 57536).
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 57537L, 71L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61649L, 71L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 60369L, 75L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 59273L, 63L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 62297L, 67L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 94357L, 87L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57637L, 71L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 59161L, 71L);
       Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53777L, 59L);
@@ -574,21 +573,21 @@ public final class StringResourceFactory implements Function0 {
          // Builds order_complete_section_summary. In da it covers 29382 + 66 = 29448 and is not
          // next to any other entry built here.
          case 0: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 29382L, 66L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31470L, 70L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 30994L, 74L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 30458L, 74L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 31970L, 74L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 48006L, 98L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 29446L, 70L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 30154L, 66L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             // zh-rCN again carries two qualifiers; its offset 27622 is lower than every other
@@ -619,23 +618,23 @@ public final class StringResourceFactory implements Function0 {
          // disconnected status at 56298. In the fallback file it ends at 57301 + 50 = 57351, with
          // the disconnected status at 57352.
          case 1: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // From this case through case 16, and then on through the helpers, the da entries run
             // back to back in key order.
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56247L, 50L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60295L, 50L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59051L, 50L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 57923L, 54L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60927L, 50L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 92439L, 70L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56359L, 50L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 57835L, 50L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52563L, 50L);
@@ -658,22 +657,22 @@ public final class StringResourceFactory implements Function0 {
          // Builds settings_sync_status_disconnected. In da it ends at 56298 + 61 = 56359, with the
          // sync title at 56360. In hi it ends at 92510 + 89 = 92599, with the sync title at 92600.
          case 2: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the connected status (56247 + 50 = 56297).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56298L, 61L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60346L, 53L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59102L, 57L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 57978L, 65L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 60978L, 57L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 92510L, 89L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56410L, 53L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 57886L, 69L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52614L, 61L);
@@ -697,23 +696,23 @@ public final class StringResourceFactory implements Function0 {
          // connect label at 56408. In zh-rCN it ends at 52676 + 35 = 52711, with the terminal
          // connect label at 52712.
          case 3: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // Here fi, hi and nb share size 43 and the fallback and zh-rCN share 35, but the
             // offsets still differ per file.
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56360L, 47L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60400L, 51L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59160L, 47L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58044L, 43L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61036L, 47L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 92600L, 43L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56464L, 43L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 57956L, 47L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52676L, 35L);
@@ -737,22 +736,22 @@ public final class StringResourceFactory implements Function0 {
          // disconnect label at 56470. In fi it ends at 58088 + 65 = 58153, with the disconnect
          // label at 58154.
          case 4: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the sync title (56360 + 47 = 56407).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56408L, 61L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60452L, 61L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59208L, 61L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58088L, 65L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61084L, 65L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 92644L, 109L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56508L, 61L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58004L, 61L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52712L, 53L);
@@ -776,22 +775,22 @@ public final class StringResourceFactory implements Function0 {
          // terminal title at 56535. In hi it ends at 92754 + 128 = 92882, with the terminal title
          // at 92883.
          case 5: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the connect label (56408 + 61 = 56469).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56470L, 64L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60514L, 64L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59270L, 68L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58154L, 84L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61150L, 72L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 92754L, 128L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56570L, 64L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58066L, 68L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52766L, 64L);
@@ -815,22 +814,22 @@ public final class StringResourceFactory implements Function0 {
          // theme label at 56591. In nl it ends at 58135 + 51 = 58186, with the dark theme label at
          // 58187.
          case 6: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the disconnect label (56470 + 64 = 56534).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56535L, 55L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60579L, 55L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59339L, 55L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58239L, 47L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61223L, 59L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 92883L, 87L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56635L, 55L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58135L, 51L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52831L, 47L);
@@ -854,22 +853,22 @@ public final class StringResourceFactory implements Function0 {
          // order_complete_section_summary in case 0, which ends at 29448. The case numbers say
          // nothing about file layout.
          case 7: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // In da this covers 29885 + 46 = 29931.
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 29885L, 46L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 31997L, 42L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31513L, 42L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 30961L, 46L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32493L, 42L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 48637L, 78L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 29929L, 46L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 30653L, 46L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28065L, 42L);
@@ -892,22 +891,22 @@ public final class StringResourceFactory implements Function0 {
          // Builds settings_theme_dark. In da it ends at 56591 + 35 = 56626, with the light theme
          // at 56627. In hi it ends at 92971 + 47 = 93018, with the light theme at 93019.
          case 8: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // Every locale except hi uses size 35 here, each at its own offset.
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56591L, 35L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60635L, 35L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59395L, 35L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58287L, 35L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61283L, 35L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 92971L, 47L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56691L, 35L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58187L, 35L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52879L, 35L);
@@ -930,22 +929,22 @@ public final class StringResourceFactory implements Function0 {
          // Builds settings_theme_light. In da it ends at 56627 + 32 = 56659, with the system theme
          // at 56660. In nb it ends at 56727 + 32 = 56759, with the system theme at 56760.
          case 9: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the dark theme (56591 + 35 = 56626).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56627L, 32L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60671L, 36L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59431L, 36L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58323L, 36L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61319L, 36L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93019L, 44L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56727L, 32L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58223L, 36L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52915L, 36L);
@@ -969,22 +968,22 @@ public final class StringResourceFactory implements Function0 {
          // description at 56698. In es it ends at 59468 + 41 = 59509, with the tips description at
          // 59510.
          case 10: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the light theme (56627 + 32 = 56659).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56660L, 37L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60708L, 37L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59468L, 41L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58360L, 49L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61356L, 41L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93064L, 53L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56760L, 37L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58260L, 41L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52952L, 45L);
@@ -1007,24 +1006,24 @@ public final class StringResourceFactory implements Function0 {
          // Builds settings_tips_enable_description, the longest entry in this class. In da it ends
          // at 56698 + 112 = 56810, with the tips label at 56811.
          case 11: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the system theme (56660 + 37 = 56697).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56698L, 112L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60746L, 128L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59510L, 124L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58410L, 104L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61398L, 128L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             // hi takes 188 here. It ends at 93118 + 188 = 93306, and the tips label starts at
             // 93307.
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93118L, 188L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56798L, 100L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58302L, 104L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 52998L, 92L);
@@ -1048,23 +1047,23 @@ public final class StringResourceFactory implements Function0 {
          // pairing_activating_title (index 24) starts at 31221. The two pairing keys sit side by
          // side in the files but twelve indexes apart.
          case 12: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts far below the settings entries around it in the switch, so offsets cannot
             // be inferred from case order.
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 31158L, 62L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 33382L, 70L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32826L, 66L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 32294L, 62L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 33866L, 70L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 50638L, 138L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 31186L, 62L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 31958L, 62L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29270L, 62L);
@@ -1087,22 +1086,22 @@ public final class StringResourceFactory implements Function0 {
          // Builds settings_tips_enable_label. In da it ends at 56811 + 62 = 56873, with the tips
          // title at 56874. In de it ends at 60875 + 62 = 60937, with the tips title at 60938.
          case 13: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the tips description (56698 + 112 = 56810).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56811L, 62L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60875L, 62L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59635L, 58L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58515L, 58L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61527L, 62L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93307L, 90L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56899L, 50L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58407L, 58L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53091L, 58L);
@@ -1125,22 +1124,22 @@ public final class StringResourceFactory implements Function0 {
          // Builds settings_tips_title. In da it ends at 56874 + 43 = 56917, with settings_title at
          // 56918. In nb it ends at 56950 + 35 = 56985, with settings_title at 56986.
          case 14: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the tips label (56811 + 62 = 56873).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56874L, 43L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60938L, 43L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59694L, 39L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58574L, 43L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61590L, 43L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93398L, 47L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56950L, 35L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58466L, 35L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53150L, 35L);
@@ -1163,22 +1162,22 @@ public final class StringResourceFactory implements Function0 {
          // Builds settings_title. In da it ends at 56918 + 42 = 56960, with actual cash at 56961.
          // In zh-rCN it ends at 53186 + 30 = 53216, with actual cash at 53217.
          case 15: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of the tips title (56874 + 43 = 56917).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56918L, 42L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 60982L, 42L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59734L, 34L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58618L, 34L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61634L, 38L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93446L, 54L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 56986L, 42L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58502L, 38L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53186L, 30L);
@@ -1202,22 +1201,22 @@ public final class StringResourceFactory implements Function0 {
          // 63 = 57024, and button close, reached through index 17, starts at 57025. In zh-rCN it
          // ends at 53217 + 55 = 53272, with button close at 53273.
          case 16: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // da starts one past the end of settings_title (56918 + 42 = 56960).
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 56961L, 63L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 61025L, 71L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 59769L, 59L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 58653L, 67L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 61673L, 63L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 93501L, 71L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 57029L, 75L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 58541L, 71L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 53217L, 55L);
@@ -1272,24 +1271,24 @@ public final class StringResourceFactory implements Function0 {
          // product_detail_section_details. A new string needs its own case before this branch;
          // without one, its index silently gets this string instead.
          default: {
-            Set daQualifiers = t_2.t("da");
+            Set daQualifiers = ResourceQualifiers.language("da");
             // In da this entry starts at 37743, right after product_detail_section_description
             // ends at 37684 + 58 = 37742.
             ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 37743L, 58L);
-            Set deQualifiers = t_2.t("de");
+            Set deQualifiers = ResourceQualifiers.language("de");
             ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 40479L, 58L);
-            Set esQualifiers = t_2.t("es");
+            Set esQualifiers = ResourceQualifiers.language("es");
             ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39759L, 66L);
-            Set fiQualifiers = t_2.t("fi");
+            Set fiQualifiers = ResourceQualifiers.language("fi");
             ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 39099L, 54L);
-            Set frQualifiers = t_2.t("fr");
+            Set frQualifiers = ResourceQualifiers.language("fr");
             ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 40987L, 66L);
-            Set hiQualifiers = t_2.t("hi");
+            Set hiQualifiers = ResourceQualifiers.language("hi");
             // In hi it starts at 61787, right after the description ends at 61724 + 62 = 61786.
             ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 61787L, 102L);
-            Set nbQualifiers = t_2.t("nb");
+            Set nbQualifiers = ResourceQualifiers.language("nb");
             ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 37903L, 58L);
-            Set nlQualifiers = t_2.t("nl");
+            Set nlQualifiers = ResourceQualifiers.language("nl");
             ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 38703L, 58L);
             Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
             ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35475L, 54L);

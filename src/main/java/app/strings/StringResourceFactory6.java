@@ -115,27 +115,27 @@ public final class StringResourceFactory6 implements Function0 {
         // The set returned here becomes the qualifier set of the next ResourceItem. Only that set
         // ties the Danish path to a locale; the directory name in the path is not consulted for
         // matching.
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         // The last two arguments are the entry's byte offset and byte length inside that one .cvr
         // file. Both are relative to the given path only. The same key therefore sits at 10425 in
         // the da file but 11113 in de and 16933 in hi.
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10425, 37);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11113, 41);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11105, 37);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10725, 37);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11593, 37);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         // Hindi entries are longer in bytes than the other languages for the same key: 49 here
         // against 37 for most. Sizes are byte lengths, so a length copied from another language
         // would cut the text short or run into the next entry.
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16933, 49);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10369, 37);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10817, 37);
         // zh-CN is matched on both a language qualifier and a region qualifier. Dropping the
         // RegionQualifier would let this item compete for any zh locale rather than only zh with
@@ -156,23 +156,23 @@ public final class StringResourceFactory6 implements Function0 {
      * = 10463, fallback 13803 + 29 + 1 = 13833.
      */
     private final Object getCommonActionBack() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10463, 38);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11155, 38);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11143, 34);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10763, 38);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11631, 34);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         // Hindi again runs longer (62 bytes against 34–38 elsewhere), so the per-language sizes
         // are not interchangeable.
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16983, 62);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10407, 38);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10855, 34);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -186,23 +186,23 @@ public final class StringResourceFactory6 implements Function0 {
      * 11194, zh-CN 9875 + 34 + 1 = 9910.
      */
     private final Object getCommonActionCancel() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10502, 40);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11194, 40);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11178, 40);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10802, 40);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11666, 40);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17046, 64);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         // The nb entry is shorter than its neighbours (36 against 40). A length taken from another
         // language would read into the following entry.
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10446, 36);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10890, 40);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -214,21 +214,21 @@ public final class StringResourceFactory6 implements Function0 {
      * carries its own length.
      */
     private final Object getCommonActionClearAll() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10543, 43);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11235, 51);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11219, 47);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10843, 55);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11707, 47);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17111, 79);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10483, 47);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10931, 47);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -242,21 +242,21 @@ public final class StringResourceFactory6 implements Function0 {
      * clear_all in the Danish file.
      */
     private final Object getCommonActionClose() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10587, 31);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11287, 43);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11267, 35);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10899, 35);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11755, 35);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17191, 59);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10531, 35);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10979, 39);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -268,21 +268,21 @@ public final class StringResourceFactory6 implements Function0 {
      * in that file.
      */
     private final Object getCommonActionConfirm() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10619, 41);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11331, 45);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11303, 41);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10935, 41);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11791, 41);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17251, 73);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10567, 41);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11019, 45);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -294,21 +294,21 @@ public final class StringResourceFactory6 implements Function0 {
      * and checkout_tip_no_tip, which live in other parts of the same files.
      */
     private final Object getCommonActionContinue() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10661, 42);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11377, 38);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11345, 42);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10977, 38);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11833, 42);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17325, 66);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10609, 42);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11065, 42);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -320,21 +320,21 @@ public final class StringResourceFactory6 implements Function0 {
      * Builds common_action_delete. The hi entry starts at 17325 + 66 + 1 = 17392, after continue.
      */
     private final Object getCommonActionDelete() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10704, 36);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11416, 40);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11388, 40);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11016, 36);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11876, 40);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17392, 52);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10652, 36);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11108, 44);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -348,21 +348,21 @@ public final class StringResourceFactory6 implements Function0 {
      * delete.
      */
     private final Object getCommonActionDismiss() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10741, 37);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11457, 41);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11429, 41);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11053, 41);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11917, 41);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17445, 69);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10689, 37);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11153, 41);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -373,21 +373,21 @@ public final class StringResourceFactory6 implements Function0 {
      * Builds common_action_done. The fr entry starts at 11917 + 41 + 1 = 11959, after dismiss.
      */
     private final Object getCommonActionDone() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10779, 38);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11499, 34);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11471, 34);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11095, 34);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11959, 38);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17515, 50);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10727, 34);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11195, 34);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -398,21 +398,21 @@ public final class StringResourceFactory6 implements Function0 {
      * Builds common_action_edit. The fallback starts at 14149 + 34 + 1 = 14184, after done.
      */
     private final Object getCommonActionEdit() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10818, 38);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11534, 42);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11506, 34);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11130, 38);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11998, 38);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17566, 66);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10762, 38);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11230, 38);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -424,21 +424,21 @@ public final class StringResourceFactory6 implements Function0 {
      * 10801.
      */
     private final Object getCommonActionNext() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10857, 34);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11577, 34);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11541, 38);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11169, 38);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12037, 38);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17633, 42);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10801, 34);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11269, 38);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -450,21 +450,21 @@ public final class StringResourceFactory6 implements Function0 {
      * hi is 40.
      */
     private final Object getCommonActionNo() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10892, 28);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11612, 32);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11580, 28);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11208, 28);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12076, 28);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17676, 40);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10836, 28);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11308, 28);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -477,21 +477,21 @@ public final class StringResourceFactory6 implements Function0 {
      * the other files.
      */
     private final Object getCommonActionOk() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10921, 28);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11645, 28);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11609, 36);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11237, 28);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12105, 28);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17717, 48);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10865, 28);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11337, 28);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -503,21 +503,21 @@ public final class StringResourceFactory6 implements Function0 {
      * + 48 + 1 = 17766.
      */
     private final Object getCommonActionPrevious() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10950, 42);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11674, 42);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11646, 42);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11266, 42);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12134, 46);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17766, 50);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10894, 42);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11366, 38);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -530,21 +530,21 @@ public final class StringResourceFactory6 implements Function0 {
      * key changes the result for all out-of-range indices, not just for one case.
      */
     private final Object getCommonActionRemove() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10993, 36);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11717, 40);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11689, 36);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 11309, 36);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12181, 40);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 17817, 48);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10937, 36);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         // The nl entry is 44 bytes, the longest non-Hindi item for this key.
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 11405, 44);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -558,25 +558,25 @@ public final class StringResourceFactory6 implements Function0 {
      * out in key order: await, billing, cash, checkout, common.
      */
     private final Object getAwaitTipButtonContinueNoTip() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         // da and de both start this key at 70 with 76 bytes. That is a coincidence of what
         // precedes it in each file: offsets are per file and must not be shared between paths.
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 70, 76);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 70, 76);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 66, 68);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 66, 72);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 70, 72);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         // The hi entry starts later (90) than in the other files, so earlier Hindi entries are
         // longer. Every later Hindi offset is shifted by the same effect.
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 90, 116);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 58, 64);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 62, 68);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -630,23 +630,23 @@ public final class StringResourceFactory6 implements Function0 {
      * lengths (62 and 54). Equal offsets across files carry no meaning.
      */
     private final Object getCashLedgerTypeOpeningFloat() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3858, 54);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4150, 58);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4106, 62);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4042, 54);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4278, 74);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         // The Hindi entry starts at 6118, far past the other languages' 3800–4300. Earlier Hindi
         // entries take more bytes.
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6118, 94);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3862, 54);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4106, 54);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -659,22 +659,22 @@ public final class StringResourceFactory6 implements Function0 {
      * 54 + 1 = 3913.
      */
     private final Object getCashLedgerTypeRefundIssued() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3913, 62);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4209, 74);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4169, 62);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4097, 62);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4353, 66);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         // The hi entry is 110 bytes, the largest item for this key.
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6213, 110);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3917, 62);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4161, 70);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -686,21 +686,21 @@ public final class StringResourceFactory6 implements Function0 {
      * from common_action_no.
      */
     private final Object getCheckoutTipNoTip() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10088, 51);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10784, 47);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10792, 43);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10400, 47);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11244, 51);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16496, 71);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10056, 43);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10508, 39);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -713,21 +713,21 @@ public final class StringResourceFactory6 implements Function0 {
      * consecutive presets sit 39 bytes apart.
      */
     private final Object getCheckoutTipPreset10() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10140, 38);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10832, 38);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10836, 38);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10448, 38);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11296, 38);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16568, 38);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10100, 38);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10548, 38);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -740,21 +740,21 @@ public final class StringResourceFactory6 implements Function0 {
      * 10179.
      */
     private final Object getCheckoutTipPreset15() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10179, 38);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10871, 38);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10875, 38);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10487, 38);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11335, 38);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16607, 38);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10139, 38);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10587, 38);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -766,21 +766,21 @@ public final class StringResourceFactory6 implements Function0 {
      * 10910.
      */
     private final Object getCheckoutTipPreset20() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10218, 38);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10910, 38);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10914, 38);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10526, 38);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11374, 38);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16646, 38);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10178, 38);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10626, 38);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -793,21 +793,21 @@ public final class StringResourceFactory6 implements Function0 {
      * be shared.
      */
     private final Object getCheckoutTipSubtitle() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10257, 77);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10949, 77);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10953, 73);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10565, 77);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11413, 85);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16685, 133);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10217, 69);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10665, 69);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -820,21 +820,21 @@ public final class StringResourceFactory6 implements Function0 {
      * and 46).
      */
     private final Object getCheckoutTipTitle() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10335, 54);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11027, 54);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11027, 46);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10643, 50);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11499, 54);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16819, 66);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10287, 46);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10735, 46);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();
@@ -846,21 +846,21 @@ public final class StringResourceFactory6 implements Function0 {
      * Builds checkout_title, the last checkout key before the common_action block in each file.
      */
     private final Object getCheckoutTitle() {
-        Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set set = ResourceQualifiers.language("da");
         ResourceItem resourceItem = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 10390, 34);
-        Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set set2 = ResourceQualifiers.language("de");
         ResourceItem resourceItem2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11082, 30);
-        Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set set3 = ResourceQualifiers.language("es");
         ResourceItem resourceItem3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11074, 30);
-        Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set set4 = ResourceQualifiers.language("fi");
         ResourceItem resourceItem4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 10694, 30);
-        Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set set5 = ResourceQualifiers.language("fr");
         ResourceItem resourceItem5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11554, 38);
-        Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set set6 = ResourceQualifiers.language("hi");
         ResourceItem resourceItem6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 16886, 46);
-        Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set set7 = ResourceQualifiers.language("nb");
         ResourceItem resourceItem7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 10334, 34);
-        Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set set8 = ResourceQualifiers.language("nl");
         ResourceItem resourceItem8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 10782, 34);
         Set setOf = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         Set defaultSet = SetsKt.emptySet();

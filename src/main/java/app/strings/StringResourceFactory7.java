@@ -2,7 +2,6 @@ package app.strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -33,24 +32,24 @@ public final class StringResourceFactory7 implements Function0 {
      * the disclaimer at 4433.
      */
     private final Object cashManagementDisabledBody() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 4175, 257);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4503, 285);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4463, 317);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4371, 277);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4647, 349);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         // The hi entry is by far the largest of the ten (609 against 257 for da and 213 for
         // zh-CN), so a size must always be read for its own locale and never copied from another
         // item.
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6615, 609);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 4183, 253);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4447, 273);
         // Unlike the other locales, this item carries both a language qualifier and a region
         // qualifier. That matches the values-zh-rCN folder named in its path, so the qualifiers
@@ -75,21 +74,21 @@ public final class StringResourceFactory7 implements Function0 {
      * 13535, so this starts at 13536.
      */
     private final Object customFeeButtonAddToCart() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13536, 53);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14492, 73);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14380, 61);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13972, 65);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14860, 61);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21936, 97);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13468, 61);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14056, 73);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12760, 61);
@@ -104,21 +103,21 @@ public final class StringResourceFactory7 implements Function0 {
      * Body of case 20. In da, 13536 + 53 = 13589, so this starts at 13590.
      */
     private final Object customFeeButtonClear() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13590, 35);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14566, 43);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14442, 39);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14038, 43);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14922, 43);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22034, 67);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13530, 39);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14130, 39);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12822, 39);
@@ -133,21 +132,21 @@ public final class StringResourceFactory7 implements Function0 {
      * Body of case 21. In da, 13590 + 35 = 13625, so this starts at 13626.
      */
     private final Object customFeeDefaultLabel() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13626, 60);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14610, 60);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14482, 64);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14082, 56);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14966, 60);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22102, 76);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13570, 56);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14170, 56);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12862, 52);
@@ -162,21 +161,21 @@ public final class StringResourceFactory7 implements Function0 {
      * Body of case 22. In da, 13626 + 60 = 13686, so this starts at 13687.
      */
     private final Object customFeeDialogLabelPlaceholder() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13687, 91);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14671, 91);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14547, 103);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14139, 87);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15027, 103);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22179, 147);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13627, 91);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14227, 87);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12915, 83);
@@ -191,23 +190,23 @@ public final class StringResourceFactory7 implements Function0 {
      * Body of case 23. In da, 13687 + 91 = 13778, so this starts at 13779.
      */
     private final Object customFeeDialogLabelSave() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13779, 40);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14763, 48);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14651, 48);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         // In fi, 14139 + 87 = 14226 for the placeholder, so this starts at 14227. The same number
         // in the nl item below belongs to another file and is unrelated.
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14227, 48);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15131, 52);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22327, 68);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13719, 44);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14315, 48);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12999, 44);
@@ -222,21 +221,21 @@ public final class StringResourceFactory7 implements Function0 {
      * Body of case 24. In da, 13779 + 40 = 13819, so this starts at 13820.
      */
     private final Object customFeeDialogLabelTitle() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13820, 49);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14812, 65);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14700, 69);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14276, 53);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15184, 65);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22396, 77);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13764, 49);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14364, 53);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13044, 53);
@@ -251,21 +250,21 @@ public final class StringResourceFactory7 implements Function0 {
      * Body of case 25. In da, 13820 + 49 = 13869, so this starts at 13870.
      */
     private final Object customFeeNoteDialogAdd() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13870, 50);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14878, 58);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14770, 50);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14330, 58);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15250, 58);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22474, 74);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13814, 54);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14418, 58);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13098, 50);
@@ -280,21 +279,21 @@ public final class StringResourceFactory7 implements Function0 {
      * Body of case 26. In da, 13870 + 50 = 13920, so this starts at 13921.
      */
     private final Object customFeeNoteDialogPlaceholder() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13921, 66);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14937, 70);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14821, 70);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14389, 70);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15309, 70);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22549, 94);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13869, 70);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14477, 74);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13149, 62);
@@ -310,21 +309,21 @@ public final class StringResourceFactory7 implements Function0 {
      * 13988.
      */
     private final Object customFeeNoteDialogTitle() {
-        Set daSet = t_2.t("da");
+        Set daSet = ResourceQualifiers.language("da");
         ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13988, 48);
-        Set deSet = t_2.t("de");
+        Set deSet = ResourceQualifiers.language("de");
         ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15008, 52);
-        Set esSet = t_2.t("es");
+        Set esSet = ResourceQualifiers.language("es");
         ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14892, 56);
-        Set fiSet = t_2.t("fi");
+        Set fiSet = ResourceQualifiers.language("fi");
         ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 14460, 64);
-        Set frSet = t_2.t("fr");
+        Set frSet = ResourceQualifiers.language("fr");
         ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15380, 60);
-        Set hiSet = t_2.t("hi");
+        Set hiSet = ResourceQualifiers.language("hi");
         ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 22644, 72);
-        Set nbSet = t_2.t("nb");
+        Set nbSet = ResourceQualifiers.language("nb");
         ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13940, 52);
-        Set nlSet = t_2.t("nl");
+        Set nlSet = ResourceQualifiers.language("nl");
         ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 14552, 56);
         Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13212, 52);
@@ -346,7 +345,7 @@ public final class StringResourceFactory7 implements Function0 {
         // own numbers.
         switch (this.index) {
             case 0: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // These two numbers are the offset and size of this string inside
                 // values-da/strings.commonMain.cvr. Within one file the entries sit in key order
                 // with exactly one position between them: 12396 + 45 = 12441, and the next key,
@@ -354,19 +353,19 @@ public final class StringResourceFactory7 implements Function0 {
                 // of any text shifts every later offset in that file, so the numbers for a locale
                 // have to be recomputed together, not edited one at a time.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 12396, 45);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13228, 45);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13196, 45);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 12800, 45);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13692, 45);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19972, 69);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12324, 41);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 12844, 45);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // The zh-CN chain follows the same rule: 11692 + 41 = 11733, and case 1 starts at
@@ -379,23 +378,23 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:components_pin_pad_cancel", "components_pin_pad_cancel", itemSet);
             }
             case 1: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, the previous key ends at 12441, so this starts at 12442; 12442 + 138 =
                 // 12580.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 12442, 138);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13274, 134);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13242, 134);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 12846, 126);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13738, 138);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20042, 330);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12366, 142);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 12890, 134);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11734, 130);
@@ -406,22 +405,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:components_rate_limit_cooldown_description", "components_rate_limit_cooldown_description", itemSet);
             }
             case 2: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 12442 + 138 = 12580, so this starts at 12581.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 12581, 83);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13409, 87);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13377, 83);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 12973, 83);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13877, 83);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20373, 91);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12509, 79);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13025, 83);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11865, 83);
@@ -432,22 +431,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:components_rate_limit_cooldown_duration_minutes_seconds", "components_rate_limit_cooldown_duration_minutes_seconds", itemSet);
             }
             case 3: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 12581 + 83 = 12664, so this starts at 12665.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 12665, 63);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13497, 63);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13461, 63);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13057, 63);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13961, 63);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20465, 71);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12589, 63);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13109, 63);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 11949, 67);
@@ -467,22 +466,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:billing_feature_no_receipt_refunds_title", "billing_feature_no_receipt_refunds_title", itemSet);
             }
             case 5: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 12665 + 63 = 12728, so this starts at 12729, skipping over case 4.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 12729, 68);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13561, 68);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13525, 72);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13121, 72);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14025, 68);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20537, 144);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12653, 68);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13173, 68);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12017, 68);
@@ -493,22 +492,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:components_rate_limit_cooldown_title", "components_rate_limit_cooldown_title", itemSet);
             }
             case 6: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 12729 + 68 = 12797, so this starts at 12798.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 12798, 72);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13630, 92);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13598, 84);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13194, 88);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14094, 76);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20682, 128);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12722, 76);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13242, 88);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12086, 76);
@@ -520,23 +519,23 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:components_rate_limit_cooldown_try_again", "components_rate_limit_cooldown_try_again", itemSet);
             }
             case 7: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // Far earlier in each file than its neighbouring cases. In da, 4130 + 44 = 4174,
                 // and cash_management_disabled_body (case 18) starts at 4175.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 4130, 44);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4458, 44);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4414, 48);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4326, 44);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4598, 48);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6562, 52);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 4138, 44);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4402, 44);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3942, 44);
@@ -546,22 +545,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:cash_management_amount_label", "cash_management_amount_label", itemSet);
             }
             case 8: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 12798 + 72 = 12870, so this starts at 12871.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 12871, 80);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13723, 92);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13683, 76);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13283, 76);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14171, 80);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20811, 116);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12799, 84);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13331, 80);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12163, 68);
@@ -572,22 +571,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:coupon_error_already_applied", "coupon_error_already_applied", itemSet);
             }
             case 9: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 12871 + 80 = 12951, so this starts at 12952.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 12952, 95);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13816, 111);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13760, 91);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13360, 95);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14252, 83);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 20928, 167);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12884, 99);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13412, 111);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12232, 87);
@@ -598,22 +597,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:coupon_error_cannot_combine", "coupon_error_cannot_combine", itemSet);
             }
             case 10: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 12952 + 95 = 13047, so this starts at 13048.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13048, 76);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13928, 112);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13852, 92);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13456, 80);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14336, 92);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21096, 172);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 12984, 68);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13524, 84);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12320, 60);
@@ -624,22 +623,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:coupon_error_generic", "coupon_error_generic", itemSet);
             }
             case 11: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 13048 + 76 = 13124, so this starts at 13125.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13125, 48);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14041, 60);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13945, 52);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13537, 56);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14429, 52);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21269, 72);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13053, 48);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13609, 60);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12381, 56);
@@ -650,22 +649,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:coupon_error_invalid", "coupon_error_invalid", itemSet);
             }
             case 12: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 13125 + 48 = 13173, so this starts at 13174.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13174, 112);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14102, 112);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13998, 100);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13594, 112);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14482, 100);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21342, 168);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13102, 112);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13670, 120);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12438, 88);
@@ -676,22 +675,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:coupon_error_no_longer_valid", "coupon_error_no_longer_valid", itemSet);
             }
             case 13: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 13174 + 112 = 13286, so this starts at 13287.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13287, 90);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14215, 98);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14099, 126);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13707, 102);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14583, 106);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21511, 190);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13215, 94);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13791, 106);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12527, 86);
@@ -702,22 +701,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:coupon_error_store_credit_separate", "coupon_error_store_credit_separate", itemSet);
             }
             case 14: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 13287 + 90 = 13377, so this starts at 13378.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13378, 49);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14314, 49);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14226, 45);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13810, 53);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14690, 53);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21702, 65);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13310, 45);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13898, 45);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12614, 41);
@@ -728,22 +727,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:custom_fee_a11y_backspace", "custom_fee_a11y_backspace", itemSet);
             }
             case 15: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 13378 + 49 = 13427, so this starts at 13428.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13428, 54);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14364, 66);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14272, 54);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13864, 54);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14744, 62);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21768, 98);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13356, 54);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13944, 54);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12656, 50);
@@ -760,22 +759,22 @@ public final class StringResourceFactory7 implements Function0 {
                 return new StringResource("string:billing_feature_realtime_websocket_sync_blurb", "billing_feature_realtime_websocket_sync_blurb", itemSet);
             }
             case 17: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 // In da, 13428 + 54 = 13482, so this starts at 13483, skipping over case 16.
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 13483, 52);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14431, 60);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14327, 52);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 13919, 52);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14807, 52);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 21867, 68);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 13411, 56);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 13999, 56);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12707, 52);
@@ -818,21 +817,21 @@ public final class StringResourceFactory7 implements Function0 {
             // runs from 8063 to 8063 + 103 = 8166, right after cash_management_disabled_body ends
             // at 8062.
             default: {
-                Set daSet = t_2.t("da");
+                Set daSet = ResourceQualifiers.language("da");
                 ResourceItem daItem = new ResourceItem(daSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 4433, 123);
-                Set deSet = t_2.t("de");
+                Set deSet = ResourceQualifiers.language("de");
                 ResourceItem deItem = new ResourceItem(deSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4789, 115);
-                Set esSet = t_2.t("es");
+                Set esSet = ResourceQualifiers.language("es");
                 ResourceItem esItem = new ResourceItem(esSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4781, 135);
-                Set fiSet = t_2.t("fi");
+                Set fiSet = ResourceQualifiers.language("fi");
                 ResourceItem fiItem = new ResourceItem(fiSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4649, 119);
-                Set frSet = t_2.t("fr");
+                Set frSet = ResourceQualifiers.language("fr");
                 ResourceItem frItem = new ResourceItem(frSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4997, 131);
-                Set hiSet = t_2.t("hi");
+                Set hiSet = ResourceQualifiers.language("hi");
                 ResourceItem hiItem = new ResourceItem(hiSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 7225, 199);
-                Set nbSet = t_2.t("nb");
+                Set nbSet = ResourceQualifiers.language("nb");
                 ResourceItem nbItem = new ResourceItem(nbSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 4437, 123);
-                Set nlSet = t_2.t("nl");
+                Set nlSet = ResourceQualifiers.language("nl");
                 ResourceItem nlItem = new ResourceItem(nlSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 4721, 127);
                 Set zhSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4201, 107);

@@ -2,7 +2,6 @@ package app.strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -34,29 +33,29 @@ public final class StringResourceLoader implements Function0 {
     * one-byte spacing holds for the pairs checked below.
     */
    private  final Object loadReceiptsLabelReceipt() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       // The two longs are the byte offset and byte length of this entry inside the .cvr file named
       // by the path. Here that is 46 bytes starting at byte 39749, so bytes 39749 through 39794.
       // Every item in this class has the same shape. If the text in a .cvr file changes, the
       // entries after it move, and every pair pointing past the change must move with them or the
       // wrong bytes are read.
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 39749L, 46L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42521L, 38L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 41825L, 38L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41117L, 38L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43077L, 38L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 64733L, 46L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 39877L, 46L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 40725L, 42L);
       // This is the only item whose qualifier set is built in place, from a language qualifier and
-      // a region qualifier together. The other localized items take their set from t_2.t with just
+      // a region qualifier together. The other localized items take their set from ResourceQualifiers.language with just
       // a two-letter code. The directory name values-zh-rCN carries both parts, so the path and
       // the qualifiers have to be kept in step.
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -80,21 +79,21 @@ public final class StringResourceLoader implements Function0 {
     * entry's 39691 + 57 leads to 39749.
     */
    private Object loadReceiptsLabelReceiptNumber() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 39691L, 57L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42471L, 49L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 41767L, 57L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41063L, 53L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43023L, 53L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 64675L, 57L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 39819L, 57L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 40675L, 49L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37307L, 49L);
@@ -110,21 +109,21 @@ public final class StringResourceLoader implements Function0 {
     * 64839, and receipts_label_shift_summary begins at 64840.
     */
    private Object loadReceiptsLabelRegister() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 39796L, 39L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42560L, 39L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 41864L, 39L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41156L, 39L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43116L, 39L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 64780L, 59L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 39924L, 39L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 40768L, 39L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37396L, 43L);
@@ -139,21 +138,21 @@ public final class StringResourceLoader implements Function0 {
     * hi, 64840 + 96 = 64936, and receipts_label_subtotal starts at 64937.
     */
    private Object loadReceiptsLabelShiftSummary() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 39836L, 52L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42600L, 56L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 41904L, 60L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41196L, 64L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43156L, 60L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 64840L, 96L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 39964L, 60L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 40808L, 56L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37440L, 52L);
@@ -168,21 +167,21 @@ public final class StringResourceLoader implements Function0 {
     * 40064, and receipts_label_tax starts at 40065.
     */
    private Object loadReceiptsLabelSubtotal() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 39889L, 43L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42657L, 51L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 41965L, 43L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41261L, 47L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43217L, 47L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 64937L, 55L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40025L, 39L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 40865L, 43L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37493L, 39L);
@@ -198,21 +197,21 @@ public final class StringResourceLoader implements Function0 {
     * order_status_pending starts at 28272.
     */
    private  Object loadOrderStatusParked() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30064L, 39L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32192L, 39L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31684L, 39L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31132L, 43L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32660L, 47L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 48884L, 79L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30100L, 39L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 30828L, 43L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28232L, 39L);
@@ -227,21 +226,21 @@ public final class StringResourceLoader implements Function0 {
     * through index 10. In zh-CN, 37676 + 35 = 37711, and receipts_label_tip starts at 37712.
     */
    private Object loadReceiptsLabelTime() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40068L, 31L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42844L, 39L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42148L, 35L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41440L, 35L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43404L, 35L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65192L, 39L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40188L, 31L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41036L, 35L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37676L, 35L);
@@ -256,21 +255,21 @@ public final class StringResourceLoader implements Function0 {
     * receipts_label_tendered_indent starts at 42048.
     */
    private Object loadReceiptsLabelTax() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 39933L, 34L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42709L, 34L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42009L, 38L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41309L, 34L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43265L, 34L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 64993L, 46L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40065L, 30L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 40909L, 30L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37533L, 34L);
@@ -285,21 +284,21 @@ public final class StringResourceLoader implements Function0 {
     * and receipts_label_thank_you starts at 43359.
     */
    private Object loadReceiptsLabelTenderedIndent() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 39968L, 50L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42744L, 50L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42048L, 50L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41344L, 50L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43300L, 58L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65040L, 86L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40096L, 50L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 40940L, 50L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37568L, 54L);
@@ -314,21 +313,21 @@ public final class StringResourceLoader implements Function0 {
     * and receipts_label_total_sales starts at 42293.
     */
    private Object loadReceiptsLabelTip() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40100L, 42L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42884L, 38L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42184L, 38L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41476L, 38L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43440L, 38L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65232L, 38L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40220L, 34L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41072L, 34L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37712L, 34L);
@@ -343,21 +342,21 @@ public final class StringResourceLoader implements Function0 {
     * receipts_label_total_uppercase starts at 65346.
     */
    private Object loadReceiptsLabelTotalSales() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40143L, 50L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42923L, 50L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42223L, 54L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41515L, 54L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43479L, 58L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65271L, 74L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40255L, 50L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41107L, 50L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37747L, 50L);
@@ -372,21 +371,21 @@ public final class StringResourceLoader implements Function0 {
     * and receipts_preview_cashier starts at 41621.
     */
    private  Object loadReceiptsLabelTotalUppercase() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40194L, 46L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42974L, 46L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42278L, 46L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41570L, 50L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43538L, 46L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65346L, 50L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40306L, 46L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41158L, 46L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37798L, 46L);
@@ -401,21 +400,21 @@ public final class StringResourceLoader implements Function0 {
     * receipts_preview_date starts at 41258.
     */
    private Object loadReceiptsPreviewCashier() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40241L, 44L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43021L, 44L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42325L, 44L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41621L, 40L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43585L, 44L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65397L, 56L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40353L, 44L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41205L, 52L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37845L, 44L);
@@ -430,21 +429,21 @@ public final class StringResourceLoader implements Function0 {
     * receipts_preview_powered_by starts at 41712.
     */
    private Object loadReceiptsPreviewDate() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40286L, 37L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43066L, 37L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42370L, 37L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41662L, 49L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43630L, 37L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65454L, 53L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40398L, 37L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41258L, 37L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37890L, 37L);
@@ -460,21 +459,21 @@ public final class StringResourceLoader implements Function0 {
     * next key starts at 40388.
     */
    private Object loadReceiptsPreviewPoweredBy() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40324L, 63L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43104L, 75L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42408L, 79L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41712L, 71L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43668L, 67L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65508L, 103L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40436L, 63L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41296L, 79L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37928L, 71L);
@@ -489,21 +488,21 @@ public final class StringResourceLoader implements Function0 {
     * receipts_label_time starts at 40188.
     */
    private Object loadReceiptsLabelThankYou() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40019L, 48L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 42795L, 48L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42099L, 48L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41395L, 44L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43359L, 44L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65127L, 64L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40147L, 40L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 40991L, 44L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 37623L, 52L);
@@ -518,21 +517,21 @@ public final class StringResourceLoader implements Function0 {
     * label, sits at index 19. In da, 36197 + 60 = 36257, and the clear entry starts at 36258.
     */
    private  Object loadProductDetailDiscountA11yAdd() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 36197L, 60L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 38817L, 64L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 38097L, 64L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 37433L, 60L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 39321L, 64L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 59629L, 80L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 36341L, 60L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 37073L, 64L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 33977L, 56L);
@@ -547,21 +546,21 @@ public final class StringResourceLoader implements Function0 {
     * from 38882, so bytes 38882 through 38943.
     */
    private  Object loadProductDetailDiscountA11yClear() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 36258L, 54L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 38882L, 62L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 38162L, 66L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 37494L, 62L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 39386L, 66L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 59710L, 78L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 36402L, 58L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 37138L, 62L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 34034L, 58L);
@@ -590,21 +589,21 @@ public final class StringResourceLoader implements Function0 {
     * and receipts_preview_store_name starts at 40560.
     */
    private  Object loadReceiptsPreviewReceiptNumber() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40388L, 59L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43180L, 51L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42488L, 55L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41784L, 55L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43736L, 51L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65612L, 59L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40500L, 59L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41376L, 51L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38000L, 51L);
@@ -619,21 +618,21 @@ public final class StringResourceLoader implements Function0 {
     * receipts_preview_thank_you starts at 42608.
     */
    private Object loadReceiptsPreviewStoreName() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40448L, 51L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43232L, 55L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42544L, 63L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41840L, 55L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43788L, 55L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65672L, 79L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40560L, 51L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41428L, 51L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38052L, 51L);
@@ -649,21 +648,21 @@ public final class StringResourceLoader implements Function0 {
     * store name's 40448 + 51 = 40499.
     */
    private Object loadReceiptsPreviewThankYou() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40500L, 42L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43288L, 50L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42608L, 50L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41896L, 46L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43844L, 46L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65752L, 66L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40612L, 50L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41480L, 46L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38104L, 54L);
@@ -678,21 +677,21 @@ public final class StringResourceLoader implements Function0 {
     * 42743, and refund_action_refund_full starts at 42744.
     */
    private Object loadReceiptsPreviewTitle() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40543L, 70L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43339L, 50L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42659L, 62L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41943L, 54L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43891L, 54L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65819L, 94L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40663L, 70L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41527L, 46L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38159L, 46L);
@@ -707,21 +706,21 @@ public final class StringResourceLoader implements Function0 {
     * refund_action_refund_selected starts at 41648.
     */
    private Object loadRefundActionRefundFull() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40614L, 65L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43390L, 69L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42722L, 65L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 41998L, 57L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43946L, 69L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 65914L, 109L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40734L, 65L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41574L, 73L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38206L, 49L);
@@ -737,21 +736,21 @@ public final class StringResourceLoader implements Function0 {
     * at 129 bytes.
     */
    private Object loadRefundActionRefundSelected() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40680L, 65L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43460L, 77L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42788L, 85L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 42056L, 69L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 44016L, 89L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 66024L, 129L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40800L, 65L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41648L, 85L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38256L, 65L);
@@ -766,21 +765,21 @@ public final class StringResourceLoader implements Function0 {
     * refund_complete_cash_to_return starts at 66211.
     */
    private Object loadRefundCompleteA11ySuccess() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40746L, 48L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43538L, 52L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42874L, 48L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 42126L, 48L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 44106L, 48L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 66154L, 56L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40866L, 48L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41734L, 44L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38322L, 44L);
@@ -795,21 +794,21 @@ public final class StringResourceLoader implements Function0 {
     * and refund_complete_done starts at 40874.
     */
    private Object loadRefundCompleteCashToReturn() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40795L, 78L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43591L, 74L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42923L, 66L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 42175L, 70L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 44155L, 66L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 66211L, 122L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40915L, 78L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41779L, 70L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38367L, 62L);
@@ -824,21 +823,21 @@ public final class StringResourceLoader implements Function0 {
     * refund_complete_email_receipt starts at 43703.
     */
    private Object loadRefundCompleteDone() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40874L, 40L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43666L, 36L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 42990L, 36L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 42246L, 36L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 44222L, 40L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 66334L, 52L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 40994L, 36L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41850L, 36L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38430L, 36L);
@@ -853,21 +852,21 @@ public final class StringResourceLoader implements Function0 {
     * bytes from 43027, so bytes 43027 through 43115.
     */
    private Object loadRefundCompleteEmailReceipt() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 40915L, 73L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 43703L, 69L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 43027L, 89L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 42283L, 81L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 44263L, 73L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 66387L, 89L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 41031L, 73L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 41887L, 53L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 38467L, 69L);
@@ -883,21 +882,21 @@ public final class StringResourceLoader implements Function0 {
     * 32650 through 32689.
     */
    private Object loadOrderStatusPending() {
-      final Set daResourceSet = t_2.t("da");
+      final Set daResourceSet = ResourceQualifiers.language("da");
       final ResourceItem da = new ResourceItem(daResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 30104L, 40L);
-      final Set deResourceSet = t_2.t("de");
+      final Set deResourceSet = ResourceQualifiers.language("de");
       final ResourceItem de = new ResourceItem(deResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32232L, 44L);
-      final Set esResourceSet = t_2.t("es");
+      final Set esResourceSet = ResourceQualifiers.language("es");
       final ResourceItem es = new ResourceItem(esResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31724L, 40L);
-      final Set fiResourceSet = t_2.t("fi");
+      final Set fiResourceSet = ResourceQualifiers.language("fi");
       final ResourceItem fi = new ResourceItem(fiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 31176L, 40L);
-      final Set frResourceSet = t_2.t("fr");
+      final Set frResourceSet = ResourceQualifiers.language("fr");
       final ResourceItem fr = new ResourceItem(frResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32708L, 44L);
-      final Set hiResourceSet = t_2.t("hi");
+      final Set hiResourceSet = ResourceQualifiers.language("hi");
       final ResourceItem hi = new ResourceItem(hiResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 48964L, 48L);
-      final Set nbResourceSet = t_2.t("nb");
+      final Set nbResourceSet = ResourceQualifiers.language("nb");
       final ResourceItem nb = new ResourceItem(nbResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 30140L, 36L);
-      final Set nlResourceSet = t_2.t("nl");
+      final Set nlResourceSet = ResourceQualifiers.language("nl");
       final ResourceItem nl = new ResourceItem(nlResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 30872L, 48L);
       final Set zhCnResourceSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       final ResourceItem zhCn = new ResourceItem(zhCnResourceSet, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 28272L, 40L);

@@ -2,7 +2,6 @@ package app.strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -47,26 +46,26 @@ public final class StringResourceLoader3 implements Function0 {
       // at 25658. Changing the length of any string shifts every later offset in that file, so
       // these numbers cannot be edited one at a time.
       case 0: {
-         // The argument given to t_2.t is the same language code that appears in this item's
+         // The argument given to ResourceQualifiers.language is the same language code that appears in this item's
          // directory name (values-da). The two must agree for every locale.
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22656L, 87L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24136L, 103L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24004L, 87L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23532L, 83L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24652L, 91L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 35804L, 199L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22672L, 91L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23356L, 87L);
          // Chinese is the only locale here with a region. Its item carries both a language and a
-         // region qualifier, built inline instead of through t_2.t. Its directory name
+         // region qualifier, built inline instead of through ResourceQualifiers.language. Its directory name
          // values-zh-rCN encodes both parts.
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -85,21 +84,21 @@ public final class StringResourceLoader3 implements Function0 {
       // error_not_found. The one-byte gap rule holds for the da file as well: case 0's da entry
       // ends at 22656 + 87 - 1 = 22742, and this one starts at 22744.
       case 1: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22744L, 47L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24240L, 51L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24092L, 51L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23616L, 59L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24744L, 47L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 36004L, 67L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22764L, 51L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23444L, 51L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -114,21 +113,21 @@ public final class StringResourceLoader3 implements Function0 {
       // separate key at other offsets (default 27047 there, 25702 here). Confusing the two shows
       // the wrong text without any failure.
       case 2: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22792L, 90L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24292L, 106L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24144L, 106L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23676L, 110L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24792L, 94L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 36072L, 230L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22816L, 90L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23496L, 102L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -142,21 +141,21 @@ public final class StringResourceLoader3 implements Function0 {
       // error_revoked. Its default entry starts at 25789, which is 25702 + 86 + 1, directly after
       // the previous case's default entry.
       case 3: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22883L, 129L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24399L, 141L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24251L, 125L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23787L, 137L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24887L, 149L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 36303L, 261L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22907L, 137L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23599L, 113L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -179,21 +178,21 @@ public final class StringResourceLoader3 implements Function0 {
       // This is error_station_mismatch. Index 24 builds errors_station_mismatch, a different key
       // with its default entry at 27184 instead of 25907.
       case 5: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23013L, 138L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24541L, 166L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24377L, 150L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23925L, 134L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25037L, 162L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 36565L, 286L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23045L, 150L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23713L, 138L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -207,21 +206,21 @@ public final class StringResourceLoader3 implements Function0 {
       // error_unknown. The default entry covers bytes 26042 to 26114 (73 bytes), and
       // error_validation's default entry in case 7 starts at 26116.
       case 6: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23152L, 69L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24708L, 97L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24528L, 73L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24060L, 73L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25200L, 81L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 36852L, 165L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23196L, 73L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23852L, 77L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -235,21 +234,21 @@ public final class StringResourceLoader3 implements Function0 {
       // All ten entries of error_validation are 32 bytes long. Each still has its own offset in
       // its own file, so equal sizes do not mean the entries share a position.
       case 7: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23222L, 32L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24806L, 32L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24602L, 32L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24134L, 32L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25282L, 32L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 37018L, 32L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23270L, 32L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23930L, 32L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -265,21 +264,21 @@ public final class StringResourceLoader3 implements Function0 {
       // 9222 and error_network_with_code at 25574. That is why this key sits near the start of
       // every file while its neighbouring cases sit far later.
       case 8: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 5656L, 75L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6084L, 83L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6136L, 75L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5896L, 75L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6364L, 75L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9256L, 103L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 5636L, 71L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 5960L, 71L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -293,21 +292,21 @@ public final class StringResourceLoader3 implements Function0 {
       // errors_auth_forbidden comes right after error_validation in every file. Its default entry
       // starts at 26116 + 32 + 1 = 26149.
       case 9: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23255L, 85L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24839L, 85L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24635L, 73L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24167L, 89L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25315L, 105L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 37051L, 141L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23303L, 85L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23963L, 85L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -321,21 +320,21 @@ public final class StringResourceLoader3 implements Function0 {
       // errors_auth_invalid_credentials. The zh entry is 59 bytes and the hi entry is 167 bytes.
       // Sizes belong to one file and cannot be copied from another locale.
       case 10: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23341L, 95L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24925L, 99L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24709L, 91L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24257L, 87L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25421L, 99L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 37193L, 167L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23389L, 99L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24049L, 99L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -349,21 +348,21 @@ public final class StringResourceLoader3 implements Function0 {
       // errors_network_offline. Its hi entry of 362 bytes at 37361 is the largest size in this
       // class, which shows how much lengths vary between locales for the same key.
       case 11: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23437L, 154L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25025L, 178L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24801L, 174L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24345L, 158L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25521L, 190L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 37361L, 362L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23489L, 146L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24149L, 154L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -377,21 +376,21 @@ public final class StringResourceLoader3 implements Function0 {
       // errors_network_timeout. Its default entry starts at 26446, which is 26319 + 126 + 1, the
       // end of errors_network_offline plus the gap.
       case 12: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23592L, 106L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25204L, 142L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24976L, 122L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24504L, 106L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25712L, 118L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 37724L, 278L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23636L, 118L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24304L, 98L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -405,21 +404,21 @@ public final class StringResourceLoader3 implements Function0 {
       // errors_payment_cancelled. The es entry (52 bytes) is shorter than the da and de entries
       // (60 bytes). Each entry is measured in its own file.
       case 13: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23699L, 60L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25347L, 60L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25099L, 52L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24611L, 56L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25831L, 56L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38003L, 120L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23755L, 56L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24403L, 60L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -433,21 +432,21 @@ public final class StringResourceLoader3 implements Function0 {
       // errors_payment_declined. Its default entry of 51 bytes at 26606 is followed by
       // errors_payment_failed at 26606 + 51 + 1 = 26658.
       case 14: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23760L, 47L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25408L, 55L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25152L, 55L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24668L, 55L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25888L, 51L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38124L, 111L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23812L, 55L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24464L, 55L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -461,21 +460,21 @@ public final class StringResourceLoader3 implements Function0 {
       // errors_payment_failed. Its default entry covers bytes 26658 to 26706, and
       // errors_plugin_not_found begins at 26708.
       case 15: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23808L, 57L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25464L, 61L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25208L, 49L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24724L, 57L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25940L, 61L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38236L, 89L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23868L, 57L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24520L, 53L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -497,21 +496,21 @@ public final class StringResourceLoader3 implements Function0 {
       // errors_plugin_not_found. 26708 + 87 + 1 = 26796, where errors_plugin_outdated (index 18)
       // starts. The offset chain continues into the helper methods below.
       case 17: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23866L, 95L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25526L, 103L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25258L, 111L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24782L, 103L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26002L, 99L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38326L, 147L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23926L, 111L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24574L, 95L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -562,21 +561,21 @@ public final class StringResourceLoader3 implements Function0 {
       // entry at 27520, one byte past fulfilment_column_delivered's 27472 + 47. It is the last key
       // in alphabetical order among those built by this class.
       default: {
-         Set daQualifiers = t_2.t("da");
+         Set daQualifiers = ResourceQualifiers.language("da");
          ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24742L, 45L);
-         Set deQualifiers = t_2.t("de");
+         Set deQualifiers = ResourceQualifiers.language("de");
          ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26510L, 57L);
-         Set esQualifiers = t_2.t("es");
+         Set esQualifiers = ResourceQualifiers.language("es");
          ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26250L, 57L);
-         Set fiQualifiers = t_2.t("fi");
+         Set fiQualifiers = ResourceQualifiers.language("fi");
          ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25734L, 53L);
-         Set frQualifiers = t_2.t("fr");
+         Set frQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26982L, 57L);
-         Set hiQualifiers = t_2.t("hi");
+         Set hiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 40042L, 77L);
-         Set nbQualifiers = t_2.t("nb");
+         Set nbQualifiers = ResourceQualifiers.language("nb");
          ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24818L, 49L);
-         Set nlQualifiers = t_2.t("nl");
+         Set nlQualifiers = ResourceQualifiers.language("nl");
          ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 25466L, 57L);
          Qualifier zhLanguage = new LanguageQualifier("zh");
          Qualifier cnRegion = new RegionQualifier("CN");
@@ -595,21 +594,21 @@ public final class StringResourceLoader3 implements Function0 {
     * different files. Its default entry at 4066 follows billing_plan_starter's 4025 + 40 + 1.
     */
    private final Object loadCartA11yDecreaseQuantity() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 352L, 55L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 364L, 59L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 376L, 59L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 344L, 63L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 400L, 63L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 620L, 83L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 304L, 55L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 368L, 59L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -628,21 +627,21 @@ public final class StringResourceLoader3 implements Function0 {
     * neighbours in every file even though their indices are far apart.
     */
    private final Object loadCashManagementSessionInfoCurrentBalanceLabel() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 5732L, 94L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6168L, 90L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6212L, 106L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 5972L, 98L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6440L, 102L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9360L, 158L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 5708L, 102L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6032L, 90L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -660,21 +659,21 @@ public final class StringResourceLoader3 implements Function0 {
     * from index 17.
     */
    private final Object loadErrorsPluginOutdated() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23962L, 126L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25630L, 138L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25370L, 130L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24886L, 130L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26102L, 146L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38474L, 250L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24038L, 130L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24670L, 122L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -691,21 +690,21 @@ public final class StringResourceLoader3 implements Function0 {
     * errors_plugin_outdated's 26796 + 126 + 1.
     */
    private final Object loadErrorsPrinterNotConnected() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24089L, 72L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25769L, 68L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25501L, 84L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25017L, 76L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26249L, 76L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38725L, 136L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24169L, 68L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24793L, 68L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -722,21 +721,21 @@ public final class StringResourceLoader3 implements Function0 {
     * bytes), directly after errors_printer_not_connected's 26923 + 64 + 1.
     */
    private final Object loadErrorsPrinterOffline() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24162L, 58L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25838L, 58L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25586L, 74L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25094L, 70L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26326L, 70L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38862L, 102L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24238L, 62L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24862L, 58L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -754,23 +753,23 @@ public final class StringResourceLoader3 implements Function0 {
     * differ in every file.
     */
    private final Object loadErrorsRateLimited() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24221L, 91L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25897L, 107L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25661L, 107L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25165L, 111L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26397L, 95L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       // The hi entry is 211 bytes, more than twice the default entry's 87. Sizes here cannot be
       // derived from the default text.
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38965L, 211L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24301L, 91L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24921L, 103L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -787,21 +786,21 @@ public final class StringResourceLoader3 implements Function0 {
     * errors_rate_limited's 27047 + 87 + 1.
     */
    private final Object loadErrorsRefundFailed() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24313L, 60L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26005L, 72L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25769L, 52L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25277L, 56L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26493L, 68L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39177L, 88L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24393L, 56L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 25025L, 60L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -818,21 +817,21 @@ public final class StringResourceLoader3 implements Function0 {
     * error_station_mismatch, a different key whose default entry is at 25907 instead of 27184.
     */
    private final Object loadErrorsStationMismatch() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24374L, 147L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26078L, 187L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25822L, 179L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25334L, 171L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26562L, 187L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39266L, 343L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24450L, 159L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 25086L, 151L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -849,21 +848,21 @@ public final class StringResourceLoader3 implements Function0 {
     * errors_station_mismatch's 27184 + 139 + 1.
     */
    private final Object loadErrorsSyncFailed() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24522L, 102L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26266L, 118L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26002L, 122L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25506L, 110L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26750L, 114L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39610L, 222L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24610L, 98L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 25238L, 106L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -880,21 +879,21 @@ public final class StringResourceLoader3 implements Function0 {
     * errors_sync_failed's 27324 + 86 + 1.
     */
    private final Object loadFulfilmentActionMarkCompleted() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24625L, 68L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26385L, 76L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26125L, 72L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25617L, 64L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26865L, 72L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39833L, 116L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24709L, 64L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 25345L, 68L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");
@@ -912,21 +911,21 @@ public final class StringResourceLoader3 implements Function0 {
     * default branch's key at 27520.
     */
    private final Object loadFulfilmentColumnDelivered() {
-      Set daQualifiers = t_2.t("da");
+      Set daQualifiers = ResourceQualifiers.language("da");
       ResourceItem daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 24694L, 47L);
-      Set deQualifiers = t_2.t("de");
+      Set deQualifiers = ResourceQualifiers.language("de");
       ResourceItem deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26462L, 47L);
-      Set esQualifiers = t_2.t("es");
+      Set esQualifiers = ResourceQualifiers.language("es");
       ResourceItem esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26198L, 51L);
-      Set fiQualifiers = t_2.t("fi");
+      Set fiQualifiers = ResourceQualifiers.language("fi");
       ResourceItem fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 25682L, 51L);
-      Set frQualifiers = t_2.t("fr");
+      Set frQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26938L, 43L);
-      Set hiQualifiers = t_2.t("hi");
+      Set hiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39950L, 91L);
-      Set nbQualifiers = t_2.t("nb");
+      Set nbQualifiers = ResourceQualifiers.language("nb");
       ResourceItem nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 24774L, 43L);
-      Set nlQualifiers = t_2.t("nl");
+      Set nlQualifiers = ResourceQualifiers.language("nl");
       ResourceItem nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 25414L, 51L);
       Qualifier zhLanguage = new LanguageQualifier("zh");
       Qualifier cnRegion = new RegionQualifier("CN");

@@ -117,24 +117,24 @@ public final class StringResourceLoader5 implements Function0 {
     private Object createCashDialogAvailableBalanceString() {
         // The set returned here is used only as the qualifier set of the Danish item, whose path
         // points into values-da.
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2679, 61);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2899, 61);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2823, 61);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2771, 69);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2947, 61);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         // The Hindi entry lies at a higher offset and has a larger length than the others (4211,
         // 69 bytes). Its numbers are specific to the values-hi file and cannot be copied from
         // another language.
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4211, 69);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2655, 61);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2879, 61);
         // This item needs two qualifiers, language zh together with region CN, to match the
         // values-zh-rCN directory named in its path. It is therefore built with an explicit setOf
@@ -190,21 +190,21 @@ public final class StringResourceLoader5 implements Function0 {
      * and checkout_await_tip_cancel_tip follows at 6405.
      */
     private Object createCheckoutActionPaySplitString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6351, 53);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6799, 57);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6887, 49);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6607, 49);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7119, 61);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10291, 89);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6347, 49);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6663, 57);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -239,25 +239,25 @@ public final class StringResourceLoader5 implements Function0 {
      * Danish 2741 to 2778, then cash_dialog_exceeds_balance at 2780 (2741 + 38 = 2779, plus one).
      */
     private Object createCashDialogCancelString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2741, 38);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2961, 38);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2885, 38);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2841, 38);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3009, 38);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         // Hindi length 62 versus 38 for most other languages. Lengths differ per language and
         // cannot be shared between items.
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4281, 62);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         // Norwegian Bokmål uses 34 bytes where Danish uses 38, so even closely related languages
         // need their own lengths.
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2717, 34);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2941, 38);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -289,23 +289,23 @@ public final class StringResourceLoader5 implements Function0 {
      * cash_dialog_note_optional starts at 2864.
      */
     private Object createCashDialogExceedsBalanceString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2780, 83);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3000, 83);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2924, 79);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2880, 87);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3048, 91);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         // At 151 bytes, this is roughly double the 75-byte default entry. Offsets and lengths are
         // per language and per file, never scaled from the default.
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4344, 151);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2752, 83);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2980, 79);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -337,21 +337,21 @@ public final class StringResourceLoader5 implements Function0 {
      * 2918 (2864 + 53 = 2917, plus one).
      */
     private Object createCashDialogNoteOptionalString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2864, 53);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3084, 57);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3004, 53);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2968, 69);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3140, 61);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4496, 81);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2836, 57);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3060, 61);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -384,21 +384,21 @@ public final class StringResourceLoader5 implements Function0 {
      * cash_dialog_note_required starts at 2995.
      */
     private Object createCashDialogNotePlaceholderString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2918, 76);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3142, 84);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3058, 80);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3038, 72);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3202, 84);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4578, 120);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2894, 80);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3122, 80);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -431,21 +431,21 @@ public final class StringResourceLoader5 implements Function0 {
      * (2995 + 57 = 3052, plus one).
      */
     private Object createCashDialogNoteRequiredString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2995, 57);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3227, 61);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3139, 57);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3111, 69);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3287, 65);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4699, 73);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2975, 57);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3203, 61);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -478,21 +478,21 @@ public final class StringResourceLoader5 implements Function0 {
      * cash_empty_no_session_body begins at 3106.
      */
     private Object createCashDialogRemoveTitleString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3053, 52);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3289, 56);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3197, 56);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3181, 56);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3353, 60);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4773, 76);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3033, 52);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3265, 60);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -526,23 +526,23 @@ public final class StringResourceLoader5 implements Function0 {
      * 106 = 3212), and cash_empty_no_session_title begins at 3213.
      */
     private Object createCashEmptyNoSessionBodyString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3106, 106);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3346, 134);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3254, 154);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3238, 118);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3414, 142);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         // Hindi 4850 to 5115 (4850 + 266 = 5116). The next Hindi entry, no_session_title, starts
         // at 5117.
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4850, 266);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3086, 122);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3326, 114);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -574,21 +574,21 @@ public final class StringResourceLoader5 implements Function0 {
      * 3281 (3213 + 67 = 3280, plus one).
      */
     private Object createCashEmptyNoSessionTitleString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3213, 67);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3481, 71);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3409, 91);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3357, 71);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3557, 79);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5117, 123);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3209, 67);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3441, 75);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -621,21 +621,21 @@ public final class StringResourceLoader5 implements Function0 {
      * cash_ledger_current_balance_label follows at 3338.
      */
     private Object createCashEmptyStartSessionString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3281, 56);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3553, 60);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3501, 68);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3429, 60);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3637, 72);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5241, 96);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3277, 56);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3517, 64);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -669,21 +669,21 @@ public final class StringResourceLoader5 implements Function0 {
      * occupy the bytes in between.
      */
     private Object createCashLedgerCurrentBalanceLabelString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3338, 65);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3614, 65);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3570, 61);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3490, 61);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3710, 61);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5338, 93);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3334, 65);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3582, 61);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -718,23 +718,23 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_await_tip_continue_without_tip follows at 6471.
      */
     private Object createCheckoutAwaitTipCancelTipString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6405, 65);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6857, 65);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6937, 61);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6657, 61);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7181, 65);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10381, 85);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         // Norwegian Bokmål is 53 bytes against Danish 65. Each language keeps its own length even
         // where the keys match.
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6397, 53);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6721, 57);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -767,23 +767,23 @@ public final class StringResourceLoader5 implements Function0 {
      * cash_ledger_rejected_badge starts at 3586.
      */
     private Object createCashLedgerOpeningBalanceLabelString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3520, 65);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3804, 61);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3744, 65);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3676, 61);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3896, 69);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5596, 97);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         // Norwegian Bokmål also starts at 3520, the same number as Danish. This works only because
         // the two items point into different files.
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3520, 61);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3760, 57);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -829,23 +829,23 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_await_tip_order_total starts at 6555.
      */
     private Object createCheckoutAwaitTipContinueWithoutTipString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6471, 83);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6923, 83);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6999, 75);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6719, 79);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7247, 79);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         // Hindi 10467 to 10589. The Hindi order_total entry starts at 10591 (10467 + 123 = 10590,
         // plus one).
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10467, 123);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6451, 71);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6779, 75);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -878,23 +878,23 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_await_tip_subtitle starts at 6610.
      */
     private Object createCheckoutAwaitTipOrderTotalString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6555, 54);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7007, 54);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7075, 62);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6799, 66);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7327, 66);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10591, 94);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         // Norwegian Bokmål is 78 bytes here, longer than Danish at 54, so no language's length can
         // be taken as an upper bound for another.
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6523, 78);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6855, 70);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -927,23 +927,23 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_await_tip_title starts at 6726.
      */
     private Object createCheckoutAwaitTipSubtitleString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6610, 115);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7062, 123);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7138, 115);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6866, 91);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7394, 107);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         // Hindi is the largest entry in this class at 251 bytes, spanning 10686 to 10936. The
         // Hindi tip title begins at 10938.
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10686, 251);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6602, 103);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6926, 111);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -976,21 +976,21 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_complete_body begins at 6795.
      */
     private Object createCheckoutAwaitTipTitleString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6726, 68);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7186, 68);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7254, 84);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6958, 68);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7502, 72);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10938, 108);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6706, 56);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7038, 60);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -1023,21 +1023,21 @@ public final class StringResourceLoader5 implements Function0 {
      * 6862 (6795 + 66 = 6861, plus one).
      */
     private Object createCheckoutCompleteBodyString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6795, 66);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7255, 74);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7339, 74);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7027, 66);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7575, 86);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11047, 142);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6763, 74);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7099, 78);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -1070,21 +1070,21 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_complete_new_sale starts at 6926.
      */
     private Object createCheckoutCompleteEmailReceiptString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6862, 63);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7330, 71);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7414, 71);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7094, 83);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7662, 75);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11190, 91);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6838, 75);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         // Dutch is 55 bytes, shorter than Danish at 63. Lengths are per file and do not follow any
         // fixed ratio between languages.
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7178, 55);
@@ -1131,21 +1131,21 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_complete_open_drawer starts at 6973.
      */
     private Object createCheckoutCompleteNewSaleString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6926, 46);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7402, 54);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7486, 50);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7178, 50);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7738, 54);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11282, 70);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6914, 46);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7234, 54);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -1178,21 +1178,21 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_complete_print_receipt starts at 7035.
      */
     private Object createCheckoutCompleteOpenDrawerString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6973, 61);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7457, 61);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7537, 53);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7229, 61);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7793, 69);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11353, 97);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6961, 61);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7289, 61);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -1225,21 +1225,21 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_complete_title starts at 7099.
      */
     private Object createCheckoutCompletePrintReceiptString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7035, 63);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7519, 59);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7591, 59);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7291, 59);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7863, 63);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11451, 99);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7023, 67);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7351, 55);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -1272,23 +1272,23 @@ public final class StringResourceLoader5 implements Function0 {
      * + 42 = 3628), directly after the opening balance label.
      */
     private Object createCashLedgerRejectedBadgeString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3586, 42);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3866, 46);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3810, 46);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3738, 46);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3966, 46);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         // Hindi 5694 to 5759, one byte after the Hindi opening balance label ends (5596 + 97 =
         // 5693, plus one).
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5694, 66);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3582, 42);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3818, 46);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -1322,21 +1322,21 @@ public final class StringResourceLoader5 implements Function0 {
      * checkout_coupon_a11y_remove starts at 7155.
      */
     private Object createCheckoutCompleteTitleString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7099, 55);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7579, 63);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7651, 55);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7351, 51);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7927, 55);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11551, 83);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7091, 59);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7407, 59);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -1369,21 +1369,21 @@ public final class StringResourceLoader5 implements Function0 {
      * at 7207 (7155 + 51 = 7206, plus one).
      */
     private Object createCheckoutCouponA11yRemoveString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7155, 51);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7643, 63);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7707, 55);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7403, 55);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7983, 59);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11635, 75);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7151, 51);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7467, 67);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),
@@ -1416,21 +1416,21 @@ public final class StringResourceLoader5 implements Function0 {
      * without its own case. Danish 7207 to 7258 (7207 + 52 = 7259).
      */
     private Object createCheckoutCouponAppliedLineString() {
-        Set daLocales = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLocales = ResourceQualifiers.language("da");
         ResourceItem item = new ResourceItem(daLocales, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7207, 52);
-        Set deLocales = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLocales = ResourceQualifiers.language("de");
         ResourceItem item2 = new ResourceItem(deLocales, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7707, 56);
-        Set esLocales = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLocales = ResourceQualifiers.language("es");
         ResourceItem item3 = new ResourceItem(esLocales, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7763, 64);
-        Set fiLocales = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLocales = ResourceQualifiers.language("fi");
         ResourceItem item4 = new ResourceItem(fiLocales, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7459, 56);
-        Set frLocales = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLocales = ResourceQualifiers.language("fr");
         ResourceItem item5 = new ResourceItem(frLocales, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8043, 64);
-        Set hiLocales = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLocales = ResourceQualifiers.language("hi");
         ResourceItem item6 = new ResourceItem(hiLocales, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11711, 68);
-        Set nbLocales = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLocales = ResourceQualifiers.language("nb");
         ResourceItem item7 = new ResourceItem(nbLocales, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7203, 52);
-        Set nlLocales = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLocales = ResourceQualifiers.language("nl");
         ResourceItem item8 = new ResourceItem(nlLocales, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7535, 60);
         Set zhCnLocales = SetsKt.setOf(new Qualifier[] {
                 new LanguageQualifier("zh"),

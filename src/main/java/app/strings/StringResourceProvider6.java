@@ -2,7 +2,6 @@ package app.strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -46,25 +45,25 @@ public final class StringResourceProvider6 implements Function0 {
          // unqualified item, gathered into a set and wrapped in a StringResource. The set used as
          // the Danish item's qualifiers pairs with the values-da path, and the other languages
          // follow suit, so each language code must stay in step with its directory suffix.
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          // The last two arguments are the byte offset and byte length of this key's entry inside
          // that one file. Here the Danish entry spans bytes 26641 through 26773 (26641 + 133 - 1).
          // The next key in the same file, notification_error_timeout, starts at 26775, one byte
          // after the end.
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 26641L, 133L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 28577L, 145L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28273L, 129L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 27741L, 121L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29061L, 149L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 43453L, 261L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 26705L, 121L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 27409L, 141L);
          // The Chinese item is the only one built from an explicit pair of a language qualifier
          // "zh" and a region qualifier "CN". This matches its values-zh-rCN directory, so dropping
@@ -99,21 +98,21 @@ public final class StringResourceProvider6 implements Function0 {
       // 26774, so this entry starts at 26775, and the default is 29335 + 121 = 29456, so this
       // starts at 29457.
       case 1: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 26775L, 122L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 28723L, 138L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28403L, 118L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 27863L, 106L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29211L, 126L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 43715L, 242L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 26827L, 122L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 27551L, 110L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25239L, 94L);
@@ -132,21 +131,21 @@ public final class StringResourceProvider6 implements Function0 {
       // notification_error_unable_default. Its entries continue the same per-file chain: German at
       // 28862 follows 28723 + 138 = 28861.
       case 2: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 26898L, 93L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 28862L, 89L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28522L, 85L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 27970L, 73L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29338L, 89L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 43958L, 165L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 26950L, 77L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 27662L, 77L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25334L, 73L);
@@ -164,21 +163,21 @@ public final class StringResourceProvider6 implements Function0 {
       // notification_error_unreachable. Its offsets follow notification_error_unable_default in
       // every file. For example, Hindi is 43958 + 165 = 44123, so this one starts at 44124.
       case 3: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 26992L, 142L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 28952L, 138L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28608L, 126L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28044L, 110L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29428L, 138L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44124L, 266L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27028L, 122L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 27740L, 126L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25408L, 114L);
@@ -196,21 +195,21 @@ public final class StringResourceProvider6 implements Function0 {
       // than the neighbouring notification keys, because the files are ordered by key and not by
       // case number. The default spans 9588 to 9646.
       case 4: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6026L, 59L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6462L, 63L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6538L, 63L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6278L, 67L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6758L, 71L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9818L, 91L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6014L, 59L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6322L, 63L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5730L, 63L);
@@ -227,21 +226,21 @@ public final class StringResourceProvider6 implements Function0 {
       // notification_snackbar_connection_lost_prefix. It follows notification_error_unreachable in
       // every file. For example, the default is 29646 + 122 = 29768, so this one starts at 29769.
       case 5: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27135L, 76L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29091L, 80L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28735L, 76L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28155L, 72L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29567L, 76L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44391L, 108L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27151L, 76L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 27867L, 80L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25523L, 72L);
@@ -258,21 +257,21 @@ public final class StringResourceProvider6 implements Function0 {
       // cart_a11y_void_tender. It lies near the start of the translated files (Danish at 505) and
       // at 4231 in the default file.
       case 6: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 505L, 53L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 533L, 53L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 545L, 45L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 521L, 49L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 601L, 57L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 881L, 89L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 457L, 53L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 541L, 53L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 445L, 45L);
@@ -292,21 +291,21 @@ public final class StringResourceProvider6 implements Function0 {
       // 27135 + 76 = 27211, so this one starts at 27212, and the default is 29769 + 72 = 29841, so
       // this one starts at 29842.
       case 7: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27212L, 109L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29172L, 113L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28812L, 105L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28228L, 101L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29644L, 105L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44500L, 201L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27228L, 117L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 27948L, 97L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25596L, 97L);
@@ -323,21 +322,21 @@ public final class StringResourceProvider6 implements Function0 {
       // notification_snackbar_view. It has the shortest entries among the notification keys here,
       // 38 to 54 bytes.
       case 8: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27322L, 38L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29286L, 46L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28918L, 38L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28330L, 46L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29750L, 42L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44702L, 54L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27346L, 38L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28046L, 46L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25694L, 42L);
@@ -354,21 +353,21 @@ public final class StringResourceProvider6 implements Function0 {
       // notification_type_connection_lost. It follows notification_snackbar_view: the default is
       // 29940 + 42 = 29982, so this one starts at 29983.
       case 9: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27361L, 65L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29333L, 69L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 28957L, 65L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28377L, 61L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29793L, 65L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44757L, 97L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27385L, 65L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28093L, 69L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25737L, 61L);
@@ -385,21 +384,21 @@ public final class StringResourceProvider6 implements Function0 {
       // notification_type_connection_restored. Its default begins at 30045, right after 29983 + 61
       // = 30044.
       case 10: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27427L, 61L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29403L, 65L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29023L, 69L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28439L, 69L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29859L, 69L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44855L, 89L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27451L, 65L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28163L, 61L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25799L, 65L);
@@ -416,21 +415,21 @@ public final class StringResourceProvider6 implements Function0 {
       // notification_type_customer_created. The default is 30045 + 61 = 30106, so this entry
       // starts at 30107.
       case 11: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27489L, 54L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29469L, 58L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29093L, 62L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28509L, 58L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29929L, 62L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 44945L, 82L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27517L, 54L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28225L, 58L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25865L, 54L);
@@ -446,21 +445,21 @@ public final class StringResourceProvider6 implements Function0 {
       }
       // notification_type_order_created. Its default begins at 30166 (30107 + 58 = 30165).
       case 12: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27544L, 59L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29528L, 67L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29156L, 59L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28568L, 55L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 29992L, 63L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45028L, 95L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27572L, 67L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28284L, 67L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25920L, 59L);
@@ -476,21 +475,21 @@ public final class StringResourceProvider6 implements Function0 {
       }
       // notification_type_order_not_synced. Its default begins at 30226 (30166 + 59 = 30225).
       case 13: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27604L, 74L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29596L, 86L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29216L, 74L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28624L, 74L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30056L, 78L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45124L, 110L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27640L, 82L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28352L, 86L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 25980L, 62L);
@@ -506,21 +505,21 @@ public final class StringResourceProvider6 implements Function0 {
       }
       // notification_type_pos_updated. Its default begins at 30293 (30226 + 66 = 30292).
       case 14: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27679L, 57L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29683L, 61L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29291L, 57L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28699L, 57L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30135L, 57L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45235L, 93L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27723L, 57L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28439L, 57L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26043L, 57L);
@@ -538,21 +537,21 @@ public final class StringResourceProvider6 implements Function0 {
       // default is 9588 + 59 = 9647, so this one starts at 9648, and Danish is 6026 + 59 = 6085,
       // so this one starts at 6086.
       case 15: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6086L, 46L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6526L, 46L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6602L, 46L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6346L, 42L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6830L, 50L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9910L, 70L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6074L, 46L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6386L, 50L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5794L, 42L);
@@ -569,21 +568,21 @@ public final class StringResourceProvider6 implements Function0 {
       // notification_type_product_low_stock. Its default begins at 30347 (30293 + 53 = 30346), and
       // its end at 30401 is followed by notification_type_refund_issued at 30403.
       case 16: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27737L, 71L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29745L, 75L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29349L, 59L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28757L, 67L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30193L, 59L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45329L, 75L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27781L, 63L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28497L, 63L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26101L, 59L);
@@ -639,21 +638,21 @@ public final class StringResourceProvider6 implements Function0 {
       // the key that comes after oliver_pay_tile_processing in every file. For example, the
       // default is 30999 + 62 = 31061, so this one starts at 31062.
       default: {
-         set = t_2.t("da");
+         set = ResourceQualifiers.language("da");
          ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28492L, 74L);
-         set = t_2.t("de");
+         set = ResourceQualifiers.language("de");
          ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30592L, 78L);
-         set = t_2.t("es");
+         set = ResourceQualifiers.language("es");
          ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 30100L, 70L);
-         set = t_2.t("fi");
+         set = ResourceQualifiers.language("fi");
          ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29536L, 78L);
-         set = t_2.t("fr");
+         set = ResourceQualifiers.language("fr");
          ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 31040L, 74L);
-         set = t_2.t("hi");
+         set = ResourceQualifiers.language("hi");
          ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 46560L, 142L);
-         set = t_2.t("nb");
+         set = ResourceQualifiers.language("nb");
          ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28520L, 74L);
-         set = t_2.t("nl");
+         set = ResourceQualifiers.language("nl");
          ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 29276L, 70L);
          set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26820L, 66L);
@@ -679,21 +678,21 @@ public final class StringResourceProvider6 implements Function0 {
     * one starts at 4277.
     */
    private final Object cartActionAddCustomer() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 559L, 52L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 587L, 56L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 591L, 52L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 571L, 52L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 659L, 56L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 971L, 84L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 511L, 52L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 595L, 52L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 491L, 48L);
@@ -714,21 +713,21 @@ public final class StringResourceProvider6 implements Function0 {
     * neighbours, so offsets cannot be derived from a fixed rule and must be copied from the files.
     */
    private final Object cashManagementTitle() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6133L, 45L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6573L, 53L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6649L, 57L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6389L, 49L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6881L, 53L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 9981L, 73L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6121L, 53L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6437L, 53L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5837L, 45L);
@@ -747,21 +746,21 @@ public final class StringResourceProvider6 implements Function0 {
     * notification_type_product_low_stock ends at 30401.
     */
    private final Object notificationTypeRefundIssued() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27809L, 63L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29821L, 75L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29409L, 63L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28825L, 63L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30253L, 71L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45405L, 111L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27845L, 63L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28561L, 71L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26161L, 51L);
@@ -779,21 +778,21 @@ public final class StringResourceProvider6 implements Function0 {
     * notification_type_shift_event for index 19. Its default starts at 30463 (30403 + 59 = 30462).
     */
    private final Object notificationTypeShiftEvent() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27873L, 57L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29897L, 57L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29473L, 57L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28889L, 57L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30325L, 69L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45517L, 85L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27909L, 57L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28633L, 61L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26213L, 53L);
@@ -811,21 +810,21 @@ public final class StringResourceProvider6 implements Function0 {
     * notification_type_sync_error for index 20. Its default starts at 30517 (30463 + 53 = 30516).
     */
    private final Object notificationTypeSyncError() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27931L, 64L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 29955L, 68L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29531L, 68L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 28947L, 60L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30395L, 72L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45603L, 92L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 27967L, 64L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28695L, 60L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26267L, 52L);
@@ -844,21 +843,21 @@ public final class StringResourceProvider6 implements Function0 {
     * 30569).
     */
    private final Object notificationTypeWebOrderCreated() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 27996L, 67L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30024L, 75L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29600L, 67L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29008L, 67L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30468L, 79L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45696L, 111L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28032L, 75L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28756L, 75L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26320L, 71L);
@@ -877,21 +876,21 @@ public final class StringResourceProvider6 implements Function0 {
     * 30637).
     */
    private final Object notificationsActionMarkAllRead() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28064L, 74L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30100L, 78L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29668L, 74L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29076L, 78L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30548L, 70L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45808L, 142L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28108L, 66L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28832L, 78L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26392L, 70L);
@@ -910,21 +909,21 @@ public final class StringResourceProvider6 implements Function0 {
     * bytes by default and 184 in Hindi. It starts at 30705 (30638 + 66 = 30704).
     */
    private final Object notificationsEmptyBody() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28139L, 88L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30179L, 116L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29743L, 108L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29155L, 116L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30619L, 140L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 45951L, 184L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28175L, 100L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 28911L, 112L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26463L, 96L);
@@ -942,21 +941,21 @@ public final class StringResourceProvider6 implements Function0 {
     * notifications_empty_title for index 24. Its default starts at 30810 (30705 + 104 = 30809).
     */
    private final Object notificationsEmptyTitle() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28228L, 61L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30296L, 77L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29852L, 53L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29272L, 57L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30760L, 57L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 46136L, 113L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28276L, 49L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 29024L, 61L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26560L, 69L);
@@ -975,21 +974,21 @@ public final class StringResourceProvider6 implements Function0 {
     * ends at 30918, just before oliver_pay_tile_not_configured.
     */
    private final Object notificationsTitle() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28290L, 47L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30374L, 51L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29906L, 47L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29330L, 43L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30818L, 47L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 46250L, 55L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28326L, 39L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 29086L, 39L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26630L, 35L);
@@ -1009,21 +1008,21 @@ public final class StringResourceProvider6 implements Function0 {
     * 28337).
     */
    private final Object payTileNotConfigured() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28338L, 90L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30426L, 94L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29954L, 82L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29374L, 82L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30866L, 94L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 46306L, 138L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28366L, 90L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 29126L, 86L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26666L, 86L);
@@ -1043,21 +1042,21 @@ public final class StringResourceProvider6 implements Function0 {
     * in that file, so all of these numbers change together.
     */
    private final Object payTileProcessing() {
-      Set set = t_2.t("da");
+      Set set = ResourceQualifiers.language("da");
       ResourceItem danish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28429L, 62L);
-      set = t_2.t("de");
+      set = ResourceQualifiers.language("de");
       ResourceItem german = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30521L, 70L);
-      set = t_2.t("es");
+      set = ResourceQualifiers.language("es");
       ResourceItem spanish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 30037L, 62L);
-      set = t_2.t("fi");
+      set = ResourceQualifiers.language("fi");
       ResourceItem finnish = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29457L, 78L);
-      set = t_2.t("fr");
+      set = ResourceQualifiers.language("fr");
       ResourceItem french = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 30961L, 78L);
-      set = t_2.t("hi");
+      set = ResourceQualifiers.language("hi");
       ResourceItem hindi = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 46445L, 114L);
-      set = t_2.t("nb");
+      set = ResourceQualifiers.language("nb");
       ResourceItem norwegian = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28457L, 62L);
-      set = t_2.t("nl");
+      set = ResourceQualifiers.language("nl");
       ResourceItem dutch = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 29213L, 62L);
       set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chinese = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26753L, 66L);

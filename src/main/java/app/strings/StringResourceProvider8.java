@@ -96,25 +96,25 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * an entry's length moves the offset of every later entry in that file.
      */
     private final Object checkoutOnlineMethodsUpgradeCta() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  8887L,  127L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  9511L,  127L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  9555L,  131L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9191L,  143L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  9939L,  151L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         // Lengths differ per locale for the same key (259 here against 111 in the base file). A
         // length can never be reused from another locale's item.
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  14603L,  259L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         // Both da and nb start this entry at 8887. An offset is a position within its own file
         // only, so equal numbers across locales carry no link between the files.
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  8887L,  123L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9311L,  123L);
         // This is the only item with two qualifiers: language zh and region CN, matching the
         // zh-rCN part of its directory. The qualifier set and the directory name must change
@@ -138,21 +138,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * 12476, so it begins at 12477 and its 51 bytes run to 12527.
      */
     private final Object checkoutPaymentAmountDue() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9015L,  63L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  9639L,  59L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  9687L,  55L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9335L,  59L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10091L,  51L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  14863L,  67L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9011L,  59L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9435L,  59L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8519L,  51L);
@@ -168,21 +168,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * of 60 ends it at 12588, which puts case 3 at 12590.
      */
     private final Object checkoutPaymentAmountTendered() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9079L,  60L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  9699L,  64L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  9743L,  64L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9395L,  60L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10143L,  60L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  14931L,  76L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9071L,  60L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9495L,  64L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8571L,  56L);
@@ -197,21 +197,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * from 43 bytes (es, nb) to 79 (hi).
      */
     private final Object checkoutPaymentChangeDue() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9140L,  51L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  9764L,  47L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  9808L,  43L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9456L,  51L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10204L,  59L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  15008L,  79L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9132L,  43L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9560L,  51L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8628L,  47L);
@@ -226,21 +226,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * 38 and hi uses 54.
      */
     private final Object checkoutPaymentTitle() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9192L,  42L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  9812L,  42L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  9852L,  38L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9508L,  38L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10264L,  42L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  15088L,  54L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9176L,  42L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9612L,  42L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8676L,  38L);
@@ -254,21 +254,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 4: zh 8676 + 38 + 1 = 8715. hi needs 129 bytes where the base file needs 81.
      */
     private final Object checkoutSectionCustomerPaymentMethods() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9235L,  81L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  9855L,  85L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  9891L,  89L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9547L,  77L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10307L,  93L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  15143L,  129L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9219L,  81L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9655L,  81L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8715L,  73L);
@@ -282,21 +282,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 5: nl 9655 + 81 + 1 = 9737.
      */
     private final Object checkoutSectionOnlinePaymentMethods() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9317L,  79L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  9941L,  79L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  9981L,  83L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9625L,  71L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10401L,  87L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  15273L,  127L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9301L,  79L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9737L,  75L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8789L,  71L);
@@ -310,21 +310,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 6: de 9941 + 79 + 1 = 10021.
      */
     private final Object checkoutSectionPosPaymentMethods() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9397L,  72L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  10021L,  72L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  10065L,  76L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9697L,  64L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10489L,  80L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  15401L,  104L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9381L,  72L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9813L,  68L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8861L,  68L);
@@ -339,21 +339,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * length for this key.
      */
     private final Object checkoutSplitAddCard() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9470L,  47L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  10094L,  55L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  10142L,  51L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9762L,  51L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10570L,  55L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  15506L,  79L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9454L,  51L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9882L,  51L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8930L,  51L);
@@ -368,21 +368,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * of this point moves this offset and every later one in that file.
      */
     private final Object checkoutSplitAddCash() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  9518L,  51L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  10150L,  51L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  10194L,  55L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  9814L,  55L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  10626L,  59L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  15586L,  71L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  9506L,  55L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  9934L,  55L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  8982L,  47L);
@@ -397,21 +397,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * and nb share the start 3795 but use lengths 62 and 66.
      */
     private final Object cashLedgerTypeManualRemove() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  3795L,  62L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  4083L,  66L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  4039L,  66L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  3967L,  74L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  4211L,  66L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  6019L,  98L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  3795L,  66L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  4039L,  66L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  3623L,  54L);
@@ -426,21 +426,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * case 24 starts at 30041. Changing this length means moving case 24's offsets with it.
      */
     private final Object orderCompletePrintPrinted() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  29228L,  48L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  31300L,  48L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  30824L,  48L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  30276L,  52L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  31784L,  48L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  47724L,  84L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  29268L,  52L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  29992L,  48L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  27464L,  48L);
@@ -457,21 +457,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * change to any length in the run moves every later offset in it.
      */
     private final Object refundCompleteHeading() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  40989L,  59L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  43773L,  67L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43117L,  59L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  42365L,  55L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  44337L,  59L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  66477L,  107L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41105L,  55L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  41941L,  63L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  38537L,  51L);
@@ -485,21 +485,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 12: de 43773 + 67 + 1 = 43841.
      */
     private final Object refundCompletePartialFailuresTitle() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41049L,  122L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  43841L,  130L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43177L,  126L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  42421L,  122L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  44397L,  126L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  66585L,  258L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41161L,  122L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42005L,  126L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  38589L,  98L);
@@ -513,21 +513,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 13: zh 38589 + 98 + 1 = 38688.
      */
     private final Object refundCompletePrintReceipt() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41172L,  61L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  43972L,  57L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43304L,  57L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  42544L,  57L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  44524L,  61L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  66844L,  97L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41284L,  65L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42132L,  53L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  38688L,  53L);
@@ -541,21 +541,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 14: nb 41284 + 65 + 1 = 41350.
      */
     private final Object refundConfirmCashToReturn() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41234L,  77L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44030L,  73L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43362L,  65L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  42602L,  69L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  44586L,  65L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  66942L,  121L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41350L,  77L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42186L,  69L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  38742L,  61L);
@@ -569,21 +569,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 15: es 43362 + 65 + 1 = 43428.
      */
     private final Object refundConfirmCta() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41312L,  66L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44104L,  74L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43428L,  62L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  42672L,  62L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  44652L,  74L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67064L,  114L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41428L,  62L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42256L,  70L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  38804L,  54L);
@@ -597,21 +597,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 16: fr 44652 + 74 + 1 = 44727.
      */
     private final Object refundConfirmCustomAmount() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41379L,  68L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44179L,  72L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43491L,  64L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  42735L,  60L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  44727L,  64L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67179L,  76L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41491L,  64L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42327L,  60L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  38859L,  56L);
@@ -626,22 +626,22 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * this class and more than twice the base file's 149.
      */
     private final Object refundConfirmExternalCardHint() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41448L,  181L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44252L,  217L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43556L,  181L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  42796L,  181L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  44792L,  213L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         // The hi file needs 361 bytes here, the base file 149.
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67256L,  361L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41556L,  181L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42388L,  185L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  38916L,  157L);
@@ -656,21 +656,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * its full length.
      */
     private final Object refundConfirmHeading() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41630L,  62L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44470L,  62L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43738L,  58L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  42978L,  58L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  45006L,  70L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67618L,  130L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41738L,  62L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42574L,  66L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  39074L,  54L);
@@ -685,21 +685,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * its offsets still differ per file because the entries before it differ.
      */
     private final Object refundConfirmNo() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41693L,  29L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44533L,  33L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43797L,  29L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  43037L,  29L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  45077L,  29L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67749L,  41L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41801L,  29L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42641L,  29L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  39129L,  29L);
@@ -714,21 +714,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 20: da 41693 + 29 + 1 = 41723.
      */
     private final Object refundConfirmOrderLabel() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41723L,  42L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44567L,  50L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43827L,  42L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  43067L,  42L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  45107L,  46L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67791L,  54L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41831L,  50L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42671L,  50L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  39159L,  42L);
@@ -743,21 +743,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * neither. No other method in this class gives a check on its numbers.
      */
     private final Object productDetailDiscountApply() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  36366L,  45L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  38998L,  49L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  38286L,  49L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  37614L,  49L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  39510L,  49L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  59850L,  73L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  36514L,  45L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  37254L,  49L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  34146L,  45L);
@@ -771,21 +771,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Its offsets stand alone: in da, case 24 ends at 29329 while this entry starts at 30145.
      */
     private final Object orderStatusProcessing() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  30145L,  43L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  32277L,  51L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  31765L,  47L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  31217L,  51L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  32753L,  43L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  49013L,  71L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  30177L,  43L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  30921L,  51L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  28313L,  43L);
@@ -799,21 +799,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Second half of the pair with case 11: base 31746 + 48 + 1 = 31795.
      */
     private final Object orderCompletePrintPrinting() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  29277L,  53L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  31349L,  61L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  30873L,  57L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  30329L,  57L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  31833L,  69L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  47809L,  97L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  29321L,  57L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  30041L,  53L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  27513L,  57L);
@@ -828,21 +828,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * not case 26.
      */
     private final Object refundConfirmReasonLabel() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41766L,  43L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44618L,  43L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43870L,  43L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  43110L,  39L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  45154L,  43L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67846L,  51L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41882L,  43L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42722L,  43L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  39202L,  43L);
@@ -857,21 +857,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * to case 27's length moves these offsets.
      */
     private final Object refundConfirmRefundTo() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41872L,  48L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44720L,  56L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43988L,  48L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  43220L,  56L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  45268L,  52L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67996L,  84L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41988L,  48L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42832L,  56L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  39308L,  44L);
@@ -886,21 +886,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 25 in every file: es 43870 + 43 + 1 = 43914. Its end fixes case 26's start.
      */
     private final Object refundConfirmRefundToStoreCredit() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41810L,  61L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44662L,  57L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  43914L,  73L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  43150L,  69L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  45198L,  69L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  67898L,  97L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  41926L,  61L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42766L,  65L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  39246L,  61L);
@@ -915,21 +915,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * Follows case 26: nl 42832 + 56 + 1 = 42889.
      */
     private final Object refundConfirmRestockLabel() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41921L,  64L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44777L,  60L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  44037L,  64L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  43277L,  60L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  45321L,  60L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  68081L,  64L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  42037L,  56L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42889L,  48L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  39353L,  52L);
@@ -944,21 +944,21 @@ public final class StringResourceProvider8 implements Function0<Object> {
      * 39406. Its base entry covers bytes 43952 to 43995.
      */
     private final Object refundConfirmTotal() {
-        Set daLanguages = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daLanguages = ResourceQualifiers.language("da");
         org.jetbrains.compose.resources.ResourceItem daItem = new org.jetbrains.compose.resources.ResourceItem(daLanguages, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr",  41986L,  60L);
-        Set deLanguages = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deLanguages = ResourceQualifiers.language("de");
         org.jetbrains.compose.resources.ResourceItem deItem = new org.jetbrains.compose.resources.ResourceItem(deLanguages, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr",  44838L,  60L);
-        Set esLanguages = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esLanguages = ResourceQualifiers.language("es");
         org.jetbrains.compose.resources.ResourceItem esItem = new org.jetbrains.compose.resources.ResourceItem(esLanguages, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr",  44102L,  48L);
-        Set fiLanguages = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiLanguages = ResourceQualifiers.language("fi");
         org.jetbrains.compose.resources.ResourceItem fiItem = new org.jetbrains.compose.resources.ResourceItem(fiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr",  43338L,  52L);
-        Set frLanguages = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frLanguages = ResourceQualifiers.language("fr");
         org.jetbrains.compose.resources.ResourceItem frItem = new org.jetbrains.compose.resources.ResourceItem(frLanguages, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr",  45382L,  56L);
-        Set hiLanguages = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiLanguages = ResourceQualifiers.language("hi");
         org.jetbrains.compose.resources.ResourceItem hiItem = new org.jetbrains.compose.resources.ResourceItem(hiLanguages, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr",  68146L,  68L);
-        Set nbLanguages = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbLanguages = ResourceQualifiers.language("nb");
         org.jetbrains.compose.resources.ResourceItem nbItem = new org.jetbrains.compose.resources.ResourceItem(nbLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr",  42094L,  48L);
-        Set nlLanguages = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlLanguages = ResourceQualifiers.language("nl");
         org.jetbrains.compose.resources.ResourceItem nlItem = new org.jetbrains.compose.resources.ResourceItem(nlLanguages, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr",  42938L,  64L);
         Set zhLanguages = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         org.jetbrains.compose.resources.ResourceItem zhItem = new org.jetbrains.compose.resources.ResourceItem(zhLanguages, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",  39406L,  44L);

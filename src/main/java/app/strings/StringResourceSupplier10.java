@@ -2,7 +2,6 @@ package app.strings;
 
 import java.util.Set;
 
-import com.stripe.bbpos.bbdevice.t_2;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -63,28 +62,28 @@ public final class StringResourceSupplier10 implements Function0 {
             // key covers 10786 to 10822 (37 bytes), and case 1 begins at 10824, one byte past that
             // end.
             case 0:
-                daQualifiers = t_2.t("da");
-                // The qualifier set for each language comes from t_2.t with the language code;
+                daQualifiers = ResourceQualifiers.language("da");
+                // The qualifier set for each language comes from ResourceQualifiers.language with the language code;
                 // only its result is passed on here. Offsets and sizes differ per language because
                 // each translation has its own length. Here Danish is 37 bytes and Hindi is 65
                 // bytes for the same key.
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7260, 37);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7764, 41);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7828, 41);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7516, 41);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8108, 41);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11780, 65);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7256, 37);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7596, 41);
                 // This is the only item with two qualifiers, a LanguageQualifier and a
-                // RegionQualifier. It is built directly rather than through t_2.t, and its path
+                // RegionQualifier. It is built directly rather than through ResourceQualifiers.language, and its path
                 // carries the matching "zh-rCN" suffix.
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6908, 37);
@@ -101,21 +100,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // this key starts at 10824. In the Hindi file 11780 + 65 + 1 = 11846, which is this
             // key's Hindi offset.
             case 1:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7298, 99);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7806, 107);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7870, 127);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7558, 103);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8150, 123);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11846, 159);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7294, 95);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7638, 111);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6946, 99);
@@ -125,21 +124,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 10824, 99);
                 return new StringResource("string:checkout_coupon_feature_description", "checkout_coupon_feature_description", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 2:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7398, 94);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7914, 102);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7998, 90);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7662, 102);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8274, 90);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12006, 186);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7390, 98);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7750, 90);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7046, 90);
@@ -148,21 +147,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 10924, 86);
                 return new StringResource("string:checkout_coupon_individual_use_applied", "checkout_coupon_individual_use_applied", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 3:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7493, 71);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8017, 87);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8089, 79);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7765, 79);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8365, 87);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12193, 127);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7489, 67);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7841, 83);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7137, 63);
@@ -178,21 +177,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 // entries are placed by their position in the file, not by case number.
                 return new StringResource("string:billing_feature_customer_payment_methods_blurb", "billing_feature_customer_payment_methods_blurb", SetsKt.setOf(new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 1408, 138)));
             case 5:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7565, 91);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8105, 99);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8169, 95);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7845, 87);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8453, 103);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12321, 191);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7557, 87);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 7925, 111);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7201, 75);
@@ -200,21 +199,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11083, 91);
                 return new StringResource("string:checkout_coupon_offline_warning", "checkout_coupon_offline_warning", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 6:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7657, 47);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8205, 55);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8265, 59);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7933, 51);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8557, 51);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12513, 67);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7645, 51);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8037, 51);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7277, 55);
@@ -224,21 +223,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // The cash ledger keys live in a lower region of every file, around 3461 to 7369. They
             // are not part of the run of checkout offsets used by the neighbouring cases.
             case 7:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3629, 50);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3913, 50);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3857, 58);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3785, 54);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4013, 58);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5761, 74);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3625, 50);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3865, 58);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3461, 50);
@@ -248,21 +247,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 7263, 46);
                 return new StringResource("string:cash_ledger_type_cash_sale", "cash_ledger_type_cash_sale", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 8:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7705, 41);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8261, 45);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8325, 41);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 7985, 41);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8609, 41);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12581, 45);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7697, 41);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8089, 49);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7333, 41);
@@ -270,21 +269,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11235, 41);
                 return new StringResource("string:checkout_coupon_title", "checkout_coupon_title", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 9:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7747, 43);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8307, 43);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8367, 47);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8027, 43);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8651, 55);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12627, 79);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7739, 43);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8139, 43);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7375, 39);
@@ -292,21 +291,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11277, 43);
                 return new StringResource("string:checkout_coupon_upgrade", "checkout_coupon_upgrade", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 10:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7791, 88);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8351, 96);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8415, 88);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8071, 92);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8707, 96);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12707, 156);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7783, 88);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8183, 96);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7415, 80);
@@ -314,21 +313,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11321, 84);
                 return new StringResource("string:checkout_customer_methods_add_customer_empty", "checkout_customer_methods_add_customer_empty", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 11:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7880, 103);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8448, 99);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8504, 103);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8164, 91);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8804, 99);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12864, 195);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7872, 103);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8280, 95);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7496, 75);
@@ -336,21 +335,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11406, 91);
                 return new StringResource("string:checkout_customer_methods_empty", "checkout_customer_methods_empty", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 12:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 7984, 133);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8548, 157);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8608, 149);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8256, 157);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8904, 189);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13060, 329);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 7976, 141);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8376, 149);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7572, 133);
@@ -358,21 +357,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11498, 129);
                 return new StringResource("string:checkout_customer_methods_upgrade_cta", "checkout_customer_methods_upgrade_cta", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 13:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8118, 94);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8706, 130);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8758, 106);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8414, 106);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9094, 118);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13390, 254);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8118, 110);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8526, 118);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7706, 82);
@@ -383,21 +382,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // root file has case 15 at 11727 (50 bytes) and this key at 11727 + 50 + 1 = 11778.
             // Case order in the switch says nothing about file order.
             case 14:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8268, 45);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8892, 45);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8916, 41);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8580, 45);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9272, 41);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13716, 49);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8284, 45);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8696, 41);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7836, 41);
@@ -408,21 +407,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // Its root range 11727 to 11776 ends just before case 14's key, so the two keys are
             // adjacent in the file in the reverse of their case order.
             case 15:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8213, 54);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8837, 54);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8865, 50);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8521, 58);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9213, 58);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13645, 70);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8229, 54);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8645, 50);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7789, 46);
@@ -436,21 +435,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 // Root range 1547 to 1632. Case 28 starts at 1547 + 86 + 1 = 1634.
                 return new StringResource("string:billing_feature_customer_payment_methods_title", "billing_feature_customer_payment_methods_title", SetsKt.setOf(new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 1547, 86)));
             case 17:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8314, 60);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 8938, 64);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8958, 60);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8626, 60);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9314, 64);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13766, 84);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8330, 56);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8738, 60);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7878, 60);
@@ -460,21 +459,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // Another cash ledger key in the lower region. In the root file it starts at 7263 + 46
             // + 1 = 7310, directly after case 7's entry.
             case 18:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3680, 54);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3964, 54);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3916, 58);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3840, 54);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4072, 74);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5836, 86);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3676, 54);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3924, 50);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3512, 58);
@@ -484,21 +483,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 7310, 58);
                 return new StringResource("string:cash_ledger_type_closing_float", "cash_ledger_type_closing_float", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 19:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8375, 58);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9003, 58);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9019, 62);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8687, 58);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9379, 62);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13851, 90);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8387, 54);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8799, 58);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7939, 54);
@@ -506,21 +505,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11877, 54);
                 return new StringResource("string:checkout_keypad_apply_disabled", "checkout_keypad_apply_disabled", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 20:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8434, 42);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9062, 42);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9082, 42);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8746, 42);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9442, 42);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13942, 66);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8442, 38);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8858, 42);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 7994, 38);
@@ -528,21 +527,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11932, 38);
                 return new StringResource("string:checkout_keypad_cancel", "checkout_keypad_cancel", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 21:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8477, 61);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9105, 61);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9125, 65);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8789, 61);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9485, 65);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 14009, 85);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8481, 61);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8901, 61);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8033, 53);
@@ -550,21 +549,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 11971, 57);
                 return new StringResource("string:checkout_keypad_cash_rounding", "checkout_keypad_cash_rounding", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 22:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8539, 50);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9167, 50);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9191, 58);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8851, 50);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9551, 58);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 14095, 102);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8543, 42);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 8963, 50);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8087, 46);
@@ -572,21 +571,21 @@ public final class StringResourceSupplier10 implements Function0 {
                 rootItem = new ResourceItem(rootQualifiers, "composeResources/solnovia.composeapp.generated.resources/values/strings.commonMain.cvr", 12029, 50);
                 return new StringResource("string:checkout_keypad_change_due", "checkout_keypad_change_due", SetsKt.setOf(new ResourceItem[]{daItem, deItem, esItem, fiItem, frItem, hiItem, nbItem, nlItem, zhItem, rootItem}));
             case 23:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8590, 52);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9218, 52);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9250, 52);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8902, 52);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9610, 60);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 14198, 60);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8586, 56);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 9014, 52);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8134, 60);
@@ -597,21 +596,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // files, so an equal number is not a shared entry. Changing one file must not be
             // mirrored into the other without checking its bytes.
             case 24:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8643, 57);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9271, 61);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9303, 61);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 8955, 57);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9671, 73);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 14259, 81);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8643, 57);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 9067, 61);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8195, 53);
@@ -621,21 +620,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // Danish and Norwegian again share an offset (8701), and each item refers only to its
             // own file. Here the German text is shorter than the rest, 32 bytes against 40.
             case 25:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8701, 40);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9333, 32);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9365, 40);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9013, 40);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9745, 40);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 14341, 40);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8701, 40);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 9129, 40);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8249, 36);
@@ -645,21 +644,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // All ten items have size 50. Equal sizes are a property of these translations, not a
             // rule, and need not hold after an edit.
             case 26:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8742, 50);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9366, 50);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9406, 50);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9054, 50);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9786, 50);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 14382, 50);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8742, 50);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 9170, 50);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8286, 50);
@@ -669,21 +668,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // Danish and Norwegian share 8793 here as well. Hindi at 169 bytes is almost twice the
             // 85 bytes of the root text, so sizes cannot be copied from one language to another.
             case 27:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 8793, 93);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9417, 93);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9457, 97);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 9105, 85);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 9837, 101);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 14433, 169);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 8793, 93);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 9221, 89);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8337, 73);
@@ -698,21 +697,21 @@ public final class StringResourceSupplier10 implements Function0 {
             // This branch handles index 29 and also every value not matched above. An index of -1
             // or 500 returns this key too, instead of raising an error.
             default:
-                daQualifiers = t_2.t("da");
+                daQualifiers = ResourceQualifiers.language("da");
                 daItem = new ResourceItem(daQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3735, 59);
-                deQualifiers = t_2.t("de");
+                deQualifiers = ResourceQualifiers.language("de");
                 deItem = new ResourceItem(deQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 4019, 63);
-                esQualifiers = t_2.t("es");
+                esQualifiers = ResourceQualifiers.language("es");
                 esItem = new ResourceItem(esQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3975, 63);
-                fiQualifiers = t_2.t("fi");
+                fiQualifiers = ResourceQualifiers.language("fi");
                 fiItem = new ResourceItem(fiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3895, 71);
-                frQualifiers = t_2.t("fr");
+                frQualifiers = ResourceQualifiers.language("fr");
                 frItem = new ResourceItem(frQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4147, 63);
-                hiQualifiers = t_2.t("hi");
+                hiQualifiers = ResourceQualifiers.language("hi");
                 hiItem = new ResourceItem(hiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5923, 95);
-                nbQualifiers = t_2.t("nb");
+                nbQualifiers = ResourceQualifiers.language("nb");
                 nbItem = new ResourceItem(nbQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3731, 63);
-                nlQualifiers = t_2.t("nl");
+                nlQualifiers = ResourceQualifiers.language("nl");
                 nlItem = new ResourceItem(nlQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3975, 63);
                 zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 zhItem = new ResourceItem(zhQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 3571, 51);

@@ -1,6 +1,5 @@
 package app.strings;
 
-import com.stripe.bbpos.bbdevice.t_2;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -35,29 +34,29 @@ public final class StringResourceSupplier4 implements Function0 {
     * product_detail_variations_error_title, starts at 38305, so entries here sit one byte apart.
     */
    private final Object buildProductDetailVariationsErrorBody() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       // A window is only meaningful against the path it is paired with. Each locale file has its
       // own layout, so offsets and sizes can never be shared between lines.
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 38212L, 92L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 40972L, 116L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 40284L, 104L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 39584L, 96L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 41516L, 100L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       // The Hindi window is the largest of the ten for this key, 192 bytes against 92 for da.
       // Sizes differ per locale and have to be taken from the file they describe.
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 62508L, 192L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 38372L, 96L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 39184L, 108L);
       // Only the zh entry carries two qualifiers, a LanguageQualifier and a RegionQualifier,
       // matching its values-zh-rCN directory. For that reason it is assembled inline instead of
-      // through t_2.t like the single-language entries.
+      // through ResourceQualifiers.language like the single-language entries.
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35912L, 96L);
       // An empty qualifier set marks the fallback item that Compose resources use when no
@@ -80,21 +79,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * 40551.
     */
    private final Object buildProductDetailVariationsErrorTitle() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 38305L, 85L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 41089L, 97L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 40389L, 97L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 39681L, 93L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 41617L, 93L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 62701L, 129L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 38469L, 85L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 39293L, 77L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       // The zh window for the title, 36009 plus 69, starts one byte after the body's zh window
@@ -113,21 +112,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * is 67 and zh is 51.
     */
    private final Object buildShiftsCloseExpectedLabel() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61845L, 47L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66229L, 47L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64949L, 47L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63805L, 47L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67053L, 47L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101289L, 67L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61921L, 47L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63593L, 47L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57953L, 51L);
@@ -144,21 +143,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * the next entry starts at 66328.
     */
    private final Object buildShiftsCloseTitle() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61893L, 38L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66277L, 50L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64997L, 42L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63853L, 42L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67101L, 50L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101357L, 82L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61969L, 42L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63641L, 46L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58005L, 42L);
@@ -176,21 +175,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * ending at 34312, then 34313.
     */
    private final Object buildPairingCredentialsSubmit() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 31799L, 58L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 34119L, 62L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33475L, 70L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 32983L, 62L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34599L, 66L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 52139L, 114L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 31843L, 62L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 32615L, 62L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29895L, 54L);
@@ -207,21 +206,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * next entry starts at 101611.
     */
    private final Object buildShiftsLockedBody() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61932L, 82L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66328L, 106L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 65040L, 82L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63896L, 78L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67152L, 94L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101440L, 170L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 62012L, 86L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63688L, 94L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58048L, 70L);
@@ -237,21 +236,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * 62071, and shifts_locked_title begins at 62072.
     */
    private final Object buildShiftsLockedOpenNewShiftCta() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 62015L, 56L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66435L, 68L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 65123L, 64L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63975L, 60L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67247L, 76L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101611L, 96L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 62099L, 64L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63783L, 68L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58119L, 60L);
@@ -267,21 +266,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * shifts_open_body starts at 62124.
     */
    private final Object buildShiftsLockedTitle() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 62072L, 51L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66504L, 47L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 65188L, 47L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 64036L, 47L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67324L, 55L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101708L, 79L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 62164L, 47L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63852L, 51L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58180L, 51L);
@@ -298,21 +297,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * entry starts at 67493.
     */
    private final Object buildShiftsOpenBody() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 62124L, 100L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66552L, 104L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 65236L, 96L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 64084L, 92L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67380L, 112L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101788L, 188L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 62212L, 88L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63904L, 108L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58232L, 80L);
@@ -328,21 +327,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * opening-float label starts at 62261.
     */
    private final Object buildShiftsOpenCta() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 62225L, 35L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66657L, 43L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 65333L, 39L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 64177L, 39L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67493L, 47L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101977L, 71L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 62301L, 39L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 64013L, 43L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58313L, 39L);
@@ -358,21 +357,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * 62316, and shifts_open_title starts at 62317.
     */
    private final Object buildShiftsOpenOpeningFloatLabel() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 62261L, 55L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66701L, 59L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 65373L, 67L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 64217L, 55L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67541L, 71L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 102049L, 87L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 62341L, 55L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 64057L, 55L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58353L, 59L);
@@ -389,21 +388,21 @@ public final class StringResourceSupplier4 implements Function0 {
     * ends at 63208, and the next entry starts at 63209.
     */
    private final Object buildShiftsOpenTitle() {
-      Set danishQualifiers = t_2.t("da");
+      Set danishQualifiers = ResourceQualifiers.language("da");
       ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 62317L, 45L);
-      Set germanQualifiers = t_2.t("de");
+      Set germanQualifiers = ResourceQualifiers.language("de");
       ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66761L, 53L);
-      Set spanishQualifiers = t_2.t("es");
+      Set spanishQualifiers = ResourceQualifiers.language("es");
       ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 65441L, 53L);
-      Set finnishQualifiers = t_2.t("fi");
+      Set finnishQualifiers = ResourceQualifiers.language("fi");
       ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 64273L, 45L);
-      Set frenchQualifiers = t_2.t("fr");
+      Set frenchQualifiers = ResourceQualifiers.language("fr");
       ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67613L, 61L);
-      Set hindiQualifiers = t_2.t("hi");
+      Set hindiQualifiers = ResourceQualifiers.language("hi");
       ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 102137L, 81L);
-      Set norwegianQualifiers = t_2.t("nb");
+      Set norwegianQualifiers = ResourceQualifiers.language("nb");
       ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 62397L, 53L);
-      Set dutchQualifiers = t_2.t("nl");
+      Set dutchQualifiers = ResourceQualifiers.language("nl");
       ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 64113L, 53L);
       Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58413L, 45L);
@@ -428,21 +427,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // values-da the run starts at 60960, and 60960 plus 64 ends at 61024, one byte before the
       // next case's 61025.
       case 0: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 60960L, 64L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65300L, 64L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64004L, 64L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 62880L, 88L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66092L, 64L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 99880L, 104L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61048L, 64L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 62656L, 68L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57068L, 64L);
@@ -455,21 +454,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_summary_label_difference runs 61025 plus 54 to 61079, and case 2
       // starts at 61080.
       case 1: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61025L, 54L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65365L, 50L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64069L, 54L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 62969L, 46L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66157L, 46L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 99985L, 54L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61113L, 54L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 62725L, 50L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57133L, 46L);
@@ -482,21 +481,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_summary_stat_card_sales runs 61080 plus 49 to 61129, and case 3 starts
       // at 61130.
       case 2: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61080L, 49L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65416L, 57L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64124L, 61L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63016L, 57L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66204L, 61L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100040L, 93L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61168L, 49L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 62776L, 53L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57180L, 61L);
@@ -509,21 +508,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_summary_stat_cash_sales runs 61130 plus 53 to 61183, and case 4 starts
       // at 61184.
       case 3: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61130L, 53L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65474L, 53L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64186L, 61L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63074L, 57L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66266L, 61L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100134L, 77L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61218L, 53L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 62830L, 61L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57242L, 57L);
@@ -536,21 +535,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_summary_stat_duration runs 61184 plus 47 to 61231, and case 5 starts
       // at 61232.
       case 4: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61184L, 47L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65528L, 43L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64248L, 47L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63132L, 43L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66328L, 43L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100212L, 51L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61272L, 47L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 62892L, 43L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57300L, 51L);
@@ -563,21 +562,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_summary_stat_orders runs 61232 plus 41 to 61273. The next entry in the
       // file is case 7 at 61274, not case 6.
       case 5: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61232L, 41L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65572L, 49L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64296L, 45L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63176L, 45L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66372L, 45L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100264L, 53L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61320L, 41L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 62936L, 49L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57352L, 41L);
@@ -592,21 +591,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // index. Its da window ends at 38143 plus 68, which is 38211, and the variations error body
       // starts at 38212.
       case 6: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 38143L, 68L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 40899L, 72L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 40199L, 84L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 39511L, 72L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 41435L, 80L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 62399L, 108L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 38303L, 68L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 39115L, 68L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 35847L, 64L);
@@ -619,21 +618,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_variance_reason_bank_deposit_not_recorded runs 61274 plus 95 to 61369,
       // and case 9 starts at 61370.
       case 7: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61274L, 95L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65622L, 95L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64342L, 99L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63222L, 95L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66418L, 99L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100318L, 183L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61362L, 95L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 62986L, 99L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57394L, 83L);
@@ -647,21 +646,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // 31747 in values-da and 29843 in values-zh-rCN. pairing_credentials_submit (index 20)
       // follows it directly.
       case 8: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 31747L, 51L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 34059L, 59L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 33423L, 51L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 32927L, 55L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34543L, 55L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 52031L, 107L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 31791L, 51L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 32567L, 47L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29843L, 51L);
@@ -674,21 +673,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_variance_reason_miscounted_change runs 61370 plus 71 to 61441, and
       // case 10 starts at 61442.
       case 9: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61370L, 71L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65718L, 75L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64442L, 71L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63318L, 87L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66518L, 83L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100502L, 115L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61458L, 67L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63086L, 83L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57478L, 71L);
@@ -701,21 +700,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_variance_reason_other runs 61442 plus 43 to 61485, and case 11 starts
       // at 61486.
       case 10: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61442L, 43L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65794L, 47L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64514L, 43L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63406L, 39L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66602L, 43L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100618L, 51L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61526L, 43L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63170L, 43L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57550L, 43L);
@@ -728,21 +727,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_variance_reason_register_error runs 61486 plus 56 to 61542, and case
       // 12 starts at 61543.
       case 11: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61486L, 56L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65842L, 60L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64558L, 84L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63446L, 60L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66646L, 68L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100670L, 116L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61570L, 56L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63214L, 56L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57594L, 64L);
@@ -755,21 +754,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shift_variance_reason_theft_suspected runs 61543 plus 69 to 61612, and
       // shifts_close_body starts at 61613.
       case 12: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61543L, 69L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65903L, 69L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64643L, 69L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63507L, 65L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66715L, 69L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100787L, 93L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61627L, 65L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63271L, 77L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57659L, 61L);
@@ -782,21 +781,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shifts_close_body runs 61613 plus 97 to 61710, and case 14 starts at 61711.
       // Its hi window, 205 bytes, is the largest single window in this class.
       case 13: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61613L, 97L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65973L, 109L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64713L, 93L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63573L, 97L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66785L, 117L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 100881L, 205L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61693L, 85L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63349L, 105L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57721L, 89L);
@@ -809,21 +808,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shifts_close_counted_label runs 61711 plus 42 to 61752. The next entry, case
       // 15, starts at 61754 and not 61753, because the separator byte sits at 61753.
       case 14: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61711L, 42L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66083L, 46L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64807L, 46L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63671L, 46L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66903L, 46L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101087L, 66L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61779L, 46L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63455L, 42L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57811L, 54L);
@@ -836,21 +835,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shifts_close_cta runs 61754 plus 36 to 61789, and the separator byte at
       // 61790 comes before case 16 at 61791.
       case 15: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61754L, 36L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66130L, 48L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64854L, 40L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63718L, 40L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66950L, 48L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101154L, 80L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61826L, 40L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63498L, 44L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57866L, 40L);
@@ -863,21 +862,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // In values-da, shifts_close_difference_label runs 61791 plus 53 to 61843, and with the
       // separator at 61844, shifts_close_expected_label (index 18) starts at 61845.
       case 16: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 61791L, 53L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66179L, 49L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 64895L, 53L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 63759L, 45L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 66999L, 53L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 101235L, 53L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 61867L, 53L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 63543L, 49L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 57907L, 45L);
@@ -921,21 +920,21 @@ public final class StringResourceSupplier4 implements Function0 {
       // offset in that file. A stale pair would then read the wrong bytes, so all windows for that
       // file have to be updated together.
       default: {
-         Set danishQualifiers = t_2.t("da");
+         Set danishQualifiers = ResourceQualifiers.language("da");
          ResourceItem danishItem = new ResourceItem(danishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 62363L, 47L);
-         Set germanQualifiers = t_2.t("de");
+         Set germanQualifiers = ResourceQualifiers.language("de");
          ResourceItem germanItem = new ResourceItem(germanQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 66815L, 47L);
-         Set spanishQualifiers = t_2.t("es");
+         Set spanishQualifiers = ResourceQualifiers.language("es");
          ResourceItem spanishItem = new ResourceItem(spanishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 65495L, 51L);
-         Set finnishQualifiers = t_2.t("fi");
+         Set finnishQualifiers = ResourceQualifiers.language("fi");
          ResourceItem finnishItem = new ResourceItem(finnishQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 64319L, 47L);
-         Set frenchQualifiers = t_2.t("fr");
+         Set frenchQualifiers = ResourceQualifiers.language("fr");
          ResourceItem frenchItem = new ResourceItem(frenchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67675L, 47L);
-         Set hindiQualifiers = t_2.t("hi");
+         Set hindiQualifiers = ResourceQualifiers.language("hi");
          ResourceItem hindiItem = new ResourceItem(hindiQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 102219L, 59L);
-         Set norwegianQualifiers = t_2.t("nb");
+         Set norwegianQualifiers = ResourceQualifiers.language("nb");
          ResourceItem norwegianItem = new ResourceItem(norwegianQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 62451L, 47L);
-         Set dutchQualifiers = t_2.t("nl");
+         Set dutchQualifiers = ResourceQualifiers.language("nl");
          ResourceItem dutchItem = new ResourceItem(dutchQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 64167L, 47L);
          Set chineseQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
          ResourceItem chineseItem = new ResourceItem(chineseQualifiers, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 58459L, 51L);

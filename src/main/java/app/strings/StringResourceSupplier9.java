@@ -47,35 +47,35 @@ public final class StringResourceSupplier9 implements Function0 {
             // Nine localized items plus one item with no qualifiers. Offsets are per file, so two
             // files sharing a number are unrelated; here the de and nl entries both start at 1552.
             case 0: {
-                Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set set = ResourceQualifiers.language("da");
                 long offset = 1424;
                 long size = 80;
                 ResourceItem t = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", offset, size);
-                Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set set2 = ResourceQualifiers.language("de");
                 long offset2 = 1552;
                 long size2 = 80;
                 ResourceItem t2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset2, size2);
-                Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set set3 = ResourceQualifiers.language("es");
                 long offset3 = 1508;
                 long size3 = 92;
                 ResourceItem t3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset3, size3);
-                Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set set4 = ResourceQualifiers.language("fi");
                 long offset4 = 1476;
                 long size4 = 84;
                 ResourceItem t4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", offset4, size4);
-                Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set set5 = ResourceQualifiers.language("fr");
                 long offset5 = 1616;
                 long size5 = 80;
                 ResourceItem t5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset5, size5);
-                Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set set6 = ResourceQualifiers.language("hi");
                 long offset6 = 2356;
                 long size6 = 124;
                 ResourceItem t6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", offset6, size6);
-                Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set set7 = ResourceQualifiers.language("nb");
                 long offset7 = 1388;
                 long size7 = 80;
                 ResourceItem t7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", offset7, size7);
-                Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set set8 = ResourceQualifiers.language("nl");
                 long offset8 = 1552;
                 long size8 = 80;
                 ResourceItem t8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", offset8, size8);
@@ -98,21 +98,21 @@ public final class StringResourceSupplier9 implements Function0 {
             // Each range starts one byte after the matching case 0 range in the same file. For da,
             // 1424 + 80 = 1504, and this entry starts at 1505.
             case 1: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 1505, 75);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1633, 71);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1601, 71);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1561, 71);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1697, 83);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2481, 99);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 1469, 75);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 1633, 71);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1421, 67);
@@ -125,35 +125,35 @@ public final class StringResourceSupplier9 implements Function0 {
             }
             // In the default file this follows case 1 directly: 5303 is one byte past 5302.
             case 2: {
-                Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set set = ResourceQualifiers.language("da");
                 long offset = 1581;
                 long size = 54;
                 ResourceItem t = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", offset, size);
-                Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set set2 = ResourceQualifiers.language("de");
                 long offset2 = 1705;
                 long size2 = 58;
                 ResourceItem t2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset2, size2);
-                Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set set3 = ResourceQualifiers.language("es");
                 long offset3 = 1673;
                 long size3 = 54;
                 ResourceItem t3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset3, size3);
-                Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set set4 = ResourceQualifiers.language("fi");
                 long offset4 = 1633;
                 long size4 = 54;
                 ResourceItem t4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", offset4, size4);
-                Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set set5 = ResourceQualifiers.language("fr");
                 long offset5 = 1781;
                 long size5 = 58;
                 ResourceItem t5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset5, size5);
-                Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set set6 = ResourceQualifiers.language("hi");
                 long offset6 = 2581;
                 long size6 = 86;
                 ResourceItem t6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", offset6, size6);
-                Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set set7 = ResourceQualifiers.language("nb");
                 long offset7 = 1545;
                 long size7 = 54;
                 ResourceItem t7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", offset7, size7);
-                Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set set8 = ResourceQualifiers.language("nl");
                 long offset8 = 1705;
                 long size8 = 54;
                 ResourceItem t8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", offset8, size8);
@@ -169,35 +169,35 @@ public final class StringResourceSupplier9 implements Function0 {
             // In the da file, 1581 + 54 = 1635, and this entry starts at 1636. The step pattern
             // holds in every localized file.
             case 3: {
-                Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set set = ResourceQualifiers.language("da");
                 long offset = 1636;
                 long size = 54;
                 ResourceItem t = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", offset, size);
-                Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set set2 = ResourceQualifiers.language("de");
                 long offset2 = 1764;
                 long size2 = 58;
                 ResourceItem t2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset2, size2);
-                Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set set3 = ResourceQualifiers.language("es");
                 long offset3 = 1728;
                 long size3 = 66;
                 ResourceItem t3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset3, size3);
-                Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set set4 = ResourceQualifiers.language("fi");
                 long offset4 = 1688;
                 long size4 = 58;
                 ResourceItem t4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", offset4, size4);
-                Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set set5 = ResourceQualifiers.language("fr");
                 long offset5 = 1840;
                 long size5 = 66;
                 ResourceItem t5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset5, size5);
-                Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set set6 = ResourceQualifiers.language("hi");
                 long offset6 = 2668;
                 long size6 = 94;
                 ResourceItem t6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", offset6, size6);
-                Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set set7 = ResourceQualifiers.language("nb");
                 long offset7 = 1600;
                 long size7 = 54;
                 ResourceItem t7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", offset7, size7);
-                Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set set8 = ResourceQualifiers.language("nl");
                 long offset8 = 1760;
                 long size8 = 62;
                 ResourceItem t8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", offset8, size8);
@@ -213,21 +213,21 @@ public final class StringResourceSupplier9 implements Function0 {
             // The de and nl ranges start at the same offset, 1823, and have the same size, 43, but
             // they lie in different files.
             case 4: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 1691, 35);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1823, 43);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1795, 35);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1747, 39);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1907, 35);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2763, 55);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 1655, 35);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 1823, 43);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1595, 43);
@@ -239,35 +239,35 @@ public final class StringResourceSupplier9 implements Function0 {
             }
             // The da range begins at 1727, one byte past case 4's da range: 1691 + 35 = 1726.
             case 5: {
-                Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set set = ResourceQualifiers.language("da");
                 long offset = 1727;
                 long size = 41;
                 ResourceItem t = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", offset, size);
-                Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set set2 = ResourceQualifiers.language("de");
                 long offset2 = 1867;
                 long size2 = 45;
                 ResourceItem t2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset2, size2);
-                Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set set3 = ResourceQualifiers.language("es");
                 long offset3 = 1831;
                 long size3 = 45;
                 ResourceItem t3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset3, size3);
-                Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set set4 = ResourceQualifiers.language("fi");
                 long offset4 = 1787;
                 long size4 = 41;
                 ResourceItem t4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", offset4, size4);
-                Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set set5 = ResourceQualifiers.language("fr");
                 long offset5 = 1943;
                 long size5 = 45;
                 ResourceItem t5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset5, size5);
-                Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set set6 = ResourceQualifiers.language("hi");
                 long offset6 = 2819;
                 long size6 = 57;
                 ResourceItem t6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", offset6, size6);
-                Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set set7 = ResourceQualifiers.language("nb");
                 long offset7 = 1691;
                 long size7 = 41;
                 ResourceItem t7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", offset7, size7);
-                Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set set8 = ResourceQualifiers.language("nl");
                 long offset8 = 1867;
                 long size8 = 45;
                 ResourceItem t8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", offset8, size8);
@@ -284,21 +284,21 @@ public final class StringResourceSupplier9 implements Function0 {
             // hi file. A change in any one translation moves only the later entries of that one
             // file.
             case 6: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 1769, 87);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1913, 107);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1877, 83);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1829, 87);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1989, 87);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 2877, 191);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 1733, 99);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 1913, 103);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1681, 83);
@@ -321,35 +321,35 @@ public final class StringResourceSupplier9 implements Function0 {
             }
             // The da range 1857 follows case 6's da range: 1769 + 87 = 1856.
             case 8: {
-                Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set set = ResourceQualifiers.language("da");
                 long offset = 1857;
                 long size = 44;
                 ResourceItem t = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", offset, size);
-                Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set set2 = ResourceQualifiers.language("de");
                 long offset2 = 2021;
                 long size2 = 48;
                 ResourceItem t2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset2, size2);
-                Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set set3 = ResourceQualifiers.language("es");
                 long offset3 = 1961;
                 long size3 = 56;
                 ResourceItem t3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset3, size3);
-                Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set set4 = ResourceQualifiers.language("fi");
                 long offset4 = 1917;
                 long size4 = 52;
                 ResourceItem t4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", offset4, size4);
-                Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set set5 = ResourceQualifiers.language("fr");
                 long offset5 = 2077;
                 long size5 = 48;
                 ResourceItem t5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset5, size5);
-                Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set set6 = ResourceQualifiers.language("hi");
                 long offset6 = 3069;
                 long size6 = 72;
                 ResourceItem t6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", offset6, size6);
-                Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set set7 = ResourceQualifiers.language("nb");
                 long offset7 = 1833;
                 long size7 = 52;
                 ResourceItem t7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", offset7, size7);
-                Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set set8 = ResourceQualifiers.language("nl");
                 long offset8 = 2017;
                 long size8 = 52;
                 ResourceItem t8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", offset8, size8);
@@ -364,35 +364,35 @@ public final class StringResourceSupplier9 implements Function0 {
             }
             // The nb range starts at 1886, one byte past case 8's nb range: 1833 + 52 = 1885.
             case 9: {
-                Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set set = ResourceQualifiers.language("da");
                 long offset = 1902;
                 long size = 35;
                 ResourceItem t = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", offset, size);
-                Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set set2 = ResourceQualifiers.language("de");
                 long offset2 = 2070;
                 long size2 = 35;
                 ResourceItem t2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset2, size2);
-                Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set set3 = ResourceQualifiers.language("es");
                 long offset3 = 2018;
                 long size3 = 39;
                 ResourceItem t3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset3, size3);
-                Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set set4 = ResourceQualifiers.language("fi");
                 long offset4 = 1970;
                 long size4 = 39;
                 ResourceItem t4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", offset4, size4);
-                Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set set5 = ResourceQualifiers.language("fr");
                 long offset5 = 2126;
                 long size5 = 39;
                 ResourceItem t5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset5, size5);
-                Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set set6 = ResourceQualifiers.language("hi");
                 long offset6 = 3142;
                 long size6 = 51;
                 ResourceItem t6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", offset6, size6);
-                Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set set7 = ResourceQualifiers.language("nb");
                 long offset7 = 1886;
                 long size7 = 35;
                 ResourceItem t7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", offset7, size7);
-                Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set set8 = ResourceQualifiers.language("nl");
                 long offset8 = 2070;
                 long size8 = 35;
                 ResourceItem t8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", offset8, size8);
@@ -409,36 +409,36 @@ public final class StringResourceSupplier9 implements Function0 {
             // 9823 in the default file. They sit directly before checkout_action_pay_other (case
             // 21): 9823 + 43 + 1 = 9867.
             case 10: {
-                Set set = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set set = ResourceQualifiers.language("da");
                 // In the da file, 6265 + 43 = 6308, and case 21's da range begins at 6309.
                 long offset = 6265;
                 long size = 43;
                 ResourceItem t = new ResourceItem(set, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", offset, size);
-                Set set2 = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set set2 = ResourceQualifiers.language("de");
                 long offset2 = 6705;
                 long size2 = 51;
                 ResourceItem t2 = new ResourceItem(set2, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset2, size2);
-                Set set3 = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set set3 = ResourceQualifiers.language("es");
                 long offset3 = 6797;
                 long size3 = 47;
                 ResourceItem t3 = new ResourceItem(set3, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset3, size3);
-                Set set4 = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set set4 = ResourceQualifiers.language("fi");
                 long offset4 = 6525;
                 long size4 = 43;
                 ResourceItem t4 = new ResourceItem(set4, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", offset4, size4);
-                Set set5 = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set set5 = ResourceQualifiers.language("fr");
                 long offset5 = 7021;
                 long size5 = 55;
                 ResourceItem t5 = new ResourceItem(set5, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset5, size5);
-                Set set6 = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set set6 = ResourceQualifiers.language("hi");
                 long offset6 = 10153;
                 long size6 = 87;
                 ResourceItem t6 = new ResourceItem(set6, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", offset6, size6);
-                Set set7 = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set set7 = ResourceQualifiers.language("nb");
                 long offset7 = 6261;
                 long size7 = 43;
                 ResourceItem t7 = new ResourceItem(set7, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", offset7, size7);
-                Set set8 = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set set8 = ResourceQualifiers.language("nl");
                 long offset8 = 6573;
                 long size8 = 47;
                 ResourceItem t8 = new ResourceItem(set8, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", offset8, size8);
@@ -453,21 +453,21 @@ public final class StringResourceSupplier9 implements Function0 {
             // This continues the cart block after case 9. In the da file, 1902 + 35 = 1937, and
             // this entry starts at 1938.
             case 11: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 1938, 32);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2106, 36);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2058, 32);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2010, 36);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2166, 32);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3194, 40);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 1922, 32);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2106, 32);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1846, 36);
@@ -478,21 +478,21 @@ public final class StringResourceSupplier9 implements Function0 {
                 return new StringResource("string:cart_line_coupon", "cart_line_coupon", allTags);
             }
             case 12: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 1971, 34);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2143, 34);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2091, 38);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2047, 38);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2199, 34);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3235, 38);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 1955, 34);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2139, 38);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1883, 34);
@@ -503,21 +503,21 @@ public final class StringResourceSupplier9 implements Function0 {
                 return new StringResource("string:cart_line_discount", "cart_line_discount", allTags);
             }
             case 13: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2006, 34);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2178, 34);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2130, 30);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2086, 30);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2234, 30);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3274, 42);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 1990, 34);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2178, 34);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1918, 30);
@@ -528,21 +528,21 @@ public final class StringResourceSupplier9 implements Function0 {
                 return new StringResource("string:cart_line_fees", "cart_line_fees", allTags);
             }
             case 14: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2041, 38);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2213, 46);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2161, 38);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2117, 42);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2265, 42);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3317, 50);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2025, 34);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2213, 38);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1949, 34);
@@ -556,21 +556,21 @@ public final class StringResourceSupplier9 implements Function0 {
             // cart_line_tax comes after cart_line_tax_inclusive in every file. In the da file,
             // case 16 ends at 2080 + 47 = 2127, and this range starts at 2128.
             case 15: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2128, 29);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2312, 29);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2256, 33);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2208, 29);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2360, 29);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3444, 41);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2108, 29);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2300, 25);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2032, 29);
@@ -583,21 +583,21 @@ public final class StringResourceSupplier9 implements Function0 {
             // This range precedes case 15 in each file. In the default file it covers 5786 through
             // 5832, and case 15 follows at 5834.
             case 16: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2080, 47);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2260, 51);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2200, 55);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2160, 47);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2308, 51);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3368, 75);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2060, 47);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2252, 47);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1984, 47);
@@ -646,21 +646,21 @@ public final class StringResourceSupplier9 implements Function0 {
             // Any index outside 0 to 28 lands here, as well as the intended one. Its default range
             // starts at 6292, one byte past cash_dialog_add_title: 6250 + 41 = 6291.
             default: {
-                Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+                Set daTags = ResourceQualifiers.language("da");
                 ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2638, 40);
-                Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+                Set deTags = ResourceQualifiers.language("de");
                 ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2858, 40);
-                Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+                Set esTags = ResourceQualifiers.language("es");
                 ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2778, 44);
-                Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+                Set fiTags = ResourceQualifiers.language("fi");
                 ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2730, 40);
-                Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+                Set frTags = ResourceQualifiers.language("fr");
                 ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2902, 44);
-                Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+                Set hiTags = ResourceQualifiers.language("hi");
                 ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4162, 48);
-                Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+                Set nbTags = ResourceQualifiers.language("nb");
                 ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2614, 40);
-                Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+                Set nlTags = ResourceQualifiers.language("nl");
                 ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2838, 40);
                 Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // The zh entry again carries both the language and region qualifiers, matching the
@@ -679,23 +679,23 @@ public final class StringResourceSupplier9 implements Function0 {
      * cart_line_tax: 5834 + 25 = 5859.
      */
     private final Object buildCartLineTipString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2158, 37);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2342, 33);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2290, 33);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2238, 33);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2390, 33);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3486, 33);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         // The nb range starts at 2138. This is one byte past cart_line_tax's nb range: 2108 + 29 =
         // 2137.
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2138, 29);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2326, 29);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2062, 29);
@@ -711,21 +711,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * cart_line_tip: 2158 + 37 = 2195.
      */
     private final Object buildCartLineTotalString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2196, 31);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2376, 39);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2324, 31);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2272, 35);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2424, 31);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3520, 35);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2168, 31);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2356, 31);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2092, 31);
@@ -741,21 +741,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * bytes. That length affects only the offsets of later hi entries.
      */
     private final Object buildCartPaymentAwaitingPaymentString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2228, 65);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2416, 61);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2356, 61);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2308, 57);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2456, 69);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3556, 109);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2200, 65);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2388, 65);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2124, 53);
@@ -771,22 +771,22 @@ public final class StringResourceSupplier9 implements Function0 {
      * case 10, not among the cart entries. In the default file, 9823 + 43 + 1 = 9867.
      */
     private final Object buildCheckoutPayOtherString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         // In the da file, 6265 + 43 = 6308, so this range begins at 6309.
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6309, 41);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6757, 41);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6845, 41);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6569, 37);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7077, 41);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 10241, 49);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6305, 41);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6621, 41);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6017, 41);
@@ -802,21 +802,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * + 65 = 2293, and this range starts at 2294.
      */
     private final Object buildCartPaymentCompleteSaleString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2294, 54);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2478, 62);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2418, 54);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2366, 58);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2526, 58);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3666, 94);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2266, 54);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2454, 58);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2178, 50);
@@ -832,21 +832,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * complete_sale: 2478 + 62 = 2540.
      */
     private final Object buildCartPaymentFullyPaidString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2349, 47);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2541, 59);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2473, 59);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2425, 55);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2585, 55);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3761, 95);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2321, 47);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2513, 55);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2229, 47);
@@ -862,21 +862,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * 3856, and this range starts at 3857.
      */
     private final Object buildCartPaymentRemainingString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2397, 46);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2601, 46);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2533, 42);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2481, 46);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2641, 50);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3857, 42);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2369, 42);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2569, 42);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2277, 46);
@@ -892,21 +892,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * range starts at 2324.
      */
     private final Object buildCartTitleString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2444, 26);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2648, 30);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2576, 30);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2528, 30);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2692, 26);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3900, 38);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2412, 34);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2612, 34);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2324, 30);
@@ -922,21 +922,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * 2646, and this range starts at 2647.
      */
     private final Object buildCashActionBarAddCashString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2471, 56);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2679, 60);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2607, 56);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2559, 56);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2719, 60);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3939, 72);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2447, 56);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2647, 64);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2355, 48);
@@ -952,21 +952,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * 2779, and this range starts at 2780.
      */
     private final Object buildCashActionBarRemoveCashString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2528, 55);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2740, 59);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2664, 59);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2616, 59);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2780, 63);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4012, 79);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2504, 55);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2712, 63);
         Set zhTags = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zhFile = new ResourceItem(zhTags, "composeResources/solnovia.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 2404, 51);
@@ -982,21 +982,21 @@ public final class StringResourceSupplier9 implements Function0 {
      * branch's range are adjacent: 6250 + 41 + 1 = 6292.
      */
     private final Object buildCashDialogAddTitleString() {
-        Set daTags = com.stripe.bbpos.bbdevice.t_2.t("da");
+        Set daTags = ResourceQualifiers.language("da");
         ResourceItem daFile = new ResourceItem(daTags, "composeResources/solnovia.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2584, 53);
-        Set deTags = com.stripe.bbpos.bbdevice.t_2.t("de");
+        Set deTags = ResourceQualifiers.language("de");
         ResourceItem deFile = new ResourceItem(deTags, "composeResources/solnovia.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2800, 57);
-        Set esTags = com.stripe.bbpos.bbdevice.t_2.t("es");
+        Set esTags = ResourceQualifiers.language("es");
         ResourceItem esFile = new ResourceItem(esTags, "composeResources/solnovia.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2724, 53);
-        Set fiTags = com.stripe.bbpos.bbdevice.t_2.t("fi");
+        Set fiTags = ResourceQualifiers.language("fi");
         ResourceItem fiFile = new ResourceItem(fiTags, "composeResources/solnovia.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2676, 53);
-        Set frTags = com.stripe.bbpos.bbdevice.t_2.t("fr");
+        Set frTags = ResourceQualifiers.language("fr");
         ResourceItem frFile = new ResourceItem(frTags, "composeResources/solnovia.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2844, 57);
-        Set hiTags = com.stripe.bbpos.bbdevice.t_2.t("hi");
+        Set hiTags = ResourceQualifiers.language("hi");
         ResourceItem hiFile = new ResourceItem(hiTags, "composeResources/solnovia.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4092, 69);
-        Set nbTags = com.stripe.bbpos.bbdevice.t_2.t("nb");
+        Set nbTags = ResourceQualifiers.language("nb");
         ResourceItem nbFile = new ResourceItem(nbTags, "composeResources/solnovia.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2560, 53);
-        Set nlTags = com.stripe.bbpos.bbdevice.t_2.t("nl");
+        Set nlTags = ResourceQualifiers.language("nl");
         // The nl range covers 2776 through 2836. cash_dialog_amount_label's nl range, in the
         // default branch, starts at 2838.
         ResourceItem nlFile = new ResourceItem(nlTags, "composeResources/solnovia.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2776, 61);

@@ -1,6 +1,5 @@
 package com.solnovia.auth;
 
-import com.stripe.bbpos.bbdevice.t_2;
 
 /**
  * Equality and hash depend only on useFallbackUrl, so instances with the same flag are
@@ -33,6 +32,6 @@ public final class ConnectSuccess extends ConnectResult {
 
     @Override
     public final String toString() {
-        return t_2.m(new StringBuilder("Success(useFallbackUrl="), this.useFallbackUrl, ")");
+        return new StringBuilder("Success(useFallbackUrl=").append(this.useFallbackUrl).append(")").toString();
     }
 }

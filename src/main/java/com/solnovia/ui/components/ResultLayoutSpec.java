@@ -69,7 +69,10 @@ public final class ResultLayoutSpec {
         builder.append(", heroSize=");
         builder.append(compose);
         builder.append(", outerPadding=");
-        com.stripe.bbpos.bbdevice.t_2.z(builder, compose2, ", sectionSpacing=", Dp.toString_impl(this.sectionSpacing), ", contentWidthFraction=");
+        builder.append(compose2);
+        builder.append(", sectionSpacing=");
+        builder.append(Dp.toString_impl(this.sectionSpacing));
+        builder.append(", contentWidthFraction=");
         return builder.append(this.contentWidthFraction).append(")").toString();
     }
 }

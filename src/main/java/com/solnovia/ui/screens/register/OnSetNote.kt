@@ -8,7 +8,7 @@ fun RegisterViewModel.onSetNote(note: String) { // Add a custom note as a cart l
     // The counter is bumped before use, so each note gets a new row id.
     pendingSyncCount += 1
     val product = CartItem( // Custom notes are their own CartItem (productId = -1L).
-            id = com.stripe.bbpos.bbdevice.t_2.i(pendingSyncCount, "note_"),
+            id = "note_" + pendingSyncCount,
             productId = -1L,
             note = note,
             quantity = 1,
