@@ -346,7 +346,7 @@ class CameraHelper : GlyphCallback, ResultCallback<Any?>, CancelListener, Screen
         // Only 200 counts as success; every other status, 2xx included, throws.
         if (responseCode != 200) {
             connection.disconnect()
-            throw IOException(com.stripe.bbpos.bbdevice.t_2.i(responseCode, "Server returned non-OK status: "))
+            throw IOException("Server returned non-OK status: " + responseCode)
         }
         val bufferedInputStream = BufferedInputStream(connection.inputStream)
         val bufferedReader = BufferedReader(InputStreamReader(bufferedInputStream))
