@@ -16,7 +16,7 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key501 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider8(24));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key502 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(27));
+    public static final Lazy<StringResource> key502 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new StringResourceBuilder(27));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key503 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceFactory(0));
     @SuppressWarnings("unchecked")
@@ -146,7 +146,7 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key599 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider2(2));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key600 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(2));
+    public static final Lazy<StringResource> key600 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new StringResourceBuilder(2));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key601 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(() -> StringEntries.recorded("product_detail_details_tax_class", 35905L, 56L, 38517L, 56L, 37781L, 64L, 37141L, 56L, 39013L, 60L, 59225L, 88L, 36033L, 60L, 36773L, 56L, 33701L, 56L, 38179L, 52L));
     @SuppressWarnings("unchecked")
@@ -180,11 +180,11 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key616 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.RefundStringProvider(20));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key617 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(1));
+    public static final Lazy<StringResource> key617 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new StringResourceBuilder(1));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key618 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(13));
+    public static final Lazy<StringResource> key618 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new StringResourceBuilder(13));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key619 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(24));
+    public static final Lazy<StringResource> key619 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new StringResourceBuilder(24));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key620 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider10(16));
     @SuppressWarnings("unchecked")
@@ -400,11 +400,11 @@ public final class StringResources {
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key779 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.RefundStringProvider(-1));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key780 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(3));
+    public static final Lazy<StringResource> key780 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new StringResourceBuilder(3));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key781 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(4));
+    public static final Lazy<StringResource> key781 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new StringResourceBuilder(4));
     @SuppressWarnings("unchecked")
-    public static final Lazy<StringResource> key782 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new k4.CustomRange2(5));
+    public static final Lazy<StringResource> key782 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new StringResourceBuilder(5));
     @SuppressWarnings("unchecked")
     public static final Lazy<StringResource> key803 = (Lazy<StringResource>) (Lazy<?>) LazyKt.lazy(new app.strings.StringResourceProvider10(1));
     @SuppressWarnings("unchecked")
@@ -709,7 +709,7 @@ public final class StringResources {
     public static final StringResource refundTitleSelectItems = (StringResource) StringResources.key780.getValue();
     public static final StringResource refundTitleReason = (StringResource) StringResources.key782.getValue();
     public static final StringResource refundTitleMethod = (StringResource) StringResources.key781.getValue();
-    public static final StringResource refundTitleProcessing = (StringResource) new k4.CustomRange2(6).invoke();
+    public static final StringResource refundTitleProcessing = (StringResource) new StringResourceBuilder(6).invoke();
     public static final StringResource refundTitleComplete = (StringResource) StringResources.key778.getValue();
     public static final StringResource refundTitleFailed = (StringResource) new app.strings.RefundStringProvider(24).invoke();
     @SuppressWarnings("unchecked")

@@ -142,15 +142,15 @@ public final class m6 {
     public static StringResource g() {
         return (StringResource) g.getValue();
     }
-    private static final Lazy<?> h = LazyKt.lazy(new k4.CustomRange2(0));
+    private static final Lazy<?> h = LazyKt.lazy(new app.strings.StringResourceBuilder(0));
     public static StringResource h() {
         return (StringResource) h.getValue();
     }
-    private static final Lazy<?> i = LazyKt.lazy(new k4.CustomRange2(14));
+    private static final Lazy<?> i = LazyKt.lazy(new app.strings.StringResourceBuilder(14));
     public static StringResource i() {
         return (StringResource) i.getValue();
     }
-    private static final Lazy<?> j = LazyKt.lazy(new k4.CustomRange2(26));
+    private static final Lazy<?> j = LazyKt.lazy(new app.strings.StringResourceBuilder(26));
     public static StringResource j() {
         return (StringResource) j.getValue();
     }
@@ -282,7 +282,7 @@ public final class m6 {
     public static StringResource H1() {
         return (StringResource) H1.getValue();
     }
-    private static final Lazy<?> I0 = LazyKt.lazy(new k4.CustomRange2(6));
+    private static final Lazy<?> I0 = LazyKt.lazy(new app.strings.StringResourceBuilder(6));
     public static StringResource I0() {
         return (StringResource) I0.getValue();
     }
@@ -290,7 +290,7 @@ public final class m6 {
     public static StringResource I1() {
         return (StringResource) I1.getValue();
     }
-    private static final Lazy<?> J0 = LazyKt.lazy(new k4.CustomRange2(7));
+    private static final Lazy<?> J0 = LazyKt.lazy(new app.strings.StringResourceBuilder(7));
     public static StringResource J0() {
         return (StringResource) J0.getValue();
     }
@@ -298,7 +298,7 @@ public final class m6 {
     public static StringResource J1() {
         return (StringResource) J1.getValue();
     }
-    private static final Lazy<?> K0 = LazyKt.lazy(new k4.CustomRange2(8));
+    private static final Lazy<?> K0 = LazyKt.lazy(new app.strings.StringResourceBuilder(8));
     public static StringResource K0() {
         return (StringResource) K0.getValue();
     }
@@ -306,7 +306,7 @@ public final class m6 {
     public static StringResource K1() {
         return (StringResource) K1.getValue();
     }
-    private static final Lazy<?> L0 = LazyKt.lazy(new k4.CustomRange2(9));
+    private static final Lazy<?> L0 = LazyKt.lazy(new app.strings.StringResourceBuilder(9));
     public static StringResource L0() {
         return (StringResource) L0.getValue();
     }
@@ -314,7 +314,7 @@ public final class m6 {
     public static StringResource L1() {
         return (StringResource) L1.getValue();
     }
-    private static final Lazy<?> M0 = LazyKt.lazy(new k4.CustomRange2(10));
+    private static final Lazy<?> M0 = LazyKt.lazy(new app.strings.StringResourceBuilder(10));
     public static StringResource M0() {
         return (StringResource) M0.getValue();
     }
@@ -322,7 +322,7 @@ public final class m6 {
     public static StringResource M1() {
         return (StringResource) M1.getValue();
     }
-    private static final Lazy<?> N0 = LazyKt.lazy(new k4.CustomRange2(11));
+    private static final Lazy<?> N0 = LazyKt.lazy(new app.strings.StringResourceBuilder(11));
     public static StringResource N0() {
         return (StringResource) N0.getValue();
     }
@@ -330,7 +330,7 @@ public final class m6 {
     public static StringResource N1() {
         return (StringResource) N1.getValue();
     }
-    private static final Lazy<?> O0 = LazyKt.lazy(new k4.CustomRange2(12));
+    private static final Lazy<?> O0 = LazyKt.lazy(new app.strings.StringResourceBuilder(12));
     public static StringResource O0() {
         return (StringResource) O0.getValue();
     }
@@ -338,7 +338,7 @@ public final class m6 {
     public static StringResource O1() {
         return (StringResource) O1.getValue();
     }
-    private static final Lazy<?> P0 = LazyKt.lazy(new k4.CustomRange2(15));
+    private static final Lazy<?> P0 = LazyKt.lazy(new app.strings.StringResourceBuilder(15));
     public static StringResource P0() {
         return (StringResource) P0.getValue();
     }
@@ -346,7 +346,7 @@ public final class m6 {
     public static StringResource P1() {
         return (StringResource) P1.getValue();
     }
-    private static final Lazy<?> Q0 = LazyKt.lazy(new k4.CustomRange2(16));
+    private static final Lazy<?> Q0 = LazyKt.lazy(new app.strings.StringResourceBuilder(16));
     public static StringResource Q0() {
         return (StringResource) Q0.getValue();
     }
@@ -354,7 +354,7 @@ public final class m6 {
     public static StringResource Q1() {
         return (StringResource) Q1.getValue();
     }
-    private static final Lazy<?> R0 = LazyKt.lazy(new k4.CustomRange2(17));
+    private static final Lazy<?> R0 = LazyKt.lazy(new app.strings.StringResourceBuilder(17));
     public static StringResource R0() {
         return (StringResource) R0.getValue();
     }
@@ -362,7 +362,7 @@ public final class m6 {
     public static StringResource R1() {
         return (StringResource) R1.getValue();
     }
-    private static final Lazy<?> S0 = LazyKt.lazy(new k4.CustomRange2(18));
+    private static final Lazy<?> S0 = LazyKt.lazy(new app.strings.StringResourceBuilder(18));
     public static StringResource S0() {
         return (StringResource) S0.getValue();
     }
@@ -370,7 +370,7 @@ public final class m6 {
     public static StringResource S1() {
         return (StringResource) S1.getValue();
     }
-    private static final Lazy<?> T0 = LazyKt.lazy(new k4.CustomRange2(19));
+    private static final Lazy<?> T0 = LazyKt.lazy(new app.strings.StringResourceBuilder(19));
     public static StringResource T0() {
         return (StringResource) T0.getValue();
     }
@@ -378,7 +378,7 @@ public final class m6 {
     public static StringResource T1() {
         return (StringResource) T1.getValue();
     }
-    private static final Lazy<?> U0 = LazyKt.lazy(new k4.CustomRange2(20));
+    private static final Lazy<?> U0 = LazyKt.lazy(new app.strings.StringResourceBuilder(20));
     public static StringResource U0() {
         return (StringResource) U0.getValue();
     }
@@ -386,7 +386,7 @@ public final class m6 {
     public static StringResource U1() {
         return (StringResource) U1.getValue();
     }
-    private static final Lazy<?> V0 = LazyKt.lazy(new k4.CustomRange2(21));
+    private static final Lazy<?> V0 = LazyKt.lazy(new app.strings.StringResourceBuilder(21));
     public static StringResource V0() {
         return (StringResource) V0.getValue();
     }
@@ -394,7 +394,7 @@ public final class m6 {
     public static StringResource V1() {
         return (StringResource) V1.getValue();
     }
-    private static final Lazy<?> W0 = LazyKt.lazy(new k4.CustomRange2(22));
+    private static final Lazy<?> W0 = LazyKt.lazy(new app.strings.StringResourceBuilder(22));
     public static StringResource W0() {
         return (StringResource) W0.getValue();
     }
@@ -402,7 +402,7 @@ public final class m6 {
     public static StringResource W1() {
         return (StringResource) W1.getValue();
     }
-    private static final Lazy<?> X0 = LazyKt.lazy(new k4.CustomRange2(23));
+    private static final Lazy<?> X0 = LazyKt.lazy(new app.strings.StringResourceBuilder(23));
     public static StringResource X0() {
         return (StringResource) X0.getValue();
     }
@@ -410,7 +410,7 @@ public final class m6 {
     public static StringResource X1() {
         return (StringResource) X1.getValue();
     }
-    private static final Lazy<?> Y0 = LazyKt.lazy(new k4.CustomRange2(25));
+    private static final Lazy<?> Y0 = LazyKt.lazy(new app.strings.StringResourceBuilder(25));
     public static StringResource Y0() {
         return (StringResource) Y0.getValue();
     }
@@ -418,7 +418,7 @@ public final class m6 {
     public static StringResource Y1() {
         return (StringResource) Y1.getValue();
     }
-    private static final Lazy<?> Z0 = LazyKt.lazy(new k4.CustomRange2(28));
+    private static final Lazy<?> Z0 = LazyKt.lazy(new app.strings.StringResourceBuilder(28));
     public static StringResource Z0() {
         return (StringResource) Z0.getValue();
     }
@@ -430,7 +430,7 @@ public final class m6 {
     public static StringResource a0() {
         return (StringResource) a0.getValue();
     }
-    private static final Lazy<?> a1 = LazyKt.lazy(new k4.CustomRange2(-1));
+    private static final Lazy<?> a1 = LazyKt.lazy(new app.strings.StringResourceBuilder(-1));
     public static StringResource a1() {
         return (StringResource) a1.getValue();
     }

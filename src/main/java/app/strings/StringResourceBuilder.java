@@ -1,8 +1,7 @@
-package k4;
+package app.strings;
 
 import java.util.Set;
 
-import app.strings.ResourceQualifiers;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -18,7 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
  * strings.commonMain.cvr files. Nothing is cached here, so every call allocates a fresh
  * StringResource and its ten items.
  */
-public final class CustomRange2 implements Function0 {
+public final class StringResourceBuilder implements Function0 {
    /**
     * Chooses which string invoke() returns. Values 0 through 28 each map to their own key, and
     * every other value, including negatives, falls to the default branch.
@@ -29,7 +28,7 @@ public final class CustomRange2 implements Function0 {
     * The index is stored as given, with no range check; an out-of-range value still yields a
     * result rather than an exception.
     */
-   public CustomRange2(int index) {
+   public StringResourceBuilder(int index) {
       super();
       this.index = index;
    }
