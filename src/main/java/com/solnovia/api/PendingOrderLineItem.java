@@ -49,7 +49,7 @@ public final class PendingOrderLineItem {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.variationId) + androidx.compose.foundation.b_2.b(this.quantity, Long.hashCode(this.productId) * 31, 31);
+        return Long.hashCode(this.variationId) + (Long.hashCode(this.productId) * 31 + this.quantity) * 31;
     }
 
     public final String toString() {

@@ -68,7 +68,7 @@ public final class BarcodeSettings {
         // when adding a field.
         int combined = ComposeNodeHelper.combineHash(androidx.compose.runtime.snapshots.b_2.c(ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(hash, 31, this.hapticFeedbackEnabled), 31, this.continuousScanEnabled), 31, this.scanCooldownMs), 31, this.hardwareScannerEnabled);
         int i = this.hardwareScannerCpsThreshold;
-        return Boolean.hashCode(this.showLastScannedChip) + ComposeNodeHelper.combineHash(androidx.compose.foundation.b_2.b(i, combined, 31), 31, this.autoAddToCart);
+        return Boolean.hashCode(this.showLastScannedChip) + ComposeNodeHelper.combineHash((combined + i) * 31, 31, this.autoAddToCart);
     }
 
     @Override

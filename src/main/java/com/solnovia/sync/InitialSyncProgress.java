@@ -67,7 +67,7 @@ public final class InitialSyncProgress {
         // Hashes the same fields that equals compares, so equal objects hash equally.
         int hash = Integer.hashCode(this.lastCompletedPage) * 31;
         int i = this.totalPages;
-        return Integer.hashCode(this.perPage) + ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(androidx.compose.foundation.b_2.b(i, hash, 31), 31, this.categoriesDone), 31, this.variationsDone);
+        return Integer.hashCode(this.perPage) + ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash((hash + i) * 31, 31, this.categoriesDone), 31, this.variationsDone);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ResultLayoutSpec {
     public final int hashCode() {
         // Chains the hashes with multiplier 31 over sideBySide and the three Dp fields, then adds
         // the fraction's hash. Any field added to equals must also be added here.
-        return Float.hashCode(this.contentWidthFraction) + androidx.compose.foundation.b_2.a(androidx.compose.foundation.b_2.a(androidx.compose.foundation.b_2.a(Boolean.hashCode(this.sideBySide) * 31, 31, this.heroSize), 31, this.outerPadding), 31, this.sectionSpacing);
+        return Float.hashCode(this.contentWidthFraction) + (((Boolean.hashCode(this.sideBySide) * 31 + Float.hashCode(this.heroSize)) * 31 + Float.hashCode(this.outerPadding)) * 31 + Float.hashCode(this.sectionSpacing)) * 31;
     }
 
     @Override
