@@ -70,7 +70,7 @@ public final class StateFlowCollector implements FlowCollector {
                                 AppLogger.info("Kiosk: lock task stopped");
                             }
                         } catch (Exception e) {
-                            androidx.compose.runtime.snapshots.b_2.B("Kiosk: failed to stop lock task: ", e.getMessage());
+                            AppLogger.w("Kiosk: failed to stop lock task: " + e.getMessage());
                         }
                     }
                 }

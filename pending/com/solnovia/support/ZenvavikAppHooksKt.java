@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.b_2;
+import app.di.ComposeInjection;
 
 import com.solnovia.auth.ConnectionStore;
 import com.solnovia.auth.StaffSession;
@@ -34,51 +34,51 @@ public abstract class ZenvavikAppHooksKt {
                 ComposerKt.traceEventStart(2023023195, i, -1, "com.solnovia.support.ZenvavikLifecycleEffect (ZenvavikAppHooks.kt:44)");
             }
             // Each dependency is resolved from the Koin scope and remembered across recompositions
-            Scope rememberScope = b_2.x(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
+            Scope rememberScope = ComposeInjection.openScope(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
             // A new instance is resolved only when the scope object differs from the previous
             // composition or nothing has been remembered yet.
             boolean changed = startRestartGroup.changed((Object) null) | startRestartGroup.changed(rememberScope) | startRestartGroup.changed((Object) null);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = b_2.k(ZenvavikHookListener.class, rememberScope, null, null, startRestartGroup);
+                rememberedValue = ComposeInjection.resolve(ZenvavikHookListener.class, rememberScope, null, null, startRestartGroup);
             }
             // Each resolve block ends two replaceable groups. Keep that pairing when adding or
             // removing a dependency, because Compose needs balanced groups across recompositions.
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             ZenvavikHookListener zenvavikHookListener = (ZenvavikHookListener) rememberedValue;
-            Scope rememberScope2 = b_2.x(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
+            Scope rememberScope2 = ComposeInjection.openScope(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
             boolean changed2 = startRestartGroup.changed((Object) null) | startRestartGroup.changed(rememberScope2) | startRestartGroup.changed((Object) null);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = b_2.k(IdentityRepository.class, rememberScope2, null, null, startRestartGroup);
+                rememberedValue2 = ComposeInjection.resolve(IdentityRepository.class, rememberScope2, null, null, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             IdentityRepository identityRepository = (IdentityRepository) rememberedValue2;
-            Scope rememberScope3 = b_2.x(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
+            Scope rememberScope3 = ComposeInjection.openScope(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
             boolean changed3 = startRestartGroup.changed((Object) null) | startRestartGroup.changed(rememberScope3) | startRestartGroup.changed((Object) null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = b_2.k(StaffSession.class, rememberScope3, null, null, startRestartGroup);
+                rememberedValue3 = ComposeInjection.resolve(StaffSession.class, rememberScope3, null, null, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             StaffSession staffSession = (StaffSession) rememberedValue3;
-            Scope rememberScope4 = b_2.x(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
+            Scope rememberScope4 = ComposeInjection.openScope(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
             boolean changed4 = startRestartGroup.changed((Object) null) | startRestartGroup.changed(rememberScope4) | startRestartGroup.changed((Object) null);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = b_2.k(ConnectionStore.class, rememberScope4, null, null, startRestartGroup);
+                rememberedValue4 = ComposeInjection.resolve(ConnectionStore.class, rememberScope4, null, null, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             ConnectionStore connectionStore = (ConnectionStore) rememberedValue4;
-            Scope rememberScope5 = b_2.x(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
+            Scope rememberScope5 = ComposeInjection.openScope(startRestartGroup, 414512006, startRestartGroup, 0, 855638487);
             boolean changed5 = startRestartGroup.changed((Object) null) | startRestartGroup.changed(rememberScope5) | startRestartGroup.changed((Object) null);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = b_2.k(EntitlementRepository.class, rememberScope5, null, null, startRestartGroup);
+                rememberedValue5 = ComposeInjection.resolve(EntitlementRepository.class, rememberScope5, null, null, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.sunmi
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
-import androidx.compose.runtime.snapshots.b_2
+import app.logger.AppLogger
 
 /**
  * Manages the SunMi print service binding on Woyou/SunMi devices.
@@ -53,7 +53,7 @@ class SunmiPrinterService(context: Context) {
             try {
                 onReady()
             } catch (e: Exception) {
-                b_2.B("Sunmi callback threw: ", e.message)
+                AppLogger.w("Sunmi callback threw: " + e.message)
             }
             return
         }
@@ -77,7 +77,7 @@ class SunmiPrinterService(context: Context) {
             try {
                 onReady()
             } catch (e: Exception) {
-                b_2.B("Sunmi callback threw: ", e.message)
+                AppLogger.w("Sunmi callback threw: " + e.message)
             }
             return
         }

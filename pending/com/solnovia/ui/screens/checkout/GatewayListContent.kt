@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.snapshots.b_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.roundedBorder
 import org.jetbrains.compose.resources.stringResource
@@ -35,7 +36,7 @@ class GatewayListContent(
             Box(
                 modifier = roundedBorder(
                     8f,
-                    b_2.f(Modifier.fillMaxWidth().height(52.dp), 8f),
+                    Modifier.fillMaxWidth().height(52.dp).clip(RoundedCornerShape(8.dp)),
                     1.dp,
                     MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.3f)
                 )

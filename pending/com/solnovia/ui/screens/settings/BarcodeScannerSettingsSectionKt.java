@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.snapshots.b_2;
+import app.di.ComposeInjection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.jvm.Dp;
 
@@ -34,13 +34,13 @@ public abstract class BarcodeScannerSettingsSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1131176058, i, -1, "com.solnovia.ui.screens.settings.BarcodeScannerSettingsContent (BarcodeScannerSettingsSection.kt:29)");
             }
-            Scope koinScope = b_2.x(startedComposer, 414512006, startedComposer, 0, 855638487);
+            Scope koinScope = ComposeInjection.openScope(startedComposer, 414512006, startedComposer, 0, 855638487);
             // The repository is resolved again only when the scope changes or nothing is
             // remembered yet. Otherwise the remembered instance is reused.
             boolean changed = startedComposer.changed(null) | startedComposer.changed(koinScope) | startedComposer.changed(null);
             Object remembered = startedComposer.rememberedValue();
             Object repository = changed || remembered == Composer.Companion.getEmpty()
-                    ? b_2.k(BarcodeSettingsRepository.class, koinScope, null, null, startedComposer) : remembered;
+                    ? ComposeInjection.resolve(BarcodeSettingsRepository.class, koinScope, null, null, startedComposer) : remembered;
             startedComposer.endReplaceableGroup();
             startedComposer.endReplaceableGroup();
             BarcodeSettingsRepository barcodeSettingsRepository = (BarcodeSettingsRepository) repository;

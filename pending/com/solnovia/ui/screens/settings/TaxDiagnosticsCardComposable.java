@@ -65,29 +65,29 @@ public abstract class TaxDiagnosticsCardComposable {
                 i4 = i5 & ~1022;
             } else {
                 // Resolve the dependencies from Koin
-                Scope taxScope = androidx.compose.runtime.snapshots.b_2.x(composerImplStartRestartGroup, 414512006, composerImplStartRestartGroup, 0, 855638487);
+                Scope taxScope = app.di.ComposeInjection.openScope(composerImplStartRestartGroup, 414512006, composerImplStartRestartGroup, 0, 855638487);
                 // The lookup runs again when its scope changes or nothing is remembered yet.
                 // Otherwise the remembered value is reused.
                 boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(taxScope) | composerImplStartRestartGroup.changed(null);
                 Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
                 Object objResolveInstance = zChanged || objRememberedValue4 == Composer.Companion.getEmpty()
-                        ? androidx.compose.runtime.snapshots.b_2.k(TaxConfigRepository.class, taxScope, null, null, composerImplStartRestartGroup) : objRememberedValue4;
+                        ? app.di.ComposeInjection.resolve(TaxConfigRepository.class, taxScope, null, null, composerImplStartRestartGroup) : objRememberedValue4;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.endReplaceableGroup();
                 taxConfigRepository = (TaxConfigRepository) objResolveInstance;
-                Scope koinScope = androidx.compose.runtime.snapshots.b_2.x(composerImplStartRestartGroup, 414512006, composerImplStartRestartGroup, 0, 855638487);
+                Scope koinScope = app.di.ComposeInjection.openScope(composerImplStartRestartGroup, 414512006, composerImplStartRestartGroup, 0, 855638487);
                 boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(koinScope) | composerImplStartRestartGroup.changed(null);
                 Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
                 Object objResolveInstance2 = zChanged2 || objRememberedValue5 == Composer.Companion.getEmpty()
-                        ? androidx.compose.runtime.snapshots.b_2.k(ProductRepository.class, koinScope, null, null, composerImplStartRestartGroup) : objRememberedValue5;
+                        ? app.di.ComposeInjection.resolve(ProductRepository.class, koinScope, null, null, composerImplStartRestartGroup) : objRememberedValue5;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.endReplaceableGroup();
                 productRepository2 = (ProductRepository) objResolveInstance2;
-                Scope koinScope2 = androidx.compose.runtime.snapshots.b_2.x(composerImplStartRestartGroup, 414512006, composerImplStartRestartGroup, 0, 855638487);
+                Scope koinScope2 = app.di.ComposeInjection.openScope(composerImplStartRestartGroup, 414512006, composerImplStartRestartGroup, 0, 855638487);
                 boolean zChanged3 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(koinScope2) | composerImplStartRestartGroup.changed(null);
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
                 Object objResolveInstance3 = zChanged3 || objRememberedValue6 == Composer.Companion.getEmpty()
-                        ? androidx.compose.runtime.snapshots.b_2.k(ConnectionStore.class, koinScope2, null, null, composerImplStartRestartGroup) : objRememberedValue6;
+                        ? app.di.ComposeInjection.resolve(ConnectionStore.class, koinScope2, null, null, composerImplStartRestartGroup) : objRememberedValue6;
                 composerImplStartRestartGroup.endReplaceableGroup();
                 composerImplStartRestartGroup.endReplaceableGroup();
                 connectionStore2 = (ConnectionStore) objResolveInstance3;

@@ -1,7 +1,6 @@
 package com.solnovia.api
 
 import android.os.Build
-import androidx.compose.runtime.snapshots.b_2
 import app.logger.AppLogger
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.DeviceIdentity
@@ -47,10 +46,10 @@ class PhoenixPairCodeApiClient(
         // The client is built on the first call and reused afterwards.
         val client = synchronized(this) { httpClient ?: httpClientProvider().also { httpClient = it } }
         // Request builder carrying the store connection and target URL.
-        val request = b_2.g(connection, url)
+        val request = AuthorizedRequests.authorized(connection, url)
         val payload = requestJson.encodeToString(PhoenixPairCodeRequest.serializer(), body)
         request.setBody(TextContent(payload, ContentType.Application.Json))
-        val response = b_2.h(HttpMethod.Companion, request, request, client).execute()
+        val response = AuthorizedRequests.post(HttpMethod.Companion, request, request, client).execute()
 
         if (response.status.isSuccess()) {
             val dto = response.body<PhoenixPairCodeResponseDto>()

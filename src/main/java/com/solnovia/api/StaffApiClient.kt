@@ -1,6 +1,5 @@
 package com.solnovia.api
 
-import androidx.compose.runtime.snapshots.b_2
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.models.PinVerifyResponse
 import com.solnovia.models.StaffResponse
@@ -37,8 +36,8 @@ class StaffApiClient(
         val url = buildPluginUrl(conn, "staff")
         AppLogger.info("GET $url (staff + roles)")
         val client = httpClient()
-        val builder = b_2.g(conn, url)
-        return b_2.D(HttpMethod.Companion, builder, builder, client)
+        val builder = AuthorizedRequests.authorized(conn, url)
+        return AuthorizedRequests.get(HttpMethod.Companion, builder, builder, client)
             .execute().also { handleErrorResponse(it) }.body()
     }
 
@@ -49,9 +48,9 @@ class StaffApiClient(
         AppLogger.info("POST $url (verify-pin)")
         val body = json.encodeToString(mapOf("pin" to pin))
         val client = httpClient()
-        val builder = b_2.g(conn, url)
+        val builder = AuthorizedRequests.authorized(conn, url)
         builder.setBody(TextContent(body, ContentType.Application.Json))
-        return b_2.h(HttpMethod.Companion, builder, builder, client).execute().also { response ->
+        return AuthorizedRequests.post(HttpMethod.Companion, builder, builder, client).execute().also { response ->
             // Rate-limited takes precedence over the Unauthorized/wrong-PIN split.
             if (response.status.value == 429) {
                 val responseBody = try { response.bodyAsText() } catch (_: Exception) { "" }
@@ -88,9 +87,9 @@ class StaffApiClient(
         AppLogger.info("POST $url (set-my-pin)")
         val body = json.encodeToString(mapOf("pin" to pin))
         val client = httpClient()
-        val builder = b_2.g(conn, url)
+        val builder = AuthorizedRequests.authorized(conn, url)
         builder.setBody(TextContent(body, ContentType.Application.Json))
-        b_2.h(HttpMethod.Companion, builder, builder, client).execute().also { response ->
+        AuthorizedRequests.post(HttpMethod.Companion, builder, builder, client).execute().also { response ->
             if (response.status.isSuccess()) return@also
 
             val responseBody = try { response.bodyAsText() } catch (_: Exception) { "" }
@@ -129,9 +128,9 @@ class StaffApiClient(
         AppLogger.info("POST $url (change-my-pin)")
         val body = json.encodeToString(mapOf("current_pin" to currentPin, "new_pin" to newPin))
         val client = httpClient()
-        val builder = b_2.g(conn, url)
+        val builder = AuthorizedRequests.authorized(conn, url)
         builder.setBody(TextContent(body, ContentType.Application.Json))
-        b_2.h(HttpMethod.Companion, builder, builder, client).execute().also { response ->
+        AuthorizedRequests.post(HttpMethod.Companion, builder, builder, client).execute().also { response ->
             if (response.status.isSuccess()) return@also
             val responseBody = try { response.bodyAsText() } catch (_: Exception) { "" }
             val parsed = try { errorJson.parseToJsonElement(responseBody).jsonObject } catch (_: Exception) { null }

@@ -66,7 +66,7 @@ public final class BarcodeSettings {
         int hash = Boolean.hashCode(this.scanSoundEnabled) * 31;
         // Mixes the fields in declaration order with a factor of 31; keep this in step with equals
         // when adding a field.
-        int combined = ComposeNodeHelper.combineHash(androidx.compose.runtime.snapshots.b_2.c(ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(hash, 31, this.hapticFeedbackEnabled), 31, this.continuousScanEnabled), 31, this.scanCooldownMs), 31, this.hardwareScannerEnabled);
+        int combined = ComposeNodeHelper.combineHash((ComposeNodeHelper.combineHash(ComposeNodeHelper.combineHash(hash, 31, this.hapticFeedbackEnabled), 31, this.continuousScanEnabled) + Long.hashCode(this.scanCooldownMs)) * 31, 31, this.hardwareScannerEnabled);
         int i = this.hardwareScannerCpsThreshold;
         return Boolean.hashCode(this.showLastScannedChip) + ComposeNodeHelper.combineHash((combined + i) * 31, 31, this.autoAddToCart);
     }

@@ -1,6 +1,5 @@
 package com.solnovia.sync
 
-import androidx.compose.runtime.snapshots.b_2
 import com.solnovia.api.ApiErrorMapper
 import com.solnovia.api.HeartbeatPhoenix
 import com.solnovia.api.HeartbeatResponse
@@ -316,7 +315,7 @@ class HeartbeatPoller(
                 onPluginVersionChange?.let { callback ->
                     scope.launch {
                         try { callback(response) } catch (e: Exception) {
-                            b_2.B("Heartbeat plugin version callback failed: ", e.message)
+                            AppLogger.w("Heartbeat plugin version callback failed: " + e.message)
                         }
                     }
                 }
@@ -330,7 +329,7 @@ class HeartbeatPoller(
                 onPhoenixChange?.let { callback ->
                     scope.launch {
                         try { callback(response.phoenix) } catch (e: Exception) {
-                            b_2.B("Heartbeat phoenix callback failed: ", e.message)
+                            AppLogger.w("Heartbeat phoenix callback failed: " + e.message)
                         }
                     }
                 }
@@ -376,8 +375,8 @@ class HeartbeatPoller(
                         // revocation work.
                         scope.launch {
                             try { handler() } catch (error: Exception) {
-                                b_2.B(
-                                    "Heartbeat auth-failure handler failed: ", error.message,
+                                AppLogger.w(
+                                    "Heartbeat auth-failure handler failed: " + error.message,
                                 )
                             }
                         }
@@ -413,7 +412,7 @@ class HeartbeatPoller(
     // cancels the heartbeat loop.
     private suspend fun runCallback(label: String, block: suspend () -> Unit) {
         try { block() } catch (e: Exception) {
-            b_2.B(label, e.message)
+            AppLogger.w(label + e.message)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.solnovia.sync
 
-import androidx.compose.runtime.snapshots.b_2
 import com.solnovia.models.Notification
 import com.solnovia.models.NotificationSettings
 import app.logger.AppLogger
@@ -54,7 +53,7 @@ class NotificationStore(val settingsStore: SettingsStore) {
             }
         } catch (e: Exception) {
             val logger: Logger = AppLogger.logger
-            b_2.B("Failed to load notifications from disk: ", e.message)
+            AppLogger.w("Failed to load notifications from disk: " + e.message)
         }
 
         // These defaults apply only when a key was never written: web order sound and the sync
@@ -80,7 +79,7 @@ class NotificationStore(val settingsStore: SettingsStore) {
             (settingsStore as PreferenceStore).putLong(nextId, "oliver_notification_next_id")
         } catch (e: Exception) {
             val logger: Logger = AppLogger.logger
-            b_2.B("Failed to persist notifications: ", e.message)
+            AppLogger.w("Failed to persist notifications: " + e.message)
         }
     }
 

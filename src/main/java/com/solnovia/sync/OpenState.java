@@ -33,7 +33,7 @@ public final class OpenState implements CircuitState {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.cooldownMs) + androidx.compose.runtime.snapshots.b_2.c(Long.hashCode(this.openedAtMs) * 31, 31, this.reopensAtMs);
+        return Long.hashCode(this.cooldownMs) + (Long.hashCode(this.openedAtMs) * 31 + Long.hashCode(this.reopensAtMs)) * 31;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.solnovia.sync
 
-import androidx.compose.runtime.snapshots.b_2
 import com.solnovia.models.Category
 import com.solnovia.models.Product
 import database.CacheDatabase
@@ -71,7 +70,7 @@ class ProductCacheStore(
                 database.metadata.upsertSyncMeta("product.settings_to_sql.done", "1")
                 AppLogger.info(message = "Product Settings→SQL migration complete")
             } catch (e: Exception) {
-                b_2.B("Product Settings→SQL migration failed: ", e.message)
+                AppLogger.w("Product Settings→SQL migration failed: " + e.message)
             }
         }
     }
@@ -113,7 +112,7 @@ class ProductCacheStore(
         return try {
             progressJson.decodeFromString(InitialSyncProgress.Companion.serializer(), raw)
         } catch (e: Exception) {
-            b_2.B("Discarding corrupt initial-sync progress: ", e.message)
+            AppLogger.w("Discarding corrupt initial-sync progress: " + e.message)
             database.metadata.deleteSyncMeta("product.initial_sync_progress")
             null
         }

@@ -1,6 +1,5 @@
 package com.solnovia.sync
 
-import androidx.compose.runtime.snapshots.b_2
 import com.solnovia.api.PaymentGatewayApiClient
 import com.solnovia.models.PaymentGatewayConfig
 import com.solnovia.models.WebViewGateway
@@ -68,7 +67,7 @@ class WebViewGatewayRepository(
         try {
             settings.put(gatewayConfigKey, json.encodeToString(PaymentGatewayConfig.serializer(), config))
         } catch (e: Exception) {
-            b_2.B("Failed to persist gateway config: ", e.message)
+            AppLogger.w("Failed to persist gateway config: " + e.message)
         }
     }
 
@@ -87,7 +86,7 @@ class WebViewGatewayRepository(
                 result.data.hash
             }
             is ErrorResult -> {
-                b_2.B("WebView gateway refresh failed: ", result.error.a())
+                AppLogger.w("WebView gateway refresh failed: " + result.error.a())
                 null
             }
         }

@@ -1,6 +1,5 @@
 package com.solnovia.sync
 
-import androidx.compose.runtime.snapshots.b_2
 import app.logger.AppLogger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +22,7 @@ internal class WindowChangeCollector(
             throw e
         } catch (e: Exception) {
             AppLogger.logger
-            b_2.B("Order window-change re-sync failed: ", e.message)
+            AppLogger.w("Order window-change re-sync failed: " + e.message)
         }
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.Display
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshots.b_2
 import com.solnovia.models.Order
 import com.solnovia.models.RefundReason
 import com.solnovia.models.StockAdjustmentReason
@@ -58,7 +57,7 @@ class CfdActionRunner(
                     AppLogger.log("CFD presentation shown on display ${d.displayId}")
                 } catch (e: Exception) {
                     val logger = AppLogger.logger
-                    b_2.B("CFD: failed to show presentation: ", e.message)
+                    AppLogger.w("CFD: failed to show presentation: " + e.message)
                     manager.presentation = null
                     manager.coordinator.setConnected(false)
                 }

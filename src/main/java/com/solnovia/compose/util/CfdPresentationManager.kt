@@ -5,7 +5,6 @@ import android.hardware.display.DisplayManager
 import android.os.Handler
 import android.os.Looper
 import android.view.Display
-import androidx.compose.runtime.snapshots.b_2
 import app.logger.AppLogger
 
 /**
@@ -39,7 +38,7 @@ class CfdPresentationManager(@JvmField val coordinator: CfdCoordinator) {
                 current.destroy()
             } catch (e: Exception) {
                 val logger = AppLogger.logger
-                b_2.B("CFD destroy threw: ", e.message)
+                AppLogger.w("CFD destroy threw: " + e.message)
             }
             coordinator.setConnected(false)
         }

@@ -3,14 +3,15 @@ package com.solnovia.ui.screens.cart
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.snapshots.b_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import app.strings.LazyRegistry
@@ -21,7 +22,7 @@ fun CloseIconButton(onClick: () -> Unit) {
     // the tap area larger than the visible icon.
     Box(
         // the sized box passes through the helper (argument 6) before becoming clickable
-        modifier = b_2.f(Modifier.size(22.dp), 6)
+        modifier = Modifier.size(22.dp).clip(RoundedCornerShape(6.dp))
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.material3.Icon
@@ -18,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -47,10 +49,7 @@ fun CustomerTileContent(
         UserAvatar(
             avatarUrl = customer.avatarUrl,
             initials = customer.initials,
-            modifier = androidx.compose.runtime.snapshots.b_2.f(
-                Modifier.Companion.size(32.dp),
-                10f
-            ),
+            modifier = Modifier.Companion.size(32.dp).clip(RoundedCornerShape(10.dp)),
             backgroundColor = MaterialTheme.colorScheme.primary,
             contentColor = MaterialTheme.colorScheme.onPrimary,
             textStyle = MaterialTheme.typography.labelSmall,
@@ -96,11 +95,8 @@ fun CustomerTileContent(
             // The only click target is this 28dp box, so onClick fires from the close icon and
             // nowhere else on the tile.
             Box(
-                modifier = androidx.compose.runtime.snapshots.b_2.f(
-                    Modifier.Companion
-                        .size(28.dp),
-                    8f
-                ).clickable(onClick = onClick),
+                modifier = Modifier.Companion
+                        .size(28.dp).clip(RoundedCornerShape(8.dp)).clickable(onClick = onClick),
                 contentAlignment = Alignment.Companion.Center
             ) {
                 // The 14dp icon sits centred in the 28dp box, leaving a larger tap area around the

@@ -18,7 +18,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.snapshots.b_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -99,7 +98,7 @@ fun OliverPayTile(
         isProcessing -> 0.4f
         else -> 1f
     }
-    val tileModifier = b_2.f(modifier.height(140.dp), 8f)
+    val tileModifier = modifier.height(140.dp).clip(RoundedCornerShape(8.dp))
         .background(brush, RoundedCornerShape(8.dp))
         .alpha(if (state.isEnabled) 1f else 0.6f)
         .then(

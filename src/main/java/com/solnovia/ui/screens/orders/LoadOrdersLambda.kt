@@ -1,6 +1,6 @@
 package com.solnovia.ui.screens.orders
 
-import androidx.compose.runtime.snapshots.b_2
+import app.logger.AppLogger
 import kotlinx.coroutines.CoroutineScope
 
 internal fun OrderViewModel.loadOrdersBlock(): suspend CoroutineScope.() -> Unit = {
@@ -8,6 +8,6 @@ internal fun OrderViewModel.loadOrdersBlock(): suspend CoroutineScope.() -> Unit
         // Refresh failures are only logged; the exception is not rethrown to the caller.
         orderRepository.deltaSync()
     } catch (e: Exception) {
-        b_2.B("Manual order refresh failed: ", e.message)
+        AppLogger.w("Manual order refresh failed: " + e.message)
     }
 }

@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.roundedBorder
@@ -18,7 +20,7 @@ import com.solnovia.compose.util.roundedBorder
 @Composable
 fun ClearNoteBadgeContent(onClick: () -> Unit) {
     var modifier = Modifier.height(28.dp)
-    modifier = androidx.compose.runtime.snapshots.b_2.f(modifier, 8f)
+    modifier = modifier.clip(RoundedCornerShape(8.dp))
     // The border uses the same 8f as the preceding call and the primary colour at 35% alpha, so it
     // reads fainter than the label text.
     modifier = roundedBorder(

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.automirrored.outlined.ArrowForward
@@ -17,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import widgets.ActionButton
@@ -38,7 +40,7 @@ fun AnimatedVisibilityScope.CompactRegisterTabBarContent(
         if (currentGridIndex > 1) {
             // No bounds check is made here. onPreviousGrid and onNextGrid are invoked as given.
             Box(
-                modifier = androidx.compose.runtime.snapshots.b_2.f(Modifier.size(28.dp), 8f)
+                modifier = Modifier.size(28.dp).clip(RoundedCornerShape(8.dp))
                     .background(MaterialTheme.colorScheme.surfaceContainerLow)
                     .clickable(onClick = onPreviousGrid),
                 contentAlignment = Alignment.Center
@@ -61,7 +63,7 @@ fun AnimatedVisibilityScope.CompactRegisterTabBarContent(
             // This uses the same 28 dp chain as the previous-grid button, with the background
             // drawn before clickable. Keep the two buttons in step.
             Box(
-                modifier = androidx.compose.runtime.snapshots.b_2.f(Modifier.size(28.dp), 8f)
+                modifier = Modifier.size(28.dp).clip(RoundedCornerShape(8.dp))
                     .background(MaterialTheme.colorScheme.surfaceContainerLow)
                     .clickable(onClick = onNextGrid),
                 contentAlignment = Alignment.Center

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AccessTime
 import androidx.compose.material3.Icon
@@ -14,9 +15,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.b_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.solnovia.compose.util.roundedBorder
@@ -40,7 +41,7 @@ class ParkSaleButtonContent(
         val shape = 8f
         // The same corner value also goes to roundedBorder below, so change it through shape to
         // keep the two matched.
-        val shapedModifier = b_2.f(modifier, shape)
+        val shapedModifier = modifier.clip(RoundedCornerShape(shape.dp))
         val borderWidth = 1.dp
         // sale action button
         val borderModifier = roundedBorder(

@@ -1,6 +1,5 @@
 package com.solnovia.ui.screens.register
 
-import androidx.compose.runtime.snapshots.b_2
 import app.logger.AppLogger
 import com.solnovia.billing.EntitlementRepository
 import logging.Logger
@@ -14,7 +13,7 @@ class PostSaleEntitlementRefresh(
             entitlementRepository.refresh(false)
         } catch (e: Exception) {
             val logger: Logger = AppLogger.logger
-            b_2.B("Post-sale entitlement refresh failed: ", e.message)
+            AppLogger.w("Post-sale entitlement refresh failed: " + e.message)
         }
     }
 }

@@ -6,14 +6,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.snapshots.b_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 /**
@@ -25,9 +26,7 @@ class SearchButtonContent(
     @Composable
     override fun invoke() {
         // Background comes before clickable, so the tinted 32dp square is also the tap target.
-        Box(modifier = b_2.f(
-            Modifier.size(32.dp), 8f
-        ).background(color = MaterialTheme.colorScheme.surfaceContainerLow.copy(alpha = 0.6f)).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        Box(modifier = Modifier.size(32.dp).clip(RoundedCornerShape(8.dp)).background(color = MaterialTheme.colorScheme.surfaceContainerLow.copy(alpha = 0.6f)).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
             Icon(
                 imageVector = Icons.Outlined.Search,
                 contentDescription = "Search",

@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.snapshots.b_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.Product
@@ -32,7 +33,7 @@ class UpsellCardContent(val product: Product) : @Composable (ColumnScope) -> Uni
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             ProductImage(
-                b_2.f(Modifier.size(80.dp), 8f),
+                Modifier.size(80.dp).clip(RoundedCornerShape(8.dp)),
                 product.primaryImageUrl,
                 product.name,
                 null,

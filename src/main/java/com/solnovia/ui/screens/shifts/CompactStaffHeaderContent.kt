@@ -6,14 +6,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.snapshots.b_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.solnovia.models.StaffMember
@@ -34,7 +35,7 @@ internal fun ColumnScope.CompactStaffHeaderContent(
         UserAvatar(
             avatarUrl = staff.avatarUrl,
             initials = staff.initials,
-            modifier = b_2.f(Modifier.size(48.dp), 12),
+            modifier = Modifier.size(48.dp).clip(RoundedCornerShape(12.dp)),
             backgroundColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.15f),
             contentColor = MaterialTheme.colorScheme.primary,
             textStyle = MaterialTheme.typography.titleMedium,
