@@ -5,7 +5,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Build;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,9 +30,9 @@ public final class PrinterPermissionChecker {
         // Below API 31 these runtime Bluetooth permissions do not exist, so they count as granted.
         // From 31, both CONNECT and SCAN must return 0 (granted).
         boolean bluetoothPermission = Build.VERSION.SDK_INT < 31 ||
-                (PermissionCompat.checkSelfPermission(currentContext, "android.permission.BLUETOOTH_CONNECT") == 0 &&
-                        PermissionCompat.checkSelfPermission(currentContext, "android.permission.BLUETOOTH_SCAN") == 0);
-        boolean locationPermission = PermissionCompat.checkSelfPermission(currentContext, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                (ContextCompat.checkSelfPermission(currentContext, "android.permission.BLUETOOTH_CONNECT") == 0 &&
+                        ContextCompat.checkSelfPermission(currentContext, "android.permission.BLUETOOTH_SCAN") == 0);
+        boolean locationPermission = ContextCompat.checkSelfPermission(currentContext, "android.permission.ACCESS_FINE_LOCATION") == 0;
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // A device without a Bluetooth adapter reports the adapter as off.
         boolean isBluetoothAdapterOn = bluetoothAdapter != null && bluetoothAdapter.isEnabled();

@@ -3,7 +3,7 @@ package com.solnovia.terminal
 import android.Manifest
 import android.os.Build
 import androidx.activity.compose.ManagedActivityResultLauncher
-import permissions.SearchSortKey
+import androidx.core.content.ContextCompat
 
 internal fun requestMissingPermissions(
     shouldLaunch: Boolean,
@@ -17,7 +17,7 @@ internal fun requestMissingPermissions(
     val result = mutableListOf<String>()
     // A nonzero result counts as not granted.
     if (
-        SearchSortKey.checkPermission(
+        ContextCompat.checkSelfPermission(
             helper.getContext(),
             Manifest.permission.ACCESS_FINE_LOCATION,
         ) != 0
@@ -27,7 +27,7 @@ internal fun requestMissingPermissions(
     // Bluetooth connect and scan are runtime permissions only from Android 12.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (
-            SearchSortKey.checkPermission(
+            ContextCompat.checkSelfPermission(
                 helper.getContext(),
                 Manifest.permission.BLUETOOTH_CONNECT,
             ) != 0
@@ -35,7 +35,7 @@ internal fun requestMissingPermissions(
             result.add(Manifest.permission.BLUETOOTH_CONNECT)
         }
         if (
-            SearchSortKey.checkPermission(
+            ContextCompat.checkSelfPermission(
                 helper.getContext(),
                 Manifest.permission.BLUETOOTH_SCAN,
             ) != 0

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -20,8 +22,6 @@ import location.ComposeContent;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.mp.KoinPlatformTools;
-
-import permissions.SearchSortKey;
 
 /**
  * Publishes location and Bluetooth permission and service availability as a StateFlow for terminal
@@ -63,12 +63,12 @@ public final class TerminalPermissionMonitor implements TerminalPermissionSource
         boolean locationServicesEnabled;
         LocationManager locationManager = null;
         // A checkPermission result of 0 counts as granted.
-        locationGranted = SearchSortKey.checkPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION") == 0;
+        locationGranted = ContextCompat.checkSelfPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION") == 0;
         int i = Build.VERSION.SDK_INT;
         // BLUETOOTH_CONNECT and BLUETOOTH_SCAN exist only from API 31. Below that Bluetooth counts
         // as granted, and from 31 both are required.
-        if (i >= 31 && (SearchSortKey.checkPermission(getContext(), "android.permission.BLUETOOTH_CONNECT") != 0
-                || SearchSortKey.checkPermission(getContext(), "android.permission.BLUETOOTH_SCAN") != 0)) {
+        if (i >= 31 && (ContextCompat.checkSelfPermission(getContext(), "android.permission.BLUETOOTH_CONNECT") != 0
+                || ContextCompat.checkSelfPermission(getContext(), "android.permission.BLUETOOTH_SCAN") != 0)) {
             bluetoothGranted = false;
         } else {
             bluetoothGranted = true;
