@@ -11,10 +11,10 @@ import android.view.View
 import android.widget.ListAdapter
 import android.widget.ListView
 import androidx.appcompat.app.AlertController.RecycleListView
-import checks.Guard
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import entries.Entry
 import handle.Handle
+import java.util.Objects
 
 class DialogWrapper : ViewCommand {
     constructor() {
@@ -31,7 +31,7 @@ class DialogWrapper : ViewCommand {
     val data: Any
 
     constructor(handle: Handle, themeId: Int) {
-        Guard.checkNotNull(handle)
+        Objects.requireNonNull(handle)
         data = handle
         this.themeId = themeId
     }
