@@ -1,6 +1,6 @@
 package androidx.navigation.compose
 
-import androidx.activity.b_2
+import androidx.activity.BackEventCompat
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -29,11 +29,11 @@ class MultiStepFlowCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val dir = value as b_2
+                val dir = value as BackEventCompat
                 val showX = target as MutableState<Boolean>
                 val swipeProgress = extra as MutableFloatState
                 showX.value = true
-                swipeProgress.floatValue = dir.c
+                swipeProgress.floatValue = dir.progress
             }
             1 -> {
                 // Clamps the index into the list's bounds; an empty list gives the range 0..0, so
