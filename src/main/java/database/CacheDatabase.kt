@@ -1,6 +1,6 @@
 package database
 
-import app.cash.sqldelight.a_2
+import app.cash.sqldelight.QueriesTransacterImpl
 import app.data.AppQueries
 import app.database.query.CacheQueries
 import app.cash.sqldelight.db.SqlDriver
@@ -9,7 +9,7 @@ import app.cash.sqldelight.db.SqlDriver
  * Each accessor shares the driver and differs only by the integer passed to AppQueries; 0 through
  * 7 each appear once.
  */
-class CacheDatabase(driver: SqlDriver) : a_2(driver), CacheQueries {
+class CacheDatabase(driver: SqlDriver) : QueriesTransacterImpl(driver), CacheQueries {
     val pages: AppQueries = AppQueries(driver, 0)
     val entries: AppQueries = AppQueries(driver, 2)
     val tags: AppQueries = AppQueries(driver, 1)

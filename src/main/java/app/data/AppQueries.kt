@@ -1,6 +1,6 @@
 package app.data
 
-import app.cash.sqldelight.a_2
+import app.cash.sqldelight.QueriesTransacterImpl
 import app.cash.sqldelight.ExecutableQuery
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
@@ -14,7 +14,7 @@ import app.database.query.DriverQuery
 public class AppQueries(
     driver: SqlDriver,
     public val lambdaIndex: Int,
-) : a_2(driver) {
+) : QueriesTransacterImpl(driver) {
     public fun selectSyncMeta(key: String): SyncMetaQuery {
         return SyncMetaQuery(this, key) { it.getString(0)!! }
     }

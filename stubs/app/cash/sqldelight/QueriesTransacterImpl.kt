@@ -1,12 +1,12 @@
-// Stands for SQLDelight's TransacterImpl under the short name the decompiled query classes use
-// (driver as `a`, notifyQueries as `a(id, tables)`); it hands on to the real TransacterImpl.
+// The TransacterImpl base of the decompiled query classes (driver as `a`, notifyQueries as `a(id, tables)`, and an
+// execute that takes the parameter count from the SQL); it hands on to SQLDelight's real TransacterImpl.
 package app.cash.sqldelight
 
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 
-abstract class a_2(driver: SqlDriver) : TransacterImpl(driver) {
+abstract class QueriesTransacterImpl(driver: SqlDriver) : TransacterImpl(driver) {
     val a: SqlDriver get() = driver
 
     /** Runs [sql] with the parameters [binders] sets; the parameter count is taken from the `?`s. */
