@@ -7,6 +7,7 @@ import android.location.LocationManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import location.ActiveShiftManager;
 import location.ComposeContent;
 
 import org.koin.core.Koin;
@@ -85,10 +85,10 @@ public final class TerminalPermissionMonitor implements TerminalPermissionSource
         if (locationManager != null) {
             // value is not used further
             int compatValue = ComposeContent.value;
-            // From API 28 the check goes through ActiveShiftManager.isLocationEnabled. Below that,
+            // From API 28 the check goes through LocationManagerCompat.isLocationEnabled. Below that,
             // either the network or the gps provider being on counts.
             if (i >= 28) {
-                locationServicesEnabled = ActiveShiftManager.isLocationEnabled(locationManager);
+                locationServicesEnabled = LocationManagerCompat.isLocationEnabled(locationManager);
             } else {
                 locationServicesEnabled = locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps");
             }
