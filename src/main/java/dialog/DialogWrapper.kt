@@ -4,13 +4,13 @@ import accessibility.ViewCommand
 import alert.ChoiceItemAdapter
 import alert.DialogParams
 import alert.ListItemClickListener
-import alert.MessageDialog
 import android.content.Context
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.ListAdapter
 import android.widget.ListView
 import androidx.appcompat.app.AlertController.RecycleListView
+import androidx.appcompat.app.AlertDialog
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import entries.Entry
 import handle.Handle
@@ -22,8 +22,8 @@ class DialogWrapper : ViewCommand {
     }
 
     constructor(context: Context) {
-        val tmp = MessageDialog.resolveTheme(context, 0)
-        data = DialogParams(ContextThemeWrapper(context, MessageDialog.resolveTheme(context, tmp)))
+        val tmp = AlertDialog.resolveDialogTheme(context, 0)
+        data = DialogParams(ContextThemeWrapper(context, AlertDialog.resolveDialogTheme(context, tmp)))
         themeId = tmp
     }
 
@@ -53,9 +53,9 @@ class DialogWrapper : ViewCommand {
         return true;
     }
 
-    fun buildDialog(): MessageDialog {
+    fun buildDialog(): AlertDialog {
         val alertParams = (data as DialogParams)
-        val dialog = MessageDialog(alertParams.context, themeId)
+        val dialog = AlertDialog(alertParams.context, themeId)
         val params = dialog.controller
         if (alertParams.customTitleView != null) {
             params.customTitleView = alertParams.customTitleView!!

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's AlertController (a Google AAR not served here): what an alert dialog shows, as the
-// R8-merged builder dialog.DialogWrapper fills it in, under the names it uses. alert.MessageDialog hands it to the
+// R8-merged builder dialog.DialogWrapper fills it in, under the names it uses. AlertDialog hands it to the
 // framework's AlertDialog, which draws the dialog, so the title, icon and message views stay the framework's.
 package androidx.appcompat.app
 
