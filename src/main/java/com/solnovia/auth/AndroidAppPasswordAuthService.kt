@@ -3,8 +3,8 @@ package com.solnovia.auth
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsIntent
 import app.logger.AppLogger
-import browser.CustomTabsBuilder
 import java.security.SecureRandom
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
@@ -29,7 +29,7 @@ class AndroidAppPasswordAuthService(
         pendingFlow = PendingFlow(nonce, deferred)
 
         try {
-            val customTabsIntent = CustomTabsBuilder(1)
+            val customTabsIntent = CustomTabsIntent.Builder(1)
                 .apply {
                     intent.putExtra(
                         "android.support.customtabs.extra.TITLE_VISIBILITY",
