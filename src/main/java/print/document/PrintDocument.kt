@@ -8,7 +8,7 @@ import com.starmicronics.stario10.starxpandcommand.printer.QRCodeModel
 
 import print.qrcode.QrCodeData
 
-import migration.DatabaseMigration
+import androidx.room.migration.Migration
 
 import java.util.TreeMap
 
@@ -118,14 +118,14 @@ class PrintDocument(type: Int) {
         ))
     }
 
-    fun addMigrations(vararg migrations: DatabaseMigration) {
+    fun addMigrations(vararg migrations: Migration) {
         for (migration in migrations) {
             // Migrations are grouped by startVersion. The Int key cannot clash with the String
             // keys of the other types, but a non-TreeMap value already stored under that Int makes
             // the cast throw.
             val migrationsByDestination = document.getOrPut(migration.startVersion) {
-                TreeMap<Int, DatabaseMigration>()
-            } as TreeMap<Int, DatabaseMigration>
+                TreeMap<Int, Migration>()
+            } as TreeMap<Int, Migration>
             if (migrationsByDestination.containsKey(migration.endVersion)) {
                 Log.w(
                     "ROOM", "Overriding migration " +
