@@ -1,7 +1,5 @@
 package app.network
 
-import com.google.android.gms.internal.mlkit_common.o_2
-
 /**
  * All fields start null and are set one at a time after construction.
  */
@@ -15,8 +13,8 @@ internal class NetworkInformation {
 
     // ssid is left out of the comparison; every check is evaluated (no short-circuit).
     fun matches(information: NetworkInformation): Boolean {
-        // Because the checks are joined with and, the result is true only if all five calls
-        // return true.
-        return o_2.d(this.ipAddress, information.ipAddress) and o_2.d(this.subnetMask, information.subnetMask) and o_2.d(this.gateway, information.gateway) and o_2.d(this.hostName, information.hostName) and o_2.d(this.macAddress, information.macAddress)
+        // Because the checks are joined with and, the result is true only if all five
+        // comparisons are true.
+        return (this.ipAddress == information.ipAddress) and (this.subnetMask == information.subnetMask) and (this.gateway == information.gateway) and (this.hostName == information.hostName) and (this.macAddress == information.macAddress)
     }
 }
