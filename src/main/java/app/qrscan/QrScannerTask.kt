@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.camera.core.impl.K_2
 import androidx.camera.core.impl.N_2
 import androidx.camera.core.impl.u
-import androidx.camera.lifecycle.g_2
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import camera.CameraSelector
@@ -47,7 +47,7 @@ class QrScannerTask(
                 // lifecycle owner, third the preview view, fourth the analysis executor, fifth the
                 // scanned-text state and sixth the result callback.
                 val lifecycleOwner = second as LifecycleOwner
-                val cameraProvider = (first as ResultFuture).get() as g_2
+                val cameraProvider = (first as ResultFuture).get() as ProcessCameraProvider
 
                 val preview = ConfigBuilder(6).build()
                 preview.C((third as CameraPreview).surfaceProvider)
@@ -69,8 +69,8 @@ class QrScannerTask(
                 // Failures from both calls are only logged, so run() returns normally and nothing
                 // retries the binding.
                 try {
-                    cameraProvider.f()
-                    cameraProvider.c(
+                    cameraProvider.unbindAll()
+                    cameraProvider.bindToLifecycle(
                         lifecycleOwner,
                         CameraSelector.DEFAULT_BACK_CAMERA,
                         preview,

@@ -7,7 +7,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.impl.K_2
 import androidx.camera.core.impl.N_2
-import androidx.camera.lifecycle.g_2
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -78,9 +78,9 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
     val latest = rememberUpdatedState(onBarcodeScanned)
     if (hasCameraPermission.value) DisposableEffect(lifecycleOwner) {
         val executor = Executors.newSingleThreadExecutor()
-        val providerFuture = g_2.getInstance(context)
+        val providerFuture = ProcessCameraProvider.getInstance(context)
         providerFuture.addListener({
-            val cameraProvider = providerFuture.get() as g_2
+            val cameraProvider = providerFuture.get() as ProcessCameraProvider
             val previewCase = ConfigBuilder(6).build()
             previewCase.C(preview.surfaceProvider)
             val options = ConfigBuilder(4).options
@@ -91,8 +91,8 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
             analysis.setAnalyzer(executor, BarcodeAnalyzer(true, 1500L, c0_2.a(), lastScanTime, isScanning, context,
                 { code: String -> latest.value(code) }, lastCode, processing))
             try {
-                cameraProvider.f()
-                cameraProvider.c(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, previewCase, analysis)
+                cameraProvider.unbindAll()
+                cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, previewCase, analysis)
             } catch (e: Exception) {
                 Log.e("BarcodeScanner", "Camera binding failed", e)
             }

@@ -10,21 +10,21 @@ import camera.FrameAnalysis
 import config.Preview
 
 /** Camera provider: binding starts delivering frames from the frame file to the analysis use case. */
-class g_2 {
+class ProcessCameraProvider {
     companion object {
         /** The provider, ready at once (ProcessCameraProvider.getInstance's future). */
-        fun getInstance(context: android.content.Context): concurrent.ResultFuture = concurrent.ResultFuture(g_2())
+        fun getInstance(context: android.content.Context): concurrent.ResultFuture = concurrent.ResultFuture(ProcessCameraProvider())
     }
 
     private val bound = mutableListOf<Any>()
 
     /** Unbinds everything. */
-    fun f() {
+    fun unbindAll() {
         bound.clear()
     }
 
     /** Binds the use cases to the owner; an analysis use case gets the frame file's picture. */
-    fun c(owner: LifecycleOwner, selector: CameraSelector, vararg useCases: Any): Any {
+    fun bindToLifecycle(owner: LifecycleOwner, selector: CameraSelector, vararg useCases: Any): Any {
         bound.addAll(useCases)
         val frame = FileImage.fromSetting() ?: return this
         useCases.filterIsInstance<Preview>().forEach { it.surfaceProvider?.show(frame.file) }
