@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import camera.CameraSelector
 import camera.FrameAnalysis
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.solnovia.ui.screens.pairing.PairingCodeAnalyzer
 import concurrent.ResultFuture
 import config.ConfigBuilder
@@ -52,7 +52,7 @@ class QrScannerTask(
                 val preview = ConfigBuilder(6).build()
                 preview.C((third as CameraPreview).surfaceProvider)
 
-                val scanner = c0_2.a()
+                val scanner = BarcodeScanning.getClient()
 
                 // Analysis config with the backpressure option set to 0
                 val builder = ConfigBuilder(4)

@@ -45,7 +45,7 @@ internal class BarcodeCameraBindTask(
                 .apply {
                     setSurfaceProvider(previewView.surfaceProvider)
                 }
-        val barcodeScanner = com.google.android.gms.internal.mlkit_vision_barcode.c0_2.a()
+        val barcodeScanner = com.google.mlkit.vision.barcode.BarcodeScanning.getClient()
         // The analysis use case is assembled from its option bundle and validated before use
         val analysisOptions = UseCaseBuilder(4).mutableConfig
         analysisOptions.n(K_2.b, 0)

@@ -37,7 +37,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import camera.CameraSelector
 import camera.FrameAnalysis
-import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.solnovia.ui.screens.pairing.CameraPermissionRequest
 import config.ConfigBuilder
 import java.util.concurrent.Executors
@@ -88,7 +88,7 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
             val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(options))
             N_2.q(analysisConfig)
             val analysis = FrameAnalysis(analysisConfig)
-            analysis.setAnalyzer(executor, BarcodeAnalyzer(true, 1500L, c0_2.a(), lastScanTime, isScanning, context,
+            analysis.setAnalyzer(executor, BarcodeAnalyzer(true, 1500L, BarcodeScanning.getClient(), lastScanTime, isScanning, context,
                 { code: String -> latest.value(code) }, lastCode, processing))
             try {
                 cameraProvider.unbindAll()
