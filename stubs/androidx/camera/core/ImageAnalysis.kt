@@ -2,7 +2,24 @@
 // by the system property camera.image (-Dcamera.image=path); barcodes are decoded by com.google.zxing:core.
 package androidx.camera.core
 
-object ImageAnalysis {
+import androidx.camera.core.impl.K_2
+import java.util.concurrent.Executor
+
+/** Image-analysis use case: hands each delivered frame to its analyzer on its executor. */
+class ImageAnalysis(val config: K_2) {
+    private var executor: Executor? = null
+    private var analyzer: Analyzer? = null
+
+    fun setAnalyzer(executor: Executor, analyzer: Analyzer) {
+        this.executor = executor
+        this.analyzer = analyzer
+    }
+
+    fun deliver(frame: ImageProxy) {
+        val a = analyzer ?: return frame.close()
+        executor!!.execute { a.analyze(frame) }
+    }
+
     fun interface Analyzer {
         fun analyze(imageProxy: ImageProxy)
     }

@@ -2,11 +2,11 @@
 // by the system property camera.image (-Dcamera.image=path); barcodes are decoded by com.google.zxing:core.
 package androidx.camera.lifecycle
 
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.FileImage
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import androidx.lifecycle.LifecycleOwner
-import camera.CameraSelector
-import camera.FrameAnalysis
 import config.Preview
 
 /** Camera provider: binding starts delivering frames from the frame file to the analysis use case. */
@@ -28,7 +28,7 @@ class ProcessCameraProvider {
         bound.addAll(useCases)
         val frame = FileImage.fromSetting() ?: return this
         useCases.filterIsInstance<Preview>().forEach { it.surfaceProvider?.show(frame.file) }
-        useCases.filterIsInstance<FrameAnalysis>().forEach { it.deliver(ImageProxy(frame)) }
+        useCases.filterIsInstance<ImageAnalysis>().forEach { it.deliver(ImageProxy(frame)) }
         return this
     }
 }

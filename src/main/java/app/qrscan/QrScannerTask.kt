@@ -1,14 +1,14 @@
 package app.qrscan
 
 import android.util.Log
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.impl.K_2
 import androidx.camera.core.impl.N_2
 import androidx.camera.core.impl.u
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
-import camera.CameraSelector
-import camera.FrameAnalysis
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.solnovia.ui.screens.pairing.PairingCodeAnalyzer
 import concurrent.ResultFuture
@@ -60,7 +60,7 @@ class QrScannerTask(
                 options.n(K_2.b, 0)
                 val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(options))
                 N_2.q(analysisConfig)
-                val analysis = FrameAnalysis(analysisConfig)
+                val analysis = ImageAnalysis(analysisConfig)
                 analysis.setAnalyzer(
                     fourth as ExecutorService,
                     PairingCodeAnalyzer(scanner, fifth as MutableState<Boolean>, sixth as (String) -> Unit)

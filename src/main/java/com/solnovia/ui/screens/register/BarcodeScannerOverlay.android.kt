@@ -5,6 +5,8 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.impl.K_2
 import androidx.camera.core.impl.N_2
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -35,8 +37,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import camera.CameraSelector
-import camera.FrameAnalysis
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.solnovia.ui.screens.pairing.CameraPermissionRequest
 import config.ConfigBuilder
@@ -87,7 +87,7 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
             options.n(K_2.b, 0)
             val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(options))
             N_2.q(analysisConfig)
-            val analysis = FrameAnalysis(analysisConfig)
+            val analysis = ImageAnalysis(analysisConfig)
             analysis.setAnalyzer(executor, BarcodeAnalyzer(true, 1500L, BarcodeScanning.getClient(), lastScanTime, isScanning, context,
                 { code: String -> latest.value(code) }, lastCode, processing))
             try {
