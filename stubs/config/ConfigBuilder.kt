@@ -2,17 +2,8 @@
 // by the system property camera.image (-Dcamera.image=path); barcodes are decoded by com.google.zxing:core.
 package config
 
+import androidx.camera.core.Preview
 import androidx.camera.core.impl.c0_2
-import view.SurfaceProvider
-
-/** Preview use case; C sets its surface provider. */
-class Preview {
-    var surfaceProvider: SurfaceProvider? = null
-
-    fun C(provider: SurfaceProvider?) {
-        surfaceProvider = provider
-    }
-}
 
 /** Use-case builder: kind 6 builds a Preview; options collect settings for the other kinds. */
 class ConfigBuilder(val kind: Int) {

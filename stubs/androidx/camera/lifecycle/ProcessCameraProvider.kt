@@ -6,8 +6,8 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.FileImage
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
+import androidx.camera.core.Preview
 import androidx.lifecycle.LifecycleOwner
-import config.Preview
 
 /** Camera provider: binding starts delivering frames from the frame file to the analysis use case. */
 class ProcessCameraProvider {

@@ -7,6 +7,7 @@ import androidx.camera.core.impl.K_2
 import androidx.camera.core.impl.N_2
 import androidx.camera.core.impl.u
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import com.google.mlkit.vision.barcode.BarcodeScanning
@@ -15,7 +16,6 @@ import concurrent.ResultFuture
 import config.ConfigBuilder
 import java.util.concurrent.ExecutorService
 import processing.Edge
-import view.CameraPreview
 
 /**
  * Runnable shared by two call sites; [kind] selects which one runs.
@@ -50,7 +50,7 @@ class QrScannerTask(
                 val cameraProvider = (first as ResultFuture).get() as ProcessCameraProvider
 
                 val preview = ConfigBuilder(6).build()
-                preview.C((third as CameraPreview).surfaceProvider)
+                preview.setSurfaceProvider((third as PreviewView).surfaceProvider)
 
                 val scanner = BarcodeScanning.getClient()
 

@@ -10,6 +10,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.impl.K_2
 import androidx.camera.core.impl.N_2
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -41,7 +42,6 @@ import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.solnovia.ui.screens.pairing.CameraPermissionRequest
 import config.ConfigBuilder
 import java.util.concurrent.Executors
-import view.CameraPreview
 
 /**
  * The camera barcode scanner over the register (BarcodeScannerOverlay.android.kt of the traces, absent). While
@@ -70,7 +70,7 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { hasCameraPermission.value = it }
     LaunchedEffect(Unit) { CameraPermissionRequest(launcher, hasCameraPermission)() }
-    val preview = remember { CameraPreview(context) }
+    val preview = remember { PreviewView(context) }
     val lastScanTime = remember { mutableLongStateOf(0L) }
     val isScanning = remember { mutableStateOf(false) }
     val lastCode = remember { mutableStateOf("") }
@@ -82,7 +82,7 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
         providerFuture.addListener({
             val cameraProvider = providerFuture.get() as ProcessCameraProvider
             val previewCase = ConfigBuilder(6).build()
-            previewCase.C(preview.surfaceProvider)
+            previewCase.setSurfaceProvider(preview.surfaceProvider)
             val options = ConfigBuilder(4).options
             options.n(K_2.b, 0)
             val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(options))
