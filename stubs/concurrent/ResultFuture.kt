@@ -5,10 +5,10 @@ package concurrent
 import java.util.concurrent.CompletableFuture
 
 /** A future of a value that is already there or comes later (ListenableFuture's role). */
-class ResultFuture(private val future: CompletableFuture<Any?>) {
-    constructor(value: Any?) : this(CompletableFuture.completedFuture(value))
+class ResultFuture<V>(private val future: CompletableFuture<V>) {
+    constructor(value: V) : this(CompletableFuture.completedFuture(value))
 
-    fun get(): Any? = future.get()
+    fun get(): V = future.get()
 
     fun addListener(listener: Runnable, executor: java.util.concurrent.Executor) {
         future.whenComplete { _, _ -> executor.execute(listener) }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 class ProcessCameraProvider {
     companion object {
         /** The provider, ready at once (ProcessCameraProvider.getInstance's future). */
-        fun getInstance(context: android.content.Context): concurrent.ResultFuture = concurrent.ResultFuture(ProcessCameraProvider())
+        fun getInstance(context: android.content.Context): concurrent.ResultFuture<ProcessCameraProvider> = concurrent.ResultFuture(ProcessCameraProvider())
     }
 
     private val bound = mutableListOf<Any>()

@@ -47,7 +47,7 @@ class QrScannerTask(
                 // lifecycle owner, third the preview view, fourth the analysis executor, fifth the
                 // scanned-text state and sixth the result callback.
                 val lifecycleOwner = second as LifecycleOwner
-                val cameraProvider = (first as ResultFuture).get() as ProcessCameraProvider
+                val cameraProvider = (first as ResultFuture<*>).get() as ProcessCameraProvider
 
                 val preview = ConfigBuilder(6).build()
                 preview.setSurfaceProvider((third as PreviewView).surfaceProvider)

@@ -80,7 +80,7 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
         val executor = Executors.newSingleThreadExecutor()
         val providerFuture = ProcessCameraProvider.getInstance(context)
         providerFuture.addListener({
-            val cameraProvider = providerFuture.get() as ProcessCameraProvider
+            val cameraProvider = providerFuture.get()
             val previewCase = ConfigBuilder(6).build()
             previewCase.setSurfaceProvider(preview.surfaceProvider)
             val options = ConfigBuilder(4).options
