@@ -3,17 +3,17 @@ package com.solnovia.ui.screens.register
 import android.content.Context
 import android.util.Log
 
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.impl.K_2
 import androidx.camera.core.impl.N_2
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 
-import camera.AnalysisUseCase
-import camera.CameraSelection
-import cameraview.CameraPreviewView
-import futures.ResultFuture
+import concurrent.ResultFuture
 import usecase.UseCaseBuilder
 
 import java.util.concurrent.ExecutorService
@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService
 internal class BarcodeCameraBindTask(
     private val cameraProviderFuture: ResultFuture<ProcessCameraProvider>,
     private val lifecycleOwner: LifecycleOwner,
-    private val previewView: CameraPreviewView,
+    private val previewView: PreviewView,
     private val executor: ExecutorService,
     private val throttleEnabled: Boolean,
     private val throttleMillis: Long,
@@ -52,9 +52,9 @@ internal class BarcodeCameraBindTask(
         val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(analysisOptions))
         N_2.q(analysisConfig)
         val analysis =
-            AnalysisUseCase(analysisConfig)
+            ImageAnalysis(analysisConfig)
                 .apply { setAnalyzer(executor, BarcodeAnalyzer(throttleEnabled, throttleMillis, barcodeScanner, lastScanTime, scanResult, context, onBarcodeDetected, scannedValue, scanError)) }
-        val cameraSelector = CameraSelection.DEFAULT_BACK_CAMERA
+        val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
         try {
             // Everything bound earlier is released first, so running this task again replaces the
