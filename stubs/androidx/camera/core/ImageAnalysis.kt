@@ -2,11 +2,11 @@
 // by the system property camera.image (-Dcamera.image=path); barcodes are decoded by com.google.zxing:core.
 package androidx.camera.core
 
-import androidx.camera.core.impl.K_2
+import androidx.camera.core.impl.ImageAnalysisConfig
 import java.util.concurrent.Executor
 
 /** Image-analysis use case: hands each delivered frame to its analyzer on its executor. */
-class ImageAnalysis(val config: K_2) {
+class ImageAnalysis(val config: ImageAnalysisConfig) {
     private var executor: Executor? = null
     private var analyzer: Analyzer? = null
 

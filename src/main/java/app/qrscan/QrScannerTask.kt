@@ -3,7 +3,7 @@ package app.qrscan
 import android.util.Log
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
-import androidx.camera.core.impl.K_2
+import androidx.camera.core.impl.ImageAnalysisConfig
 import androidx.camera.core.impl.N_2
 import androidx.camera.core.impl.u
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -57,8 +57,8 @@ class QrScannerTask(
                 // Analysis config with the backpressure option set to 0
                 val builder = ConfigBuilder(4)
                 val options = builder.options
-                options.n(K_2.b, 0)
-                val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(options))
+                options.n(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
+                val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.c0_2.g(options))
                 N_2.q(analysisConfig)
                 val analysis = ImageAnalysis(analysisConfig)
                 analysis.setAnalyzer(

@@ -14,19 +14,19 @@ open class c0_2(val values: MutableMap<String, Any?> = LinkedHashMap()) {
     }
 }
 
-/** Image-analysis configuration; b is the backpressure-strategy option key. */
-class K_2(val options: c0_2) {
+/** Image-analysis configuration; OPTION_BACKPRESSURE_STRATEGY is the backpressure-strategy option key. */
+class ImageAnalysisConfig(val options: c0_2) {
     companion object {
         @JvmField
-        val b: String = "camerax.core.imageAnalysis.backpressureStrategy"
+        val OPTION_BACKPRESSURE_STRATEGY: String = "camerax.core.imageAnalysis.backpressureStrategy"
     }
 }
 
 /** Configuration checks. */
 object N_2 {
     @JvmStatic
-    fun q(config: K_2) {
-        require(config.options.values[K_2.b] in listOf(0, 1)) { "Unknown backpressure strategy" }
+    fun q(config: ImageAnalysisConfig) {
+        require(config.options.values[ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY] in listOf(0, 1)) { "Unknown backpressure strategy" }
     }
 }
 

@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
-import androidx.camera.core.impl.K_2
+import androidx.camera.core.impl.ImageAnalysisConfig
 import androidx.camera.core.impl.N_2
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -48,8 +48,8 @@ internal class BarcodeCameraBindTask(
         val barcodeScanner = com.google.mlkit.vision.barcode.BarcodeScanning.getClient()
         // The analysis use case is assembled from its option bundle and validated before use
         val analysisOptions = UseCaseBuilder(4).mutableConfig
-        analysisOptions.n(K_2.b, 0)
-        val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(analysisOptions))
+        analysisOptions.n(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
+        val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.c0_2.g(analysisOptions))
         N_2.q(analysisConfig)
         val analysis =
             ImageAnalysis(analysisConfig)

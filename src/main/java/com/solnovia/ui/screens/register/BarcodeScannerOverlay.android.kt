@@ -7,7 +7,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
-import androidx.camera.core.impl.K_2
+import androidx.camera.core.impl.ImageAnalysisConfig
 import androidx.camera.core.impl.N_2
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -84,8 +84,8 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
             val previewCase = ConfigBuilder(6).build()
             previewCase.setSurfaceProvider(preview.surfaceProvider)
             val options = ConfigBuilder(4).options
-            options.n(K_2.b, 0)
-            val analysisConfig = K_2(androidx.camera.core.impl.c0_2.g(options))
+            options.n(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
+            val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.c0_2.g(options))
             N_2.q(analysisConfig)
             val analysis = ImageAnalysis(analysisConfig)
             analysis.setAnalyzer(executor, BarcodeAnalyzer(true, 1500L, BarcodeScanning.getClient(), lastScanTime, isScanning, context,
