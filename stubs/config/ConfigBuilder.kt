@@ -3,11 +3,11 @@
 package config
 
 import androidx.camera.core.Preview
-import androidx.camera.core.impl.c0_2
+import androidx.camera.core.impl.MutableOptionsBundle
 
 /** Use-case builder: kind 6 builds a Preview; options collect settings for the other kinds. */
 class ConfigBuilder(val kind: Int) {
-    val options = c0_2()
+    val options = MutableOptionsBundle()
 
     fun build(): Preview = Preview()
 }

@@ -57,8 +57,8 @@ class QrScannerTask(
                 // Analysis config with the backpressure option set to 0
                 val builder = ConfigBuilder(4)
                 val options = builder.options
-                options.n(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
-                val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.c0_2.g(options))
+                options.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
+                val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.OptionsBundle.from(options))
                 N_2.q(analysisConfig)
                 val analysis = ImageAnalysis(analysisConfig)
                 analysis.setAnalyzer(

@@ -2,20 +2,23 @@
 // by the system property camera.image (-Dcamera.image=path); barcodes are decoded by com.google.zxing:core.
 package androidx.camera.core.impl
 
-/** Use-case options (obfuscated CameraX option bundle names as the callers use them). */
-open class c0_2(val values: MutableMap<String, Any?> = LinkedHashMap()) {
-    fun n(key: String, value: Any?) {
-        values[key] = value
-    }
-
+/** Use-case options (CameraX's option bundle); from copies a bundle. */
+open class OptionsBundle(val values: MutableMap<String, Any?> = LinkedHashMap()) {
     companion object {
         @JvmStatic
-        fun g(options: c0_2): c0_2 = c0_2(LinkedHashMap(options.values))
+        fun from(options: OptionsBundle): OptionsBundle = OptionsBundle(LinkedHashMap(options.values))
+    }
+}
+
+/** The options a use-case builder collects. */
+class MutableOptionsBundle : OptionsBundle() {
+    fun insertOption(key: String, value: Any?) {
+        values[key] = value
     }
 }
 
 /** Image-analysis configuration; OPTION_BACKPRESSURE_STRATEGY is the backpressure-strategy option key. */
-class ImageAnalysisConfig(val options: c0_2) {
+class ImageAnalysisConfig(val options: OptionsBundle) {
     companion object {
         @JvmField
         val OPTION_BACKPRESSURE_STRATEGY: String = "camerax.core.imageAnalysis.backpressureStrategy"

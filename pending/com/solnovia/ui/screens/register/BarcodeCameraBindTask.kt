@@ -48,8 +48,8 @@ internal class BarcodeCameraBindTask(
         val barcodeScanner = com.google.mlkit.vision.barcode.BarcodeScanning.getClient()
         // The analysis use case is assembled from its option bundle and validated before use
         val analysisOptions = UseCaseBuilder(4).mutableConfig
-        analysisOptions.n(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
-        val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.c0_2.g(analysisOptions))
+        analysisOptions.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
+        val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.OptionsBundle.from(analysisOptions))
         N_2.q(analysisConfig)
         val analysis =
             ImageAnalysis(analysisConfig)

@@ -84,8 +84,8 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
             val previewCase = ConfigBuilder(6).build()
             previewCase.setSurfaceProvider(preview.surfaceProvider)
             val options = ConfigBuilder(4).options
-            options.n(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
-            val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.c0_2.g(options))
+            options.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
+            val analysisConfig = ImageAnalysisConfig(androidx.camera.core.impl.OptionsBundle.from(options))
             N_2.q(analysisConfig)
             val analysis = ImageAnalysis(analysisConfig)
             analysis.setAnalyzer(executor, BarcodeAnalyzer(true, 1500L, BarcodeScanning.getClient(), lastScanTime, isScanning, context,
