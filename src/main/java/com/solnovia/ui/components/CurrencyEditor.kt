@@ -128,6 +128,11 @@ fun CurrencyEditor(
                 val coinsAboveNote = currencyConfig.denominations
                     .filter { it.value >= 100 }
                     .any { it.type == DenominationType.COIN && it.value > 100 }
+                // Coins of 100 minor units or more are split at 100 into largeBills; they get their
+                // own column, apart from the banknotes.
+                val largeCoins = largeBills.filter { value ->
+                    currencyConfig.denominations.any { it.value == value && it.type == DenominationType.COIN }
+                }
 
                 // This decision reads the repository config, not denominationsCents. It is true
                 // only when some COIN has a value strictly above 100, so a coin worth exactly 100
@@ -139,7 +144,7 @@ fun CurrencyEditor(
                     ) {
                         DenominationColumn(
                             title = stringResource(Res.string.denomination_banknotes),
-                            denominations = largeBills,
+                            denominations = largeBills - largeCoins,
                             counts = counts,
                             onCountChange = onQuantityChanged,
                             config = currencyConfig,
@@ -148,7 +153,7 @@ fun CurrencyEditor(
                         Spacer(Modifier.width(12.dp))
                         DenominationColumn(
                             title = stringResource(Res.string.denominations),
-                            denominations = smallCoins.filter { it >= 100 },
+                            denominations = largeCoins,
                             counts = counts,
                             onCountChange = onQuantityChanged,
                             config = currencyConfig,
@@ -171,7 +176,7 @@ fun CurrencyEditor(
                     ) {
                         DenominationColumn(
                             title = stringResource(Res.string.denomination_banknotes),
-                            denominations = largeBills,
+                            denominations = largeBills - largeCoins,
                             counts = counts,
                             onCountChange = onQuantityChanged,
                             config = currencyConfig,
@@ -189,7 +194,7 @@ fun CurrencyEditor(
                         Spacer(Modifier.width(12.dp))
                         DenominationColumn(
                             title = stringResource(Res.string.denominations),
-                            denominations = smallCoins,
+                            denominations = largeCoins,
                             counts = counts,
                             onCountChange = onQuantityChanged,
                             config = currencyConfig,

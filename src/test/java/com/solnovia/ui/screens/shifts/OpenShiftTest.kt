@@ -2,11 +2,16 @@ package com.solnovia.ui.screens.shifts
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import com.solnovia.api.ShiftApiClient
 import com.solnovia.api.StaffApiClient
 import com.solnovia.auth.ConnectionStore
 import com.solnovia.auth.InMemoryKeyValueStore
+import com.solnovia.models.CurrencyConfig
+import com.solnovia.models.Denomination
+import com.solnovia.models.DenominationType.BANKNOTE
+import com.solnovia.models.DenominationType.COIN
 import com.solnovia.models.StoreConnection
 import com.solnovia.sync.ActiveShiftManager
 import com.solnovia.sync.CashLedgerRepository
@@ -14,6 +19,8 @@ import com.solnovia.sync.CashManagementSettingsStore
 import com.solnovia.sync.CurrencySettingsRepository
 import com.solnovia.sync.ShiftReportService
 import com.solnovia.sync.StaffRepository
+import com.solnovia.ui.components.CurrencyEditor
+import app.logger.CurrencyFormatter
 import harness.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +34,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import products.ProductRepository
 import settings.SettingsStore
@@ -76,6 +84,30 @@ class OpenShiftTest {
         assertEquals(float, shifts.shiftFlow.value?.openingFloat)
         assertEquals("Maria Manager", shifts.shiftFlow.value?.cashierName)
         awaitShopShift(shifts)
+    }
+
+    /** The float counter on a wide screen: banknotes, coins worth 100 or more, and small coins each in their own column, none twice. */
+    @Test
+    @Config(qualifiers = "w1000dp-h800dp")
+    fun wideCounterShowsEachDenominationOnceInItsColumn() {
+        val currency = CurrencySettingsRepository(settings)
+        currency.updateCurrencyConfig(CurrencyConfig(code = "EUR", symbol = "€", denominations = listOf(
+            Denomination(2000, BANKNOTE), Denomination(500, BANKNOTE), Denomination(200, COIN), Denomination(50, COIN))))
+        startKoin { modules(module { single { currency } }) }
+        val cents = mutableStateOf(listOf(2000L, 500L, 200L, 50L))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CurrencyEditor(cents.value, emptyMap(), { _, _ -> }) }
+        val screen = Screen(activity).awaitContent().settle()
+        val label = { amount: Long -> CurrencyFormatter.formatMinorCompact(amount, currency.currencyConfig.value) }
+        val left = { amount: Long -> screen.find(label(amount))!!.boundsInRoot.left }
+        assertTrue(screen.texts().toString(), listOf(2000L, 500L, 200L, 50L).all { a -> screen.texts().count { it == label(a) } == 1 })
+        assertTrue("2 coin between notes and small coins", left(2000L) < left(200L) && left(200L) < left(50L))
+
+        // No coin above 100: the small coins are shown once, not in a repeated column.
+        currency.updateCurrencyConfig(CurrencyConfig(denominations = listOf(Denomination(2000, BANKNOTE), Denomination(25, COIN))))
+        cents.value = listOf(2000L, 25L)
+        screen.settle()
+        assertEquals(screen.texts().toString(), 1, screen.texts().count { it == label(25L) })
     }
 
     private fun wait(screen: Screen, what: String, done: () -> Boolean) {
