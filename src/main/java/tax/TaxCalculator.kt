@@ -105,15 +105,11 @@ class TaxCalculator {
         // Scale factor 10^scale shifts the wanted decimals in front of the point.
         val factor = BigDecimal.TEN.pow(scaleDigits.toLong())
         val scaledUp = value.multiply(factor)
-        // Round to the integer digits only, then divide back.
-        val dotIndex = scaledUp.toStringExpanded().indexOf('.')
-        // For a scaled value printed as "1234.5", the point is at index 4, so precision is 4 and
-        // only the integer digits are kept. The floor of 1 covers text with nothing before the
-        // point.
-        val precision = (if (dotIndex < 0) scaledUp.toStringExpanded().length else dotIndex).toLong().coerceAtLeast(1L)
+        // Round to an integer (no digit after the point), then divide back. This holds for a
+        // negative value and for one below 1 too, such as 0.4 rounding to 0.
         // Every rounding here uses the one shared mode, so all results round the same way.
         val roundingMode: RoundingMode = DecimalConstants.roundingMode
-        var result = scaledUp.roundSignificand(DecimalMode(precision, roundingMode))
+        var result = scaledUp.roundToDigitPositionAfterDecimalPoint(0L, roundingMode)
             .divide(factor, DecimalMode(20L, roundingMode))
         // Pad with trailing zeros up to the requested scale.
         val s = result.toStringExpanded()

@@ -42,5 +42,8 @@ class TaxCalculatorTest {
     fun roundingIsHalfAwayFromZeroAndParsingDropsThousandsCommas() {
         assertEquals("2.35", TaxCalculator.formatDecimal(TaxCalculator.roundMoney(BigDecimal.parseString("2.345"))))
         assertEquals("1234.50", TaxCalculator.formatDecimal(TaxCalculator.toDecimal("1,234.5")))
+        // A negative amount (a refund) and a tax below one cent round to the cent as well.
+        assertEquals("-2.35", TaxCalculator.formatDecimal(TaxCalculator.roundMoney(BigDecimal.parseString("-2.345"))))
+        assertEquals("0.00", TaxCalculator.formatDecimal(TaxCalculator.roundTax(BigDecimal.parseString("0.004"), false)))
     }
 }
