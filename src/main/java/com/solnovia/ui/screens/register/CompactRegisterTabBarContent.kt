@@ -25,7 +25,7 @@ import widgets.ActionButton
 
 @Composable
 fun AnimatedVisibilityScope.CompactRegisterTabBarContent(
-    currentGridIndex: Int,
+    gridCount: Int,
     currentGridName: String,
     onPreviousGrid: () -> Unit,
     onNextGrid: () -> Unit,
@@ -35,9 +35,9 @@ fun AnimatedVisibilityScope.CompactRegisterTabBarContent(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        // The grid name and both arrow buttons appear only when currentGridIndex is above 1. At 0
-        // or 1 only the edit button is shown.
-        if (currentGridIndex > 1) {
+        // The grid name and both arrow buttons appear only when there is more than one grid, as on
+        // the edit toolbar. With a single grid only the edit button is shown.
+        if (gridCount > 1) {
             // No bounds check is made here. onPreviousGrid and onNextGrid are invoked as given.
             Box(
                 modifier = Modifier.size(28.dp).clip(RoundedCornerShape(8.dp))
