@@ -71,7 +71,7 @@ internal abstract class AbstractRawPort(
             throw error
         }
 
-        // Pending buffered data is dropped before every write and read.
+        // Pending buffered data is dropped before every write, so a read after it sees the reply.
         clearBuffers()
 
         writeData(timeout, data)
@@ -83,8 +83,6 @@ internal abstract class AbstractRawPort(
             createLogEntry(this).log { "Error - " + SharedUtils.formatUtil.describe(error) }
             throw error
         }
-
-        clearBuffers()
 
         val result = ArrayList<Byte>()
         val start = System.currentTimeMillis()
