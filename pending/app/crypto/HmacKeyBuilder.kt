@@ -74,7 +74,7 @@ class HmacKeyBuilder : FutureResolver {
         } else {
             throw IllegalStateException("Unknown HmacParameters.Variant: ${p.variant}")
         }
-        return HmacKey(p, identifier)
+        return HmacKey(p, km.secret as SecretBytes, identifier, deadLetterQueue as Int?)
     }
 
     /**
