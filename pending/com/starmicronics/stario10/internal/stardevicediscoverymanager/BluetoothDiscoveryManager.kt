@@ -38,12 +38,15 @@ internal class BluetoothDiscoveryManager(context: Context) : BaseDiscoveryManage
     }
 
     override suspend fun startDiscovery(callback: DiscoveryCallback, token: CancellationToken) {
+        // Each bonded printer is reported once, however many times the loop sees it.
+        val reported = mutableSetOf<String>()
         while (true) {
             DiscoveryUtils.getBondedDevicesByType(InterfaceType.Bluetooth).forEach {
                 var rawAddress = it.address ?: ""
                 if (rawAddress matches Regex("")) {
                     rawAddress = rawAddress.replace(":", "").replace("-", "").uppercase(Locale.ROOT)
                 }
+                if (!reported.add(rawAddress)) return@forEach
                 val connectionSettings = StarConnectionSettings(InterfaceType.Bluetooth, rawAddress)
                 val starPrinterInformation = StarPrinterInformation()
                 starPrinterInformation.interfaceInfo = BluetoothInformation(it)
