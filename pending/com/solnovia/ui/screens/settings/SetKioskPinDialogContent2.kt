@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -36,6 +37,6 @@ fun SetKioskPinDialogContent2(
             onPinEntered = onPinEntered,
             pinValue = pinValue,
             pinFeedback = pinFeedback
-        )
+        )(currentComposer, 0)
     }
 }
