@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer
  * together; reordering one without the others swaps fields.
  */
 object BootstrapRequestSerializer : GeneratedSerializer<BootstrapRequest> {
-  public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(name="com.solnovia.api.BootstrapRequest", generatedSerializer=this, elementsCount=6).apply {
+  public override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(serialName="com.solnovia.api.BootstrapRequest", generatedSerializer=this, elementsCount=6).apply {
     addElement(name="device_uuid", isOptional=false)
     addElement(name="device_name", isOptional=false)
     addElement(name="platform", isOptional=false)
