@@ -1,6 +1,7 @@
 package com.solnovia.ui.search
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.remember
@@ -36,6 +37,7 @@ internal class SearchResultRowContent(
     }
 
     // Highlight follows selectedIndex from keyboard navigation. An index of -1 highlights no row.
+    val card: @Composable () -> Unit = {
     searchResultCard(
 	  result = result, isSelected = rowIndex == resultsState.value.selectedIndex, onClick = remember(result, onCustomerClick, onProductClick, onOrderClick, searchHolder, resultsState) {
 	    SearchResultSelectAction(result, onCustomerClick, onProductClick, onOrderClick, searchHolder, resultsState)
@@ -45,6 +47,8 @@ internal class SearchResultRowContent(
 	    MultiCaseAction(1, rowActions, result, searchHolder, resultsState)
 	  } else null, collectCaseAction = null,
 	)
+    }
+    (card as (Composer, Int) -> Unit)(p2!!, 0)
 	if (isTraceInProgress()) {
 	  traceEventEnd()
 	}
