@@ -4,6 +4,7 @@ import com.stripe.batchdispatcher.schedulers.CoroutineScheduler
 import com.stripe.logwriter.LogWriter
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,6 +22,7 @@ internal class CoroutineSchedulerModule {
     @Suppress("DEPRECATION")
     @Singleton
     @Provides
+    @Named("ClientLoggerScheduler")
     fun provideClientLoggerScheduler(
         logWriter: LogWriter,
         appScope: CoroutineScope
