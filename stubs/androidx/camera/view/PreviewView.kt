@@ -4,7 +4,7 @@ package androidx.camera.view
 
 import androidx.camera.core.Preview
 
-/** The scanner's preview view; its surface provider is set on the Preview use case. */
-class PreviewView(val context: android.content.Context) {
+/** The scanner's preview view (a view, placed in the layout); its surface provider is set on the Preview use case. */
+class PreviewView(context: android.content.Context) : android.widget.FrameLayout(context) {
     val surfaceProvider = Preview.SurfaceProvider()
 }

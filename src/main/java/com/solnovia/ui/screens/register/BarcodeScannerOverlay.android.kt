@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -97,9 +98,14 @@ fun BarcodeScannerContent(onBarcodeScanned: (String) -> Unit, onDismiss: () -> U
                 Log.e("BarcodeScanner", "Camera binding failed", e)
             }
         }, context.mainExecutor)
-        onDispose { executor.shutdown() }
+        // Closing the scanner releases the camera: it was bound to the register's lifecycle, which outlives the overlay.
+        onDispose {
+            providerFuture.addListener({ providerFuture.get().unbindAll() }, context.mainExecutor)
+            executor.shutdown()
+        }
     }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
+        AndroidView({ preview }, Modifier.fillMaxSize())
         Box(Modifier.align(Alignment.Center).size(280.dp, 160.dp).border(2.dp, borderColor))
         Text("Point the camera at a barcode", Modifier.align(Alignment.BottomCenter).padding(24.dp), color = Color.White)
         IconButton(onClick = onDismiss, modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)) {
