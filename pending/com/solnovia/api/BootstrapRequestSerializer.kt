@@ -1,3 +1,6 @@
+// The plugin's serializer classes below are internal to kotlinx.serialization.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solnovia.api
 
 import kotlinx.serialization.KSerializer
