@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.solnovia.ui.components.PinPadFeedback
 
 /**
  * Wraps the kiosk PIN dialog content in a rounded, elevated surface. The state holders are passed
@@ -18,10 +19,10 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SetKioskPinDialogContent2(
     onDismissRequest: () -> Unit,
-    pinStep: MutableState<String>,
+    pinStep: MutableState<KioskPinStep>,
     onPinEntered: (String) -> Unit,
-    pinFeedback: MutableState<String?>,
-    pinValue: MutableState<String?>
+    pinFeedback: MutableState<PinPadFeedback>,
+    pinValue: MutableState<String>
 ) {
     // The width stays between 320dp and 380dp, and the 480dp minimum height keeps the dialog from
     // shrinking.
