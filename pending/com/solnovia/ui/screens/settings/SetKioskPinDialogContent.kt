@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
@@ -40,6 +41,7 @@ class SetKioskPinDialogContent(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(p1: Composer, p2: Int) {
+        val content: @Composable () -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -108,5 +110,7 @@ class SetKioskPinDialogContent(
                 }
             }
         }
+        }
+        (content as (Composer, Int) -> Unit)(p1, 0)
     }
 }
