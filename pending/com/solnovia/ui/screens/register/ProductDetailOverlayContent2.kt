@@ -7,26 +7,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.solnovia.models.Product
 
 internal class ProductDetailOverlayContent2(
-	private val productDetailState: CheckoutState?,
-	private val variants: List<Variant>,
+	private val productDetailState: ProductDetailState?,
+	private val variants: List<Product>,
 	private val selectedVariantIndex: Int,
 	private val onDismiss: () -> Unit,
-	private val onAddToCart: (CartSnapshot, WarehouseStock) -> Unit,
+	private val onAddToCart: (Product, Int) -> Unit,
 	private val onEdit: () -> Unit,
-	private val onVariantSelected: (Variant, Int) -> Unit,
+	private val onVariantSelected: (Int, Int) -> Unit,
 	private val onQuantityChange: (Double) -> Unit,
 	private val onClose: () -> Unit,
 	private val onNoteChange: (Int) -> Unit,
 	private val onRemove: () -> Unit,
 	private val onPriceChange: (Double) -> Unit,
 	private val onDiscountChange: (Double) -> Unit,
-	private val onConfirm: (String, Int) -> Unit,
+	private val onConfirm: (Int, Int) -> Unit,
 	private val onBack: () -> Unit,
 	private val nameState: MutableState<String>,
 	private val priceState: MutableState<String>,
-	private val selectedState: MutableState<Int?>,
+	private val selectedState: MutableState<String>,
 ) {
 	@Composable
 	operator fun invoke(scope: AnimatedVisibilityScope) {
