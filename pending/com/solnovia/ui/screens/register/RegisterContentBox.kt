@@ -177,6 +177,7 @@ internal class RegisterContentBox(
                     label = "registerCheckoutContent",
             ) { showCheckout ->
                 RegisterContentSwap(
+                        showCheckout,
                         screenState,
                         modifier,
                         onSplitBill,
