@@ -737,6 +737,8 @@ class StarPrinter(
             // Afterwards print and status calls fail with StarIO10UnknownException until the next
             // open.
             getMutex().withLock {
+                // The port leaves the command queue, so the printer can be opened again.
+                printerPort?.let { PortOpener.unregisterPort(it.getRawPort()) }
                 printerPort?.close()
                 printerPort = null
                 printerControl = null
