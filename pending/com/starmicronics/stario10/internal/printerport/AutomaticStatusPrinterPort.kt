@@ -25,10 +25,10 @@ internal class AutomaticStatusPrinterPort(rawPort: LanConnection, private val ac
      */
     private var isIfbdHe05Model = false
     /**
-     * Set by cutPaper or pumpResponses. Reading it before either has stored a value throws
-     * UninitializedPropertyAccessException.
+     * Set by cutPaper or pumpResponses. Until either has stored a value it is a new status, which
+     * reports an error.
      */
-    private lateinit var automaticStatus: PrinterStatus2
+    private var automaticStatus = PrinterStatus2()
 
     private val responseQueue = e_2(2)
     private val parsedResponses = e_2(2)
