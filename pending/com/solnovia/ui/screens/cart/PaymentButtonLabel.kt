@@ -2,6 +2,7 @@ package com.solnovia.ui.screens.cart
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -23,6 +24,7 @@ class PaymentButtonLabel(@JvmField val paymentState: PaymentState) : Function3<A
                     p2.skipToGroupEnd()
                 } else {
                     if (isTraceInProgress()) { traceEventStart(746643179, changedFlags, -1, "com.solnovia.ui.screens.cart.PaymentProgressSection.<anonymous>.<anonymous>.<anonymous> (CartPanel.kt:899)") }
+                    val label: @Composable () -> Unit = {
                     androidx.compose.material3.Text(
             text = when {
                 // Only a fully paid state shows the paid label. Every other state shows the
@@ -33,6 +35,8 @@ class PaymentButtonLabel(@JvmField val paymentState: PaymentState) : Function3<A
             style = MaterialTheme.typography.titleMedium,
             fontWeight = FontWeight.Bold
         )
+                    }
+                    (label as (Composer, Int) -> Unit)(p2, 0)
                     if (isTraceInProgress()) { traceEventEnd() }
                 }
                     return Unit }
