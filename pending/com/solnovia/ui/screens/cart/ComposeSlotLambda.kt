@@ -120,16 +120,16 @@ class ComposeSlotLambda(
                 // One chip is drawn per enum entry, in declaration order. At most the entry equal
                 // to [item] is selected, and a null [item] selects none.
                 val chips: @Composable () -> Unit = {
-                    for (history in CustomerPurchaseHistory.entries) {
-                        val selected = (item as CustomerPurchaseHistory?) == history
-                        val onHistorySelected = handler as (CustomerPurchaseHistory) -> Unit
-                        val onClick = { onHistorySelected(history) }
-                        androidx.compose.material3.FilterChip(
-                            selected = selected, onClick = onClick,
-                            label = rememberComposableLambda(1865850389, true, ChipLabelContent(history, 8)) as @Composable () -> Unit,
-                            shape = MaterialTheme.shapes.small
-                        )
-                    }
+                for (history in CustomerPurchaseHistory.entries) {
+                    val selected = (item as CustomerPurchaseHistory?) == history
+                    val onHistorySelected = handler as (CustomerPurchaseHistory) -> Unit
+                    val onClick = { onHistorySelected(history) }
+                    androidx.compose.material3.FilterChip(
+                        selected = selected, onClick = onClick,
+                        label = rememberComposableLambda(1865850389, true, ChipLabelContent(history, 8)) as @Composable () -> Unit,
+                        shape = MaterialTheme.shapes.small
+                    )
+                }
                 }
                 (chips as (Composer, Int) -> Unit)(p2, 0)
                 if (isTraceInProgress()) { traceEventEnd() }
@@ -157,16 +157,16 @@ class ComposeSlotLambda(
                 // Same chip layout as the purchase-history kind: one chip per entry, and a null
                 // [item] leaves every chip unselected.
                 val chips: @Composable () -> Unit = {
-                    for (filter in OrderPaymentFilter.entries) {
-                        val selected = (item as OrderPaymentFilter?) == filter
-                        val onFilterSelected = handler as (OrderPaymentFilter) -> Unit
-                        val onClick = { onFilterSelected(filter) }
-                        androidx.compose.material3.FilterChip(
-                            selected = selected, onClick = onClick,
-                            label = rememberComposableLambda(4279735, true, ChipLabelContent(filter, 10)) as @Composable () -> Unit,
-                            shape = MaterialTheme.shapes.small
-                        )
-                    }
+                for (filter in OrderPaymentFilter.entries) {
+                    val selected = (item as OrderPaymentFilter?) == filter
+                    val onFilterSelected = handler as (OrderPaymentFilter) -> Unit
+                    val onClick = { onFilterSelected(filter) }
+                    androidx.compose.material3.FilterChip(
+                        selected = selected, onClick = onClick,
+                        label = rememberComposableLambda(4279735, true, ChipLabelContent(filter, 10)) as @Composable () -> Unit,
+                        shape = MaterialTheme.shapes.small
+                    )
+                }
                 }
                 (chips as (Composer, Int) -> Unit)(p2, 0)
                 if (isTraceInProgress()) { traceEventEnd() }
@@ -184,16 +184,16 @@ class ComposeSlotLambda(
                 // Clicking a chip passes its own entry to the handler, including the one already
                 // selected.
                 val chips: @Composable () -> Unit = {
-                    for (filter in OrderSourceFilter.entries) {
-                        val selected = (item as OrderSourceFilter?) == filter
-                        val onFilterSelected = handler as (OrderSourceFilter) -> Unit
-                        val onClick = { onFilterSelected(filter) }
-                        androidx.compose.material3.FilterChip(
-                            selected = selected, onClick = onClick,
-                            label = rememberComposableLambda(1255978924, true, ChipLabelContent(filter, 11)) as @Composable () -> Unit,
-                            shape = MaterialTheme.shapes.small
-                        )
-                    }
+                for (filter in OrderSourceFilter.entries) {
+                    val selected = (item as OrderSourceFilter?) == filter
+                    val onFilterSelected = handler as (OrderSourceFilter) -> Unit
+                    val onClick = { onFilterSelected(filter) }
+                    androidx.compose.material3.FilterChip(
+                        selected = selected, onClick = onClick,
+                        label = rememberComposableLambda(1255978924, true, ChipLabelContent(filter, 11)) as @Composable () -> Unit,
+                        shape = MaterialTheme.shapes.small
+                    )
+                }
                 }
                 (chips as (Composer, Int) -> Unit)(p2, 0)
                 if (isTraceInProgress()) { traceEventEnd() }

@@ -21,40 +21,37 @@ class AndroidAppPasswordAuthService(
     @Volatile private var pendingFlow: PendingFlow? = null
     private val mutex = Mutex()
 
-    override suspend fun submit(siteUrl: String, appName: String): AuthStateBase {
-        // A flow whose browser tab was closed gets no callback: a new sign-in cancels its wait, so
-        // the lock it holds is released.
-        pendingFlow?.deferred?.cancel()
-        return mutex.withLock {
-            val nonce = ByteArray(16).also { SecureRandom().nextBytes(it) }
-                .joinToString("") { b -> (b.toInt() and 0xFF).toString(16).padStart(2, '0') }
-            val authUrl = AuthUrls.buildAuthUrl(siteUrl, appName, nonce)
-            val deferred = CompletableDeferred<AuthStateBase>()
-            pendingFlow = PendingFlow(nonce, deferred)
+    // A flow whose browser tab was closed gets no callback: a new sign-in first cancels its wait, so
+    // the lock it holds is released.
+    override suspend fun submit(siteUrl: String, appName: String): AuthStateBase = mutex.also { pendingFlow?.deferred?.cancel() }.withLock {
+        val nonce = ByteArray(16).also { SecureRandom().nextBytes(it) }
+            .joinToString("") { b -> (b.toInt() and 0xFF).toString(16).padStart(2, '0') }
+        val authUrl = AuthUrls.buildAuthUrl(siteUrl, appName, nonce)
+        val deferred = CompletableDeferred<AuthStateBase>()
+        pendingFlow = PendingFlow(nonce, deferred)
 
-            try {
-                val customTabsIntent = CustomTabsIntent.Builder(1)
-                    .apply {
-                        intent.putExtra(
-                            "android.support.customtabs.extra.TITLE_VISIBILITY",
-                            1,
-                        )
-                    }
-                    .build()
-                customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                val launchIntent = customTabsIntent.intent
-                launchIntent.data = android.net.Uri.parse(authUrl)
-                context.startActivity(launchIntent, customTabsIntent.startAnimationBundle)
-            } catch (e: Exception) {
-                AppLogger.warn("CustomTabs launch failed: ${e.message}", null)
-                pendingFlow = null
-                return Failed("Could not open the browser: ${e.message ?: "unknown error"}")
-            }
-
-            val result = deferred.await()
+        try {
+            val customTabsIntent = CustomTabsIntent.Builder(1)
+                .apply {
+                    intent.putExtra(
+                        "android.support.customtabs.extra.TITLE_VISIBILITY",
+                        1,
+                    )
+                }
+                .build()
+            customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val launchIntent = customTabsIntent.intent
+            launchIntent.data = android.net.Uri.parse(authUrl)
+            context.startActivity(launchIntent, customTabsIntent.startAnimationBundle)
+        } catch (e: Exception) {
+            AppLogger.warn("CustomTabs launch failed: ${e.message}", null)
             pendingFlow = null
-            result
+            return Failed("Could not open the browser: ${e.message ?: "unknown error"}")
         }
+
+        val result = deferred.await()
+        pendingFlow = null
+        result
     }
 
     /**
